@@ -1,0 +1,904 @@
+package app.config
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.content.pm.ApplicationInfo
+import android.content.res.Configuration
+import android.content.res.Resources
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.ColorFilter
+import android.net.Uri
+import android.view.View
+import android.widget.Button
+import android.widget.FrameLayout
+import android.widget.ScrollView
+import android.widget.TextView
+import app.base.BaseFlags
+import app.base.BaseSwitches
+import app.base.TextParser
+import app.common.CommonFlags
+import app.common.CommonSwitches
+import app.editor.EditorFlags
+import app.editor.EditorSession
+import app.editor.EditorSwitches
+import app.remove.tasks.ImageFileSaver
+import app.editor.model.ModelDefaults
+import app.editor.model.ModelFlags
+import app.feature.FeatureFlags
+import app.graphics.GraphicsFlags
+import app.graphics.GraphicsSwitches
+import app.helper.ContextBridge
+import app.helper.HelperFlags
+import app.helper.PagerState
+import app.helper.ScrollBinding
+import app.helper.UiBridge
+import app.helper.ValueBridge
+import app.imaging.ImageAdjustment
+import app.imaging.ImageSource
+import app.imaging.ImagingFlags
+import app.imaging.ImagingSwitches
+import app.jobs.JobFlags
+import app.jobs.JobHandle
+import app.jobs.JobLevels
+import app.jobs.JobStatus
+import app.jobs.JobSwitches
+import app.kit.KitCounters
+import app.kit.KitFlags
+import app.kit.KitLevels
+import app.kit.KitStates
+import app.kit.KitSwitches
+import app.lambdas.AdjustmentLambda
+import app.lambdas.AlphaLambda
+import app.remove.tasks.AppStartupTask
+import app.lambdas.ArgumentLambda
+import app.lambdas.BodyLambda
+import app.lambdas.CloseLambda
+import app.lambdas.ColorLambda
+import app.lambdas.ConfirmLambda
+import app.lambdas.ContentLambda
+import app.lambdas.CountLambda
+import app.remove.tasks.DealOverlayLambda
+import app.lambdas.DefaultAction
+import app.lambdas.DialogContent
+import app.lambdas.DialogLambda
+import app.lambdas.DismissLambda
+import app.lambdas.EnabledLambda
+import app.remove.tasks.EnhanceLaunchTask
+import app.lambdas.EnhanceResultTask
+import app.lambdas.EntriesLambda
+import app.lambdas.FaceCropWorkerHolder
+import app.lambdas.FeedItemLambda
+import app.lambdas.FetchSuspendLambda
+import app.lambdas.FlowSourceLambda
+import app.lambdas.HeightLambda
+import app.remove.tasks.HomeLaunchHandler
+import app.lambdas.ImageSourceLambda
+import app.lambdas.ImageUtils
+import app.lambdas.IndexedItemLambda
+import app.lambdas.ItemsLambda
+import app.lambdas.LabelLambda
+import app.lambdas.LambdaFlags
+import app.lambdas.LambdaSwitches
+import app.lambdas.LayoutSpecLambda
+import app.lambdas.LimitLambda
+import app.lambdas.ListContent
+import app.lambdas.ListLambda
+import app.lambdas.LoadSuspendLambda
+import app.lambdas.MediaItemLambda
+import app.lambdas.MessageLambda
+import app.lambdas.ModeLambda
+import app.lambdas.NavActionLambda
+import app.lambdas.NavCallbackLambda
+import app.lambdas.OffsetLambda
+import app.lambdas.PaddingLambda
+import app.lambdas.PanelContent
+import app.lambdas.PanelLambda
+import app.lambdas.ParseResult
+import app.lambdas.PayloadLambda
+import app.lambdas.PositionLambda
+import app.lambdas.ProcessingLambda
+import app.lambdas.ProgressLambda
+import app.lambdas.ProgressState
+import app.lambdas.ProgressValueLambda
+import app.lambdas.RadiusLambda
+import app.lambdas.RefLambda
+import app.lambdas.RenderSlot
+import app.lambdas.RenderSlotLambda
+import app.lambdas.ResultCallbackLambda
+import app.lambdas.ResultLambda
+import app.lambdas.RetryLambda
+import app.lambdas.SaveSuspendLambda
+import app.lambdas.ScaleLambda
+import app.lambdas.ScreenContent
+import app.lambdas.ScreenContentLambda
+import app.lambdas.SelectionLambda
+import app.lambdas.SheetContent
+import app.lambdas.SheetLambda
+import app.lambdas.SizeLambda
+import app.lambdas.StateCaptureLambda
+import app.lambdas.StateHolderLambda
+import app.lambdas.TabLambda
+import app.lambdas.TemplateEntry
+import app.lambdas.TemplateRegistry
+import app.lambdas.ToggleLambda
+import app.lambdas.UploadSuspendLambda
+import app.lambdas.ValueLambda
+import app.lambdas.WidthLambda
+import app.lambdas.WorkRequestLambda
+import flow.FlowSource
+import kotlin.jvm.internal.C_2
+import layout.LayoutSpec
+import media.MediaItem
+import nav.NavAction
+import nav.NavCallback
+import serial.EnumCompanion
+import ixvelio.app.remove.data.AIEffectTaskStatus
+import ixvelio.app.remove.data.AiEffectConfig
+import ixvelio.app.remove.data.BackgroundResponse
+import ixvelio.app.remove.data.DataFlags
+import ixvelio.app.remove.data.DataLevels
+import ixvelio.app.remove.data.DataSwitches
+import ixvelio.app.remove.data.Effect
+import ixvelio.app.remove.data.FeedItemData
+import ixvelio.app.remove.data.LimitedDealConfig
+import ixvelio.app.remove.data.OnboardingPlanConfig
+import ixvelio.app.remove.data.RemoveBgConfig
+import ixvelio.app.remove.data.RestyleConfig
+import ixvelio.app.remove.network.model.AdditionFaceResponse
+import ixvelio.app.remove.screen.aiart.AiArtActivity
+import ixvelio.app.remove.screen.aiart.AiArtFlags
+import ixvelio.app.remove.screen.aiart.AiArtLevels
+import ixvelio.app.remove.screen.aiart.AiArtSwitches
+import ixvelio.app.remove.screen.aiart.StyleItemView
+import ixvelio.app.remove.screen.aihair.AiHairFlags
+import ixvelio.app.remove.screen.aihair.AiHairScreen
+import ixvelio.app.remove.screen.aihair.AiHairViewModel
+import ixvelio.app.remove.screen.enhance.EnhanceImageActivity
+import ixvelio.app.remove.screen.home.HomeComposeActivity
+import ixvelio.app.remove.screen.home.HomeFlags
+import ixvelio.app.remove.screen.home.HomeSwitches
+import ixvelio.app.remove.screen.premium.PremiumFlags
+import ixvelio.app.remove.screen.removeobj.RemoveObjectFlags
+import ixvelio.app.remove.screen.removeobj.RemoveObjectSwitches
+import ixvelio.app.remove.screen.splash.SplashFlags
+import ixvelio.app.remove.screen.splash.SplashSwitches
+import state.StateEntry
+import state.StateHolder
+import work.WorkRequest
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.net.HttpURLConnection
+import java.nio.charset.Charset
+import java.util.AbstractCollection
+import java.util.Collections
+import java.util.Date
+import java.util.Locale
+
+/**
+ * Static accessors; each member only does its work when its guard value lies in the expected range.
+ */
+object ObjectUtils {
+
+    @JvmField
+    var guardSeed: Int = 302
+
+    // XORs each short of the given range with the key and reads the result as characters.
+    @JvmStatic
+    fun xorDecode(data: ShortArray, offset: Int, length: Int, key: Int): String {
+        // The result has exactly length characters, and a length of 0 gives an empty string. If
+        // offset + length runs past data, ArrayIndexOutOfBoundsException is thrown before any
+        // string is built.
+        val chars = CharArray(length)
+        for (i in 0 until length) {
+            // toInt sign-extends the short before the XOR, and toChar keeps only the low 16 bits.
+            // Only the low 16 bits of key matter, so key 0x10041 acts like 0x41.
+            chars[i] = (data[offset + i].toInt() xor key).toChar()
+        }
+        return String(chars)
+    }
+
+    @JvmStatic
+    fun layoutSpecOf(obj: Any?): LayoutSpec? {
+        // This holds for every guarded accessor: obj is cast only when the guard passes, and then
+        // a null or differently typed obj throws instead of giving null. When the guard fails, obj
+        // is never touched and the fallback is returned.
+        return if (AiArtFlags.flag() <= 0) (obj as LayoutSpecLambda).spec else null
+    }
+
+    @JvmStatic
+    fun flowSourceOf(obj: Any?): FlowSource? {
+        return if (PremiumFlags.flag() <= 0) (obj as FlowSourceLambda).source else null
+    }
+
+    @JvmStatic
+    fun stateHolderOf(obj: Any?): StateHolder? {
+        return if (SplashFlags.flag() <= 0) (obj as StateHolderLambda).holder else null
+    }
+
+    @JvmStatic
+    fun setClickListener(obj: Any?, listener: Any?) {
+        // When the guard fails, the listener is not set and nothing tells the caller.
+        if (HomeFlags.flag() > 0) {
+            (obj as StyleItemView).setClickListener(listener as View.OnClickListener)
+        }
+    }
+
+    @JvmStatic
+    fun cropBitmap(obj: Any?, x: Int, y: Int, width: Int, height: Int): Bitmap? {
+        // Bitmap.createBitmap throws IllegalArgumentException when width or height is 0 or less,
+        // or when x + width or y + height goes past the source bitmap.
+        return if (DataFlags.flag() <= 0) Bitmap.createBitmap(obj as Bitmap, x, y, width, height) else null
+    }
+
+    @JvmStatic
+    fun itemIndexOf(obj: Any?): Int {
+        // A failed guard gives 0, the same as a real index of 0. Callers cannot tell the two apart
+        // from the result.
+        return if (LambdaFlags.flag() > 0) (obj as IndexedItemLambda).index else 0
+    }
+
+    @JvmStatic
+    fun defaultAction(): DefaultAction? {
+        return if (FeatureFlags.flag() < 0) DefaultAction.instance else null
+    }
+
+    @JvmStatic
+    fun frameLayoutOf(obj: Any?): FrameLayout? {
+        return if (DataFlags.flag() <= 0) UiBridge.frameLayout(obj)
+        else null
+    }
+
+    @JvmStatic
+    fun aiArtStateOf(obj: Any?): Any? {
+        return if (CommonFlags.flag() > 0) (obj as AiArtActivity).state else null
+    }
+
+    @JvmStatic
+    fun invokeLoad(obj: Any?, result: Any?): Any? {
+        return if (EditorFlags.flag() >= 0) (obj as LoadSuspendLambda).invokeSuspend(result) else null
+    }
+
+    @JvmStatic
+    fun progressOf(obj: Any?): ProgressState? {
+        return if (JobFlags.flag() >= 0) (obj as ProgressLambda).progress else null
+    }
+
+    @JvmStatic
+    fun adjustmentOf(obj: Any?): ImageAdjustment? {
+        return if (RemoveObjectFlags.flag() > 0) (obj as AdjustmentLambda).adjustment else null
+    }
+
+    @JvmStatic
+    fun positionOf(obj: Any?): Int {
+        return if (KitFlags.flag() < 0) (obj as PositionLambda).position else 0
+    }
+
+    @JvmStatic
+    fun countOf(obj: Any?): Int {
+        return if (FeatureFlags.flag() < 0) (obj as CountLambda).count else 0
+    }
+
+    @JvmStatic
+    fun selectionOf(obj: Any?): Int {
+        return if (KitSwitches.flag() <= 0) (obj as SelectionLambda).selected else 0
+    }
+
+    @JvmStatic
+    fun renderSlotOf(obj: Any?): RenderSlot? {
+        return if (DataFlags.flag() <= 0) (obj as RenderSlotLambda).slot else null
+    }
+
+    @JvmStatic
+    fun equalsIgnoreCase(obj: Any?, other: Any?): Boolean {
+        // A null other gives false when the guard passes. obj itself must be a non-null String.
+        return if (LambdaFlags.flag() >= 0) (obj as String).equals(other as String?, ignoreCase = true) else false
+    }
+
+    @JvmStatic
+    fun isEmptyList(obj: Any?): Boolean {
+        // A failed guard gives false, which reads as "not empty" even for an empty list.
+        return if (SplashSwitches.flag() >= 0) (obj as List<*>).isEmpty() else false
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun readOnlyMap(obj: Any?): Map<*, *>? {
+        // The result is a read-only view, not a copy. Later changes made through the original map
+        // still show through it.
+        return if (ConfigFlags.flag() < 0) Collections.unmodifiableMap(obj as Map<Any?, Any?>) else null
+    }
+
+    @JvmStatic
+    fun enhanceActivity(obj: Any?): EnhanceImageActivity? {
+        return if (HomeFlags.flag() > 0) (obj as EnhanceLaunchTask).activity else null
+    }
+
+    @JvmStatic
+    fun captureHolderOf(obj: Any?): StateHolder? {
+        return if (AiArtFlags.flag() < 0) (obj as StateCaptureLambda).holder else null
+    }
+
+    @JvmStatic
+    fun scaleOf(obj: Any?): Float {
+        return if (AiArtSwitches.flag() > 0) (obj as ScaleLambda).scale else 0.0f
+    }
+
+    @JvmStatic
+    fun captureTargetOf(obj: Any?): Any? {
+        return if (KitFlags.flag() < 0) (obj as StateCaptureLambda).target else null
+    }
+
+    @JvmStatic
+    fun colorOf(obj: Any?): Int {
+        return if (EditorSwitches.flag() < 0) (obj as ColorLambda).color else 0
+    }
+
+    @JvmStatic
+    fun labelOf(obj: Any?): String? {
+        return if (JobSwitches.flag() < 0) (obj as LabelLambda).label else null
+    }
+
+    @JvmStatic
+    fun putLong(obj: Any?, key: Any?, value: Long): SharedPreferences.Editor? {
+        return if (LambdaFlags.flag() > 0) UiBridge.putLong(obj, key, value) else null
+    }
+
+    @JvmStatic
+    fun tabOf(obj: Any?): Int {
+        return if (KitCounters.flag() >= 0) (obj as TabLambda).tab else 0
+    }
+
+    @JvmStatic
+    fun itemsOf(obj: Any?): List<*>? {
+        return if (KitSwitches.flag() <= 0) (obj as ItemsLambda).items else null
+    }
+
+    @JvmStatic
+    fun setProUser(obj: Any?, proUser: Boolean) {
+        if (RemoveObjectFlags.flag() >= 0) {
+            (obj as StyleItemView).setProUser(proUser)
+        }
+    }
+
+    @JvmStatic
+    fun navCallbackOf(obj: Any?): NavCallback? {
+        return if (HomeFlags.flag() >= 0) (obj as NavCallbackLambda).callback else null
+    }
+
+    @JvmStatic
+    fun styleIdOf(obj: Any?): String? {
+        return if (BaseFlags.flag() < 0) (obj as Effect).styleId else null
+    }
+
+    @JvmStatic
+    fun parse(obj: Any?): ParseResult? {
+        return if (LambdaSwitches.flag() < 0) TextParser.parse(obj as String) else null
+    }
+
+    @JvmStatic
+    fun titleText(obj: Any?): CharSequence? {
+        return if (ImagingFlags.flag() < 0) (obj as TextView).text
+        else null
+    }
+
+    @JvmStatic
+    fun contextOf(obj: Any?): Context? {
+        return if (GraphicsFlags.flag() <= 0) ContextBridge.contextOf(obj) else null
+    }
+
+    @JvmStatic
+    fun feedItemOf(obj: Any?): FeedItemData? {
+        return if (EditorSwitches.flag() <= 0) (obj as FeedItemLambda).item else null
+    }
+
+    @JvmStatic
+    fun findTemplate(obj: Any?, name: Any?): TemplateEntry? {
+        return if (BaseSwitches.flag() <= 0) (obj as TemplateRegistry).find(name as String) else null
+    }
+
+    @JvmStatic
+    fun startupActionOf(obj: Any?): NavAction? {
+        return if (CommonSwitches.flag() < 0) (obj as AppStartupTask).action else null
+    }
+
+    @JvmStatic
+    fun resultCallbackOf(obj: Any?): NavCallback? {
+        return if (BaseFlags.flag() <= 0) (obj as ResultCallbackLambda).callback else null
+    }
+
+    @JvmStatic
+    fun modeOf(obj: Any?): Int {
+        return if (HelperFlags.flag() >= 0) (obj as ModeLambda).mode else 0
+    }
+
+    @JvmStatic
+    fun resultOf(obj: Any?): Any? {
+        return if (ImagingSwitches.flag() < 0) (obj as ResultLambda).result else null
+    }
+
+    @JvmStatic
+    fun invokeSave(obj: Any?, result: Any?): Any? {
+        return if (ImagingSwitches.flag() <= 0) (obj as SaveSuspendLambda).invokeSuspend(result) else null
+    }
+
+    @JvmStatic
+    fun screenContentOf(obj: Any?): ScreenContent? {
+        return if (EditorSwitches.flag() < 0) (obj as ScreenContentLambda).content else null
+    }
+
+    @JvmStatic
+    fun offsetOf(obj: Any?): Int {
+        return if (ConfigFlags.flag() <= 0) (obj as OffsetLambda).offset else 0
+    }
+
+    @JvmStatic
+    fun resourcesOf(obj: Any?): Resources? {
+        return if (KitStates.flag() > 0) (obj as Context).resources else null
+    }
+
+    @JvmStatic
+    fun processImage(obj: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Int, a5: Int, a6: Int): String? {
+        return if (AiArtSwitches.flag() > 0) (obj as ImageUtils).process(a1 as String, a2 as Bitmap, a3 as ArrayList<*>, a4, a5, a6) else null
+    }
+
+    @JvmStatic
+    fun argb8888(): Bitmap.Config? {
+        // ARGB_8888 uses four bytes per pixel, so a 100 by 100 bitmap needs 40,000 bytes.
+        return if (CommonSwitches.flag() < 0) Bitmap.Config.ARGB_8888 else null
+    }
+
+    @JvmStatic
+    fun intValueOf(obj: Any?): Int {
+        return if (EditorFlags.flag() > 0) ValueBridge.intValue(obj) else 0
+    }
+
+    @JvmStatic
+    fun pageOf(obj: Any?): Int {
+        return if (HomeFlags.flag() > 0) (obj as PagerState).page else 0
+    }
+
+    @JvmStatic
+    fun outputFileOf(obj: Any?, other: Any?): File? {
+        return if (ConfigFlags.flag() <= 0) ImageUtils.outputFile(obj as String, other as String) else null
+    }
+
+    @JvmStatic
+    fun applicationInfoOf(obj: Any?): ApplicationInfo? {
+        return if (FeatureFlags.flag() <= 0) UiBridge.applicationInfo(obj) else null
+    }
+
+    @JvmStatic
+    fun aiHairScreen(): AiHairScreen? {
+        return if (GraphicsSwitches.flag() < 0) AiHairScreen.instance else null
+    }
+
+    @JvmStatic
+    fun imageUtilsOf(obj: Any?): ImageUtils? {
+        return if (EditorFlags.flag() >= 0) (obj as ProcessingLambda).imageUtils else null
+    }
+
+    @JvmStatic
+    fun switchOnOf(obj: Any?): Boolean? {
+        return if (DataFlags.flag() < 0) (obj as OnboardingPlanConfig).switchOn else null
+    }
+
+    @JvmStatic
+    fun appendTo(obj: Any?, value: Any?): StringBuilder? {
+        return if (BaseFlags.flag() < 0) ContextBridge.append(obj, value) else null
+    }
+
+    @JvmStatic
+    fun rootLocale(): Locale? {
+        return if (RemoveObjectFlags.flag() > 0) Locale.ROOT else null
+    }
+
+    @JvmStatic
+    fun freeDimensionOf(obj: Any?): Int? {
+        return if (AiArtSwitches.flag() >= 0) (obj as AiEffectConfig).freeDimension else null
+    }
+
+    @JvmStatic
+    fun enhanceResultActivity(obj: Any?): EnhanceImageActivity? {
+        return if (AiArtSwitches.flag() > 0) (obj as EnhanceResultTask).activity else null
+    }
+
+    @JvmStatic
+    fun configurationOf(obj: Any?): Configuration? {
+        return if (AiHairFlags.flag() >= 0) (obj as Resources).configuration else null
+    }
+
+    @JvmStatic
+    fun jobPayloadOf(obj: Any?): Any? {
+        return if (ModelFlags.flag() >= 0) (obj as JobHandle).payload else null
+    }
+
+    @JvmStatic
+    fun refOf(obj: Any?): C_2? {
+        return if (EditorFlags.flag() > 0) (obj as RefLambda).ref else null
+    }
+
+    @JvmStatic
+    fun contentOf(obj: Any?): ScreenContent? {
+        return if (ImagingSwitches.flag() <= 0) (obj as ContentLambda).content else null
+    }
+
+    @JvmStatic
+    fun dealConfigOf(obj: Any?): LimitedDealConfig? {
+        // The guard is mixedSeed() rather than a flag. So the config is read only when
+        // KitCounters.seed is negative and not -377.
+        return if (mixedSeed() > 0) (obj as DealOverlayLambda).config else null
+    }
+
+    @JvmStatic
+    fun hashOf(obj: Any?): Int {
+        // This has no guard. A null obj throws NullPointerException.
+        return obj!!.hashCode()
+    }
+
+    @JvmStatic
+    fun heightOf(obj: Any?): Int {
+        return if (HomeSwitches.flag() <= 0) (obj as HeightLambda).height else 0
+    }
+
+    @JvmStatic
+    fun navActionOf(obj: Any?): NavAction? {
+        return if (BaseSwitches.flag() <= 0) (obj as NavActionLambda).action else null
+    }
+
+    // Reads the input as hex pairs and XORs the bytes with a randomly built mask.
+    @JvmStatic
+    fun decodeHidden(input: String): String {
+        var index = 0
+        var key = ""
+        var mask = ""
+        // The key holds the hex digits of 0 through 14. Each mask step appends i xor a random
+        // value from 0 to 9, written in decimal. That is one or two digits, so the mask is 15 to
+        // about 30 characters long and differs from call to call.
+        repeat(15) { i ->
+            key += Integer.toHexString(i)
+            mask += (i xor (Math.random() * 10).toInt()).toString()
+        }
+        val bytes = ByteArrayOutputStream(input.length / 2)
+        // The input must have an even length. With an odd length, input[i + 1] on the last step
+        // throws StringIndexOutOfBoundsException.
+        for (i in input.indices step 2) {
+            // Each character is looked up in the fifteen-character key "0" to "e", so 'f' and
+            // upper-case hex digits give -1. Then (hi shl 4) or -1 is -1, and write keeps only its
+            // low 8 bits, so such a pair becomes the byte 0xFF.
+            val hi = key.indexOf(input[i])
+            val lo = key.indexOf(input[i + 1])
+            // Worked number: the pair "3a" gives hi 3 and lo 10, so (3 shl 4) or 10 writes the
+            // byte 58.
+            bytes.write((hi shl 4) or lo)
+        }
+        var out = bytes.toByteArray()
+        for (i in out.indices) {
+            // The mask repeats over the bytes. Each byte is XORed with the char code of a decimal
+            // digit (48 to 57). Example: if step 12 drew 3, then 12 xor 3 is 15 and adds "1" and
+            // "5", codes 49 and 53.
+            out[i] = (out[i].toInt() xor mask[i % mask.length].code).toByte()
+        }
+        while (index < out.size) {
+            index = "".length + 1
+        }
+        // The bytes are read with the platform default charset, UTF-8 on Android. Sequences that
+        // are not valid there become U+FFFD.
+        return String(out, Charset.defaultCharset())
+    }
+
+    @JvmStatic
+    fun lambdaValueOf(obj: Any?): Any? {
+        return if (KitLevels.flag() < 0) (obj as ValueLambda).value else null
+    }
+
+    @JvmStatic
+    fun widthOf(obj: Any?): Int {
+        return if (KitLevels.flag() <= 0) (obj as WidthLambda).width else 0
+    }
+
+    @JvmStatic
+    fun classOf(obj: Any?): Class<*>? {
+        // A null obj throws NullPointerException here, even though the return type is nullable.
+        return if (RemoveObjectSwitches.flag() >= 0) obj!!.javaClass else null
+    }
+
+    @JvmStatic
+    fun jobStatusOf(obj: Any?): JobStatus? {
+        return if (BaseFlags.flag() <= 0) (obj as JobHandle).status() else null
+    }
+
+    @JvmStatic
+    fun taskStatusCompanion(): EnumCompanion? {
+        return if (HelperFlags.flag() >= 0) AIEffectTaskStatus.Companion else null
+    }
+
+    @JvmStatic
+    fun workRequestOf(obj: Any?): WorkRequest? {
+        return if (CommonSwitches.flag() <= 0) (obj as WorkRequestLambda).request else null
+    }
+
+    @JvmStatic
+    fun longOf(obj: Any?): Long {
+        return if (JobFlags.flag() > 0) (obj as AppStartupTask).value
+        else 0L
+    }
+
+    @JvmStatic
+    fun confirmActionOf(obj: Any?): NavAction? {
+        return if (AiArtSwitches.flag() >= 0) (obj as ConfirmLambda).action else null
+    }
+
+    @JvmStatic
+    fun alphaText(): String? {
+        return if (LambdaSwitches.flag() < 0) "\u06e7\u06e6\u06e7" else null
+    }
+
+    @JvmStatic
+    fun invokeFetch(obj: Any?, result: Any?): Any? {
+        return if (ImagingSwitches.flag() < 0) (obj as FetchSuspendLambda).invokeSuspend(result) else null
+    }
+
+    @JvmStatic
+    fun adResponse(obj: Any?): AdditionFaceResponse? {
+        return if (CommonFlags.flag() > 0) (obj as FaceCropWorkerHolder).response else null
+    }
+
+    @JvmStatic
+    fun stepOf(obj: Any?): Int {
+        return if (AiArtSwitches.flag() >= 0) (obj as ProgressLambda).step else 0
+    }
+
+    @JvmStatic
+    fun checkedOf(obj: Any?): Boolean {
+        return if (ModelFlags.flag() >= 0) (obj as ToggleLambda).checked else false
+    }
+
+    @JvmStatic
+    fun dismissCallbackOf(obj: Any?): NavCallback? {
+        return if (KitLevels.flag() <= 0) (obj as DismissLambda).callback else null
+    }
+
+    @JvmStatic
+    fun payloadOf(obj: Any?): Any? {
+        return if (HelperFlags.flag() > 0) (obj as PayloadLambda).payload else null
+    }
+
+    @JvmStatic
+    fun argumentOf(obj: Any?): Any? {
+        return if (EditorSwitches.flag() < 0) (obj as ArgumentLambda).argument else null
+    }
+
+    @JvmStatic
+    fun toggle(obj: Any?, value: Boolean) {
+        if (DataSwitches.flag() > 0) {
+            // When the guard fails, the toggle is skipped and nothing tells the caller.
+            UiBridge.toggle(obj, value)
+        }
+    }
+
+    @JvmStatic
+    fun valueProgressOf(obj: Any?): ProgressState? {
+        return if (GraphicsFlags.flag() < 0) (obj as ProgressValueLambda).progress else null
+    }
+
+    @JvmStatic
+    fun limitOf(obj: Any?): Int {
+        return if (RemoveObjectSwitches.flag() >= 0) (obj as LimitLambda).limit else 0
+    }
+
+    @JvmStatic
+    fun closeCallbackOf(obj: Any?): NavCallback? {
+        return if (PremiumFlags.flag() < 0) (obj as CloseLambda).callback else null
+    }
+
+    @JvmStatic
+    fun faceEntryOf(obj: Any?): StateEntry? {
+        return if (ModelFlags.flag() > 0) (obj as FaceCropWorkerHolder).entry else null
+    }
+
+    // Combines a fixed value with the seed kept in KitCounters.
+    @JvmStatic
+    fun mixedSeed(): Int {
+        // The literal 0xfffffe87 is a Long, and toInt keeps its low 32 bits, which is -377. The
+        // sign bit is set, so the result is positive only when KitCounters.seed is negative and
+        // not -377 itself.
+        return 0xfffffe87.toInt() xor KitCounters.seed
+    }
+
+    @JvmStatic
+    fun compareDates(obj: Any?, other: Any?): Int {
+        return if (ImagingSwitches.flag() < 0) (obj as Date).compareTo(other as Date) else 0
+    }
+
+    @JvmStatic
+    fun percentOf(obj: Any?): Int? {
+        return if (DataFlags.flag() < 0) (obj as ProgressValueLambda).percent else null
+    }
+
+    @JvmStatic
+    fun sizeOf(obj: Any?): Int {
+        return if (AiArtLevels.flag() < 0) (obj as SizeLambda).size else 0
+    }
+
+    @JvmStatic
+    fun imageSourceOf(obj: Any?): ImageSource? {
+        return if (LambdaFlags.flag() > 0) (obj as ImageSourceLambda).source else null
+    }
+
+    @JvmStatic
+    fun sourceUriOf(obj: Any?): Uri? {
+        return if (PremiumFlags.flag() < 0) (obj as AiHairViewModel).sourceUri() else null
+    }
+
+    @JvmStatic
+    fun bodyContentOf(obj: Any?): ScreenContent? {
+        return if (EditorSwitches.flag() < 0) (obj as BodyLambda).content else null
+    }
+
+    @JvmStatic
+    fun modelDefaults(): IntArray? {
+        return if (HomeSwitches.flag() <= 0) ModelDefaults.defaults() else null
+    }
+
+    @JvmStatic
+    fun invokeUpload(obj: Any?, result: Any?): Any? {
+        return if (BaseSwitches.flag() <= 0) (obj as UploadSuspendLambda).invokeSuspend(result) else null
+    }
+
+    @JvmStatic
+    fun messageOf(obj: Any?): String? {
+        return if (SplashFlags.flag() <= 0) (obj as MessageLambda).message else null
+    }
+
+    @JvmStatic
+    fun clearCollection(obj: Any?) {
+        if (EditorFlags.flag() >= 0) {
+            (obj as AbstractCollection<*>).clear()
+        }
+    }
+
+    @JvmStatic
+    fun copyRestyle(obj: Any?, first: Any?, second: Any?): RestyleConfig? {
+        // The casts are to Int?, so a null first or second is passed on to copy instead of
+        // throwing.
+        return if (ModelFlags.flag() > 0) (obj as RestyleConfig).copy(first as Int?, second as Int?) else null
+    }
+
+    @JvmStatic
+    fun entriesOf(obj: Any?): List<*>? {
+        return if (AiArtSwitches.flag() > 0) (obj as EntriesLambda).entries else null
+    }
+
+    @JvmStatic
+    fun panelOf(obj: Any?): PanelContent? {
+        return if (EditorFlags.flag() > 0) (obj as PanelLambda).panel else null
+    }
+
+    @JvmStatic
+    fun mediaItemOf(obj: Any?): MediaItem? {
+        return if (JobLevels.flag() >= 0) (obj as MediaItemLambda).item else null
+    }
+
+    @JvmStatic
+    fun subtitleOf(obj: Any?): String? {
+        return if (AiArtSwitches.flag() >= 0) (obj as FeedItemData).subtitle else null
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun copyBackground(obj: Any?, items: Any?): BackgroundResponse? {
+        // The cast to List<Nothing> is unchecked, so the element types of items are not checked
+        // here.
+        return if (CommonFlags.flag() >= 0) (obj as BackgroundResponse).copy(items as List<Nothing>) else null
+    }
+
+    @JvmStatic
+    fun copyRemoveBg(obj: Any?, first: Int, second: Int): RemoveBgConfig? {
+        return if (CommonFlags.flag() >= 0) (obj as RemoveBgConfig).copy(first, second) else null
+    }
+
+    @JvmStatic
+    fun enabledOf(obj: Any?): Boolean {
+        return if (KitStates.flag() > 0) (obj as EnabledLambda).enabled else false
+    }
+
+    @JvmStatic
+    fun setTextColor(obj: Any?, color: Int) {
+        if (KitSwitches.flag() < 0) {
+            (obj as Button).setTextColor(color)
+        }
+    }
+
+    @JvmStatic
+    fun dialogOf(obj: Any?): DialogContent? {
+        return if (FeatureFlags.flag() <= 0) (obj as DialogLambda).dialog else null
+    }
+
+    @JvmStatic
+    fun widthOfOptions(obj: Any?): Int {
+        // BitmapFactory sets outWidth to -1 when decoding fails. A failed guard gives 0, so
+        // callers must treat both as "no width".
+        return if (KitCounters.flag() > 0) (obj as BitmapFactory.Options).outWidth
+        else 0
+    }
+
+    @JvmStatic
+    fun messageVisibleOf(obj: Any?): Boolean {
+        return if (DataLevels.flag() <= 0) (obj as MessageLambda).visible else false
+    }
+
+    @JvmStatic
+    fun colorFilterOf(v1: Any?, v2: Any?): ColorFilter? {
+        return if (DataFlags.flag() < 0) ImageFileSaver.filter(v1, v2) else null
+    }
+
+    @JvmStatic
+    fun setReadTimeout(obj: Any?, timeout: Int) {
+        // readTimeout is in milliseconds, and 0 means wait forever. A negative timeout makes
+        // HttpURLConnection throw IllegalArgumentException.
+        if (JobLevels.flag() > 0) {
+            (obj as HttpURLConnection).readTimeout = timeout
+        }
+    }
+
+    @JvmStatic
+    fun mediaLabel(): String? {
+        return if (KitFlags.flag() <= 0) ImageFileSaver.label() else null
+    }
+
+    @JvmStatic
+    fun alphaOf(obj: Any?): Int {
+        return if (DataLevels.flag() < 0) (obj as AlphaLambda).alpha else 0
+    }
+
+    @JvmStatic
+    fun sheetOf(obj: Any?): SheetContent? {
+        return if (KitStates.flag() > 0) (obj as SheetLambda).sheet else null
+    }
+
+    @JvmStatic
+    fun scrollViewOf(obj: Any?): ScrollView? {
+        return if (AiArtFlags.flag() < 0) (obj as ScrollBinding).scrollView else null
+    }
+
+    @JvmStatic
+    fun radiusOf(obj: Any?): Int {
+        return if (DataLevels.flag() < 0) (obj as RadiusLambda).radius else 0
+    }
+
+    @JvmStatic
+    fun editorSession(): EditorSession? {
+        return if (JobLevels.flag() > 0) EditorSession.instance else null
+    }
+
+    @JvmStatic
+    fun compute(): Int {
+        return if (HomeFlags.flag() > 0) ImageFileSaver.compute() else 0
+    }
+
+    @JvmStatic
+    fun homeActivityOf(obj: Any?): HomeComposeActivity? {
+        return if (SplashSwitches.flag() > 0) (obj as HomeLaunchHandler).activity else null
+    }
+
+    @JvmStatic
+    fun markerText(): String? {
+        return if (SplashSwitches.flag() > 0) "\u06e2\u06e0" else null
+    }
+
+    @JvmStatic
+    fun listContentOf(obj: Any?): ListContent? {
+        return if (KitSwitches.flag() < 0) (obj as ListLambda).list else null
+    }
+
+    @JvmStatic
+    fun paddingOf(obj: Any?): Int {
+        return if (AiArtLevels.flag() <= 0) (obj as PaddingLambda).padding else 0
+    }
+
+    @JvmStatic
+    fun retryActionOf(obj: Any?): NavAction? {
+        return if (CommonSwitches.flag() < 0) (obj as RetryLambda).action else null
+    }
+}

@@ -1,0 +1,32 @@
+package app.flow;
+
+import app.remove.tasks.PurchaseFlow;
+import resume.ResumeHandle;
+import suspension.SuspendStep;
+
+/**
+ * Continuation for PurchaseFlow.collect. Each resume stores the value and re-enters collect with
+ * this object.
+ */
+public final class CollectContinuation extends SuspendStep {
+
+    public final PurchaseFlow flow;
+
+
+    public CollectContinuation(PurchaseFlow flow, ResumeHandle completion) {
+        super(completion);
+        this.flow = flow;
+    }
+
+    public int stateBits;
+    public Object result;
+    public Object savedArg;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of the state to mark a resumed call.
+        this.stateBits |= 0x80000000;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.flow;
+
+import app.remove.tasks.FlowEmitter;
+import resume.ResumeHandle;
+import suspension.SuspendStep;
+
+/**
+ * Continuation for FlowEmitter.emit. Each resume stores the value in result and re-enters emit
+ * with itself.
+ */
+public final class EmitContinuation extends SuspendStep {
+
+    public final FlowEmitter flow;
+
+
+    public EmitContinuation(FlowEmitter flow, ResumeHandle completion) {
+        super(completion);
+        this.flow = flow;
+    }
+
+    public int stateBits;
+    public Object result;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of the state to mark a resumed call.
+        this.stateBits |= 0x80000000;
+        return this.flow.emit(null, this);
+    }
+}

@@ -1,0 +1,79 @@
+package app.main
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import app.util2.TypeCastHelper
+import app.billing.viewmodel.ViewModelParts
+import app.config.ConfigFlows
+import app.config.ObjectAccessors as ConfigObjectAccessors
+import app.remove.tasks.BillingManager
+import app.remove.tasks.EventAccessors
+import app.remove.tasks.ImageUtils
+import app.remove.tasks.MainViewModel
+import app.remove.tasks.StateTransform
+import app.state.GlobalFlows
+import app.util.BooleanUtils
+import app.util2.ScreenAccessors
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.stateIn
+import network.api.EditingApiService
+import pf.m_2
+import app.flow.r0_2
+
+/**
+ * Abstract base ViewModel for editor screens.
+ *
+ * Exposes a refresh event flow and two derived state flows built in [viewModelScope].
+ */
+abstract class BaseViewModel(
+    billingManager: BillingManager,
+    imageUtils: ImageUtils,
+    appContext: Context,
+    editingApiService: EditingApiService
+) : MainViewModel(billingManager, imageUtils, appContext, editingApiService) {
+
+    /**
+     * One extra buffer slot lets a single emission be held while collectors are busy.
+     */
+    val _currentState = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    val stateHolder = _currentState.asSharedFlow()
+
+    /**
+     * Starts as null, so readers see null until both sources have produced a value.
+     */
+    val words = m_2.e(
+        GlobalFlows.observe(),
+        TypeCastHelper.countFlow(ViewModelParts.repository(this)),
+        StateTransform(this, null, 0)
+    ).stateIn(viewModelScope, r0_2.b, null)
+
+    val currentProgressP = m_2.e(
+        GlobalFlows.observe(),
+        ConfigFlows.progressFlow(ViewModelParts.repository(this)),
+        StateTransform(this, null, 1)
+    ).stateIn(viewModelScope, r0_2.a, null)
+
+    fun requestRefresh() {
+        EventAccessors.refreshEvents(this).tryEmit(Unit)
+    }
+
+    // Per-VM screen name; each subclass returns its own string.
+    abstract fun getScreenName(): String
+
+    /** True when the current count is known and not above zero. */
+    fun hasNoWords(): Boolean {
+        // A count that is not yet known gives false. For example, 0 gives true, 3 gives false and
+        // null gives false.
+        val value = ScreenAccessors.wordsState(this).value as Int?
+        return BooleanUtils.orFalse(if (value != null) value <= 0 else null)
+    }
+
+    /** True when the current count is known and not above zero. */
+    fun hasNoProgress(): Boolean {
+        // Same rule as hasNoWords, applied to the progress state.
+        val value = ConfigObjectAccessors.progressState(this).value as Int?
+        return BooleanUtils.orFalse(if (value != null) value <= 0 else null)
+    }
+}

@@ -1,0 +1,124 @@
+package app.remove.tasks;
+
+import Go.Away;
+
+import Qb.C_2;
+
+import Ub.e_2;
+
+import Vb.a_2;
+
+import Wb.j_2;
+
+import dc.c_2;
+
+import o6.l_2;
+
+import ixvelio.app.remove.screen.home.HomeObjectCasts;
+import ixvelio.app.remove.screen.premium.ObjectAccessors;
+import ixvelio.app.remove.screen.splash.SplashGuards;
+
+import app.analytics.UiBridge;
+import network.api.EditingApiService;
+import app.bridge.ObjectBridge;
+import app.integrity.NativeBridge;
+import app.billing.viewmodel.ActionSpecs;
+import app.util2.TypeCastHelper;
+import app.util2.CastHelper;
+
+/**
+ * One-argument suspending block (arity 1 passed to super). It fetches sky backgrounds from the
+ * processor's EditingApiService and returns that call's result.
+ */
+public final class ApiCallCoroutine extends j_2 implements c_2 {
+
+    private static final short[] scrambledChars = {27467,27465,27460,27460,27400,27484,27463,
+            27400,27407,27482,27469,27483,27485,27461,27469,27407,27400,27466,27469,27470,
+            27463,27482,27469,27400,27407,27457,27462,27486,27463,27459,27469,27407,27400,
+            27487,27457,27484,27456,27400,27467,27463,27482,27463,27485,27484,27457,27462,
+            27469};
+
+    // Decodes an encoded string.
+    public static String readString(Object obj) {
+        return (TaskAccessors.getLevel() < 0 ? Away.Noob((String) obj) : null);
+    }
+
+    public static a_2 getSuspended() {
+        if (ActionSpecs.getSpec() >= 0) return a_2.COROUTINE_SUSPENDED;
+        return null;
+    }
+
+    public static Object invokeEditing(Object obj, Object obj2) {
+        return (HomeObjectCasts.getCast() >= 0 ? ((EditingApiService) obj).getSkyBackgrounds((e_2) obj2) : null);
+    }
+
+    public static C_2 getUnit() {
+        if (UiBridge.getUiState() < 0) return C_2.a;
+        return null;
+    }
+
+    public static e_2 createCoroutine(Object obj, Object obj2) {
+        return (TypeCastHelper.getLevel() <= 0 ? ((ApiCallCoroutine) obj).create((e_2) obj2) : null);
+    }
+
+    public static void checkResult(Object obj) {
+        if (TaskAccessors.getLevel() < 0) l_2.z(obj);
+    }
+
+    public static short[] getScrambledChars() {
+        if (TaskAccessors.getLevel() <= 0) return scrambledChars;
+        return null;
+    }
+    public int label;
+    public final BackgroundProcessor processor;
+
+    public ApiCallCoroutine(BackgroundProcessor backgroundProcessor, e_2 continuation) {
+        super(1, continuation);
+        processor = backgroundProcessor;
+    }
+
+    @Override
+    public final e_2 create(e_2 continuation) {
+        // Each create builds a new instance bound to the same processor, so separate invocations
+        // do not share a label.
+        return new ApiCallCoroutine(CastHelper.getProcessor(this), continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ApiCallCoroutine coroutine = (ApiCallCoroutine) createCoroutine(this, (e_2) obj);
+        C_2 unit = getUnit();
+        // Starts a fresh copy rather than this instance, so this instance's label is never
+        // advanced by invoke.
+        return SplashGuards.runCoroutine(coroutine, unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object result = obj;
+        a_2 suspended = getSuspended();
+        switch (NativeBridge.getState(this)) {
+            case 0: {
+                checkResult(obj);
+                EditingApiService service = ObjectAccessors.getService(CastHelper.getProcessor(this));
+                // The label is set before the call. If the call suspends, the resumption then
+                // enters case 1 instead of repeating the request.
+                label = 1;
+                result = invokeEditing(service, this);
+                // When suspended, the result arrives later as obj in case 1.
+                if (result == suspended) return suspended;
+                break;
+            }
+
+            case 1: {
+                checkResult(obj);
+                // On resumption the passed value becomes the returned result unchanged.
+                break;
+            }
+            default:
+                // Only labels 0 and 1 are valid. Any other state is rejected.
+                throw new IllegalStateException(readString(ObjectBridge.getChars(getScrambledChars(), 0, 47, 2843)));
+        }
+        return result;
+    }
+}

@@ -1,0 +1,146 @@
+package app.remove.tasks;
+
+import Go.Away;
+
+import Qb.C_2;
+
+import Vb.a_2;
+
+import Wb.j_2;
+
+import android.content.Context;
+
+import app.analytics.StaticCasts;
+import app.billing.viewmodel.SafeAccessors;
+import app.bridge.BridgeHelpersKt;
+import app.bridge.ObjectBridge;
+import app.integrity.NativeBridge;
+import app.integrity.model.ModelBridge;
+import app.util.LabelHelpers;
+
+import core.ApplicationHolder;
+
+import o6.l_2;
+
+import oc.D_2;
+
+import prefs.DataStores;
+
+import app.flow.o0_2;
+
+import ixvelio.app.remove.IxveLioApplication;
+import ixvelio.app.remove.data.ObjectAccessors3;
+import ixvelio.app.remove.screen.aiart.AiArtGate;
+import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
+import ixvelio.app.remove.screen.removeobj.GuardedAccessors;
+import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts;
+
+public final class AppStartupTask2 extends j_2 implements dc.e_2 {
+    private static final short[] encodedData = {27273, 27275, 27270, 27270, 27338, 27294, 27269, 27338, 27341, 27288, 27279, 27289, 27295, 27271, 27279, 27341, 27338, 27272, 27279, 27276, 27269, 27288, 27279, 27338, 27341, 27267, 27268, 27292, 27269, 27265, 27279, 27341, 27338, 27293, 27267, 27294, 27266, 27338, 27273, 27269, 27288, 27269, 27295, 27294, 27267, 27268, 27279};
+    public int label;
+    public final PendingDialog pendingDialog;
+
+    public AppStartupTask2(PendingDialog pendingDialog, Ub.e_2 continuation) {
+        super(2, continuation);
+        this.pendingDialog = pendingDialog;
+    }
+
+    /**
+     * Each accessor here returns its value only when its own getState() check passes and otherwise
+     * returns null, and throwOnFailure does nothing. invokeSuspend passes these results on without
+     * checking for null.
+     */
+    public static IxveLioApplication applicationOrNull() {
+        return NativeBridge.getState() <= 0 ? IxveLioApplication.instance : null;
+    }
+
+    public static Ub.e_2 createOrNull(Object task, Object value, Object continuation) {
+        return BridgeHelpersKt.getState() < 0 ? ((AppStartupTask2) task).create(value, (Ub.e_2) continuation) : null;
+    }
+
+    public static a_2 suspendedOrNull() {
+        return BridgeHelpersKt.getState() <= 0 ? a_2.COROUTINE_SUSPENDED : null;
+    }
+
+    public static rc.i_2 dataOrNull(Object dataStore) {
+        return SafeAccessors.getState() >= 0 ? ((Y1.h_2) dataStore).getData() : null;
+    }
+
+    public static short[] encodedDataOrNull() {
+        return ObjectAccessors3.getState() < 0 ? encodedData : null;
+    }
+
+    public static C_2 unitOrNull() {
+        return RemoveObjectCasts.getState() >= 0 ? C_2.a : null;
+    }
+
+    public static Y1.h_2 dataStoreOrNull(Object context) {
+        return AiArtGate.getState() <= 0 ? DataStores.getDataStore((Context) context) : null;
+    }
+
+    public static rc.i_2 wrapFlowOrNull(Object flow) {
+        return FieldAccessHelper.getState() > 0 ? o0_2.k((rc.i_2) flow) : null;
+    }
+
+    public static Object collectOrNull(Object flow, Object action, Object continuation) {
+        return ObjectBridge.getState() < 0 ? o0_2.h((rc.i_2) flow, (dc.e_2) action, (Ub.e_2) continuation) : null;
+    }
+
+    public static void throwOnFailure(Object result) {
+        if (LabelHelpers.getState() <= 0) {
+            l_2.z(result);
+        }
+    }
+
+    public static String decodeOrNull(Object text) {
+        return BridgeHelpersKt.getState() < 0 ? Away.Noob((String) text) : null;
+    }
+
+    public static IxveLioApplication currentApplicationOrNull() {
+        return FieldAccessHelper.getState() >= 0 ? ApplicationHolder.getApplication() : null;
+    }
+
+    @Override
+    public final Ub.e_2 create(Object value, Ub.e_2 continuation) {
+        // Builds a fresh task for each call. The dialog is read through GuardedAccessors rather
+        // than the field directly.
+        return new AppStartupTask2(GuardedAccessors.getPendingDialog(this), continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Creates a new task for the given scope and resumes it with C_2.a as the result.
+        return ModelBridge.resume((AppStartupTask2) createOrNull(this, (D_2) scope, (Ub.e_2) continuation), unitOrNull());
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        a_2 suspended = suspendedOrNull();
+        int state = LabelHelpers.getLabel(this);
+        // State 0 is the first entry. State 1 means the collection suspended and the task was
+        // resumed. Any other state is rejected with an exception.
+        if (state != 0) {
+            if (state != 1) {
+                throw new IllegalStateException(decodeOrNull(StaticCasts.getText(encodedDataOrNull(), 0, 47, 2777)));
+            }
+            throwOnFailure(result);
+        } else {
+            throwOnFailure(result);
+            BridgeHelpersKt.init();
+            applicationOrNull();
+            // Collect the preference data of the application's data store
+            rc.i_2 data = dataOrNull(dataStoreOrNull(currentApplicationOrNull()));
+            rc.i_2 flow = wrapFlowOrNull(new PurchaseFlow(data, 4));
+            BooleanStateCollector2 collector = new BooleanStateCollector2(GuardedAccessors.getPendingDialog(this), null);
+            // Set before collecting, so a resume after suspension takes the state-1 branch, which
+            // only checks the result and finishes.
+            label = 1;
+            // If collection suspends, hand the marker back so the caller waits. Otherwise fall
+            // through and complete at once.
+            if (collectOrNull(flow, collector, this) == suspended) {
+                return suspended;
+            }
+        }
+        return unitOrNull();
+    }
+}

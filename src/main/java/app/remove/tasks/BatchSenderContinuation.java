@@ -1,0 +1,40 @@
+package app.remove.tasks;
+
+import Qb.l_2;
+
+import Wb.c_2;
+
+import app.billing.viewmodel.OwnerAccessors;
+import app.util2.BackgroundCheck;
+import app.util2.TypeCastHelper;
+
+/**
+ * Continuation for MainViewModel.load that stores the resumed result and re-enters load.
+ */
+public final class BatchSenderContinuation extends c_2 {
+    // Values kept across suspension points.
+    public MainViewModel savedViewModel;
+    public l_2 savedEntry;
+    public int savedInt;
+    public Object result;
+    public int label;
+    public final MainViewModel vm;
+
+    public BatchSenderContinuation(MainViewModel vm, c_2 continuation) {
+        super(continuation);
+        this.vm = vm;
+    }
+
+    public static Object loadEntry(Object obj, Object obj2, Object obj3) { return TypeCastHelper.guardState() < 0 ? ((MainViewModel) obj).load((l_2) obj2, (c_2) obj3) : null; }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The resumed value is stored before re-entering load, which then runs with this
+        // continuation.
+        this.result = obj;
+        // The high bit marks this call as a resumption.
+        this.label = BackgroundCheck.label(this) | 0x80000000;
+        // On this path the entry argument is always null.
+        return loadEntry(OwnerAccessors.viewModel(this), null, this);
+    }
+}

@@ -1,0 +1,87 @@
+package app.remove.tasks;
+
+import Qb.Unit;
+
+import Ub.Continuation;
+
+import Vb.CoroutineSingletons;
+
+import Wb.SuspendLambda;
+
+import android.graphics.Bitmap;
+
+import dc.Function2;
+
+import o6.ResultKt;
+
+import oc.CoroutineScope;
+
+import ixvelio.app.remove.data.DataAccess;
+import ixvelio.app.remove.screen.aiart.AiArtBitmaps;
+import ixvelio.app.remove.screen.home.HomeChecks;
+import ixvelio.app.remove.screen.splash.SplashBitmaps;
+
+import app.calls.DecodeCalls;
+import app.media.PathAccess;
+import app.media.ProcessorCalls;
+import app.network.StringDecoder;
+import app.util.DecoderAccess;
+
+/**
+ * Lets the processor prepare, then decodes the image file at path.
+ */
+public final class BitmapDecoder extends SuspendLambda implements Function2 {
+    public final BitmapProcessor processor;
+    public final String path;
+
+    public BitmapDecoder(BitmapProcessor bitmapProcessor, String str, Continuation continuation) {
+        super(2, continuation);
+        this.processor = bitmapProcessor;
+        this.path = str;
+    }
+
+    public static Unit unit() {
+        return AiArtBitmaps.gate() > 0 ? Unit.a : null;
+    }
+
+    public static void throwOnFailure(Object result) {
+        if (DataAccess.gate() >= 0) {
+            ResultKt.z(result);
+        }
+    }
+
+    public static CoroutineSingletons suspendedMarker() {
+        return StringDecoder.gate() <= 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
+    }
+
+    public static Continuation createFor(Object decoder, Object obj, Object continuation) {
+        return HomeChecks.gate() <= 0 ? ((BitmapDecoder) decoder).create(obj, (Continuation) continuation) : null;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new BitmapDecoder(DecoderAccess.processor(this), PathAccess.path(this), continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a new instance for the given scope and runs it from the start.
+        return DecodeCalls.runSuspend(
+                (BitmapDecoder) createFor(this, (CoroutineScope) obj, (Continuation) obj2), unit());
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        suspendedMarker();
+        throwOnFailure(obj);
+        // Any Exception from preparing or decoding gives null, so callers must treat null as
+        // failure.
+        try {
+            // This runs before the file is read. If it throws, decoding is never attempted.
+            ProcessorCalls.prepare(DecoderAccess.processor(this));
+            return SplashBitmaps.decodeFile(PathAccess.path(this));
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}

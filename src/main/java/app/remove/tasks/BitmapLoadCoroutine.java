@@ -1,0 +1,159 @@
+package app.remove.tasks;
+
+import Go.Away;
+
+import Qb.C_2;
+
+import Vb.a_2;
+
+import Wb.j_2;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+
+import com.bumptech.glide.c_2;
+
+import o6.l_2;
+
+import oc.D_2;
+
+import app.main.CastBridge;
+import app.main.MainActivity;
+import app.media.StateChecks;
+import app.network.StringDecoder;
+import app.billing.viewmodel.ActionSpecs;
+import app.billing.viewmodel.CastHelper;
+import app.billing.viewmodel.SafeAccessors;
+
+import ixvelio.app.remove.data.ObjectAccessors;
+import ixvelio.app.remove.data.ObjectAccessors2;
+import ixvelio.app.remove.data.ObjectAccessors3;
+import ixvelio.app.remove.screen.aiart.AiArtHelpers;
+import ixvelio.app.remove.screen.aiart.AiArtGate;
+import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
+
+/**
+ * Loads a bitmap from uri and shows it in the activity. Label 0 starts the load, label 1 resumes
+ * with its result, and any other label throws IllegalStateException.
+ */
+public final class BitmapLoadCoroutine extends j_2 implements dc.e_2 {
+    private static final short[] ENCODED = {27605, 27607, 27610, 27610, 27542, 27586, 27609, 27542, 27537, 27588, 27603, 27589, 27587, 27611, 27603, 27537, 27542, 27604, 27603, 27600, 27609, 27588, 27603, 27542, 27537, 27615, 27608, 27584, 27609, 27613, 27603, 27537, 27542, 27585, 27615, 27586, 27614, 27542, 27605, 27609, 27588, 27609, 27587, 27586, 27615, 27608, 27603};
+    public int label;
+    public final MainActivity activity;
+    public final Uri uri;
+    public final View view;
+
+    /**
+     * Holds one run's activity, uri and view. The 2 and the continuation go to the superclass
+     * unchanged.
+     */
+    public BitmapLoadCoroutine(final MainActivity mainActivity, final Uri uri, final View view, final Ub.e_2 continuation) {
+        super(2, continuation);
+        this.activity = mainActivity;
+        this.uri = uri;
+        this.view = view;
+    }
+
+    // Guarded indirections used by the coroutine body
+    public static String decode(Object o) {
+        return ObjectAccessors.status() <= 0 ? Away.Noob((String) o) : null;
+    }
+
+    public static C_2 unit() {
+        return AiArtGate.gate() < 0 ? C_2.a : null;
+    }
+
+    public static void applyBitmap(Object o, Object o1, Object o2) {
+        if (FieldAccessHelper.level() > 0) {
+            c_2.L((View) o, (View) o1, (Bitmap) o2);
+        }
+    }
+
+    public static int toInt(Object o) {
+        return StringDecoder.mode() <= 0 ? ObjectAccessors3.toInt(o) : 0;
+    }
+
+    public static a_2 suspended() {
+        return StringDecoder.mode() <= 0 ? a_2.COROUTINE_SUSPENDED : null;
+    }
+
+    public static View findView(Object o, int i) {
+        return ActionSpecs.flags() >= 0 ? ((androidx.appcompat.app.i_2) o).findViewById(i) : null;
+    }
+
+    public static Ub.e_2 callCreate(Object o, Object o1, Object o2) {
+        return CastBridge.state() <= 0 ? ((BitmapLoadCoroutine) o).create(o1, (Ub.e_2) o2) : null;
+    }
+
+    public static void throwOnFailure(Object o) {
+        if (StateChecks.phase() <= 0) {
+            l_2.z(o);
+        }
+    }
+
+    public static Object loadBitmap(Object o, Object o1, Object o2) {
+        return AiArtHelpers.version() >= 0 ? Qc.d_2.f0((Context) o, (Uri) o1, (Ub.e_2) o2) : null;
+    }
+
+    public static short[] encoded() {
+        return TaskCalls.counter() > 0 ? ENCODED : null;
+    }
+
+    @Override
+    public final Ub.e_2 create(final Object o, final Ub.e_2 continuation) {
+        // Copies this instance's uri, view and activity into a fresh instance whose label starts
+        // at 0, so every invoke runs the load from the start.
+        final Uri uri = ActionSpecs.getUri(this);
+        final View view = CastHelper.getView(this);
+        return new BitmapLoadCoroutine(ActionSpecs.getActivity(this), uri, view, continuation);
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        // Each call runs a fresh copy from create, never this instance, with unit() as the second
+        // argument.
+        return ixvelio.app.remove.screen.premium.ObjectAccessors.suspendInvoke((BitmapLoadCoroutine) callCreate(this, (D_2) o, (Ub.e_2) o2), unit());
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object p0) {
+        Object value = p0;
+        final a_2 coroutine_SUSPENDED = suspended();
+        final int label = ObjectAccessors2.getLabel(this);
+        final MainActivity mainActivity = ActionSpecs.getActivity(this);
+        // A nonzero label means this is a resumption, so p0 carries the load result or its
+        // failure.
+        if (label != 0) {
+            if (label != 1) {
+                throw new IllegalStateException(decode(ActionSpecs.evenizeGpt(encoded(), 0, 47, 2949)));
+            }
+            throwOnFailure(p0);
+        } else {
+            throwOnFailure(p0);
+            // The label is set before loadBitmap so that, if the load suspends, the resumed call
+            // takes the label 1 branch and reads the bitmap from p0.
+            this.label = 1;
+            value = loadBitmap(mainActivity, ActionSpecs.getUri(this), this);
+            // When the load completes without suspending, value already holds the bitmap and
+            // execution falls through with label 1 left set.
+            if (value == coroutine_SUSPENDED) {
+                return coroutine_SUSPENDED;
+            }
+        }
+        final Bitmap bitmap = (Bitmap) value;
+        // A null bitmap skips the view lookup, and the run still ends with unit().
+        if (bitmap != null) {
+            // Target view id is derived at runtime from the masked constant
+            final View findViewById = findView(mainActivity,
+                    0x7f10cea4 ^ 0x213d ^ 0x7b0 ^ 0x2143 ^ toInt(SafeAccessors.getViewId())
+                    ^ toInt(ActionSpecs.getViewKey()));
+            // If no view has that id, the screen is left unchanged.
+            if (findViewById != null) {
+                applyBitmap(findViewById, CastHelper.getView(this), bitmap);
+            }
+        }
+        return unit();
+    }
+}

@@ -1,0 +1,66 @@
+package app.remove.tasks;
+
+import continuations.SuspendLambdaBase;
+
+import android.app.Application;
+import android.graphics.Bitmap;
+
+import functions.Function2;
+
+import builders.CoroutineBuilders;
+import builders.CoroutineDispatchers;
+
+import coroutines.Continuation;
+import coroutines.CoroutineContext;
+
+import schedulers.DispatcherProvider;
+import schedulers.IoDispatcherHolder;
+
+import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
+
+import app.analytics.StaticCasts;
+import app.config.ConfigChecks;
+import app.helpers.HelperChecks;
+import app.util.DispatchGuards;
+
+public final class BitmapProcessor {
+    public final ImageUtils imageUtils;
+
+    public BitmapProcessor(Application application, ImageUtils imageUtils) {
+        this.imageUtils = imageUtils;
+    }
+
+    /**
+     * Runs BitmapWorker on the IO dispatcher. The caller suspends until the work finishes.
+     */
+    public static Object processBitmap(BitmapProcessor processor, Bitmap bitmap, SuspendLambdaBase continuation) {
+        ConfigChecks.check(processor);
+        defaultDispatcher();
+        // The worker gets StaticCasts.defaultValue() and a null continuation, so withContext
+        // supplies the real one.
+        return withContext(ioDispatcher(), new BitmapWorker(processor, bitmap, StaticCasts.defaultValue(), null),
+                continuation);
+    }
+
+    public static DispatcherProvider defaultDispatcher() {
+        return ObjectAccessorsKt.state() >= 0 ? CoroutineDispatchers.DEFAULT : null;
+    }
+
+    public static Object withContext(Object context, Object block, Object continuation) {
+        return HelperChecks.state() > 0 ? CoroutineBuilders.withContext((CoroutineContext) context,
+                (Function2) block, (Continuation) continuation) : null;
+    }
+
+    public static IoDispatcherHolder ioDispatcher() {
+        return DispatchGuards.state() <= 0 ? IoDispatcherHolder.INSTANCE : null;
+    }
+
+    /**
+     * Decodes the given string into a bitmap on the IO dispatcher. The work is done by
+     * BitmapDecoder.
+     */
+    public final Object decode(String str, SuspendLambdaBase continuation) {
+        defaultDispatcher();
+        return withContext(ioDispatcher(), new BitmapDecoder(this, str, null), continuation);
+    }
+}

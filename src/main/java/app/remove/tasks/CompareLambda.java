@@ -1,0 +1,61 @@
+package app.remove.tasks;
+
+import androidx.compose.runtime.I0_2;
+
+import app.remove.bridges.ThresholdFields;
+import app.remove.fields.FieldReaders;
+import app.remove.lookups.CaseReaders;
+import app.remove.states.StateValues;
+
+import dc.a_2;
+
+import ixvelio.app.remove.screen.aiart.AiArtHelpers;
+
+import y.F0_2;
+
+/**
+ * Returns whether a state value is strictly greater than the threshold. The constructor used fixes
+ * caseId, and with it the type of target.
+ */
+public final class CompareLambda implements a_2 {
+    public final int caseId;
+    public final float threshold;
+    public final Object target;
+
+    public CompareLambda(float threshold, I0_2 state) {
+        caseId = 0;
+        this.threshold = threshold;
+        target = state;
+    }
+
+    /**
+     * Case 1 reads an int and compares it with a float threshold. With threshold 2.0, a value of 2
+     * gives false and 3 gives true.
+     */
+    public CompareLambda(F0_2 source, float threshold) {
+        caseId = 1;
+        target = source;
+        this.threshold = threshold;
+    }
+
+    public static float floatValueOf(Object o) {
+        return AiArtHelpers.gate() > 0 ? ((I0_2) o).l() : 0.0F;
+    }
+
+    public static int intValueOf(Object o) {
+        return StateValues.gate() < 0 ? ((F0_2) o).f() : 0;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (CaseReaders.caseIdOf(this)) {
+            case 0:
+                // Strict comparison: a value equal to the threshold gives false.
+                return AiArtHelpers.box(floatValueOf((I0_2) FieldReaders.targetOf(this))
+                        > ThresholdFields.thresholdOf(this));
+            default:
+                return AiArtHelpers.box(intValueOf((F0_2) FieldReaders.targetOf(this))
+                        > ThresholdFields.thresholdOf(this));
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.remove.tasks;
+
+import Qb.C_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.v_2;
+
+import dc.a_2;
+
+import k0.p_2;
+
+import ixvelio.app.remove.data.DataGate;
+import ixvelio.app.remove.screen.aiart.AiArtTexts;
+import ixvelio.app.remove.screen.splash.SplashBitmaps;
+
+import common.access.ModifierAccess;
+import common.checks.TextTable;
+import common.checks.Checks;
+import common.lookup.LambdaLabels;
+import common.calls.SourceFields;
+import common.hooks.LambdaFields;
+
+/**
+ * Composable lambda with two bodies. Label 0 renders through renderScreen, and every other label
+ * goes through composeHost. Both forward the stored actions and modifier.
+ */
+public final class ComposableLambda implements dc.e_2 {
+    public final int $$changed;
+
+    public final p_2 modifier;
+    public final a_2 actionA;
+    public final a_2 actionB;
+    // selects which screen this lambda composes
+    public final int variant;
+
+
+    public ComposableLambda(a_2 action0, a_2 action02, p_2 modifier, int i, int i2) {
+        this.variant = i2;
+        this.actionA = action0;
+        this.actionB = action02;
+        this.modifier = modifier;
+        this.$$changed = i;
+
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int i;
+        ComposableLambda composableLambda = this;
+        Checks.check((Integer) obj2);
+        switch (LambdaLabels.getLabel(composableLambda)) {
+            case 0: {
+                // 1 is ORed into the changed mask before it is passed to the child composable,
+                // e.g. 4 becomes 5.
+                i = keyOrZero(LambdaFields.getKey(composableLambda) | 1);
+                a_2 action0 = TextTable.getActionA(composableLambda);
+                a_2 action02 = action0;
+                p_2 modifier = ModifierAccess.getModifier(composableLambda);
+                renderScreen(SourceFields.getActionB(composableLambda), action02, modifier, composer, i);
+                return unitOrNull();
+            }
+            default: {
+                int i2 = keyOrZero(LambdaFields.getKey(composableLambda) | 1);
+                a_2 action02 = TextTable.getActionA(composableLambda);
+                a_2 action03 = action02;
+                p_2 modifier2 = ModifierAccess.getModifier(composableLambda);
+                composeHost(SourceFields.getActionB(composableLambda), action03, modifier2, composer, i2);
+                return unitOrNull();
+            }
+        }
+
+    }
+
+    /**
+     * Returns null instead of the unit value when the guard check fails.
+     */
+    public static C_2 unitOrNull() {
+        return SplashBitmaps.guard() >= 0 ? C_2.a : null;
+    }
+
+    public static void composeHost(Object o, Object action1, Object modifier, Object composer, int i) {
+        // Nothing is composed unless the guard value is negative.
+        if (AiArtTexts.guard() < 0) {
+            screens.ScreenHost.show((a_2) o, (a_2) action1, (p_2) modifier, (Composer) composer, i);
+        }
+    }
+
+    public static int keyOrZero(int i) {
+        return LambdaFields.guard() >= 0 ? v_2.C(i) : 0;
+    }
+
+    public static void renderScreen(Object o, Object action1, Object modifier, Object composer, int i) {
+        // Nothing is rendered when the guard value is negative.
+        if (DataGate.guard() >= 0) {
+            views.ScreenRenderer.render((a_2) o, (a_2) action1, (p_2) modifier, (Composer) composer, i);
+        }
+    }
+}

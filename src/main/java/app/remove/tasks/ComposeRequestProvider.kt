@@ -1,0 +1,18 @@
+package app.remove.tasks
+
+import kotlin.jvm.internal.Lambda
+import ixvelio.app.remove.screen.home.HomeComposeActivity
+
+class ComposeRequestProvider(private val activity: HomeComposeActivity, private val requestCode: Int) :
+    Lambda<Any?>(0), () -> Any? {
+    // Resolves one of the activity's dependencies from its Koin scope
+    override fun invoke(): Any? {
+        // Any code other than 0 or 1 falls through to TertiaryComposeDependency rather than
+        // failing the match.
+        return when (requestCode) {
+            0 -> com.bumptech.glide.d_2.n(activity).a(null, PrimaryComposeDependency::class, null)
+            1 -> com.bumptech.glide.d_2.n(activity).a(null, SecondaryComposeDependency::class, null)
+            else -> com.bumptech.glide.d_2.n(activity).a(null, TertiaryComposeDependency::class, null)
+        }
+    }
+}

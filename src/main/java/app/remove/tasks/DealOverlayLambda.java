@@ -1,0 +1,98 @@
+package app.remove.tasks;
+
+import deal.ActivityWindowUtils;
+
+import Qb.C_2;
+
+import Sd.g_2;
+
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.v_2;
+
+import dc.a_2;
+
+import k0.p_2;
+
+import ixvelio.app.remove.data.LimitedDealConfig;
+import ixvelio.app.remove.screen.aiart.AiArtGate;
+
+import app.bridge.ObjectBridge;
+import app.bridge.BridgeHelpersKt;
+import app.config.ObjectUtils;
+import app.media.ProxyCalls;
+import app.main.MainAccessors;
+import app.billing.viewmodel.SafeAccessors;
+
+/**
+ * Keeps the arguments of one deal overlay call so invoke can repeat the call with the same values.
+ */
+public final class DealOverlayLambda implements dc.e_2 {
+    public final int flags;
+    public final a_2 action;
+    public final p_2 modifier;
+    public final LimitedDealConfig config;
+    public final long startTime;
+    public final long endTime;
+    public final g_2 item;
+
+    public DealOverlayLambda(LimitedDealConfig limitedDealConfig, long l, long l2, g_2 feedItem, a_2 action, p_2 modifier, int n)
+    {
+        this.config = limitedDealConfig;
+
+        this.startTime = l;
+
+        this.endTime = l2;
+
+        this.item = feedItem;
+
+        this.action = action;
+
+        this.modifier = modifier;
+
+        this.flags = n;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2)
+    {
+        o_2 composer = (o_2)object;
+
+        // The incoming change mask is consumed but not used. The stored flags are used instead.
+        ObjectUtils.consume((Integer)object2);
+
+        // OR-ing 1 always sets the lowest bit of the stored flags. For example, 4 becomes 5 and 5
+        // stays 5.
+        int n = changedBits(SafeAccessors.flags(this) | 1);
+
+        a_2 action0 = AiArtGate.action(this);
+
+        p_2 modifier = AiArtGate.modifier(this);
+
+        // Arguments are passed in the constructor's order: config, start time, end time, item,
+        // action, modifier.
+        showDeal(ObjectUtils.config(this), ProxyCalls.value(this),
+                ObjectBridge.endTime(this), MainAccessors.item(this), action0, modifier, composer, n);
+
+        return unit();
+    }
+
+    public static int changedBits(int i)
+    {
+        return ObjectBridge.ready() < 0 ? v_2.C(i) : 0;
+    }
+
+    public static void showDeal(Object config, long j, long z1, Object feedItem,
+                                Object action, Object modifier, Object composer, int i)
+    {
+        // Does nothing when BridgeHelpersKt.ready() is not negative.
+        if (BridgeHelpersKt.ready() < 0)
+            ActivityWindowUtils.show((LimitedDealConfig)config, j,
+                    z1, (g_2)feedItem, (a_2) action,
+                    (p_2)modifier, (o_2)composer, i);
+    }
+
+    public static C_2 unit()
+    {
+        return ObjectBridge.ready() < 0 ? C_2.a : null;
+    }
+}

@@ -1,0 +1,50 @@
+package app.remove.tasks;
+
+import Qb.C_2;
+
+import Vb.a_2;
+
+import W9.BitmapDecoder;
+
+import Wb.j_2;
+
+import o6.l_2;
+
+import oc.D_2;
+
+import ixvelio.app.remove.screen.home.HomeObjectCasts;
+
+/**
+ * Runs without suspending and returns the decoded result directly, so it keeps no label field and
+ * has no resume branch.
+ */
+public final class DecodeBitmapJob extends j_2 implements dc.e_2 {
+    public final EraseViewModel $viewModel;
+    public final String $path;
+
+    public DecodeBitmapJob(Ub.e_2 continuation, EraseViewModel eraseViewModel, String path) {
+        super(2, continuation);
+        this.$path = path;
+        this.$viewModel = eraseViewModel;
+    }
+
+    @Override
+    public final Ub.e_2 create(Object obj, Ub.e_2 continuation) {
+        return new DecodeBitmapJob(continuation, this.$viewModel, this.$path);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((DecodeBitmapJob) create((D_2) scope, (Ub.e_2) continuation)).invokeSuspend(C_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        l_2.z(obj);
+        return BitmapDecoder.decodeFile(
+            HomeObjectCasts.getContext(this.$viewModel),
+            this.$path
+        );
+    }
+}

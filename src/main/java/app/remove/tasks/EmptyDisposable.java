@@ -1,0 +1,12 @@
+package app.remove.tasks;
+
+import androidx.compose.runtime.F_2;
+
+/**
+ * Handle whose dispose() does nothing, for when there is nothing to release.
+ */
+public final class EmptyDisposable implements F_2 {
+    @Override // androidx.compose.runtime.F_2
+    public final void dispose() {
+    }
+}

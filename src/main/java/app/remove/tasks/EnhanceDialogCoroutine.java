@@ -1,0 +1,94 @@
+package app.remove.tasks;
+
+import Qb.C_2;
+
+import Vb.a_2;
+
+import Wb.j_2;
+
+import dc.c_2;
+
+import o6.l_2;
+
+import oc.D_2;
+
+import errors.ErrorType;
+
+import ixvelio.app.remove.data.ActivityAccessor;
+import ixvelio.app.remove.screen.enhance.EnhanceImageActivity;
+import ixvelio.app.remove.screen.home.HomeGate;
+import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
+
+import app.bridge.BridgeHelpersKt;
+import app.bridge.ObjectBridge;
+import app.config.ObjectAccessors;
+import app.integrity.ActivityLookup;
+import app.media.SuspendRunner;
+
+/**
+ * Two-argument suspend lambda that shows the default error on the enhance activity.
+ */
+public final class EnhanceDialogCoroutine extends j_2 implements dc.e_2 {
+    public final EnhanceImageActivity activity;
+
+    public EnhanceDialogCoroutine(EnhanceImageActivity activity, Ub.e_2 completion) {
+        super(2, completion);
+        this.activity = activity;
+    }
+
+    public static ErrorType defaultErrorType() {
+        return ObjectBridge.flag() <= 0 ? ErrorType.DEFAULT : null;
+    }
+
+    public static C_2 unit() {
+        return ActivityAccessor.flag() >= 0 ? C_2.a : null;
+    }
+
+    public static Ub.e_2 createContinuation(Object coroutine, Object value, Object completion) {
+        return ObjectAccessors.flag() <= 0 ? ((EnhanceDialogCoroutine) coroutine).create(value, (Ub.e_2) completion) : null;
+    }
+
+    public static a_2 suspendedMarker() {
+        return HomeGate.flag() <= 0 ? a_2.COROUTINE_SUSPENDED : null;
+    }
+
+    public static void throwOnFailure(Object result) {
+        if (ActivityAccessor.flag() > 0) {
+            l_2.z(result);
+        }
+    }
+
+    public static void showError(Object activity, Object errorType, Object message, Object callback) {
+        if (ObjectAccessorsKt.flag() >= 0) {
+            ((EnhanceImageActivity) activity).showError((ErrorType) errorType, (String) message, (c_2) callback);
+        }
+    }
+
+    @Override
+    public final Ub.e_2 create(Object value, Ub.e_2 completion) {
+        return new EnhanceDialogCoroutine(ActivityLookup.getActivity(this), completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // A fresh continuation is run with unit, and invoke returns unit no matter what the body
+        // produced.
+        EnhanceDialogCoroutine coroutine = (EnhanceDialogCoroutine) createContinuation(this, (D_2) scope, (Ub.e_2) completion);
+        C_2 unit = unit();
+        SuspendRunner.runSuspend(coroutine, unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The marker is discarded because the body has no suspension point. It runs to completion
+        // in a single pass with one state.
+        suspendedMarker();
+        throwOnFailure(result);
+        ErrorType errorType = defaultErrorType();
+        BridgeHelpersKt.ensureDialogInit();
+        // No message and no callback are passed, so the dialog relies on ErrorType.DEFAULT alone.
+        showError(ActivityLookup.getActivity(this), errorType, null, null);
+        return unit();
+    }
+}

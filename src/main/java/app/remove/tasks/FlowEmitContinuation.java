@@ -1,0 +1,42 @@
+package app.remove.tasks;
+
+import effect.EffectCollector;
+
+import Ub.Continuation;
+
+import Wb.ContinuationImpl;
+
+import app.analytics.StaticCasts;
+import app.util2.BackgroundCheck;
+
+import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts;
+
+/**
+ * Frame for a suspending emit through the collector. It keeps the last result and the label the
+ * resumed call reads.
+ */
+public final class FlowEmitContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public final EffectCollector collector;
+
+    public FlowEmitContinuation(EffectCollector flowCollector, Continuation continuation) {
+        super(continuation);
+        this.collector = flowCollector;
+    }
+
+    public static Object callEmit(Object o, Object o1, Object o2) {
+        return BackgroundCheck.backgroundLevel() < 0 ? ((EffectCollector) o).emit(o1, (Continuation) o2) : null;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call for the suspend function.
+        this.label = StaticCasts.getLabel(this) | Integer.MIN_VALUE;
+        // The value argument is null. The resumed emit takes its progress from this frame rather
+        // than from the value.
+        return callEmit(RemoveObjectCasts.getCollector(this), null, this);
+    }
+}

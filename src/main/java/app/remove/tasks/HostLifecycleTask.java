@@ -1,0 +1,70 @@
+package app.remove.tasks;
+
+import Qb.Unit;
+
+import Vb.CoroutineSingletons;
+
+import Wb.SuspendLambda;
+
+import androidx.compose.runtime.a0_2;
+import androidx.compose.runtime.a1_2;
+
+import dc.Function2;
+
+import o6.l_2;
+
+import oc.D_2;
+
+import t2.J_2;
+import t2.e_2;
+
+import Ub.Continuation;
+
+/**
+ * Never suspends. When starting is true it calls i() on the current entry, otherwise h(). A null
+ * entry does nothing.
+ */
+public final class HostLifecycleTask extends SuspendLambda implements Function2 {
+    public final boolean starting;
+    public final a0_2 stateHolder;
+
+    public HostLifecycleTask(boolean z, a0_2 savedStateHandleHolder, Continuation continuation) {
+        super(2, continuation);
+        this.starting = z;
+        this.stateHolder = savedStateHandleHolder;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new HostLifecycleTask(this.starting, this.stateHolder, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The body always returns Unit, so its result is dropped and Unit is returned directly.
+        HostLifecycleTask task = (HostLifecycleTask) create((D_2) obj, (Continuation) obj2);
+        Unit unit = Unit.a;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        l_2.z(obj);
+        if (this.starting) {
+            // The entry is read when the block runs, not when it is created, so the current value
+            // is used.
+            J_2 lifecycleEntry = (J_2) ((a1_2) this.stateHolder).getValue();
+            if (lifecycleEntry != null) {
+                ((e_2) lifecycleEntry).i();
+            }
+        } else {
+            J_2 lifecycleEntry2 = (J_2) ((a1_2) this.stateHolder).getValue();
+            if (lifecycleEntry2 != null) {
+                ((e_2) lifecycleEntry2).h();
+            }
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,86 @@
+package app.remove.tasks;
+
+import Qb.C_2;
+
+import Vb.a_2;
+
+import Wb.j_2;
+
+import o6.l_2;
+
+import oc.B0_2;
+import oc.D_2;
+import oc.E_2;
+import oc.G_2;
+
+import app.main.MainActivity;
+import app.bridge.ObjectBridge;
+import app.billing.viewmodel.ActionSpecs;
+import app.media.ProxyCalls;
+import app.util2.GuardedAccess;
+
+import ixvelio.app.remove.data.ActivityAccessor;
+import ixvelio.app.remove.screen.aiart.AiArtHelpers;
+import ixvelio.app.remove.screen.splash.SplashGuards;
+
+/**
+ * Has no label, so invokeSuspend runs in one pass and never returns the suspension marker.
+ */
+public final class LaunchCollectCoroutine extends j_2 implements dc.e_2 {
+    public Object result;
+    public final MainActivity activity;
+
+    public LaunchCollectCoroutine(final MainActivity mainActivity, final Ub.e_2 continuation) {
+        super(2, continuation);
+        this.activity = mainActivity;
+    }
+
+    // Guarded indirections used by the coroutine body
+    public static a_2 suspended() {
+        return ProxyCalls.mode() <= 0 ? a_2.COROUTINE_SUSPENDED : null;
+    }
+
+    public static Ub.e_2 callCreate(Object o, Object o1, Object o2) {
+        return ActionSpecs.flags() >= 0 ? ((LaunchCollectCoroutine) o).create(o1, (Ub.e_2) o2) : null;
+    }
+
+    public static C_2 unit() {
+        return SplashGuards.status() <= 0 ? C_2.a : null;
+    }
+
+    public static void throwOnFailure(Object o) {
+        if (AiArtHelpers.version() >= 0) {
+            l_2.z(o);
+        }
+    }
+
+    public static B0_2 launch(Object o, Object o1, Object o2, Object o3, int i) {
+        return TaskCalls.counter() >= 0 ? G_2.y((D_2) o, (Ub.j_2) o1, (E_2) o2, (dc.e_2) o3, i) : null;
+    }
+
+    @Override
+    public final Ub.e_2 create(final Object result, final Ub.e_2 continuation) {
+        final LaunchCollectCoroutine launchCollectCoroutine = new LaunchCollectCoroutine(ActivityAccessor.getActivity(this), continuation);
+        launchCollectCoroutine.result = result;
+        return launchCollectCoroutine;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        // invoke always returns unit(), whatever suspendInvoke returns.
+        final LaunchCollectCoroutine launchCollectCoroutine = (LaunchCollectCoroutine) callCreate(this, (D_2) o, (Ub.e_2) o2);
+        final C_2 a = unit();
+        ObjectBridge.suspendInvoke(launchCollectCoroutine, a);
+        return a;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object p0) {
+        suspended();
+        throwOnFailure(p0);
+        // Starts a FlowCollectCoroutine, built with no continuation, in this coroutine's scope and
+        // returns without waiting for it. The two nulls and 3 are passed to launch unchanged.
+        launch((D_2) GuardedAccess.getScope(this), null, null, new FlowCollectCoroutine(ActivityAccessor.getActivity(this), null), 3);
+        return unit();
+    }
+}

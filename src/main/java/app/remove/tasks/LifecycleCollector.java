@@ -1,0 +1,200 @@
+package app.remove.tasks;
+
+import A.h0_2;
+
+import Go.Away;
+
+import Qb.C_2;
+
+import W.G0_2;
+
+import Wb.j_2;
+
+import androidx.lifecycle.A_2;
+import androidx.lifecycle.p_2;
+import androidx.lifecycle.q_2;
+
+import dc.a_2;
+
+import o6.l_2;
+
+import oc.D_2;
+import oc.Q_2;
+import oc.u0_2;
+
+import ixvelio.app.remove.data.DataAccessors;
+import ixvelio.app.remove.data.LabelAccess;
+import ixvelio.app.remove.data.ResultGuards;
+import ixvelio.app.remove.data.ScopeAccessors;
+import ixvelio.app.remove.screen.aiart.AiArtChecks;
+import ixvelio.app.remove.screen.aiart.AiArtGate;
+import ixvelio.app.remove.screen.removeobj.GuardedAccessors;
+import ixvelio.app.remove.screen.splash.SplashAccessors;
+
+import tc.m_2;
+
+import app.analytics.StaticCasts;
+import app.config.ObjectAccessors;
+import app.main.CastBridge;
+import app.main.ContextGuards;
+import app.network.StringDecoder;
+import app.store.InvokeHelpers;
+import app.util.CastHelpers;
+import app.util.SuspendGuards;
+import app.util2.TypeCastHelper;
+
+/**
+ * Runs the action once the owner's lifecycle is at least RESUMED. Otherwise it suspends in
+ * awaitState until that state is reached.
+ */
+public final class LifecycleCollector extends j_2 implements dc.e_2 {
+
+    // Encoded error text, decoded at runtime
+    private static final short[] ENCODED = new short[]{26888, 26890, 26887, 26887, 26955, 26911, 26884, 26955, 26956, 26905, 26894, 26904, 26910, 26886, 26894, 26956, 26955, 26889, 26894, 26893, 26884, 26905, 26894, 26955, 26956, 26882, 26885, 26909, 26884, 26880, 26894, 26956, 26955, 26908, 26882, 26911, 26883, 26955, 26888, 26884, 26905, 26884, 26910, 26911, 26882, 26885, 26894};
+
+    public int label;
+
+    public final A_2 owner;
+
+    public final a_2 action;
+
+    public LifecycleCollector(A_2 owner, a_2 action, Ub.e_2 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+        this.action = action;
+    }
+
+    public static pc.e_2 immediateDispatcher(Object dispatcher) {
+        return StringDecoder.flag() < 0 ? ((pc.e_2) dispatcher).e : null;
+    }
+
+    public static u0_2 mainDispatcher() {
+        return GuardedAccessors.flag() >= 0 ? m_2.a : null;
+    }
+
+    public static void throwOnFailure(Object result) {
+        if (ResultGuards.flag() < 0) {
+            l_2.z(result);
+        }
+    }
+
+    public static Ub.j_2 contextOf(Object continuation) {
+        return ContextGuards.flag() <= 0 ? ((Ub.e_2) continuation).getContext() : null;
+    }
+
+    public static Ub.e_2 createCollector(Object collector, Object value, Object continuation) {
+        return InvokeHelpers.flag() < 0 ? ((LifecycleCollector) collector).create(value, (Ub.e_2) continuation) : null;
+    }
+
+    public static vc.e_2 dispatchers() {
+        return CastBridge.flag() < 0 ? Q_2.a : null;
+    }
+
+    public static Vb.a_2 suspended() {
+        return SuspendGuards.flag() <= 0 ? Vb.a_2.COROUTINE_SUSPENDED : null;
+    }
+
+    public static boolean isDispatchNeeded(Object dispatcher, Object context) {
+        return AiArtChecks.flag() <= 0 ? ((pc.e_2) dispatcher).w((Ub.j_2) context) : false;
+    }
+
+    public static q_2 lifecycleOf(Object owner) {
+        return InvokeHelpers.flag() <= 0 ? ((A_2) owner).getLifecycle() : null;
+    }
+
+    public static p_2 resumed() {
+        return DataAccessors.flag() <= 0 ? p_2.RESUMED : null;
+    }
+
+    public static p_2 currentState(Object lifecycle) {
+        return AiArtGate.flag() < 0 ? ((q_2) lifecycle).b() : null;
+    }
+
+    public static p_2 destroyed() {
+        return CastHelpers.flag() <= 0 ? p_2.DESTROYED : null;
+    }
+
+    public static short[] encoded() {
+        return CastHelpers.flag() <= 0 ? ENCODED : null;
+    }
+
+    public static Object awaitState(Object lifecycle, Object state, boolean dispatchNeeded, Object dispatcher, Object block, Object continuation) {
+        return DataAccessors.flag() < 0
+                ? u2.d_2.e0((q_2) lifecycle, (p_2) state, dispatchNeeded, (pc.e_2) dispatcher, (a_2) block, (j_2) continuation) : null;
+    }
+
+    public static C_2 unit() {
+        return TypeCastHelper.flag() < 0 ? C_2.a : null;
+    }
+
+    public static Object invokeAction(Object function) {
+        return CastHelpers.flag() < 0 ? ((a_2) function).invoke() : null;
+    }
+
+    public static String decodeString(Object text) {
+        return StaticCasts.flag() >= 0 ? Away.Noob((String) text) : null;
+    }
+
+    @Override
+    public final Ub.e_2 create(Object obj, Ub.e_2 continuation) {
+        return new LifecycleCollector(SplashAccessors.ownerOf(this), StaticCasts.actionOf(this), continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return InvokeHelpers.runCollector((LifecycleCollector) createCollector(this, (D_2) obj, (Ub.e_2) obj2), unit());
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Vb.a_2 suspendedMarker = suspended();
+        int currentLabel = LabelAccess.labelOf(this);
+        // Label 0 is the first entry and label 1 is the resume after awaitState. Any other label
+        // throws.
+        if (currentLabel != 0) {
+            if (currentLabel != 1) {
+                // The message is decoded from all 47 entries of ENCODED, starting at offset 0.
+                throw new IllegalStateException(decodeString(ObjectAccessors.decode(encoded(), 0, 47, 2392)));
+            }
+            // On resume only the result is checked. awaitState already ran the wrapped action, so
+            // nothing runs again here.
+            throwOnFailure(obj);
+        } else {
+            throwOnFailure(obj);
+            q_2 lifecycle = lifecycleOf(SplashAccessors.ownerOf(this));
+            p_2 targetState = resumed();
+            dispatchers();
+            pc.e_2 dispatcher = immediateDispatcher((pc.e_2) mainDispatcher());
+            // This decides whether the fast path below may read the lifecycle and run the action
+            // on the current thread.
+            boolean dispatchNeeded = isDispatchNeeded(dispatcher, contextOf(this));
+            a_2 action = StaticCasts.actionOf(this);
+            // The fast path is taken only when no dispatch is needed. Otherwise everything goes
+            // through awaitState.
+            if (!dispatchNeeded) {
+                // A destroyed lifecycle fails at once with h0_2 instead of waiting for a state it
+                // can never reach.
+                if (currentState(lifecycle) == destroyed()) {
+                    throw new h0_2(null, 2);
+                }
+                // Already in the target state: run the action directly
+                if (ScopeAccessors.compareStates(currentState(lifecycle), targetState) >= 0) {
+                    invokeAction(action);
+                    return unit();
+                }
+            }
+            // Wraps the action so awaitState can run it once the target state is reached.
+            G0_2 block = new G0_2(action, 2);
+            // The label must be set before awaitState. A resume then enters the label-1 branch
+            // instead of repeating this setup and the action.
+            this.label = 1;
+            // Suspends only when awaitState returns the marker. Any other return means it finished
+            // immediately and unit is returned below.
+            if (awaitState(lifecycle, targetState, dispatchNeeded, dispatcher, block, this) == suspendedMarker) {
+                return suspendedMarker;
+            }
+        }
+        return unit();
+    }
+
+}

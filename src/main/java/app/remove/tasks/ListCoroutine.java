@@ -1,0 +1,78 @@
+package app.remove.tasks;
+
+import Qb.C_2;
+
+import Vb.a_2;
+
+import Wb.j_2;
+
+import java.util.List;
+
+import o6.l_2;
+
+import ixvelio.app.remove.data.ActivityAccessor;
+
+import app.config.ConfigChecks;
+import app.integrity.model.ProxyData;
+import app.billing.viewmodel.ActionSpecs;
+import app.util2.CastHelpers;
+
+/**
+ * Coroutine body with no suspension point. It finishes on its first call, so no label is kept.
+ */
+public final class ListCoroutine extends j_2 implements dc.e_2 {
+    public ListCoroutine(int i, Ub.e_2 continuation)
+    {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Ub.e_2 create(Object obj, Ub.e_2 continuation)
+    {
+        // Always uses arity 2 and drops obj, so the list received by invoke is never stored.
+        return new ListCoroutine(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2)
+    {
+        ListCoroutine listCoroutine = (ListCoroutine) newSelf(this,
+                        (List) obj, (Ub.e_2) obj2);
+        // invoke returns this unit value whatever ProxyData.run does with the new instance.
+        C_2 result = unit();
+        ProxyData.run(listCoroutine, result);
+        return result;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o)
+    {
+        // The marker is computed but never compared, because nothing here suspends.
+        suspendedMarker();
+
+        checkFailure(o);
+
+        return unit();
+    }
+
+    public static a_2 suspendedMarker()
+    {
+        return ActionSpecs.ready() > 0 ? a_2.COROUTINE_SUSPENDED : null;
+    }
+
+    public static void checkFailure(Object o)
+    {
+        if (ConfigChecks.ready() <= 0) l_2.z(o);
+    }
+
+    public static Ub.e_2 newSelf(Object object1, Object obj1, Object obj2)
+    {
+        return (ActivityAccessor.ready() >= 0)
+                ? ((ListCoroutine)object1).create(obj1, (Ub.e_2)obj2) : null;
+    }
+
+    public static C_2 unit()
+    {
+        return CastHelpers.ready() < 0 ? C_2.a : null;
+    }
+}

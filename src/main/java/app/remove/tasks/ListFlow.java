@@ -1,0 +1,69 @@
+package app.remove.tasks;
+
+import Qb.C_2;
+
+import Vb.a_2;
+
+import Wb.j_2;
+
+import java.util.List;
+
+import o6.l_2;
+
+import ixvelio.app.remove.data.DataAccessors;
+import ixvelio.app.remove.screen.home.HomeGate;
+
+import app.analytics.UiBridge;
+import app.store.model.NativeBridge;
+import app.util2.TypeCastHelper;
+
+/**
+ * Receives each list emitted to {@link FlowCollector} and completes without further work.
+ */
+public final class ListFlow extends j_2 implements dc.e_2 {
+    public static a_2 suspendedResult() {
+        return NativeBridge.modelFlag() >= 0 ? a_2.COROUTINE_SUSPENDED : null;
+    }
+
+    public static C_2 unitResult() {
+        return HomeGate.homeFlag() < 0 ? C_2.a : null;
+    }
+
+    public static void throwOnFailure(Object obj) {
+        if (TypeCastHelper.typeFlag() < 0) {
+            l_2.z(obj);
+        }
+    }
+
+    public static Ub.e_2 createList(Object obj, Object obj2, Object obj3) {
+        return UiBridge.uiFlag() <= 0 ? ((ListFlow) obj).create(obj2, (Ub.e_2) obj3) : null;
+    }
+
+    @Override
+    public final Ub.e_2 create(Object obj, Ub.e_2 continuation) {
+        // The received list is ignored. Every instance is built the same way, so nothing from an
+        // earlier emission carries over.
+        return new ListFlow(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ListFlow listFlow = (ListFlow) createList(this, (List) obj, (Ub.e_2) obj2);
+        C_2 unitResult = unitResult();
+        DataAccessors.runSuspend(listFlow, unitResult);
+        return unitResult;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // This block has a single step. After the failure check it returns at once, so each list
+        // is accepted and dropped.
+        suspendedResult();
+        throwOnFailure(obj);
+        return unitResult();
+    }
+
+    public ListFlow(int i, Ub.e_2 continuation) {
+        super(i, continuation);
+    }
+}

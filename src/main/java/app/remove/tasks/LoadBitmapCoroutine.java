@@ -1,0 +1,105 @@
+package app.remove.tasks;
+
+import Qb.C_2;
+
+import Vb.a_2;
+
+import Wb.j_2;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import app.remove.bridges.BridgeGate;
+import app.remove.bridges.ThresholdFields;
+import app.remove.calls.CallHelpers;
+import app.remove.calls.FileCalls;
+import app.remove.fields.FieldReaders;
+import app.remove.lookups.ActivityFields;
+import app.remove.lookups.BitmapStore;
+import app.remove.strings.StaticCalls;
+
+import java.io.File;
+
+import o6.l_2;
+
+import oc.D_2;
+
+import ixvelio.app.remove.screen.aiart.AiArtHelpers;
+import ixvelio.app.remove.screen.home.HomeComposeActivity;
+import ixvelio.app.remove.screen.splash.SplashCalls;
+
+/**
+ * Decodes the image at uri, saves it to a file, and returns that file's Uri. On any failure it
+ * returns null.
+ */
+public final class LoadBitmapCoroutine extends j_2 implements dc.e_2 {
+    public final HomeComposeActivity activity;
+    public final Uri uri;
+
+    public LoadBitmapCoroutine(HomeComposeActivity homeComposeActivity, Uri uri, Ub.e_2 continuation) {
+        super(2, continuation);
+        this.activity = homeComposeActivity;
+        this.uri = uri;
+    }
+
+    public static Ub.e_2 createCoroutine(Object o, Object o1, Object o2) {
+        return ThresholdFields.gate() > 0 ? ((LoadBitmapCoroutine) o).create(o1, (Ub.e_2) o2) : null;
+    }
+
+    public static a_2 suspended() {
+        return FileCalls.gate() >= 0 ? a_2.COROUTINE_SUSPENDED : null;
+    }
+
+    public static C_2 unit() {
+        return BridgeGate.gate() <= 0 ? C_2.a : null;
+    }
+
+    public static void checkResult(Object o) {
+        if (AiArtHelpers.gate() >= 0) {
+            l_2.z(o);
+        }
+    }
+
+    public static Object lazyValue(Object o) {
+        return CallHelpers.gate() < 0 ? ((Qb.i_2) o).getValue() : null;
+    }
+
+    @Override
+    public final Ub.e_2 create(Object o, Ub.e_2 continuation) {
+        // The new instance copies the activity and uri, so each run works on the same source.
+        return new LoadBitmapCoroutine(ActivityFields.activityOf(this), TaskHelpers.uriOf(this), continuation);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        return SplashCalls.runSuspend((LoadBitmapCoroutine) createCoroutine(this, (D_2) o, (Ub.e_2) o1), unit());
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        HomeComposeActivity activity = ActivityFields.activityOf(this);
+        // The body never suspends, so the marker is fetched but not compared.
+        suspended();
+        checkResult(o);
+        try {
+            ImageUtils imageUtils = (ImageUtils) lazyValue(StaticCalls.imageUtilsOf(activity));
+            Uri uri = TaskHelpers.uriOf(this);
+            FieldReaders.ensureLoaded(imageUtils);
+            Bitmap decodeBitmap = CallHelpers.decodeBitmap(uri, Integer.MAX_VALUE);
+            // A failed decode returns null before anything is written.
+            if (decodeBitmap == null) {
+                return null;
+            }
+            String savedPath = BitmapStore.saveBitmap((ImageUtils) lazyValue(StaticCalls.imageUtilsOf(activity)),
+                    decodeBitmap, null, 6);
+            // A null path from the save gives a null Uri, but the bitmap is still recycled.
+            Uri fileToUri = savedPath != null ? FileCalls.fileToUri(new File(savedPath)) : null;
+            // The bitmap is recycled only after the save, and it is skipped if an exception is
+            // thrown first. The returned Uri refers to the saved file, not the bitmap.
+            SplashCalls.recycle(decodeBitmap);
+            return fileToUri;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,157 @@
+package app.remove.tasks;
+
+import Go.Away;
+
+import Qb.C_2;
+
+import Vb.a_2;
+
+import Wb.j_2;
+
+import o6.l_2;
+
+import oc.D_2;
+
+import app.flow.B0_2;
+import app.flow.o0_2;
+
+import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
+import ixvelio.app.remove.screen.home.HomeGate;
+
+import app.analytics.StaticCasts;
+import app.analytics.UiBridge;
+import app.integrity.NativeBridge;
+import app.integrity.model.ProxyData;
+import app.media.ProxyCalls;
+import app.billing.viewmodel.BillingAccessors;
+import app.util2.BackgroundCheck;
+import app.util2.GuardedAccess;
+
+/**
+ * Coroutine body of arity 2 that collects the holder fragment's UI state into a ResultLoader. The
+ * label field records where to resume after a suspension.
+ */
+public final class LoaderCoroutine extends j_2 implements dc.e_2 {
+
+    private static final short[] encodedChars =
+            { 25783, 25781, 25784, 25784, 25844, 25760, 25787, 25844, 25843, 25766,
+                    25777, 25767, 25761, 25785, 25777, 25843, 25844, 25782, 25777, 25778,
+                    25787, 25766, 25777, 25844, 25843, 25789, 25786, 25762, 25787, 25791,
+                    25777, 25843, 25844, 25763, 25789, 25760, 25788, 25844, 25783, 25787,
+                    25766, 25787, 25761, 25760, 25789, 25786, 25777 };
+
+    public int label;
+    public final WelcomeDialogFragment holder;
+
+    public LoaderCoroutine(WelcomeDialogFragment welcomeDialogFragment, Ub.e_2 continuation)
+    {
+        // Arity 2 matches invoke(receiver, continuation).
+        super(2, continuation);
+
+        holder = welcomeDialogFragment;
+    }
+
+    @Override
+    public final Ub.e_2 create(Object o, Ub.e_2 continuation)
+    {
+        // Each start gets a fresh instance tied to the same holder, so every run collects for the
+        // same fragment. The receiver argument o is ignored.
+        return new LoaderCoroutine(HomeGate.holderOf((LoaderCoroutine) this), continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2)
+    {
+        // Every invoke builds a new instance and resumes it with the unit value, so each call
+        // begins at label 0.
+        return StaticCasts.resume((LoaderCoroutine) createSelf(this,
+                (D_2) obj, (Ub.e_2) obj2), unit());
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o)
+    {
+        a_2 coroutineSingletons = suspendedMarker();
+
+        // label 0 starts collecting the UI state, label 1 resumes after collection
+        switch (GuardedAccess.label((LoaderCoroutine) this))
+        {
+            case 0:
+                checkFailure(o);
+
+                WelcomeDialogFragment welcomeDialogFragment = HomeGate.holderOf((LoaderCoroutine) this);
+
+                B0_2 simpleAnswerHolder = ProxyData.getUiState(
+                        BackgroundCheck.source(welcomeDialogFragment));
+
+                ResultLoader cashHelper =
+                        new ResultLoader(welcomeDialogFragment, null);
+
+                // The label is set before collecting. If collection suspends, the next resume
+                // enters case 1 and does not start a second collection.
+                label = 1;
+
+                // Returning the suspended marker hands control back to the caller. The body
+                // continues only when it is resumed.
+                if (collectInto(simpleAnswerHolder, cashHelper, (LoaderCoroutine) this) ==
+                        coroutineSingletons)
+                    return coroutineSingletons;
+
+                break;
+            case 1:
+                checkFailure(o);
+
+                break;
+            default:
+                // Only labels 0 and 1 are resume points of this body. Any other value fails at
+                // once instead of running a step twice.
+                throw new IllegalStateException(asText(NativeBridge.sliceChars(chars(), 0,
+                        47, 1255)));
+        }
+
+        return unit();
+    }
+
+    /**
+     * Yields the marker only when BillingAccessors.enabled() is positive, and null otherwise.
+     * invokeSuspend compares collectInto's result against this value.
+     */
+    public static a_2 suspendedMarker()
+    {
+        return BillingAccessors.enabled() > 0 ? a_2.COROUTINE_SUSPENDED : null;
+    }
+
+    public static void checkFailure(Object o)
+    {
+        if (ProxyCalls.depth() <= 0) l_2.z(o);
+    }
+
+    public static String asText(Object o)
+    {
+        return GuardedAccess.level() >= 0 ? Away.Noob((String) o) : null;
+    }
+
+    public static short[] chars()
+    {
+        return BackgroundCheck.state() <= 0 ? encodedChars : null;
+    }
+
+    /**
+     * flow is the source, revealState is the collector and revealDelay is the continuation.
+     * Returns null when ProxyData.active() is not positive.
+     */
+    public static Object collectInto(Object flow, Object revealState, Object revealDelay)
+    {
+        return ProxyData.active() > 0 ? o0_2.h((rc.i_2)flow,
+                (dc.e_2)revealState, (Ub.e_2)revealDelay) : null;
+    }
+
+    public static C_2 unit() {
+        return (UiBridge.ready() <= 0 ? C_2.a : null);
+    }
+
+    public static Ub.e_2 createSelf(Object object1, Object obj1, Object obj2) {
+        return (FieldAccessHelper.flag() > 0)
+                ? ((LoaderCoroutine)object1).create(obj1, (Ub.e_2)obj2) : null;
+    }
+}

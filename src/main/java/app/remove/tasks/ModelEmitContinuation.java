@@ -1,0 +1,33 @@
+package app.remove.tasks;
+
+import Be.e1_2;
+import Ub.e_2;
+import Wb.c_2;
+import ixvelio.app.remove.screen.aiart.CastHelpers;
+import app.ui.NativeViewBridge;
+import app.util2.GuardedAccess;
+
+public final class ModelEmitContinuation extends c_2 {
+
+    public final e1_2 collector;
+    public Object result;
+    public int label;
+
+    public static Object emitCast(Object collector, Object value, Object continuation) {
+        return GuardedAccess.guard() >= 0 ? ((e1_2) collector).emit(value, (e_2) continuation) : null;
+    }
+    public ModelEmitContinuation(e1_2 collector, e_2 completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of the label to mark the continuation as resumed
+        this.label = NativeViewBridge.labelOf(this) | Integer.MIN_VALUE;
+        // Always emits null, passing this as the continuation. The OR above keeps the low bits, so
+        // a label of 1 becomes 0x80000001.
+        return emitCast(CastHelpers.collectorOf(this), (Object) null, this);
+    }
+}

@@ -1,0 +1,108 @@
+package app.remove.tasks;
+
+import Go.Away;
+import Qb.C_2;
+import Vb.a_2;
+import Wb.c_2;
+import Wb.j_2;
+import o6.l_2;
+import oc.D_2;
+import ixvelio.app.remove.data.ObjectAccessors3;
+import ixvelio.app.remove.screen.aiart.AiArtHelpers;
+import ixvelio.app.remove.screen.aiart.CastHelpers;
+import support.actions.ObjectAccessors;
+import support.helpers.ResumeHelpers;
+import app.util2.TypeCastHelper;
+import app.integrity.NativeUiBridge;
+import app.analytics.UiBridge;
+
+/**
+ * Two-argument suspend block that runs the view model's model loading to completion.
+ */
+public final class ModelLoadCoroutine extends j_2 implements dc.e_2 {
+   private static final short[] encodedStrings = new short[]{27399, 27397, 27400, 27400, 27460, 27408, 27403, 27460, 27459, 27414, 27393, 27415, 27409, 27401, 27393, 27459, 27460, 27398, 27393, 27394, 27403, 27414, 27393, 27460, 27459, 27405, 27402, 27410, 27403, 27407, 27393, 27459, 27460, 27411, 27405, 27408, 27404, 27460, 27399, 27403, 27414, 27403, 27409, 27408, 27405, 27402, 27393};
+   public int label;
+   public final SplashViewModel viewModel;
+
+   public ModelLoadCoroutine(SplashViewModel viewModel, Ub.e_2 completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+   }
+
+   /**
+    * Makes a new instance per start, with completion as its continuation. The value argument is
+    * ignored.
+    */
+   @Override
+   public final Ub.e_2 create(Object value, Ub.e_2 completion) {
+      return new ModelLoadCoroutine(ObjectAccessors3.getViewModel(this), completion);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      ModelLoadCoroutine instance = (ModelLoadCoroutine)getInstance(this, (D_2)p1, (Ub.e_2)p2);
+      return ResumeHelpers.resumeAndGet(instance, getUnit());
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      a_2 suspended = getCoroutineSuspended();
+      switch (TypeCastHelper.getCoroutineState(this)) {
+         case 0:
+            throwOnFailure($result);
+            // Set before loading because loadModels receives this object as its continuation and
+            // may suspend. The resume must enter case 1 so loading is not started twice.
+            this.label = 1;
+            Object result = loadModels(ObjectAccessors3.getViewModel(this), this);
+            // The loading result is used only to detect suspension. Any value it produces is not
+            // kept.
+            if (result == suspended) {
+               return suspended;
+            }
+            break;
+         // Entered after loading resumes. Only a failed result is rethrown.
+         case 1:
+            throwOnFailure($result);
+            break;
+         // There are no states past 1, so any other state throws.
+         default:
+            throw new IllegalStateException(decodeString(CastHelpers.decodeChars(getEncodedStrings(), 0, 47, 2903)));
+      }
+
+      return getUnit();
+   }
+
+   /**
+    * Calls the view model's loader only when the check passes, and returns null otherwise.
+    */
+   public static Object loadModels(Object viewModel, Object continuation) {
+      return ObjectAccessors.checkBilling() >= 0 ? SplashViewModel.loadModels((SplashViewModel)viewModel, (c_2)continuation) : null;
+   }
+
+   public static Ub.e_2 getInstance(Object coroutine, Object value, Object completion) {
+      return NativeUiBridge.isReady() > 0 ? ((ModelLoadCoroutine)coroutine).create(value, (Ub.e_2)completion) : null;
+   }
+
+   public static C_2 getUnit() {
+      return AiArtHelpers.checkAiArt() >= 0 ? C_2.a : null;
+   }
+
+   public static short[] getEncodedStrings() {
+      return ObjectAccessors3.isLocked() <= 0 ? encodedStrings : null;
+   }
+
+   public static String decodeString(Object encoded) {
+      return UiBridge.checkUi() <= 0 ? Away.Noob((String)encoded) : null;
+   }
+
+   public static void throwOnFailure(Object result) {
+      if (ObjectAccessors3.isLocked() < 0) {
+         l_2.z(result);
+      }
+
+   }
+
+   public static a_2 getCoroutineSuspended() {
+      return NativeUiBridge.isReady() > 0 ? a_2.COROUTINE_SUSPENDED : null;
+   }
+}

@@ -1,0 +1,75 @@
+package app.remove.tasks;
+
+import Qb.C_2;
+
+import Vb.a_2;
+
+import app.flow.j_2;
+
+import app.billing.viewmodel.EmitterModes;
+import app.billing.viewmodel.SafeAccessors;
+
+import app.util2.FlowModes;
+
+import ixvelio.app.remove.screen.removeobj.GuardedAccessors;
+
+/**
+ * Flow that wraps source and routes every collect through a FlowEmitter. Modes 0 to 2 map to the
+ * emitter mode with the same number. Every other mode maps to 4, so this class never creates
+ * emitters in mode 3 or the default span mode.
+ */
+public final class MultiModeFlow implements rc.i_2 {
+
+    public final int mode;
+    public final rc.i_2 source;
+
+    public MultiModeFlow(rc.i_2 flow, int i) {
+        this.mode = i;
+        this.source = flow;
+    }
+
+    public static a_2 suspendedMarker() {
+        return EmitterModes.signal() >= 0 ? a_2.COROUTINE_SUSPENDED : null;
+    }
+
+    public static C_2 unit() {
+        return GuardedAccessors.signal() > 0 ? C_2.a : null;
+    }
+
+    public static Object collectFrom(Object flow, Object collector, Object continuation) {
+        return EmitterModes.signal() > 0 ? ((rc.i_2) flow).collect((j_2) collector, (Ub.e_2) continuation) : null;
+    }
+
+    @Override
+    public final Object collect(j_2 flowCollector, Ub.e_2 continuation) {
+        // Each branch returns unit() when upstream collection finished without suspending.
+        // Otherwise it hands the COROUTINE_SUSPENDED marker back unchanged so the caller is
+        // resumed later.
+        switch (FlowModes.modeOf(this)) {
+            case 0:
+                {
+                    FlowEmitter flowEmitter = new FlowEmitter(flowCollector, 0);
+                    Object objCollectFlow = collectFrom(SafeAccessors.getSource(this), flowEmitter, continuation);
+                    return objCollectFlow != suspendedMarker() ? unit() : objCollectFlow;
+                }
+            case 1:
+                {
+                    FlowEmitter flowEmitter = new FlowEmitter(flowCollector, 1);
+                    Object objCollectFlow = collectFrom(SafeAccessors.getSource(this), flowEmitter, continuation);
+                    return objCollectFlow != suspendedMarker() ? unit() : objCollectFlow;
+                }
+            case 2:
+                {
+                    FlowEmitter flowEmitter = new FlowEmitter(flowCollector, 2);
+                    Object objCollectFlow = collectFrom(SafeAccessors.getSource(this), flowEmitter, continuation);
+                    return objCollectFlow != suspendedMarker() ? unit() : objCollectFlow;
+                }
+            default:
+                {
+                    FlowEmitter flowEmitter = new FlowEmitter(flowCollector, 4);
+                    Object objCollectFlow = collectFrom(SafeAccessors.getSource(this), flowEmitter, continuation);
+                    return objCollectFlow != suspendedMarker() ? unit() : objCollectFlow;
+                }
+        }
+    }
+}

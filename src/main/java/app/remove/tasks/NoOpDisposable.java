@@ -1,0 +1,15 @@
+package app.remove.tasks;
+
+import androidx.compose.runtime.F_2;
+
+/**
+ * Disposal hook that has nothing to release. dispose() does nothing and can be called any number
+ * of times.
+ */
+public final class NoOpDisposable implements F_2 {
+
+    @Override // androidx.compose.runtime.F_2
+    public final void dispose() {
+    }
+
+}

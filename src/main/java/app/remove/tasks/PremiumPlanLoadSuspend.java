@@ -1,0 +1,139 @@
+package app.remove.tasks;
+
+import Go.Away;
+
+import Qb.C_2;
+
+import Vb.a_2;
+
+import Wb.j_2;
+
+import o6.l_2;
+
+import oc.D_2;
+
+import qc.n_2;
+
+import app.flow.o0_2;
+
+import ixvelio.app.remove.data.ObjectAccessors3;
+import ixvelio.app.remove.screen.aiart.AiArtGuard;
+import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
+import ixvelio.app.remove.screen.home.HomeGate;
+import ixvelio.app.remove.screen.home.HomeObjectCasts;
+import ixvelio.app.remove.screen.premium.PremiumPlanActivity;
+
+import app.bridge.BridgeHelpersKt;
+
+import app.checks.StateChecks;
+
+import app.integrity.NativeBridge;
+
+import app.ui.NativeViewBridge;
+
+import app.util2.BackgroundCheck;
+import app.util2.ResourceKeys;
+
+/**
+ * Suspend lambda with two parameters that collects the purchase flow into an analytics collector.
+ * label holds the resume point.
+ */
+public final class PremiumPlanLoadSuspend extends j_2 implements dc.e_2 {
+    /**
+     * Encoded text for the error message raised on an unexpected state.
+     */
+    private static final short[] DATA = {26198, 26196, 26201, 26201, 26133, 26177, 26202, 26133, 26130, 26183, 26192,
+            26182, 26176, 26200, 26192, 26130, 26133, 26199, 26192, 26195, 26202, 26183, 26192, 26133, 26130, 26204,
+            26203, 26179, 26202, 26206, 26192, 26130, 26133, 26178, 26204, 26177, 26205, 26133, 26198, 26202, 26183,
+            26202, 26176, 26177, 26204, 26203, 26192};
+    public int label;
+    public final PremiumPlanActivity activity;
+
+    public PremiumPlanLoadSuspend(PremiumPlanActivity activity, Ub.e_2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    public static Object collect(Object flow, Object collector, Object continuation) {
+        return FieldAccessHelper.guard() > 0
+                ? ((rc.d_2) flow).collect((rc.j_2) collector, (Ub.e_2) continuation)
+                : null;
+    }
+
+    public static String reveal(Object value) {
+        return ResourceKeys.guard() <= 0 ? Away.Noob((String) value) : null;
+    }
+
+    public static rc.d_2 asFlow(Object channel) {
+        return BridgeHelpersKt.guard() <= 0 ? o0_2.t((n_2) channel) : null;
+    }
+
+    public static C_2 unit() {
+        return AiArtGuard.guard() < 0 ? C_2.a : null;
+    }
+
+    public static short[] encodedData() {
+        return NativeBridge.guard() <= 0 ? DATA : null;
+    }
+
+    public static void throwOnFailure(Object result) {
+        if (StateChecks.guard() < 0) {
+            l_2.z(result);
+        }
+    }
+
+    public static a_2 suspended() {
+        return HomeObjectCasts.guard() >= 0 ? a_2.COROUTINE_SUSPENDED : null;
+    }
+
+    /**
+     * Each invoke() builds a fresh instance for the given continuation and starts it with label 0.
+     */
+    public static Ub.e_2 createFor(Object lambda, Object value, Object continuation) {
+        return app.billing.viewmodel.ObjectAccessors.guard() >= 0
+                ? ((PremiumPlanLoadSuspend) lambda).create(value, (Ub.e_2) continuation)
+                : null;
+    }
+
+    @Override
+    public final Ub.e_2 create(Object value, Ub.e_2 continuation) {
+        return new PremiumPlanLoadSuspend(ObjectAccessors3.getActivity(this), continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return app.config.ObjectAccessors.runSuspend(
+                (PremiumPlanLoadSuspend) createFor(this, (D_2) scope, (Ub.e_2) continuation), unit());
+    }
+
+    /**
+     * State 0 is the first entry and state 1 is the return after collect suspended; any other
+     * state throws.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        a_2 coroutineSuspended = suspended();
+        int state = BackgroundCheck.getLabel(this);
+        if (state != 0) {
+            if (state != 1) {
+                throw new IllegalStateException(reveal(NativeViewBridge.decode(encodedData(), 0, 47, 1542)));
+            }
+            // On resume, any failure carried in result is thrown here before the function returns.
+            throwOnFailure(result);
+        } else {
+            throwOnFailure(result);
+            PremiumPlanActivity activity = ObjectAccessors3.getActivity(this);
+            rc.d_2 flow = asFlow(HomeGate.purchaseFlow(NativeBridge.viewModelOf(activity)));
+            PurchaseAnalyticsCollector collector = new PurchaseAnalyticsCollector(activity, 0);
+            // Set before collect, so a resumed call lands in the state 1 branch and not back in
+            // the initial path.
+            label = 1;
+            // When collect suspends, the marker goes back to the caller. Otherwise collection
+            // finished at once and the function falls through to its result.
+            if (collect(flow, collector, this) == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        return unit();
+    }
+}

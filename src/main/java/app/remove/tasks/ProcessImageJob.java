@@ -1,0 +1,44 @@
+package app.remove.tasks;
+
+import Nb.u_2;
+
+import Wb.c_2;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import app.integrity.NativeBridge;
+import app.integrity.NativeUiBridge;
+
+import app.bridge.BridgeHelpersKt;
+
+/**
+ * Continuation used while AiSkinProcessor.processImage is suspended.
+ */
+public final class ProcessImageJob extends c_2 {
+    public AiSkinProcessor spilledProcessor;
+    public Object result;
+    public final AiSkinProcessor processor;
+    public u_2 holder;
+    public int label;
+
+    public ProcessImageJob(AiSkinProcessor processor, c_2 completion) {
+        super(completion);
+        this.processor = processor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit on the label to mark that the next call comes from resuming this
+        // continuation.
+        this.label = BridgeHelpersKt.getLabelFlag(this) | Integer.MIN_VALUE;
+        // Passes null and zero for every argument except the continuation.
+        return processImage(NativeBridge.getRequest(this), null, null, null, 0.0F, 0.0F, this);
+    }
+
+    public static Comparable processImage(Object z, Object z2, Object z3, Object z4, float f, float f2,
+            Object z5) {
+        return NativeUiBridge.guardProcess() >= 0 ? ((AiSkinProcessor) z).processImage((Uri) z2, (Bitmap) z3, (Bitmap) z4, f, f2, (c_2) z5) : null;
+    }
+}

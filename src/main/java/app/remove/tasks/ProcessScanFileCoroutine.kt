@@ -1,0 +1,52 @@
+package app.remove.tasks
+
+import app.bridge.ObjectBridge
+import com.facebook.internal.L_2
+import java.io.File
+import scan.ScanObjectResult
+import ixvelio.app.remove.network.model.CustomResult
+import ixvelio.app.remove.network.model.ScanObjectModel
+import ixvelio.app.remove.network.model.ScanObjectResponse
+import ixvelio.app.remove.screen.home.HomeGate
+import ixvelio.app.remove.screen.splash.SplashGuards
+
+/**
+ * Scans [file] for objects and turns a successful response into a [ScanObjectResult];
+ * an error result is returned unchanged.
+ */
+internal suspend fun processScanFile(file: File, maskProcessor: MaskProcessor): CustomResult<*> {
+  val model = ScanObjectModel()
+  model.setOriginalPreviewImage(file)
+  val firstRequest = L_2.j0 { scanObjectCoroutine(maskProcessor, model) } as CustomResult<*>
+  return when (firstRequest) {
+    is CustomResult.Error -> firstRequest
+    is CustomResult.Success -> {
+      // Reached only on success; an error result is returned before this.
+      maskProcessor.markDone()
+      val path = HomeGate.pathOf(file)
+      val media = SplashGuards.decodeBitmap(path)
+      val response = firstRequest.data as ScanObjectResponse
+      // A null suggestObjectIds becomes an empty set, so filtering still runs with no suggested
+      // ids.
+      val segmented =
+        ObjectBridge.filterObjects(
+          maskProcessor,
+          media,
+          response.objects,
+          (response.suggestObjectIds ?: emptyList()).toSet(),
+        )
+
+      // The flag is true only when at least one suggested id came back; null and empty both give
+      // false.
+      CustomResult.Success(
+        ScanObjectResult(
+          response.sessionId,
+          segmented,
+          response.suggestObjectIds ?: emptyList(),
+          null,
+          !response.suggestObjectIds.isNullOrEmpty(),
+        )
+      )
+    }
+  }
+}

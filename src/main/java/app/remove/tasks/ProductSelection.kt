@@ -1,0 +1,11 @@
+package app.remove.tasks
+
+import app.util2.AbstractMarker
+
+/**
+ * Equality covers both fields, so toggling isAnimating gives a distinct value.
+ */
+data class ProductSelection(
+    val productId: String,
+    val isAnimating: Boolean,
+) : AbstractMarker()

@@ -1,0 +1,83 @@
+package app.remove.tasks;
+
+import Go.Away;
+
+import I.H_2;
+import I.d_2;
+
+import Qb.Unit;
+
+import Ub.Continuation;
+
+import Vb.CoroutineSingletons;
+
+import Wb.SuspendLambda;
+
+import dc.Function2;
+
+import o6.l_2;
+
+import oc.D_2;
+
+/**
+ * Same flow as ProgressPollerB. It differs only in the helper and arguments that build the error
+ * message from payload.
+ */
+public final class ProgressPollerC extends SuspendLambda implements Function2 {
+    private static final short[] payload = {
+        25150, 25148, 25137, 25137, 25213, 25129, 25138, 25213, 25210, 25135, 25144, 25134, 25128, 25136, 25144, 25210, 25213, 25151, 25144, 25147, 25138, 25135, 25144, 25213, 25210, 25140, 25139, 25131, 25138, 25142, 25144, 25210, 25213, 25130, 25140, 25129, 25141, 25213, 25150, 25138, 25135, 25138, 25128, 25129, 25140, 25139, 25144
+    };
+    public int label;
+    public final int limit;
+    public final d_2 holder;
+    public final int progress;
+
+    public ProgressPollerC(int i, d_2 bitmapHolder, int i2, Continuation continuation) {
+        super(2, continuation);
+        this.progress = i;
+        this.holder = bitmapHolder;
+        this.limit = i2;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ProgressPollerC(this.progress, this.holder, this.limit, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ProgressPollerC) create((D_2) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i != 0) {
+            // Labels 1 and 2 both mean the single call already ran. Anything else cannot be
+            // resumed.
+            if (i != 1 && i != 2) {
+                throw new IllegalStateException(Away.Noob(FieldAccessors.decode(payload, 0, 47, 622)));
+            }
+            l_2.z(obj);
+        } else {
+            l_2.z(obj);
+            d_2 bitmapHolder = this.holder;
+            int i2 = this.progress;
+            // below the cap, step one further; otherwise hand over the limit
+            if (i2 < 999) {
+                // Set before the call, so a suspended run resumes into the finish.
+                this.label = 1;
+                if (H_2.g((H_2) bitmapHolder, i2 + 1, this) == coroutineSuspended) {
+                    return coroutineSuspended;
+                }
+            } else {
+                this.label = 2;
+                if (H_2.t(bitmapHolder, this.limit, this) == coroutineSuspended) {
+                    return coroutineSuspended;
+                }
+            }
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,167 @@
+package app.remove.tasks;
+
+import Qb.C_2;
+
+import model.ImageState;
+
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.v_2;
+
+import composables.AiEditorState;
+
+import dc.a_2;
+import dc.c_2;
+import dc.e_2;
+
+import k0.p_2;
+
+import ixvelio.app.remove.screen.removeobj.GuardedAccessors;
+import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts;
+
+import app.analytics.StaticCasts;
+import app.bridge.BridgeHelpersKt;
+import app.config.ObjectUtils;
+import app.integrity.NativeBridge;
+import app.main.CastBridge;
+import app.main.StateChecks;
+import app.util2.TypeCastHelper;
+
+/**
+ * Dispatch invocation shim with mode-based routing.
+ */
+public final class RemoveObjectDispatch implements e_2 {
+    public final ImageState imageState;
+    public final a_2 onClick;
+    public final p_2 modifier;
+    public final int flags;
+    public final c_2 block;
+    public final int index;
+    public final int mode;
+
+    /**
+     * The parameter order differs from the field order. index comes second, and flags comes before
+     * mode. Both are ints, so swapping them at a call site still compiles.
+     */
+    public RemoveObjectDispatch(ImageState imageState, int index, c_2 block,
+            a_2 onClick, p_2 modifier, int flags, int mode) {
+        this.imageState = imageState;
+        this.index = index;
+        this.block = block;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Case 0 renders the top view and case 1 renders the side view. Any other index renders
+        // the bottom view.
+        switch (NativeBridge.caseIndex(this)) {
+            case 0: {
+                o_2 currentComposer = (o_2) composer;
+                // The result is discarded. The cast throws ClassCastException if changed is not an
+                // Integer.
+                ObjectUtils.toInt((Integer) changed);
+                // Bit 0x1 is forced on before adjusting, so a stored value of 2 goes in as 3.
+                int flags = RemoveObjectDispatch.adjustFlags(GuardedAccessors.flags(this) | 0x1);
+                a_2 onClick = RemoveObjectCasts.action(this);
+                p_2 modifier = RemoveObjectCasts.modifier(this);
+                // Unlike the other shims, this one also passes the captured index to the
+                // composable.
+                renderTop(
+                        FieldAccessors.imageState(this),
+                        TypeCastHelper.index(this),
+                        ObjectUtils.block(this),
+                        onClick, modifier, currentComposer,
+                        flags);
+                return RemoveObjectDispatch.result();
+            }
+            case 1: {
+                o_2 currentComposer = (o_2) composer;
+                ObjectUtils.toInt((Integer) changed);
+                int flags = RemoveObjectDispatch.adjustFlags(GuardedAccessors.flags(this) | 0x1);
+                a_2 onClick = RemoveObjectCasts.action(this);
+                p_2 modifier = RemoveObjectCasts.modifier(this);
+                renderSide(
+                        FieldAccessors.imageState(this),
+                        TypeCastHelper.index(this),
+                        ObjectUtils.block(this),
+                        onClick, modifier, currentComposer,
+                        flags);
+                return RemoveObjectDispatch.result();
+            }
+            default: {
+                o_2 currentComposer = (o_2) composer;
+                ObjectUtils.toInt((Integer) changed);
+                int flags = RemoveObjectDispatch.adjustFlags(GuardedAccessors.flags(this) | 0x1);
+                a_2 onClick = RemoveObjectCasts.action(this);
+                p_2 modifier = RemoveObjectCasts.modifier(this);
+                renderBottom(
+                        FieldAccessors.imageState(this),
+                        TypeCastHelper.index(this),
+                        ObjectUtils.block(this),
+                        onClick, modifier, currentComposer,
+                        flags);
+                return RemoveObjectDispatch.result();
+            }
+        }
+    }
+
+    /**
+     * Draws only when check() is negative.
+     */
+    public static void renderBottom(Object imageState, int index, Object block, Object onClick,
+            Object modifier, Object composer, int flags) {
+        if (BridgeHelpersKt.check() < 0) {
+            AiEditorState.renderBottom((ImageState) imageState, index,
+                    (c_2) block, (a_2) onClick, (p_2) modifier,
+                    (o_2) composer, flags);
+        }
+    }
+
+    /**
+     * Draws only when level() is positive.
+     */
+    public static void renderTop(Object imageState, int index, Object block, Object onClick,
+            Object modifier, Object composer, int flags) {
+        if (StaticCasts.level() > 0) {
+            AiEditorState.renderTop((ImageState) imageState, index,
+                    (c_2) block, (a_2) onClick, (p_2) modifier,
+                    (o_2) composer, flags);
+        }
+    }
+
+    /**
+     * Draws only when level() is negative; a zero level skips rendering.
+     */
+    public static void renderSide(Object imageState, int index, Object block, Object onClick,
+            Object modifier, Object composer, int flags) {
+        if (StateChecks.level() < 0) {
+            AiEditorState.renderSide((ImageState) imageState, index,
+                    (c_2) block, (a_2) onClick, (p_2) modifier,
+                    (o_2) composer, flags);
+        }
+    }
+
+    /**
+     * A guard value of zero counts as passing here, so C_2.a is returned for zero or negative
+     * values.
+     */
+    public static C_2 result() {
+        if (CastBridge.guard() <= 0) {
+            return C_2.a;
+        }
+        return null;
+    }
+
+    /**
+     * Returns 0 when guardState() is positive, which drops the forced 0x1.
+     */
+    public static int adjustFlags(int flags) {
+        if (TypeCastHelper.guardState() <= 0) {
+            return v_2.C(flags);
+        }
+        return 0;
+    }
+}

@@ -1,0 +1,167 @@
+package app.remove.tasks;
+
+import Qb.C_2;
+
+import model.ImageState;
+
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.v_2;
+
+import composables.AiEditorState;
+
+import dc.a_2;
+import dc.c_2;
+import dc.e_2;
+
+import k0.p_2;
+
+import ixvelio.app.remove.data.ObjectAccessors3;
+import ixvelio.app.remove.screen.aiart.AiArtHelpers;
+import ixvelio.app.remove.screen.home.HomeGate;
+import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
+
+import app.analytics.UiBridge;
+import app.bridge.BridgeHelpersKt;
+import app.config.ObjectUtils;
+import app.main.CastBridge;
+import app.billing.viewmodel.SafeAccessors;
+import app.util2.GuardedAccess;
+import app.util2.TypeCastHelper;
+
+/**
+ * Invocation shim that routes to one of three composables by case index.
+ */
+public final class RemoveObjectSuspendInvoke implements e_2 {
+
+    /**
+     * invoke reads these captured values back through accessor calls rather than using the fields
+     * directly.
+     */
+    public final ImageState imageState;
+    public final int flags;
+    public final a_2 onClick;
+    public final p_2 modifier;
+    public final c_2 block;
+    public final int index;
+
+    public RemoveObjectSuspendInvoke(ImageState imageState, c_2 block,
+            a_2 onClick, p_2 modifier, int index, int flags) {
+        this.imageState = imageState;
+        this.block = block;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.index = index;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Case 0 renders the back view and case 1 renders all views. Any other index renders the
+        // front view. All three cases build the same arguments.
+        switch (ObjectAccessors3.caseIndex(this)) {
+            case 0: {
+                o_2 currentComposer = (o_2) composer;
+                // The result is discarded. The cast throws ClassCastException if changed is not an
+                // Integer.
+                ObjectUtils.toInt((Integer) changed);
+                // Bit 0x1 is forced on before adjusting, so a stored value of 4 goes in as 5.
+                int flags = RemoveObjectSuspendInvoke.adjustFlags(TypeCastHelper.flags(this) | 0x1);
+                a_2 onClick = UiBridge.onClick(this);
+                p_2 modifier = CastBridge.modifier(this);
+                renderBack(
+                    ObjectAccessorsKt.imageState(this),
+                    HomeGate.block(this),
+                    onClick,
+                    modifier,
+                    currentComposer,
+                    flags
+                );
+                return RemoveObjectSuspendInvoke.result();
+            }
+            case 1: {
+                o_2 currentComposer = (o_2) composer;
+                ObjectUtils.toInt((Integer) changed);
+                int flags = RemoveObjectSuspendInvoke.adjustFlags(TypeCastHelper.flags(this) | 0x1);
+                a_2 onClick = UiBridge.onClick(this);
+                p_2 modifier = CastBridge.modifier(this);
+                renderAll(
+                    ObjectAccessorsKt.imageState(this),
+                    HomeGate.block(this),
+                    onClick,
+                    modifier,
+                    currentComposer,
+                    flags
+                );
+                return RemoveObjectSuspendInvoke.result();
+            }
+            default: {
+                o_2 currentComposer = (o_2) composer;
+                ObjectUtils.toInt((Integer) changed);
+                int flags = RemoveObjectSuspendInvoke.adjustFlags(TypeCastHelper.flags(this) | 0x1);
+                a_2 onClick = UiBridge.onClick(this);
+                p_2 modifier = CastBridge.modifier(this);
+                renderFront(
+                    ObjectAccessorsKt.imageState(this),
+                    HomeGate.block(this),
+                    onClick,
+                    modifier,
+                    currentComposer,
+                    flags
+                );
+                return RemoveObjectSuspendInvoke.result();
+            }
+        }
+    }
+
+    /**
+     * Draws only when check() is negative; otherwise nothing is rendered.
+     */
+    public static void renderFront(Object imageState, Object block, Object onClick,
+            Object modifier, Object composer, int flags) {
+        if (BridgeHelpersKt.check() < 0) {
+            AiEditorState.renderFront((ImageState) imageState, (c_2) block, (a_2) onClick, (p_2) modifier, (o_2) composer, flags);
+        }
+    }
+
+    /**
+     * Draws only when SafeAccessors.check() is negative.
+     */
+    public static void renderAll(Object imageState, Object block, Object onClick,
+            Object modifier, Object composer, int flags) {
+        if (SafeAccessors.check() < 0) {
+            AiEditorState.renderAll((ImageState) imageState, (c_2) block, (a_2) onClick, (p_2) modifier, (o_2) composer, flags);
+        }
+    }
+
+    /**
+     * Unlike the other two render methods, this one draws when its check is zero or positive. Keep
+     * the sense of each guard as it is when copying between them.
+     */
+    public static void renderBack(Object imageState, Object block, Object onClick,
+            Object modifier, Object composer, int flags) {
+        if (GuardedAccess.check() >= 0) {
+            AiEditorState.renderBack((ImageState) imageState, (c_2) block, (a_2) onClick, (p_2) modifier, (o_2) composer, flags);
+        }
+    }
+
+    /**
+     * Returns C_2.a only when flag() is positive; otherwise invoke returns null.
+     */
+    public static C_2 result() {
+        if (AiArtHelpers.flag() > 0) {
+            return C_2.a;
+        }
+        return null;
+    }
+
+    /**
+     * Uses the same GuardedAccess.check() condition as renderBack. On failure it returns 0,
+     * dropping the forced 0x1.
+     */
+    public static int adjustFlags(int flags) {
+        if (GuardedAccess.check() >= 0) {
+            return v_2.C(flags);
+        }
+        return 0;
+    }
+}

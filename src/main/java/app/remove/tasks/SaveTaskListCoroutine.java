@@ -1,0 +1,87 @@
+package app.remove.tasks;
+
+import Go.Away;
+
+import Qb.C_2;
+
+import R3.g_2;
+
+import Vb.a_2;
+
+import Wb.j_2;
+
+import app.util2.TypeCastHelper;
+
+import com.facebook.appevents.o_2;
+
+import java.util.List;
+
+import o6.l_2;
+
+import ixvelio.app.remove.repository.room.IxveLioDatabase_Impl;
+
+import taskdata.TaskDatabase;
+import taskdata.TaskWriteAction;
+
+/**
+ * Writes the list derived from $text to the task database in one write action.
+ */
+public final class SaveTaskListCoroutine extends j_2 implements dc.e_2 {
+
+    private static final short[] encodedStrings = {
+            25193, 25195, 25190, 25190, 25130, 25214, 25189, 25130,
+            25133, 25208, 25199, 25209, 25215, 25191, 25199, 25133,
+            25130, 25192, 25199, 25196, 25189, 25208, 25199, 25130,
+            25133, 25187, 25188, 25212, 25189, 25185, 25199, 25133,
+            25130, 25213, 25187, 25214, 25186, 25130, 25193, 25189,
+            25208, 25189, 25215, 25214, 25187, 25188, 25199
+    };
+    public final MediaSaver $mediaSaver;
+    public final String $text;
+    public int label;
+
+    public SaveTaskListCoroutine(MediaSaver mediaSaver, String str, Ub.e_2 continuation) {
+        super(2, continuation);
+        this.$mediaSaver = mediaSaver;
+        this.$text = str;
+    }
+
+    @Override
+    public final Ub.e_2 create(Object value, Ub.e_2 continuation) {
+        return new SaveTaskListCoroutine(this.$mediaSaver, this.$text, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((SaveTaskListCoroutine) create(p1, (Ub.e_2) p2)).invokeSuspend(C_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                l_2.z(result);
+                TaskDatabase taskDatabase = this.$mediaSaver.getTaskDatabase();
+                // The list is derived only on the first entry; a resume in case 1 does not
+                // recompute it.
+                List list = o_2.D(this.$text);
+                // Label is set before the write so a resume goes to case 1 and simply finishes.
+                this.label = 1;
+                IxveLioDatabase_Impl ixveLioDatabase_Impl = taskDatabase.database;
+                TaskWriteAction action = new TaskWriteAction(3, taskDatabase, list);
+                // The write's return value is discarded; the coroutine only waits for it to
+                // finish.
+                if (g_2.c(ixveLioDatabase_Impl, action, this) == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+                return C_2.a;
+            case 1:
+                l_2.z(result);
+                return C_2.a;
+            default:
+                // Any label other than 0 or 1 means the coroutine was resumed after completing.
+                throw new IllegalStateException(Away.Noob(TypeCastHelper.decode(encodedStrings, 0, 47, 569)));
+        }
+    }
+}

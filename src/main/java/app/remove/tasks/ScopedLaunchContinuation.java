@@ -1,0 +1,90 @@
+package app.remove.tasks;
+
+import Qb.C_2;
+
+import Vb.a_2;
+
+import Wb.j_2;
+
+import b2.b_2;
+
+import o6.l_2;
+
+import ixvelio.app.remove.screen.aiart.AiArtHelpers;
+import ixvelio.app.remove.screen.aiart.AiArtGate;
+import ixvelio.app.remove.screen.home.HomeGate;
+
+import app.bridge.ObjectBridge;
+import app.integrity.NativeUiBridge;
+import app.billing.viewmodel.ObjectAccessors;
+import app.util2.TypeCastHelper;
+
+/**
+ * Two-argument lambda (arity 2 is passed to super) that writes its flag under a settings key.
+ */
+public final class ScopedLaunchContinuation extends j_2 implements dc.e_2 {
+    public Object result;
+    public final boolean flag;
+
+    public ScopedLaunchContinuation(boolean z, Ub.e_2 completion) {
+        super(2, completion);
+        this.flag = z;
+    }
+
+    /**
+     * Each static helper below yields null or does nothing when its guard check fails.
+     */
+    public static C_2 unitResult() {
+        return HomeGate.guardValue() < 0 ? C_2.a : null;
+    }
+
+    public static void throwOnFailure(Object result) {
+        if (InvokeHelpers.guardValue() < 0) {
+            l_2.z(result);
+        }
+    }
+
+    public static Ub.e_2 createCoroutine(Object lambda, Object value, Object completion) {
+        return NativeUiBridge.guardValue() > 0 ? ((ScopedLaunchContinuation) lambda).create(value, (Ub.e_2) completion) : null;
+    }
+
+    public static void setValue(Object target, Object key, Object value) {
+        if (GuardChecks.guardValue() > 0) {
+            ((b_2) target).b((b2.e_2) key, value);
+        }
+    }
+
+    public static a_2 suspendedMarker() {
+        return TypeCastHelper.guardValue() < 0 ? a_2.COROUTINE_SUSPENDED : null;
+    }
+
+    @Override
+    public final Ub.e_2 create(Object value, Ub.e_2 completion) {
+        // The fresh instance copies this lambda's flag and keeps the incoming value in result for
+        // invokeSuspend.
+        ScopedLaunchContinuation scopedLaunchContinuation = new ScopedLaunchContinuation(AiArtGate.flagOf(this), completion);
+        scopedLaunchContinuation.result = value;
+        return scopedLaunchContinuation;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        // A new instance is built on every call, so this one is never run directly.
+        ScopedLaunchContinuation scopedLaunchContinuation = (ScopedLaunchContinuation) createCoroutine(this, (b_2) value, (Ub.e_2) completion);
+        C_2 unit = unitResult();
+        InvokeHelpers.runLambda(scopedLaunchContinuation, unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The return value is discarded, so this body never reports suspension and finishes in one
+        // pass.
+        suspendedMarker();
+        throwOnFailure(result);
+        // Stores the boxed flag. setValue does nothing unless its guard value is positive.
+        setValue((b_2) ObjectAccessors.resultOf(this), ObjectBridge.settingKey(),
+                AiArtHelpers.boxBoolean(AiArtGate.flagOf(this)));
+        return unitResult();
+    }
+}

@@ -1,0 +1,53 @@
+package app.remove.tasks
+
+import K0.C0_2
+import androidx.compose.runtime.k
+import androidx.compose.runtime.o_2
+import androidx.compose.ui.draw.a_2
+import dc.f_2
+import h1.c_2
+import k0.m_2
+import k0.p_2
+import ixvelio.app.remove.screen.splash.SplashGuards
+
+/**
+ * Composed modifier body: converts the offsets to pixels with the current density and
+ * appends a draw modifier that paints the shadow with [color].
+ */
+class ShadowDrawLambda(
+    @JvmField val offsetX: Float,
+    @JvmField val offsetY: Float,
+    @JvmField val color: Long
+) : f_2 {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val modifier = p1 as p_2
+        val composer = p2 as o_2
+        SplashGuards.intValue(p3 as Number)
+        composer.T(-134922696)
+        val density = composer.k(C0_2.h) as c_2
+        // Offsets are turned into pixels before the change check, so a density change alone also
+        // rebuilds the draw block.
+        val offsetXPx = density.l0(offsetX)
+        val offsetYPx = density.l0(offsetY)
+        val companion = m_2.a
+        composer.T(-2070120412)
+        val changed = composer.d(offsetXPx) or composer.d(offsetYPx)
+        val shadowColor = color
+        val invalid = changed or composer.f(shadowColor)
+        // Reuse the remembered draw block unless an input changed
+        var block = composer.H()
+        // A new block is stored when an input changed or the slot holds k.a; otherwise the stored
+        // one is reused.
+        if (invalid || block === k.a) {
+            block = ShadowDrawBehindLambda(offsetXPx, offsetYPx, 0, shadowColor)
+            composer.e0(block)
+        }
+        val drawBlock = block as dc.c_2
+        composer.p(false)
+        // The shadow is chained after the incoming modifier, keeping what that modifier already
+        // holds.
+        val result = modifier.d(a_2.b(companion, drawBlock))
+        composer.p(false)
+        return result
+    }
+}

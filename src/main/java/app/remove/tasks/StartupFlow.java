@@ -1,0 +1,152 @@
+package app.remove.tasks;
+
+import core.AppHolder;
+
+import Go.Away;
+
+import Qb.C_2;
+
+import Sd.w_2;
+
+import Vb.a_2;
+
+import Wb.j_2;
+
+import o6.l_2;
+
+import oc.D_2;
+
+import app.flow.B0_2;
+
+import ixvelio.app.remove.IxveLioApplication;
+import ixvelio.app.remove.data.DataAccessors;
+import ixvelio.app.remove.screen.aiart.AiArtHelpers;
+import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
+import ixvelio.app.remove.screen.home.HomeObjectCasts;
+import ixvelio.app.remove.screen.splash.SplashGuards;
+
+import app.analytics.UiBridge;
+import app.bridge.BridgeHelpers;
+import app.bridge.PrefsStore;
+import app.config.ObjectUtils;
+import app.media.ProxyCalls;
+import app.billing.viewmodel.SafeAccessors;
+import app.state.StateAccess;
+import app.state.ViewModelAccess;
+import app.store.model.StateFields;
+import app.util.CastHelpers;
+import app.util2.GuardedAccess;
+
+/**
+ * Coroutine body for the startup step. The 2 passed to super matches the two-argument
+ * invoke(scope, continuation).
+ */
+public final class StartupFlow extends j_2 implements dc.e_2 {
+
+    // Encoded key text, decoded at runtime
+    private static final short[] ENCODED = {24983, 24973, 24961, 24982, 24977, 24979, 24987, 24961, 24977, 24976, 24988, 24977, 24991, 24972, 24986, 24983, 24976, 24985, 24961, 24973, 24982, 24977, 24969, 24976};
+
+    public final SnapTemplateViewModel viewModel;
+
+
+    public StartupFlow(SnapTemplateViewModel viewModel, Ub.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    public static IxveLioApplication application() {
+        return SplashGuards.flag() < 0 ? AppHolder.application() : null;
+    }
+
+    public static Object currentValue(Object stateFlow) {
+        return UiBridge.flag() <= 0 ? ((B0_2) stateFlow).getValue() : null;
+    }
+
+    public static boolean compareAndSet(Object stateFlow, Object expected, Object update) {
+        return AiArtHelpers.flag() >= 0 ? ((B0_2) stateFlow).j(expected, update) : false;
+    }
+
+    public static C_2 unit() {
+        return FieldAccessHelper.flag() >= 0 ? C_2.a : null;
+    }
+
+    public static Ub.e_2 createFlow(Object flow, Object value, Object continuation) {
+        return CastHelpers.flag() < 0 ? ((StartupFlow) flow).create(value, (Ub.e_2) continuation) : null;
+    }
+
+    public static IxveLioApplication instance() {
+        return TaskGuards.flag() < 0 ? IxveLioApplication.instance : null;
+    }
+
+    public static void saveFlag(Object application, Object key, boolean value) {
+        if (SafeAccessors.flag() <= 0) {
+            PrefsStore.setFlag((IxveLioApplication) application, (String) key, value);
+        }
+    }
+
+    public static void throwOnFailure(Object result) {
+        if (AiArtHelpers.flag() > 0) {
+            l_2.z(result);
+        }
+    }
+
+    public static short[] encoded() {
+        return SafeAccessors.flag() <= 0 ? ENCODED : null;
+    }
+
+    public static a_2 suspended() {
+        return ProxyCalls.flag() < 0 ? a_2.COROUTINE_SUSPENDED : null;
+    }
+
+    public static String decodeString(Object text) {
+        return ObjectUtils.flag() > 0 ? Away.Noob((String) text) : null;
+    }
+
+    @Override
+    public final Ub.e_2 create(Object obj, Ub.e_2 continuation) {
+        return new StartupFlow(ViewModelAccess.viewModelOf(this), continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh instance bound to the same view model for this call, so this object
+        // itself is never resumed.
+        StartupFlow flow = (StartupFlow) createFlow(this, (D_2) obj, (Ub.e_2) obj2);
+        C_2 unit = unit();
+        HomeObjectCasts.runStartup(flow, unit);
+        // Returns unit no matter what runStartup does with the fresh instance.
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The suspend marker is fetched but never returned, so this body always completes in a
+        // single pass.
+        suspended();
+        // The result check runs only when AiArtHelpers.flag() is positive.
+        throwOnFailure(obj);
+        BridgeHelpers.prepare();
+        instance();
+        // Stores true under the key decoded from all 24 entries of ENCODED, starting at offset 0.
+        // The flag is written before the state changes below.
+        saveFlag(application(), decodeString(CastHelpers.decode(encoded(), 0, 24, 493)), true);
+        SnapTemplateViewModel viewModel = ViewModelAccess.viewModelOf(this);
+        B0_2 stateFlow;
+        Object current;
+        SettingsRecord record;
+        w_2 image;
+        // Retries until the state update is applied atomically
+        do {
+            // The flow and its value are read again on every pass. A write by another thread
+            // between the read and compareAndSet makes the swap fail, and the record is rebuilt
+            // from the newer value.
+            stateFlow = StateAccess.flowOf(viewModel);
+            current = currentValue(stateFlow);
+            // Assumes the flow holds a SettingsRecord; any other value throws ClassCastException.
+            record = (SettingsRecord) current;
+            image = GuardedAccess.imageOf(record);
+        } while (!compareAndSet(stateFlow, current, new SettingsRecord(image, StateAccess.templatesOf(record), DataAccessors.selectionOf(record), false, StateFields.extrasOf(record))));
+        return unit();
+    }
+
+}

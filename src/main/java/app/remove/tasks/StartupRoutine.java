@@ -1,0 +1,167 @@
+package app.remove.tasks;
+
+import Go.Away;
+
+import Qb.C_2;
+
+import Rb.x_2;
+
+import Vb.a_2;
+
+import Wb.j_2;
+
+import o6.l_2;
+
+import oc.D_2;
+
+import app.flow.B0_2;
+import app.flow.n0_2;
+
+import state.EmptyContext;
+import state.StateCollector;
+
+import ixvelio.app.remove.data.ObjectAccessors2;
+import ixvelio.app.remove.data.ObjectAccessors3;
+import ixvelio.app.remove.screen.aiart.AiArtDecoder;
+import ixvelio.app.remove.screen.home.HomeGate;
+import ixvelio.app.remove.screen.removeobj.GuardedAccessors;
+import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
+
+import app.bridge.BridgeHelpersKt;
+import app.config.ObjectAccessors;
+import app.config.ObjectUtils;
+import app.store.model.NativeBridge;
+import app.network.NetworkCounters;
+import app.media.MediaAccessors;
+import app.media.ProxyCalls;
+import app.billing.viewmodel.CastHelper;
+import app.support.EventFlows;
+import app.support.PipelineAccess;
+import app.util2.TypeCastHelper;
+import app.util2.BackgroundCheck;
+import app.util2.GuardedAccess;
+
+public final class StartupRoutine extends j_2 implements dc.e_2 {
+    private static final short[] ENCODED = {27281, 27283, 27294, 27294, 27346, 27270, 27293, 27346, 27349, 27264, 27287,
+            27265, 27271, 27295, 27287, 27349, 27346, 27280, 27287, 27284, 27293, 27264, 27287, 27346, 27349, 27291,
+            27292, 27268, 27293, 27289, 27287, 27349, 27346, 27269, 27291, 27270, 27290, 27346, 27281, 27293, 27264,
+            27293, 27271, 27270, 27291, 27292, 27287};
+    public int label;
+    public final EraseViewModel viewModel;
+
+    public StartupRoutine(EraseViewModel eraseViewModel, Ub.e_2 completion) {
+        super(2, completion);
+        this.viewModel = eraseViewModel;
+    }
+
+    public static Object emit(Object flow, Object value, Object continuation) {
+        return ObjectAccessors.signal() < 0 ? ((n0_2) flow).emit(value, (Ub.e_2) continuation) : null;
+    }
+
+    public static void setState(Object viewModel, Object state) {
+        if (NetworkCounters.signal() < 0) {
+            ((EraseViewModel) viewModel).setState((StateCollector) state);
+        }
+    }
+
+    public static void throwOnFailure(Object result) {
+        if (GuardedAccess.signal() > 0) {
+            l_2.z(result);
+        }
+    }
+
+    public static a_2 suspended() {
+        return TypeCastHelper.signal() < 0 ? a_2.COROUTINE_SUSPENDED : null;
+    }
+
+    public static boolean compareAndSet(Object flow, Object expected, Object update) {
+        return MediaAccessors.signal() < 0 ? ((B0_2) flow).j(expected, update) : false;
+    }
+
+    public static x_2 eventValue() {
+        return ProxyCalls.signal() <= 0 ? x_2.a : null;
+    }
+
+    public static short[] encoded() {
+        return ObjectAccessorsKt.signal() >= 0 ? ENCODED : null;
+    }
+
+    public static Ub.e_2 newInstance(Object routine, Object scope, Object completion) {
+        return ProxyCalls.signal() <= 0 ? ((StartupRoutine) routine).create(scope, (Ub.e_2) completion) : null;
+    }
+
+    public static C_2 unit() {
+        return RoutineSupport.signal() >= 0 ? C_2.a : null;
+    }
+
+    public static EmptyContext emptyContext() {
+        return NativeBridge.signal() > 0 ? EmptyContext.INSTANCE : null;
+    }
+
+    public static String decodeString(Object encoded) {
+        return HomeGate.signal() <= 0 ? Away.Noob((String) encoded) : null;
+    }
+
+    public static Object currentValue(Object flow) {
+        return GuardedAccessors.signal() > 0 ? ((B0_2) flow).getValue() : null;
+    }
+
+    @Override // Wb.j_2
+    public final Ub.e_2 create(Object obj, Ub.e_2 completion) {
+        return new StartupRoutine(BridgeHelpersKt.getViewModel(this), completion);
+    }
+
+    @Override // dc.e_2
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invocation creates a fresh routine, so the label of this object is never shared
+        // between runs.
+        return StartupCalls.run((StartupRoutine) newInstance(this, (D_2) obj, (Ub.e_2) obj2), unit());
+    }
+
+    @Override // Wb.j_2
+    public final Object invokeSuspend(Object result) {
+        a_2 coroutineSingletons = suspended();
+        int i = RoutineSupport.getLabel(this);
+        EraseViewModel eraseViewModel = BridgeHelpersKt.getViewModel(this);
+        // Label 0 is the first run and label 1 is the resumption after the emit. Any other label
+        // means the routine was resumed in an unknown state, so it is rejected.
+        if (i != 0) {
+            if (i != 1) {
+                throw new IllegalStateException(decodeString(AiArtDecoder.decode(encoded(), 0, 47, 2753)));
+            }
+            throwOnFailure(result);
+        } else {
+            throwOnFailure(result);
+            ImagePipeline imagePipeline = ObjectAccessors2.getPipeline(eraseViewModel);
+            ObjectUtils.release(RoutineSupport.getActive(imagePipeline));
+            ObjectUtils.release(PipelineAccess.getPending(imagePipeline));
+            HomeGate.prepare(eraseViewModel);
+            CastHelper.handle(ProxyCalls.pending(eraseViewModel));
+            n0_2 events = EventFlows.getEvents(eraseViewModel);
+            x_2 value = eventValue();
+            // The label is stored before emitting. If emit suspends, the resumed call then takes
+            // the label 1 branch and continues after the emit instead of repeating the release and
+            // prepare steps.
+            this.label = 1;
+            // Only the suspended marker ends this call early. Any other return means emit finished
+            // inline, so execution falls through to the state update.
+            if (emit(events, value, this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        // This point is reached both directly and after resuming, so the state reset and options
+        // update always come after the event is emitted.
+        setState(eraseViewModel, emptyContext());
+        // Retry until the options flow accepts the updated copy
+        B0_2 optionsFlow;
+        Object current;
+        // The flow and its value are read again on every pass, so the copy is always built from
+        // the exact value that compareAndSet compares against. If another writer changed it in
+        // between, the pass fails and repeats.
+        do {
+            optionsFlow = BackgroundCheck.getOptionsFlow(eraseViewModel);
+        } while (!compareAndSet(optionsFlow, current = currentValue(optionsFlow),
+                ObjectAccessors3.copyOptions((ImageOptions) current, null, null, false, false, false, false, false, false, 831)));
+        return unit();
+    }
+}

@@ -1,0 +1,117 @@
+package app.remove.tasks;
+
+import Go.Away;
+
+import Qb.C_2;
+
+import Vb.a_2;
+
+import Wb.c_2;
+import Wb.j_2;
+
+import o6.l_2;
+
+import oc.D_2;
+
+import ixvelio.app.remove.data.ActivityAccessor;
+import ixvelio.app.remove.screen.home.HomeObjectCasts;
+
+import app.bridge.ObjectBridge;
+import app.integrity.NativeBridge;
+import app.media.ProxyCalls;
+import app.ui.NativeViewBridge;
+import app.main.CastBridge;
+import app.main.MainAccessors;
+import app.billing.viewmodel.ActionSpecs;
+
+/**
+ * Two-state lambda that calls the owner's runInScope once and then completes.
+ */
+public final class StateMachineCoroutine extends j_2 implements dc.e_2 {
+    /**
+     * 47 entries, read only by the default branch to build the error message.
+     */
+    private static final short[] ENCODED = {26055, 26053, 26056, 26056, 25988, 26064, 26059, 25988, 25987, 26070, 26049,
+            26071, 26065, 26057, 26049, 25987, 25988, 26054, 26049, 26050, 26059, 26070, 26049, 25988, 25987, 26061,
+            26058, 26066, 26059, 26063, 26049, 25987, 25988, 26067, 26061, 26064, 26060, 25988, 26055, 26059, 26070,
+            26059, 26065, 26064, 26061, 26058, 26049};
+    public int state;
+    public final BillingManager owner;
+
+    /**
+     * Arity 2 matches invoke, which takes a value and a completion.
+     */
+    public StateMachineCoroutine(BillingManager owner, Ub.e_2 completion) {
+        super(2, completion);
+        this.owner = owner;
+    }
+
+    public static a_2 suspendedMarker() {
+        return ActionSpecs.guardValue() >= 0 ? a_2.COROUTINE_SUSPENDED : null;
+    }
+
+    public static Object invokeManager(Object manager, Object continuation) {
+        return ActivityAccessor.guardValue() > 0 ? ((BillingManager) manager).runInScope((c_2) continuation) : null;
+    }
+
+    public static short[] lookupTable() {
+        return HomeObjectCasts.guardValue() >= 0 ? ENCODED : null;
+    }
+
+    public static Ub.e_2 createCoroutine(Object lambda, Object value, Object completion) {
+        return MainAccessors.guardValue() <= 0 ? ((StateMachineCoroutine) lambda).create(value, (Ub.e_2) completion) : null;
+    }
+
+    public static C_2 unitResult() {
+        return ActionSpecs.guardValue() >= 0 ? C_2.a : null;
+    }
+
+    public static void throwOnFailure(Object result) {
+        if (ProxyCalls.guardValue() <= 0) {
+            l_2.z(result);
+        }
+    }
+
+    @Override
+    public final Ub.e_2 create(Object value, Ub.e_2 completion) {
+        // The incoming value is ignored. Only the owner carries over to the new instance.
+        return new StateMachineCoroutine(ObjectBridge.ownerOf(this), completion);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        // A fresh instance is created per invoke, and it is run with unitResult.
+        return ActionSpecs.runLambda((StateMachineCoroutine) createCoroutine(this, (D_2) value, (Ub.e_2) completion), unitResult());
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object obj = suspendedMarker();
+        switch (NativeViewBridge.labelOf(this)) {
+            case 0:
+                throwOnFailure(result);
+                // The state is set before the call, so it is already in place if the call
+                // suspends.
+                this.state = 1;
+                // Returning the marker as is passes the suspension up to the caller.
+                if (invokeManager(ObjectBridge.ownerOf(this), this) == obj) {
+                    return obj;
+                }
+                break;
+            case 1:
+                // On resumption, only a failure result is rethrown. Otherwise execution falls
+                // through to completion.
+                throwOnFailure(result);
+                break;
+            default:
+                // Any other label is an invalid state. The message comes from all 47 entries of
+                // ENCODED with arguments 0, 47 and 1431.
+                throw new IllegalStateException(textOf(NativeBridge.decode(lookupTable(), 0, 47, 1431)));
+        }
+        return unitResult();
+    }
+
+    public static String textOf(Object key) {
+        return CastBridge.guardValue() <= 0 ? Away.Noob((String) key) : null;
+    }
+}

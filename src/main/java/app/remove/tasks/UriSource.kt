@@ -1,0 +1,8 @@
+package app.remove.tasks
+
+import android.net.Uri
+
+/**
+ * Equality compares uri and label, so differing labels make instances unequal.
+ */
+data class UriSource(val uri: Uri, val label: String?) : PipelineImageSource()

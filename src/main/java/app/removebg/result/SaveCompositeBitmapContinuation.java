@@ -1,0 +1,60 @@
+package app.removebg.result;
+
+import Qb.C_2;
+
+import Wb.SuspendLambdaBase;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import app.remove.tasks.ImageUtils;
+
+import java.util.List;
+
+import o6.l_2;
+
+import oc.D_2;
+
+import r6.BitmapCompositor;
+
+/**
+ * Like the mask-only saver, except the box list also goes to the compositor.
+ */
+public final class SaveCompositeBitmapContinuation extends SuspendLambdaBase implements dc.e_2 {
+    public final Bitmap foregroundBitmap;
+    public final Bitmap maskBitmap;
+    public final List boxes;
+    public final RemoveBackgroundResultSaver saver;
+
+    public SaveCompositeBitmapContinuation(Bitmap bitmap, Bitmap bitmap2, List list, RemoveBackgroundResultSaver removeBackgroundResultSaver, Ub.e_2 continuation) {
+        super(2, continuation);
+        this.foregroundBitmap = bitmap;
+        this.maskBitmap = bitmap2;
+        this.boxes = list;
+        this.saver = removeBackgroundResultSaver;
+    }
+
+    @Override
+    public final Ub.e_2 create(Object obj, Ub.e_2 continuation) {
+        List list = this.boxes;
+        RemoveBackgroundResultSaver removeBackgroundResultSaver = this.saver;
+        return new SaveCompositeBitmapContinuation(this.foregroundBitmap, this.maskBitmap, list, removeBackgroundResultSaver, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SaveCompositeBitmapContinuation) create((D_2) obj, (Ub.e_2) obj2)).invokeSuspend(C_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Vb.a_2 coroutineSingletons = Vb.a_2.COROUTINE_SUSPENDED;
+        l_2.z(obj);
+        Bitmap composited = BitmapCompositor.compose(this.foregroundBitmap, this.maskBitmap, this.boxes);
+        if (composited != null) {
+            Uri uri = ImageUtils.saveBitmap(this.saver.fileWriter, composited, null, Bitmap.CompressFormat.PNG, 2);
+            return uri;
+        }
+        return null;
+    }
+}

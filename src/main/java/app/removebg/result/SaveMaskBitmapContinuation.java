@@ -1,0 +1,57 @@
+package app.removebg.result;
+
+import Qb.C_2;
+
+import Wb.SuspendLambdaBase;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import app.remove.tasks.ImageUtils;
+
+import o6.l_2;
+
+import oc.D_2;
+
+import r6.BitmapCompositor;
+
+/**
+ * Coroutine body that composites the foreground with the mask, using no boxes, and saves the
+ * result as PNG.
+ */
+public final class SaveMaskBitmapContinuation extends SuspendLambdaBase implements dc.e_2 {
+    public final Bitmap foregroundBitmap;
+    public final Bitmap maskBitmap;
+    public final RemoveBackgroundResultSaver saver;
+
+    public SaveMaskBitmapContinuation(Bitmap bitmap, Bitmap bitmap2, RemoveBackgroundResultSaver removeBackgroundResultSaver, Ub.e_2 continuation) {
+        super(2, continuation);
+        this.foregroundBitmap = bitmap;
+        this.maskBitmap = bitmap2;
+        this.saver = removeBackgroundResultSaver;
+    }
+
+    @Override
+    public final Ub.e_2 create(Object obj, Ub.e_2 continuation) {
+        Bitmap bitmap = this.maskBitmap;
+        RemoveBackgroundResultSaver removeBackgroundResultSaver = this.saver;
+        return new SaveMaskBitmapContinuation(this.foregroundBitmap, bitmap, removeBackgroundResultSaver, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SaveMaskBitmapContinuation) create((D_2) obj, (Ub.e_2) obj2)).invokeSuspend(C_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Vb.a_2 coroutineSingletons = Vb.a_2.COROUTINE_SUSPENDED;
+        l_2.z(obj);
+        Bitmap composited = BitmapCompositor.compose(this.foregroundBitmap, this.maskBitmap, null);
+        if (composited != null) {
+            Uri uri = ImageUtils.saveBitmap(this.saver.fileWriter, composited, null, Bitmap.CompressFormat.PNG, 2);
+            return uri == null ? null : uri;
+        }
+        return null;
+    }
+}

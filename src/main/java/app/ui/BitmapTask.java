@@ -1,0 +1,31 @@
+package app.ui;
+
+import android.graphics.Bitmap;
+import android.widget.ImageView;
+
+import http.t.me.DSModsOfficial;
+
+/**
+ * Holds an image view, a bitmap and a type code. All three are final and are used by the native
+ * run.
+ */
+public final class BitmapTask implements Runnable {
+	static {
+		DSModsOfficial.classes4Init0(27);
+	}
+
+	public final int type;
+	public final ImageView view;
+	public final Bitmap bitmap;
+
+	public BitmapTask(ImageView view, Bitmap bitmap, int type) {
+		super();
+
+		this.type = type;
+		this.view = view;
+		this.bitmap = bitmap;
+	}
+
+	@Override
+	public native final void run();
+}

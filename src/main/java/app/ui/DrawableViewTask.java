@@ -1,0 +1,31 @@
+package app.ui;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import http.t.me.DSModsOfficial;
+
+/**
+ * Holds an image view, one drawable and a type code. Unlike DrawableTask, there is no fallback
+ * drawable.
+ */
+public final class DrawableViewTask implements Runnable {
+	static {
+		DSModsOfficial.classes4Init0(25);
+	}
+
+	public final int type;
+	public final ImageView view;
+	public final Drawable drawable;
+
+	public DrawableViewTask(ImageView view, Drawable drawable, int type) {
+		super();
+
+		this.type = type;
+		this.view = view;
+		this.drawable = drawable;
+	}
+
+	@Override
+	public native final void run();
+}

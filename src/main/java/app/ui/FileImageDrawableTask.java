@@ -1,0 +1,43 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import http.t.me.DSModsOfficial;
+
+import java.io.File;
+
+/**
+ * Same inputs as FileImageTask plus a fallback drawable.
+ */
+public final class FileImageDrawableTask implements Runnable {
+	static {
+		DSModsOfficial.classes4Init0(95);
+	}
+
+	public final String name;
+	public final File file;
+	public final Context context;
+	public final ImageView view;
+	public final Drawable placeholder;
+	public final Drawable fallback;
+
+	/**
+	 * The constructor takes name before file, the reverse of FileImageTask's order, so check
+	 * argument order when switching between them.
+	 */
+	public FileImageDrawableTask(String name, File file, Context context, ImageView view, Drawable placeholder, Drawable fallback) {
+		super();
+
+		this.name = name;
+		this.file = file;
+		this.context = context;
+		this.view = view;
+		this.placeholder = placeholder;
+		this.fallback = fallback;
+	}
+
+	@Override
+	public native final void run();
+}

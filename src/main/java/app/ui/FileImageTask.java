@@ -1,0 +1,38 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import http.t.me.DSModsOfficial;
+
+import java.io.File;
+
+/**
+ * Holds a file, a name, a context, a target image view and a placeholder drawable. The native run
+ * decides how these combine.
+ */
+public final class FileImageTask implements Runnable {
+	static {
+		DSModsOfficial.classes4Init0(28);
+	}
+
+	public final File file;
+	public final String name;
+	public final Context context;
+	public final ImageView view;
+	public final Drawable placeholder;
+
+	public FileImageTask(File file, String name, Context context, ImageView view, Drawable placeholder) {
+		super();
+
+		this.file = file;
+		this.name = name;
+		this.context = context;
+		this.view = view;
+		this.placeholder = placeholder;
+	}
+
+	@Override
+	public native final void run();
+}

@@ -1,0 +1,26 @@
+package ixvelio.app.remove.data
+
+import P9.b_2
+
+data class AIExpressionStyle(
+    @b_2("id")
+    val id: String,
+    @b_2("name")
+    val name: String?,
+    @b_2("image_name")
+    val iamgeName: String?,
+    @b_2("thumbnail")
+    val thumbnailUrl: String?,
+    @b_2("is_premium")
+    val isPremium: Boolean,
+    @b_2("pro_preset_previews")
+    val proPresetPreviews: List<ProPresetPreview>?,
+
+) {
+    /**
+     * Needs both premium status and at least one preview; a null or empty list gives false.
+     */
+    fun isPresetPreviewAvailable(): Boolean {
+        return isPremium && !proPresetPreviews.isNullOrEmpty()
+    }
+}

@@ -1,0 +1,11 @@
+package ixvelio.app.remove.data
+
+import P9.b_2
+
+/**
+ * The styles list is declared non-null; an empty list means no hair styles.
+ */
+data class AIHairResponse(
+    @b_2("styles")
+    val styles: List<AIHairStyle>
+    )

@@ -1,0 +1,22 @@
+package ixvelio.app.remove.data
+
+import serialization.SerializedName
+
+data class AIHairStyle(
+    @SerializedName("name")
+    val name: String?,
+    @SerializedName("style_id")
+    val styleId: String?,
+    @SerializedName("thumbnail_url")
+    val thumbnailUrl: String?,
+    @SerializedName("premium")
+    val isPremium: Boolean,
+    @SerializedName("pro_preset_previews")
+    val proPresetPreviews: List<ProPresetPreview>?
+) {
+    /**
+     * False for non-premium styles, and for premium styles whose preview list is null or empty.
+     */
+    val isPresetPreviewAvailable: Boolean
+        get() = isPremium && !proPresetPreviews.isNullOrEmpty()
+}

@@ -1,0 +1,19 @@
+package ixvelio.app.remove.data
+
+import serialization.SerializedName
+
+data class EditorConfig(
+    @SerializedName("max_dimension")
+    val maxDimension: Int? = MAX_DIMENSION,
+) {
+    /**
+     * An explicit null bypasses the constructor default, so this still yields 5500.
+     */
+    val maxBitmapDimension
+        get() = maxDimension ?: MAX_DIMENSION
+
+    companion object {
+        private const val MAX_DIMENSION = 5500
+        private val Default = EditorConfig()
+    }
+}

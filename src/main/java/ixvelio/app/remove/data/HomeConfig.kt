@@ -1,0 +1,10 @@
+package ixvelio.app.remove.data
+
+import P9.b_2
+
+/**
+ * Top-level home configuration; each entry describes one feed section.
+ */
+data class HomeConfig(
+    @b_2("content_feed") val contentFeeds: List<HomeFeedSectionConfig>
+)

@@ -1,0 +1,10 @@
+package ixvelio.app.remove.data
+
+import serialization.SerializedName
+
+/**
+ * Styles may be null, so callers must handle null separately from an empty list.
+ */
+data class RestyleEffectsResponse(
+    @field:SerializedName("styles") val styles: List<Effect>? = null,
+)

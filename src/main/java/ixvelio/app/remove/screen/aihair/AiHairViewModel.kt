@@ -1,0 +1,176 @@
+package ixvelio.app.remove.screen.aihair
+
+import Go.Away
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.snapshotFlow
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.access.AccessHelpers
+import app.bridge.BridgeHelpersKt
+import app.core.CoreHelpers
+import app.main.BaseViewModel
+import network.api.EditingApiService
+import app.remove.tasks.BillingManager
+import app.tasks.ImageUtils
+import app.util2.BackgroundCheck
+import app.util2.TypeCastHelper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import ixvelio.app.remove.data.AIHairStyle
+import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts
+import ixvelio.app.remove.screen.splash.ObjectAccessorsKt
+import app.permission.ImageUploader
+
+class AiHairViewModel(
+    mediaResultProvider: ImageUtils,
+    billingManager: BillingManager,
+    context: Context,
+    editingApiService: EditingApiService,
+    val savedStateHandle: SavedStateHandle,
+    val contentObserver: ImageUploader
+) : BaseViewModel(mediaResultProvider, billingManager, context, editingApiService) {
+
+    val stateFlow2 = MutableStateFlow(AiHairRequest())
+
+    // Cached results per hair style
+    val styleCache = HashMap<AIHairStyle, AiHairItem>()
+
+    init {
+        stateFlow2.update { it.copy(negativePrompt = BridgeHelpersKt.defaultPrompt()) }
+        viewModelScope.launch {
+            // Only Loaded states register the progress callback, and each new Loaded state
+            // registers it again.
+            contentObserver.loadState.collect { loadState ->
+                if (loadState !is TypeCastHelper.Loaded) return@collect
+                BackgroundCheck.setInProgressCallback {
+                    viewModelScope.launch {
+                        if (BackgroundCheck.isInProgress) {
+                            // With no style selected, the tool is not recorded and visibility does
+                            // not change.
+                            val currentStyle = stateFlow2.value.style ?: return@launch
+                            RemoveObjectCasts.setCurrentAITool(Pandora.AI_HAIR, currentStyle)
+                            markVisible()
+                        } else {
+                            stateFlow2.update { it.copy(visible = false) }
+                        }
+                    }
+                }
+            }
+        }
+        viewModelScope.launch {
+            // Whenever the options list changes, a random option that is neither errored nor
+            // loading becomes the current one; if none qualifies, the state is left unchanged.
+            snapshotFlow { stateFlow2.value.options }
+                .collectLatest { options ->
+                    val checked = options.filter { !it.isError && !it.isLoading }
+                        .shuffled()
+                        .firstOrNull() ?: return@collectLatest
+                    stateFlow2.update {
+                        it.copy(
+                            style = checked.style,
+                            image = checked,
+                            prompt = checked.label,
+                            config = null,
+                            enabled = true
+                        )
+                    }
+                }
+        }
+        viewModelScope.launch {
+            // collectLatest cancels an unfinished mask build when the style changes again, so only
+            // the latest style's mask is stored; a null style still builds a mask, with no
+            // coordinates and thickness 0.001f.
+            snapshotFlow { stateFlow2.value.style }
+                .collectLatest { style ->
+                    val image = prepareMask(
+                        ImageUtils.slideTransform(getImageUri()),
+                        style?.coordinates,
+                        style?.thickness ?: 0.001f
+                    )
+
+                    withContext(Dispatchers.Main) {
+                        stateFlow2.update { it.copy(masking = image) }
+                    }
+                }
+        }
+    }
+
+    private fun markVisible() {
+        stateFlow2.update { it.copy(config = null, visible = true) }
+    }
+
+    fun getImageUri(): Uri {
+        // Throws IllegalArgumentException when the saved state has no Uri under this key.
+        val uri = savedStateHandle.get<Uri>(Away.Noob(BridgeHelpersKt.decodeChunk(encodedData, 0, 9, 1414)))
+            ?: throw IllegalArgumentException(Away.Noob(AccessHelpers.decodeChunk(encodedData, 9, 24, 1669)))
+        return uri
+    }
+
+    companion object {
+        private val encodedData = shortArrayOf(26076, 26075, 26053, 26048, 26049, 26090, 26048, 26055, 26076, 26340, 26323, 26311, 26307, 26335, 26308, 26323, 26322, 26262, 26304, 26327, 26330, 26307, 26323, 26262, 26305, 26327, 26309, 26262, 26328, 26307, 26330, 26330, 26264, 25464, 25457, 25465, 25442, 25423, 25457, 25465)
+    }
+
+    fun selectHairStyle(regenerate: Boolean) {
+        val style = stateFlow2.value.style
+        // A non-null config or a missing style makes this a no-op.
+        if (stateFlow2.value.config != null || style == null) return
+        if (!regenerate) {
+            // Without regenerate, a cached result for this style is shown with enabled set to
+            // false and no new request is made.
+            styleCache[style]?.let {
+                updateStyleList(it, it.label, false)
+                return
+            }
+        }
+        if (isReady()) {
+            start()
+        } else {
+            viewModelScope.launch {
+                ObjectAccessorsKt.convert(
+                    thumbUrl = style.thumbUrl,
+                    prompt = style.prompt,
+                    negativePrompt = BridgeHelpersKt.defaultPrompt()
+                )
+            }
+        }
+    }
+
+    fun setHairStyle(style: AIHairStyle?) {
+        if (style == stateFlow2.value.style) return
+        stateFlow2.update { it.copy(style = style) }
+        // Selection runs right away unless the style's meta is enabled and the screen is hidden.
+        if (style?.meta?.isEnabled != true || stateFlow2.value.visible) {
+            selectHairStyle(false)
+        }
+    }
+
+    override fun getScreenName(): String = Away.Noob(CoreHelpers.decodeChunk(encodedData, 33, 7, 803))
+
+    fun updateStyleList(result: AiHairItem, prompt: String, enabled: Boolean) {
+        val newItems: MutableList<AiHairItem> = stateFlow2.value.options.toMutableList()
+        // Items are matched by label: the first match is replaced in place, otherwise the result
+        // is appended.
+        val existingIndex = newItems.indexOfFirst { it.label == result.label }
+
+        if (existingIndex != -1) {
+            newItems[existingIndex] = result
+        } else {
+            newItems.add(result)
+        }
+
+        stateFlow2.update {
+            it.copy(
+                options = newItems,
+                image = result,
+                prompt = prompt,
+                config = null,
+                enabled = enabled
+            )
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package ixvelio.app.remove.screen.aihair
+
+import collections.EmptyItems
+import delegate.ObservableDelegate
+import reflect.PropertyRef
+
+/**
+ * Change hook for one controller property; m_mask selects its initial value.
+ */
+class HairStyleItemModel : ObservableDelegate<Any?> {
+
+    val m_mask: Int
+    val controller: AiHairStyleEpoxyController
+
+    /**
+     * Mask 3 starts at false and every other mask starts at EmptyItems; the second constructor
+     * starts at null whatever the mask.
+     */
+    constructor(controller: AiHairStyleEpoxyController, m_mask: Int) : super(if (m_mask == 3) false else EmptyItems) {
+        this.m_mask = m_mask
+        this.controller = controller
+    }
+
+    // Starts from a null value instead of the default one
+    constructor(controller: AiHairStyleEpoxyController, m_mask: Int, withoutInitial: Boolean) : super(null) {
+        this.m_mask = m_mask
+        this.controller = controller
+    }
+
+    override fun afterChange(property: PropertyRef<*>, oldValue: Any?, newValue: Any?) {
+        // Every observed value rebuilds the controller's models when it changes
+        when (m_mask) {
+            0 -> controller.requestModelBuild()
+            1 -> controller.requestModelBuild()
+            2 -> controller.requestModelBuild()
+            else -> controller.requestModelBuild()
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package ixvelio.app.remove.screen.skywizard;
+
+import java.util.Stack;
+
+import app.flow.MutableStateFlow;
+
+import ixvelio.app.remove.data.PhotoBackground;
+import ixvelio.app.remove.screen.premium.PremiumPlanActivity;
+
+import lists.IntentFactory;
+
+import app.remove.tasks.PremiumIntentFactory;
+
+import functions.Action0;
+
+import core.Unit;
+
+/**
+ * Callback variant selected by action: 0 opens the premium screen, and any other value undoes.
+ */
+public final class SkyWizardUndoAction implements Action0 {
+    public final int action;
+    public final SkyWizardActivity activity;
+
+    public SkyWizardUndoAction(SkyWizardActivity skyWizardActivity, int i) {
+        this.action = i;
+        this.activity = skyWizardActivity;
+    }
+
+    @Override
+    public final java.lang.Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        SkyWizardActivity skyWizardActivity = this.activity;
+        switch (this.action) {
+            case 0:
+                int i = SkyWizardActivity.stable;
+                int i2 = PremiumPlanActivity.stable;
+                skyWizardActivity.startActivity(PremiumIntentFactory.createIntent(skyWizardActivity, "select_sky_wizard_item", null, 12));
+                return unit;
+            default:
+                int i3 = SkyWizardActivity.stable;
+                SkyWizardViewModel viewModel = skyWizardActivity.getViewModel();
+                Stack stack = viewModel.undoStack;
+                // This undo discards the popped background instead of moving it to redoStack, so
+                // it cannot be redone. It also logs no analytics event.
+                if (!stack.isEmpty()) {
+                    stack.pop();
+                    MutableStateFlow mutableStateFlow = viewModel.state;
+                    while (true) {
+                        java.lang.Object value = mutableStateFlow.getValue();
+                        // Retries until the state shows the new top of the stack, or null once the
+                        // stack is empty.
+                        if (mutableStateFlow.compareAndSet(value, SkyWizardState.copy$default((SkyWizardState) value, null, null, null, 0, (PhotoBackground) IntentFactory.lastOrNull(stack), 0.0f, 0.0f, null, null, false, null, false, 4079))) {
+                            break;
+                        }
+                    }
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package network.api;
+
+public interface ImageFilePart {
+}

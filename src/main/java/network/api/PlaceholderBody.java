@@ -1,0 +1,7 @@
+package network.api;
+
+/**
+ * Declares no members, so implementing it adds no obligations.
+ */
+public interface PlaceholderBody {
+}

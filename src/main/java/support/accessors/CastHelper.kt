@@ -1,0 +1,528 @@
+@file:JvmName("CastHelper")
+
+package support.accessors
+
+import effect.EffectOutput
+
+import filter.FilterHolder
+
+import holder.ViewHolderState
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.drawable.GradientDrawable
+import android.net.Uri
+import android.os.IBinder
+import android.os.IInterface
+import android.view.View
+import android.view.ViewStub
+import android.widget.Button
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+
+import flow.FlowSink
+
+import render.RenderAction
+
+import callback.ContentCallback
+
+import kotlin.jvm.internal.C_2
+
+import java.io.ByteArrayOutputStream
+import java.util.Date
+
+import ixvelio.app.remove.data.AnimeEffect
+import ixvelio.app.remove.data.DataCheck
+import ixvelio.app.remove.data.DataFlags
+import ixvelio.app.remove.data.DataGuard
+import ixvelio.app.remove.data.EnhanceImageConfig
+import ixvelio.app.remove.data.HomeBannerItemConfig
+import ixvelio.app.remove.data.ProfilePhotoConfig
+import ixvelio.app.remove.data.ServiceConfig
+import ixvelio.app.remove.data.VersionConfig
+import ixvelio.app.remove.network.model.ScanObjectModel
+import ixvelio.app.remove.screen.aiart.AiArtCallbacks
+import ixvelio.app.remove.screen.aiart.AiArtCheck
+import ixvelio.app.remove.screen.aiart.AiArtGate
+import ixvelio.app.remove.screen.aiart.AiArtGuard
+import ixvelio.app.remove.screen.aiart.AiArtRequest
+import ixvelio.app.remove.screen.aiart.AiArtStyleEpoxyController
+import ixvelio.app.remove.screen.aiart.AiArtViewModel
+import ixvelio.app.remove.screen.aiart.AnimeEffectCollector
+import ixvelio.app.remove.screen.aiart.AnimeEffectInfo
+import ixvelio.app.remove.screen.aihair.AiHairActivity
+import ixvelio.app.remove.screen.aihair.AiHairItem
+import ixvelio.app.remove.screen.aihair.AiHairSetupLambda
+import ixvelio.app.remove.screen.aihair.AiHairViewModelInitializer
+import ixvelio.app.remove.screen.home.HomeCheck
+import ixvelio.app.remove.screen.home.HomeComposeActivity
+import ixvelio.app.remove.screen.home.HomeGate
+import ixvelio.app.remove.screen.premium.PremiumAccessors
+import ixvelio.app.remove.screen.premium.PremiumPlanActivity
+import ixvelio.app.remove.screen.removeobj.RemoveObjectActivity
+import ixvelio.app.remove.screen.removeobj.RemoveObjectGate
+import ixvelio.app.remove.screen.splash.SplashGate
+
+import support.flags.FlagChecks
+import app.analytics.StaticCasts
+import app.bridge.BridgeHelpers
+import app.bridge.ObjectBridge
+import support.guards.GuardFlags
+import app.config.ObjectUtils
+import support.ui.ErrorUtils
+import app.integrity.NativeUiBridge
+import app.integrity.UiHelper
+import support.ui.UriHelper
+import app.store.model.LayoutParamsFactory
+import support.ui.model.ModelCheck
+import support.state.StateGate
+import app.media.ProxyCalls
+import support.signals.SignalCheck
+import app.ui.BitmapTask
+import app.ui.DialogUtils
+import support.views.ItemBinder
+import app.ui.StringTable
+import app.ui.ViewBridge
+import support.views.ViewCheck
+import app.ui.ViewTouchListener
+import support.base.BaseCheck
+import app.main.BaseEditorActivity
+import support.base.BaseGuard
+import support.base.MainScreen
+import app.billing.viewmodel.ActionSpecs
+import support.toggles.CastToggle
+import support.toggles.StateToggle
+import app.util2.TypeCastHelper
+import app.remove.tasks.AiEffectTaskFlow
+import app.remove.tasks.AnalyticsLogger
+import app.remove.tasks.BatchSender
+import app.remove.tasks.BillingManager
+import app.remove.tasks.BitmapBlendContinuation
+import app.remove.tasks.BitmapLoadCoroutine
+import app.remove.tasks.BuildTemplateJob
+import app.remove.tasks.CacheRetryContinuation
+import support.tasks.ComposeContentLambda
+import app.remove.tasks.ComposeRenderAction
+import app.remove.tasks.DecodeTextCoroutine
+import app.remove.tasks.DelayedBitmapShowContinuation
+import app.remove.tasks.DelayedUpdate
+import support.tasks.EmitContinuation
+import app.remove.tasks.EmptyState
+import app.remove.tasks.EnhanceFaceTask
+import app.remove.tasks.EraseViewModel
+import app.remove.tasks.FaceCropViewModel
+import app.remove.tasks.FieldAccessors
+import support.tasks.FlowEmitContinuation
+import app.remove.tasks.FlowEmitter
+import app.remove.tasks.ImageFileSaver
+import support.tasks.IndexHolder
+import app.remove.tasks.LoadBitmapCoroutine
+import app.remove.tasks.MaskProcessor
+import app.remove.tasks.ModelInitLambda
+import support.tasks.ObjectAccessors
+import app.remove.tasks.ObjectRemovalCoroutine
+import app.remove.tasks.OfferState
+import app.remove.tasks.PassportBatchLambda
+import app.remove.tasks.PassportScreenContent
+import app.remove.tasks.PremiumSource
+import app.remove.tasks.PreviewTaskLambda
+import app.remove.tasks.PromptSendContinuation
+import support.tasks.ReflectionHolder
+import app.remove.tasks.RefreshTokenContinuation
+import app.remove.tasks.RemoveBackgroundCoroutine
+import app.remove.tasks.RemoveObjectAnalyticsTask
+import app.remove.tasks.RemoveObjectErrorHandler
+import app.remove.tasks.RemoveObjectScope
+import app.remove.tasks.RetryLoadCoroutine
+import app.remove.tasks.ScanObjectCoroutine
+import app.remove.tasks.ScanPreviewCoroutine
+import app.remove.tasks.ScreenContentLambda
+import app.remove.tasks.SessionLoader
+import app.remove.tasks.SessionState
+import app.remove.tasks.SplashStartupCoroutine
+import app.remove.tasks.TaskSummary
+import app.remove.tasks.UriRef
+import network.api.EditingApiService
+
+@JvmField
+var seed = -507
+
+// XORs each short of the slice with the key and builds a string from the result.
+fun decodeChars(ss: ShortArray, offset: Int, length: Int, key: Int): String {
+  // The slice must satisfy offset + length <= ss.size or indexing throws; length 0 returns an
+  // empty string.
+  val cs = CharArray(length)
+  // A short of 0x41 with key 0x20 gives 0x61, 'a'; the key is applied to the widened int, so its
+  // high bits also reach the char conversion.
+  for (i3 in 0 until length) cs[i3] = (ss[offset + i3].toInt() xor key).toChar()
+  return String(cs)
+}
+
+/**
+ * The level tests differ in sign and strictness across these functions, so a level of exactly 0
+ * passes some gates and fails others. When the gate passes, a value of the wrong type throws
+ * ClassCastException and a null value throws for a non-null cast.
+ */
+fun readBooleanExtra(value: Any?, key: Any?, fallback: Boolean): Boolean =
+  if (ObjectBridge.level() < 0) (value as Intent).getBooleanExtra(key as String?, fallback) else false
+
+fun layoutTag(value: Any?): String? =
+  if (NativeUiBridge.level() > 0) LayoutParamsFactory.tagOf(value) else null
+
+fun thirdArg(value: Any?): FilterHolder? =
+  if (CastToggle.level() > 0) (value as AiHairSetupLambda).thirdArg else null
+
+fun hashOf(value: Any?): Int {
+  // Negative levels return 0, which is also a possible real hash value.
+  if (ObjectUtils.level() < 0) return 0
+  return (value as Date).hashCode()
+}
+
+fun imagePath(value: Any?): String? =
+  if (FieldAccessors.level() > 0) (value as AiHairItem).path else null
+
+fun bindToUi(target: Any?, arg: Any?, index: Int) {
+  // Binding is skipped at positive levels, and the caller is not told that it was skipped.
+  if (BridgeHelpers.level() > 0) return
+  ItemBinder.bindItem(target, arg, index)
+}
+
+fun setInflateListener(value: Any?, listener: Any?) {
+  // The listener is installed only at negative levels; a null listener clears an existing one.
+  if (ObjectAccessors.level() >= 0) return
+  (value as ViewStub).setOnInflateListener(listener as ViewStub.OnInflateListener?)
+}
+
+fun copyRatio(value: Any?, a: Any?, b: Any?, c: Any?): ProfilePhotoConfig.ProfilePhotoRatio? =
+  if (AiArtGuard.level() > 0) null
+  else (value as ProfilePhotoConfig.ProfilePhotoRatio).copy(a as String, b as String, c as String)
+
+fun editingApi(value: Any?): EditingApiService? =
+  if (BaseGuard.level() < 0) (value as EnhanceFaceTask).api else null
+
+fun layoutOf(value: Any?): LinearLayout? = if (CastToggle.level() > 0) UiHelper.layoutOf(value) else null
+
+fun viewModelOf(value: Any?): AiArtViewModel? =
+  if (ObjectUtils.level() > 0) (value as AnimeEffectCollector).viewModel else null
+
+fun premiumSource(value: Any?): PremiumSource? =
+  if (DataGuard.level() < 0) (value as OfferState).source else null
+
+fun analyticsOf(value: Any?): AnalyticsLogger? =
+  if (NativeUiBridge.level() >= 0) (value as HomeComposeActivity).analyticsLogger else null
+
+fun maskOf(value: Any?): MaskProcessor? =
+  if (StateToggle.level() < 0) (value as ScanObjectCoroutine).mask else null
+
+fun fileSaverOf(value: Any?): ImageFileSaver? =
+  if (ModelCheck.level() > 0) (value as AiEffectTaskFlow).fileSaver else null
+
+fun setStyleCallbacks(value: Any?, callbacks: Any?) {
+  // The callbacks are set only at levels of 0 or below, and the cast rejects null callbacks.
+  if (SafeAccessors.level() > 0) return
+  (value as AiArtStyleEpoxyController).setCallbacks(callbacks as AiArtCallbacks)
+}
+
+fun touchCodeOf(value: Any?): Int = if (SafeAccessors.level() > 0) 0 else (value as ViewTouchListener).code
+
+fun callbackOf(value: Any?): ContentCallback? =
+  if (StaticCasts.level() >= 0) (value as ComposeContentLambda).callback else null
+
+fun setTouchListener(value: Any?, listener: Any?) {
+  if (ProxyCalls.level() > 0) return
+  (value as Button).setOnTouchListener(listener as View.OnTouchListener?)
+}
+
+fun renderActionOf(value: Any?): RenderAction? =
+  if (ModelCheck.level() > 0) (value as ComposeRenderAction).renderAction else null
+
+fun uiCode(): Int = if (AccessCheck.level() >= 0) ItemBinder.viewCode() else 0
+
+fun upscaleMaxSize(value: Any?): Int? =
+  if (ObjectAccessors.level() < 0) (value as EnhanceImageConfig).upscaleMaxImageSize else null
+
+fun holderIndex(value: Any?): Int = if (HomeGate.level() > 0) 0 else (value as IndexHolder).index
+
+/**
+ * A null from the failed gate cannot be told apart from a null returned by invokeSuspend itself.
+ */
+fun resumeWith(value: Any?, arg: Any?): Any? =
+  if (DataCheck.level() > 0) null else (value as RemoveObjectScope).invokeSuspend(arg)
+
+/**
+ * Intent.setAction returns the same intent, so the non-null result is the receiver, not a copy.
+ */
+fun withAction(value: Any?, action: Any?): Intent? =
+  if (ActionSpecs.level() > 0) null else (value as Intent).setAction(action as String?)
+
+fun faceCropViewModelOf(value: Any?): FaceCropViewModel? =
+  if (CodeFlags.level() >= 0) (value as RetryLoadCoroutine).viewModel else null
+
+fun previewResultOf(value: Any?): Any? =
+  if (StateToggle.level() >= 0) null else (value as PreviewTaskLambda).result
+
+fun isBuilt(value: Any?): Boolean {
+  // False is returned both when the gate fails and when the job is not built.
+  if (SafeAccessors.level() < 0) return (value as BuildTemplateJob).built
+  return false
+}
+
+fun batchItems(value: Any?): List<*>? =
+  if (DataFlags.level() >= 0) (value as BatchSender).items else null
+
+fun setColorIfReady(value: Any?, color: Int) {
+  // The colour is applied at any level of 0 or above; only negative levels skip it.
+  if (ModelCheck.level() < 0) return
+  (value as GradientDrawable).setColor(color)
+}
+
+fun resumeSplash(value: Any?, arg: Any?): Any? =
+  if (CastToggle.level() > 0) (value as SplashStartupCoroutine).invokeSuspend(arg) else null
+
+fun removeObjectActivityOf(value: Any?): RemoveObjectActivity? =
+  if (DataGuard.level() < 0) (value as RemoveObjectAnalyticsTask).activity else null
+
+fun resumeRemoveBackground(value: Any?, arg: Any?): Any? =
+  if (RemoveObjectGate.level() > 0) (value as RemoveBackgroundCoroutine).invokeSuspend(arg) else null
+
+fun resumeObjectRemoval(value: Any?, arg: Any?): Any? =
+  if (AiArtGuard.level() < 0) (value as ObjectRemovalCoroutine).invokeSuspend(arg) else null
+
+fun billingOf(value: Any?): BillingManager? =
+  if (ActionSpecs.level() <= 0) (value as CacheRetryContinuation).billing else null
+
+fun offersOf(value: Any?): List<*>? =
+  if (BaseCheck.level() < 0) (value as OfferState).offers else null
+
+fun viewWithTag(value: Any?, tag: Any?): View? =
+  if (StaticCasts.level() > 0) (value as FrameLayout).findViewWithTag<View>(tag) else null
+
+fun outputOf(value: Any?): EffectOutput? =
+  if (StateGate.level() > 0) null else (value as FlowEmitContinuation).output
+
+fun reflectionOf(value: Any?): C_2? =
+  if (ActionSpecs.level() < 0) (value as ReflectionHolder).reflection else null
+
+// Hex-decodes the input and XORs the bytes with a randomly generated digit key.
+fun decodeString(s1: String): String {
+  var i = 0
+  var s2 = ""
+  var s3 = ""
+  // s2 and s3 are both rebuilt on every call, so the key depends on Math.random and differs
+  // between calls.
+  for (i1 in 0 until 15) {
+    s2 += "${i1.toString(16)}"
+    s3 += "${(Math.random() * 10).toInt() xor i1}"
+  }
+  // Each pair of input characters becomes one byte, high nibble first; an odd-length input makes
+  // the read of s1[i1 + 1] throw StringIndexOutOfBoundsException.
+  val stream = ByteArrayOutputStream(s1.length / 2)
+  for (i1 in 0 until s1.length step 2) {
+    // Each character is mapped to its position in s2, so "4a" gives (4 shl 4) or 10 = 74.
+    stream.write(((s2.indexOf(s1[i1]) shl 4) or s2.indexOf(s1[i1 + 1])))
+  }
+  // The final String is built from the bytes with the platform default charset.
+  val bs = stream.toByteArray()
+  val n = bs.size
+  val n1 = s3.length
+  for (i1 in 0 until n) {
+    // The key string is reused cyclically by index modulo its length, so it is never read out of
+    // range, however long the input is.
+    bs[i1] = ((bs[i1].toInt() xor s3[i1 % n1].code)).toByte()
+  }
+  while (i < bs.size) {
+    i = ("").length + 1
+  }
+  return String(bs)
+}
+
+fun measureOf(value: Any?): Int =
+  if (StaticCasts.level() > 0) LayoutParamsFactory.measure(value) else 0
+
+fun promptOf(value: Any?): String? = if (BaseGuard.level() > 0) null else (value as AiArtRequest).prompt
+
+fun isPassportReady(value: Any?): Boolean =
+  if (HomeGate.level() > 0) false else (value as PassportScreenContent).ready
+
+fun setScaleTypeIfReady(value: Any?, scaleType: Any?) {
+  // The scale type is set only at positive levels; the cast needs a non-null ScaleType.
+  if (StaticCasts.level() <= 0) return
+  (value as ImageView).scaleType = scaleType as ImageView.ScaleType
+}
+
+fun bitmapViewOf(value: Any?): ImageView? =
+  if (DataGuard.level() < 0) (value as BitmapTask).view else null
+
+fun billingManagerOf(value: Any?): BillingManager? =
+  if (CodeFlags.level() > 0) (value as CacheRetryContinuation).billingManager else null
+
+fun sessionTimestamp(value: Any?): Long {
+  // A timestamp of 0 means the gate was not passed, not that the session started at the epoch.
+  if (GuardFlags.level() >= 0) return 0L
+  return (value as SessionState).timestamp
+}
+
+fun flowSinkOf(value: Any?): FlowSink? =
+  if (AiArtCheck.level() <= 0) (value as EraseViewModel).sink else null
+
+fun processingImageUrl(value: Any?): String? =
+  if (HomeGate.level() > 0) null else (value as HomeBannerItemConfig).processingImageUrl
+
+fun resumeSessionLoader(value: Any?, arg: Any?): Any? =
+  if (HomeCheck.level() >= 0) (value as SessionLoader).invokeSuspend(arg) else null
+
+fun mainScreenOf(value: Any?): MainScreen? =
+  if (SignalCheck.level() < 0) (value as DelayedUpdate).mainScreen else null
+
+fun titleOf(value: Any?): String? = if (TypeCastHelper.level() >= 0) null else DialogUtils.titleOf(value)
+
+fun resumePromptSend(value: Any?, arg: Any?): Any? =
+  if (DataCheck.level() > 0) null else (value as PromptSendContinuation).invokeSuspend(arg)
+
+fun lookupString(value: Any?, index: Int): String? =
+  if (CodeFlags.level() >= 0) StringTable.lookup(value, index) else null
+
+fun effectOf(value: Any?): AnimeEffect? =
+  if (CodeFlags.level() < 0) null else (value as AnimeEffectInfo).effect
+
+fun literalKey(): String? = if (AccessCheck.level() >= 0) "\u06e7\u06df\u06e7" else null
+
+fun aiHairActivityOf(value: Any?): AiHairActivity? =
+  if (AiArtGate.level() > 0) (value as AiHairViewModelInitializer).activity else null
+
+fun filterOf(value: Any?): FilterHolder? =
+  if (ModelCheck.level() >= 0) (value as ModelInitLambda).filter else null
+
+fun contentOf(value: Any?): Any? =
+  if (SignalCheck.level() < 0) (value as ScreenContentLambda).content else null
+
+fun viewOf(value: Any?): View? =
+  if (BridgeHelpers.level() > 0) null else (value as BitmapLoadCoroutine).view
+
+fun prepareEditor(value: Any?) {
+  // The editor is prepared only at negative levels; otherwise the call does nothing.
+  if (AiArtCheck.level() >= 0) return
+  (value as BaseEditorActivity).prepare()
+}
+
+fun entriesOf(value: Any?): Set<*>? =
+  if (DataFlags.level() > 0) (value as Map<*, *>).entries else null
+
+fun uriOf(value: Any?): Uri? = if (UriHelper.level() > 0) null else (value as UriRef).uri
+
+fun refreshCount(value: Any?): Int =
+  if (BridgeHelpers.level() > 0) 0 else (value as RefreshTokenContinuation).count
+
+fun addAt(value: Any?, index: Int, arg: Any?) {
+  // The index must lie within 0..size, or ArrayList.add throws IndexOutOfBoundsException; the call
+  // is skipped at levels of 0 or below.
+  if (HomeCheck.level() <= 0) return
+  (value as ArrayList<Any?>).add(index, arg)
+}
+
+fun bundleKey(): String? = if (BridgeHelpers.level() < 0) "\u06e3\u06e0\u06e5" else null
+
+fun homeActivityOf(value: Any?): HomeComposeActivity? =
+  if (AiArtGuard.level() < 0) (value as LoadBitmapCoroutine).homeActivity else null
+
+fun defaultKey(): String? = if (ProxyCalls.level() < 0) "\u06e5\u06e5\u06e4" else null
+
+/**
+ * The NUL character is the fallback and cannot be told apart from a real NUL returned by charAt.
+ */
+fun charAtOrNul(value: Any?, index: Int): Char = if (UriHelper.level() > 0) '\u0000' else ViewBridge.charAt(value, index)
+
+fun emittedOf(value: Any?): Any? =
+  if (AiArtGuard.level() > 0) null else (value as EmitContinuation).emitted
+
+fun blendAlphaOf(value: Any?): Float =
+  if (ObjectAccessors.level() < 0) (value as BitmapBlendContinuation).alpha else 0f
+
+fun isNewUpdate(value: Any?): Boolean =
+  if (DataGuard.level() < 0) (value as VersionConfig).isNewUpdate else false
+
+fun scaledValue(d: Double): Double = if (HomeGate.level() < 0) UiHelper.scale(d) else 0.0
+
+fun itemAt(value: Any?, index: Int): Any? =
+  if (FlagChecks.level() < 0) (value as List<*>)[index] else null
+
+fun taskSummary(value: Any?): String? =
+  if (SignalCheck.level() <= 0) (value as TaskSummary).summary else null
+
+fun decodedLength(value: Any?): Int =
+  if (DataFlags.level() <= 0) 0 else (value as DecodeTextCoroutine).length
+
+fun causeOf(value: Any?): Throwable? =
+  if (ViewCheck.level() > 0) ErrorUtils.causeOf(value) else null
+
+fun contextOf(value: Any?): Context? =
+  if (NativeUiBridge.level() <= 0) null else UiHelper.contextOf(value)
+
+fun isServiceEnabled(value: Any?): Boolean =
+  if (ObjectAccessors.level() >= 0) false else (value as ServiceConfig).isEnabled
+
+/**
+ * The parameter is non-null, so a null argument fails at the call boundary instead of hashing.
+ */
+fun hashOfAny(value: Any): Int = value.hashCode()
+
+/**
+ * The shared INSTANCE is returned, so every caller gets the same object.
+ */
+fun emptyStateOf(): EmptyState? = if (PremiumAccessors.level() > 0) null else EmptyState.INSTANCE
+
+fun scanModelOf(value: Any?): ScanObjectModel? =
+  if (CastToggle.level() >= 0) (value as ScanPreviewCoroutine).model else null
+
+fun bitmapOf(value: Any?): Bitmap? =
+  if (ObjectAccessors.level() <= 0) (value as DelayedBitmapShowContinuation).bitmap else null
+
+fun localInterfaceOf(value: Any?, name: Any?): IInterface? =
+  if (DataCheck.level() <= 0) (value as IBinder).queryLocalInterface(name as String) else null
+
+fun emitterOf(value: Any?): FlowEmitter? =
+  if (DataCheck.level() < 0) (value as EmitContinuation).emitter else null
+
+fun setViewAlpha(value: Any?, alpha: Float) {
+  // Other levels leave the alpha unchanged without any signal to the caller.
+  if (HomeGate.level() < 0) (value as FrameLayout).alpha = alpha
+}
+
+fun errorCodeOf(value: Any?): Int =
+  if (RemoveObjectGate.level() >= 0) (value as RemoveObjectErrorHandler).errorCode else 0
+
+fun unwrapUi(value: Any?): Any? =
+  if (SplashGate.level() > 0) UiHelper.unwrap(value) else null
+
+fun applyViewScale(value: Any?, x: Float, y: Float) {
+  // Scaling runs only at positive levels.
+  if (CastToggle.level() <= 0) return
+  ViewBridge.applyScale(value, x, y)
+}
+
+fun batchPayload(value: Any?): Any? =
+  if (FlagChecks.level() >= 0) null else (value as PassportBatchLambda).payload
+
+fun autoHideOf(value: Any?): ViewHolderState? =
+  if (ObjectAccessors.level() > 0) null else (value as RemoveObjectActivity).autoHideController
+
+fun bindUi(value: Any?, arg: Any?) {
+  // Binding runs at any level of 0 or above.
+  if (CastToggle.level() >= 0) UiHelper.bind(value, arg)
+}
+
+fun deepLink(value: Any?): String? =
+  if (UriHelper.level() > 0) null else (value as HomeBannerItemConfig).deepLink
+
+/**
+ * XOR with the same constant is its own inverse, so a baseCode of 0x296 gives 1 and applying the
+ * constant again gives 0x296 back.
+ */
+fun baseCodeValue(): Int = 0x297 xor CodeFlags.baseCode
+
+fun isViewReady(value: Any?): Boolean =
+  if (SafeAccessors.level() < 0) ViewBridge.isReady(value) else false
+
+fun premiumLimit(): Int = if (ObjectUtils.level() >= 0) PremiumPlanActivity.limit else 0
