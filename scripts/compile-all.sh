@@ -1,0 +1,23 @@
+#!/usr/bin/env bash
+# Compiles every first-commit file, on scripts/out-of-build.txt or not, with stubs/ and R, and prints every Kotlin
+# and Java error: the map of what is still missing. Kotlin first (it reads the Java sources); javac then sees the
+# Kotlin classes, or, where Kotlin failed, those of the last build in target/classes.
+set -uo pipefail
+cd "$(dirname "$0")/.."
+mvn -q generate-sources dependency:build-classpath -Dmdep.outputFile=target/classpath.txt >&2 || exit 1
+mkdir -p target/kotlinc target/all-classes
+cat > target/kotlinc/pom.xml <<POM
+<project><modelVersion>4.0.0</modelVersion><groupId>local</groupId><artifactId>kotlinc</artifactId><version>1</version>
+<dependencies><dependency><groupId>org.jetbrains.kotlin</groupId><artifactId>kotlin-compiler-embeddable</artifactId>
+<version>$(sed -n 's|.*<kotlin.version>\(.*\)</kotlin.version>.*|\1|p' pom.xml)</version></dependency></dependencies></project>
+POM
+mvn -q -f target/kotlinc/pom.xml dependency:build-classpath -Dmdep.outputFile=classpath.txt >&2 || exit 1
+cp="target/classes:$(cat target/classpath.txt)"
+sources=(src/main/java stubs target/generated-sources/r)
+echo "== Kotlin"
+java -cp "$(cat target/kotlinc/classpath.txt)" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect \
+  -jvm-target 17 -nowarn -cp "$cp" -d target/all-classes "${sources[@]}" 2>&1
+echo "== Java"
+find "${sources[@]}" -name '*.java' > target/all-java.txt
+javac -Xmaxerrs 1000000 -nowarn -proc:none -encoding UTF-8 --release 17 -d target/all-classes \
+  -cp "target/all-classes:$cp" @target/all-java.txt 2>&1
