@@ -2,7 +2,7 @@ package ai.effect
 
 import android.net.Uri
 import app.setup.RemoteConfigs
-import core.image.ImageUtils
+import app.remove.tasks.ImageUtils
 import app.bridge.PrefsStore
 import filters.AdjustmentFilters
 import java.io.File

@@ -2,7 +2,7 @@ package ai.effect
 
 import android.graphics.Bitmap
 import app.setup.RemoteConfigs
-import core.image.ImageUtils
+import app.remove.tasks.ImageUtils
 import app.bridge.PrefsStore
 import ixvelio.app.remove.data.SaveImageResult
 

@@ -56,7 +56,7 @@ import app.remove.tasks.FlowEmitContinuation
 import app.tasks.HomeCategoryLoader
 import app.remove.tasks.HomeLaunchHandler
 import app.remove.tasks.ImageUploadCoroutine
-import app.tasks.ImageUtils
+import app.remove.tasks.ImageUtils
 import app.remove.tasks.LifecycleCollector
 import app.remove.tasks.LoaderCoroutine
 import app.remove.tasks.MainViewModel
@@ -91,7 +91,7 @@ import app.ui.DialogUtils
 import app.ui.NativeViewBridge
 import app.ui.ResourceHelper
 import app.ui.TextDismissListener
-import app.ui.UiBridge
+import app.analytics.UiBridge
 import app.ui.ViewBridge
 import app.util2.BackgroundCheck
 import app.util2.CastHelpers
@@ -99,7 +99,7 @@ import app.util2.GuardedAccess
 import app.util2.TypeCastHelper
 import app.util2.ValueGuard
 import filter.FilterHolder
-import flow.StateHolder
+import app.state.StateHolder
 import kotlin.jvm.internal.x_2
 import mapping.ActionMapping
 import scope.ViewModelScope

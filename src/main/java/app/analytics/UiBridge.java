@@ -33,7 +33,7 @@ import androidx.fragment.app.Fragment;
 import functions.BinaryFunction;
 import functions.Action0;
 
-import holder.ValueHolder;
+import app.remove.tasks.ValueHolder;
 
 import java.util.List;
 import java.util.Locale;
@@ -144,9 +144,9 @@ import app.remove.tasks.SelectiveSegmenter;
 import app.remove.tasks.MediaSaver;
 import app.remove.tasks.BannerLoader;
 import app.remove.tasks.BillingManager;
-import app.tasks.ImageUtils;
+import app.remove.tasks.ImageUtils;
 import app.remove.tasks.CookieInterceptor;
-import app.tasks.ApiCallCoroutine;
+import app.remove.tasks.ApiCallCoroutine;
 import app.remove.tasks.StartupHolder;
 import app.remove.tasks.FieldAccessors;
 import app.tasks.TaskGuards;

@@ -11,7 +11,7 @@ import actions.ActionMapping;
 
 import callbacks.LoadAction;
 
-import screens.ScreenContent;
+import app.remove.tasks.ScreenContent;
 
 import android.animation.ValueAnimator;
 import android.app.ActivityOptions;
@@ -38,7 +38,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import app.flow.PurchaseFlow;
+import app.remove.tasks.PurchaseFlow;
 import streams.StateStream;
 
 import ixvelio.app.remove.data.AiEffectConfig;
@@ -86,7 +86,7 @@ import app.ui.DialogUtils;
 import app.ui.ImageBoolHolder;
 import app.ui.PairClickListener;
 import app.ui.ResourceHelper;
-import app.ui.UiBridge;
+import app.analytics.UiBridge;
 import app.ui.ViewBridge;
 import app.main.CastBridge;
 import app.main.MainActivity;
@@ -106,7 +106,7 @@ import app.tasks.BillingProvider;
 import app.remove.tasks.BitmapBlendJob;
 import app.remove.tasks.BooleanFlag;
 import app.remove.tasks.CacheFetchContinuation;
-import app.tasks.CallbackHost;
+import app.remove.tasks.CallbackHost;
 import app.remove.tasks.ClickHandler;
 import app.remove.tasks.ComposeScreen;
 import app.tasks.DealScreenLambda;
@@ -128,7 +128,7 @@ import app.tasks.ImageLoadTask;
 import app.remove.tasks.ImageRestyler;
 import app.remove.tasks.ImageSaveCoroutine;
 import app.tasks.ImageSaveRequest;
-import app.tasks.ImageUtils;
+import app.remove.tasks.ImageUtils;
 import app.remove.tasks.InitLambda;
 import app.remove.tasks.LimitedDealFlow;
 import app.remove.tasks.LimitedDealLambda;
@@ -141,9 +141,9 @@ import app.remove.tasks.ProcessImageJob;
 import app.remove.tasks.ProcessRestoreCoroutine;
 import app.remove.tasks.RequestLoaderFactory;
 import app.remove.tasks.ResultScreenLambda;
-import app.tasks.SaveBitmapCoroutine;
+import app.remove.tasks.SaveBitmapCoroutine;
 import app.remove.tasks.SaveResultLambda;
-import app.tasks.ScreenContentLambda;
+import app.remove.tasks.ScreenContentLambda;
 import app.remove.tasks.SnapBGHomeCategoryLoader;
 import app.remove.tasks.SnapTemplateViewModel;
 import app.remove.tasks.StartedCollector;

@@ -124,7 +124,7 @@ import app.remove.tasks.BillingManager;
 import app.remove.tasks.MaskEncoder;
 import app.remove.tasks.ImageUtils;
 import app.remove.tasks.FieldAccessors;
-import app.remove.tasks.ObjectAccessors2;
+import ixvelio.app.remove.data.ObjectAccessors2;
 import app.remove.tasks.PremiumPlanSync;
 import app.remove.tasks.RestyleImageContinuation;
 import app.remove.tasks.MaskFileLoader;
@@ -140,7 +140,7 @@ import app.remove.tasks.PremiumPlanCallback;
 import app.remove.tasks.CountHolderM;
 import app.remove.tasks.CountHolderL;
 import app.remove.tasks.LabelValue;
-import app.remove.tasks.StateHolder;
+import app.state.StateHolder;
 
 // Guarded accessors: each call only runs when its check() passes, otherwise a default value is returned.
 public class ObjectBridge {

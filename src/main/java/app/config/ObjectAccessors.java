@@ -38,7 +38,7 @@ import java.io.File;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 
-import app.flow.PurchaseFlow;
+import app.remove.tasks.PurchaseFlow;
 
 import ixvelio.app.remove.data.AnimeEffect;
 import ixvelio.app.remove.data.LimitedDealConfig;
@@ -76,7 +76,7 @@ import app.media.ProxyCalls;
 import app.media.MediaGate;
 import app.ui.PairClickListener;
 import app.ui.ResourceHelper;
-import app.ui.UiBridge;
+import app.analytics.UiBridge;
 import app.ui.ViewBridge;
 import app.ui.LayoutAnimatorListener;
 import app.ui.DialogTask;
@@ -124,7 +124,7 @@ import app.remove.tasks.PurchaseViewModel;
 import app.remove.tasks.FaceCropViewModel;
 import app.remove.tasks.MediaSaver;
 import app.remove.tasks.SubscriptionRepository;
-import app.tasks.ImageUtils;
+import app.remove.tasks.ImageUtils;
 import app.remove.tasks.FieldAccessors;
 import app.remove.tasks.FileRestyleContinuation;
 import app.remove.tasks.RunPipelineCoroutine;

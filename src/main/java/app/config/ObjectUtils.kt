@@ -32,10 +32,10 @@ import app.helper.ContextBridge
 import app.helper.HelperFlags
 import app.helper.PagerState
 import app.helper.ScrollBinding
-import app.helper.UiBridge
+import app.analytics.UiBridge
 import app.helper.ValueBridge
 import app.imaging.ImageAdjustment
-import app.imaging.ImageSource
+import app.remove.tasks.ImageSource
 import app.imaging.ImagingFlags
 import app.imaging.ImagingSwitches
 import app.jobs.JobFlags
@@ -74,7 +74,7 @@ import app.lambdas.FlowSourceLambda
 import app.lambdas.HeightLambda
 import app.remove.tasks.HomeLaunchHandler
 import app.lambdas.ImageSourceLambda
-import app.lambdas.ImageUtils
+import app.remove.tasks.ImageUtils
 import app.lambdas.IndexedItemLambda
 import app.lambdas.ItemsLambda
 import app.lambdas.LabelLambda
@@ -110,8 +110,8 @@ import app.lambdas.ResultLambda
 import app.lambdas.RetryLambda
 import app.lambdas.SaveSuspendLambda
 import app.lambdas.ScaleLambda
-import app.lambdas.ScreenContent
-import app.lambdas.ScreenContentLambda
+import app.remove.tasks.ScreenContent
+import app.remove.tasks.ScreenContentLambda
 import app.lambdas.SelectionLambda
 import app.lambdas.SheetContent
 import app.lambdas.SheetLambda
@@ -164,7 +164,7 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectSwitches
 import ixvelio.app.remove.screen.splash.SplashFlags
 import ixvelio.app.remove.screen.splash.SplashSwitches
 import state.StateEntry
-import state.StateHolder
+import app.state.StateHolder
 import work.WorkRequest
 import java.io.ByteArrayOutputStream
 import java.io.File

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import app.flow.PurchaseFlow;
+import app.remove.tasks.PurchaseFlow;
 import app.flow.StateFlowFactory;
 
 import app.remove.tasks.BillingManager;

@@ -22,7 +22,7 @@ import java.util.Set;
 
 import layout.ModifierValue;
 
-import app.flow.PurchaseFlow;
+import app.remove.tasks.PurchaseFlow;
 
 import ixvelio.app.remove.data.HomeBannerItemConfig;
 import ixvelio.app.remove.data.LimitedDealConfig;
@@ -65,7 +65,7 @@ import app.integrity.model.ModelNativeBridge;
 import app.network.StringDecoder;
 import app.media.MediaObjectAccessors;
 import app.ui.ResourceHelper;
-import app.ui.UiBridge;
+import app.analytics.UiBridge;
 import app.ui.ViewBridge;
 import app.ui.DialogOptionClickListener;
 import app.ui.DialogTask;

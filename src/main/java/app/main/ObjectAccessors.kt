@@ -27,7 +27,7 @@ import app.tasks.ItemCollectionJob
 import app.remove.tasks.EnhanceLaunchTask
 import app.remove.tasks.ImageBatch
 import app.remove.tasks.FaceLoader
-import app.tasks.ValueHolder
+import app.remove.tasks.ValueHolder
 import app.tasks.ItemCountHolder
 import app.tasks.EraseCountTask
 import app.remove.tasks.ViewBitmapCoroutine
@@ -40,7 +40,7 @@ import app.remove.tasks.SplashStartCoroutine
 import app.remove.tasks.MainViewModel
 import app.remove.tasks.FaceCropViewModel
 import app.remove.tasks.SelectiveSegmenter
-import app.tasks.ImageUtils
+import app.remove.tasks.ImageUtils
 import app.remove.tasks.SnapTemplateViewModel
 import app.remove.tasks.PricingSection
 import app.tasks.FlowCollectorLambda
@@ -68,7 +68,7 @@ import app.network.NetworkChecks
 import app.media.MediaChecks
 import app.media.MediaFlags
 import app.ui.DialogUtils
-import app.ui.UiBridge
+import app.analytics.UiBridge
 import app.ui.UiChecks
 import app.ui.ViewBridge
 import app.ui.EncodedData

@@ -103,7 +103,7 @@ import app.integrity.model.ModelGate;
 import app.network.StringDecoder;
 import app.ui.DateClickListener;
 import app.ui.ResourceHelper;
-import app.ui.UiBridge;
+import app.analytics.UiBridge;
 import app.ui.ViewBridge;
 import app.ui.FileImageDrawableTask;
 import app.ui.ViewTouchListener;

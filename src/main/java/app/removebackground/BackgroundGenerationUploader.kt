@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import network.api.EditingApiService
 import app.remove.tasks.BillingManager
-import core.tasks.ImageUtils
+import app.remove.tasks.ImageUtils
 import ixvelio.app.remove.snapbg.data.template.AspectRatio
 import ixvelio.app.remove.snapbg.screen.backgroundgeneration.BackgroundGenerationViewModel
 

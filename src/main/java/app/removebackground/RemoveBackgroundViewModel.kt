@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import network.api.EditingApiService
 import core.premium.isPremiumFlow
 import app.remove.tasks.BillingManager
-import core.tasks.ImageUtils
+import app.remove.tasks.ImageUtils
 import app.main.BaseViewModel
 import data.RetouchRepository
 import flows.combineFlows

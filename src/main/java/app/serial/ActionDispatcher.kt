@@ -10,7 +10,7 @@ import androidx.lifecycle.d0_2
 import app.main.MainActivity
 import app.remove.tasks.HomeComposeLauncher
 import app.remove.tasks.HomeLaunchHandler
-import app.shared.ImageUtils
+import app.remove.tasks.ImageUtils
 import app.remove.tasks.SessionState
 import app.remove.tasks.SnapTemplateViewModel
 import callbacks.ResultListenerAdapter

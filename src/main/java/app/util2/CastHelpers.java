@@ -862,7 +862,7 @@ public class CastHelpers {
 
     public static Long longOf(Object obj) {
         if (GuardedAccessors.probe() >= 0) {
-            return app.ui.UiBridge.toLong(obj);
+            return app.analytics.UiBridge.toLong(obj);
         }
         return null;
     }

@@ -121,7 +121,7 @@ import app.remove.tasks.EraseViewModel;
 import app.remove.tasks.SnapBGRemoveBackgroundViewModel;
 import app.remove.tasks.MediaSaver;
 import app.remove.tasks.AppEnvironment;
-import app.tasks.ImageUtils;
+import app.remove.tasks.ImageUtils;
 import app.remove.tasks.FieldAccessors;
 import app.remove.tasks.UploadReportSuspend;
 import app.remove.tasks.SplashFlowCollector;

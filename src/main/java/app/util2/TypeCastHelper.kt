@@ -67,7 +67,7 @@ import app.remove.tasks.RemoveObjectSuspendInvoke
 import app.remove.tasks.RepositoryMethodCall
 import app.remove.tasks.ResultContinuation
 import app.remove.tasks.RetryLoadCoroutine
-import app.tasks.SaveContinuation
+import app.remove.tasks.SaveContinuation
 import app.remove.tasks.SaveResultLambda
 import app.remove.tasks.ScanObjectRunner
 import app.remove.tasks.ScanObjectUseCase
@@ -88,7 +88,7 @@ import app.ui.MemoryWarningBridge
 import app.ui.ResourceHelper
 import app.ui.TaskNotRunner
 import app.ui.ViewBridge
-import async.Deferred
+import kotlinx.coroutines.Deferred
 import kotlin.jvm.internal.A_2
 import layout.Modifier
 import segments.SegmentCategory

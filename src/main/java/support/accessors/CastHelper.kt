@@ -114,7 +114,7 @@ import app.remove.tasks.EnhanceFaceTask
 import app.remove.tasks.EraseViewModel
 import app.remove.tasks.FaceCropViewModel
 import app.remove.tasks.FieldAccessors
-import support.tasks.FlowEmitContinuation
+import app.remove.tasks.FlowEmitContinuation
 import app.remove.tasks.FlowEmitter
 import app.remove.tasks.ImageFileSaver
 import support.tasks.IndexHolder

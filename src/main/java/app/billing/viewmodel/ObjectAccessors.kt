@@ -55,7 +55,7 @@ import app.media.ProxyCalls
 import app.network.NetworkGuards
 import app.ui.DialogUtils
 import app.ui.NativeViewBridge
-import app.ui.UiBridge
+import app.analytics.UiBridge
 import app.ui.ViewBridge
 import app.util2.CastHelper
 import app.util2.CastHelpers

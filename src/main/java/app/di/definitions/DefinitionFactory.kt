@@ -14,7 +14,7 @@ import app.remove.tasks.EraseViewModel
 import app.remove.tasks.EventQueue
 import app.remove.tasks.FaceCropViewModel
 import app.remove.tasks.ImageFileSaver
-import core.tasks.ImageUtils
+import app.remove.tasks.ImageUtils
 import app.remove.tasks.MaskProcessor
 import app.remove.tasks.MediaSaver
 import app.remove.tasks.PurchaseViewModel
@@ -41,12 +41,12 @@ import ixvelio.app.remove.screen.aiart.AiArtViewModel
 import ixvelio.app.remove.screen.aihair.AiHairViewModel
 import ixvelio.app.remove.screen.blurbg.BlurBackgroundViewModel
 import ixvelio.app.remove.screen.blurbg.BlurRenderer
-import ixvelio.app.remove.screen.crop.CropViewModel
+import ixvelio.app.remove.screen.removebg.crop.CropViewModel
 import ixvelio.app.remove.screen.editor.addtext.AddTextViewModel
 import ixvelio.app.remove.screen.expression.ExpressionEditViewModel
 import ixvelio.app.remove.screen.expression.ExpressionViewModel
 import ixvelio.app.remove.screen.selective.SelectiveViewModel
-import sources.ImageSource
+import app.remove.tasks.ImageSource
 import subscription.SubscriptionViewModel
 import tools.ToolResultViewModel
 import tools.ToolViewModel

@@ -6,7 +6,7 @@ import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.BillingFlowParams
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
-import logging.ErrorLogger
+import app.remove.tasks.ErrorLogger
 import ixvelio.app.remove.error.PurchaseFailedException
 
 /**

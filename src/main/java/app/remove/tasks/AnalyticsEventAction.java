@@ -4,7 +4,7 @@ import constants.strings.ParamKeys;
 
 import Go.Away;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.os.Bundle;
 

@@ -17,7 +17,7 @@ import ixvelio.app.remove.screen.aiart.AiArtGate;
 import ixvelio.app.remove.screen.aiart.AiArtHelpers;
 import ixvelio.app.remove.screen.aiart.CastHelpers;
 import ixvelio.app.remove.screen.home.HomeGate;
-import ixvelio.app.remove.screen.premium.ObjectAccessors;
+import app.remove.tasks.ObjectAccessors;
 import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
 import app.remove.tasks.RouteFlags;
 

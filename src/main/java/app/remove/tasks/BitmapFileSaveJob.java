@@ -1,10 +1,10 @@
 package app.remove.tasks;
 
-import C1.StateHolder;
+import app.state.StateHolder;
 
 import Go.Away;
 
-import H.RemoteConfigs;
+import app.setup.RemoteConfigs;
 
 import Qb.Pair;
 import Qb.Unit;

@@ -5,13 +5,13 @@ import continuations.SuspendLambdaBase;
 import android.app.Application;
 import android.graphics.Bitmap;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import builders.CoroutineBuilders;
 import builders.CoroutineDispatchers;
 
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import schedulers.DispatcherProvider;
 import schedulers.IoDispatcherHolder;

@@ -12,25 +12,25 @@ import app.remove.interop.InteropGuards;
 import app.billing.viewmodel.ActionSpecs;
 import app.remove.support.SupportGuards;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import continuations.SuspendLambdaBase;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import logging.LogSinkHolder;
 import logging.Logger;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import runtime.Failure;
 import runtime.Results;
-import runtime.Unit;
+import kotlin.Unit;
 
 import ixvelio.app.remove.screen.aiart.AiArtGate;
 import ixvelio.app.remove.screen.aiart.CastHelpers;

@@ -3,7 +3,7 @@ package app.remove.tasks;
 import app.ui.NativeViewBridge;
 import app.remove.support.CastHelper;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import ixvelio.app.remove.data.ActivityAccessor;
 

@@ -11,15 +11,15 @@ import app.remove.kit.InvokeHelper;
 
 import continuations.SuspendLambdaBase;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import ixvelio.app.remove.screen.aiart.AiArtGuards;
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts;

@@ -1,12 +1,12 @@
 package app.remove.tasks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.v_2;
 
 import functions.Action0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import modifiers.Modifier;
 

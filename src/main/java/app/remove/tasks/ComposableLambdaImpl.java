@@ -12,11 +12,11 @@ import androidx.compose.runtime.v_2;
 
 import functions.Action0;
 import functions.BinaryFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import layout.Modifier;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.analytics.StaticCasts;
 import app.config.ObjectUtils;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.v_2
 import cards.TemplateCards
 import content.ContentItem
-import core.Unit
+import kotlin.Unit
 import functions.BinaryCallback
 import functions.Callback
 import functions.UnaryCallback

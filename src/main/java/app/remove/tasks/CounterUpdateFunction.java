@@ -14,7 +14,7 @@ import oc.BuildersKt;
 import oc.CoroutineScope;
 import oc.Q_2;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ixvelio.app.remove.screen.aiart.AiArtFlags;
 import ixvelio.app.remove.screen.aiart.AiArtHooks;

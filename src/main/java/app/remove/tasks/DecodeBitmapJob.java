@@ -4,7 +4,7 @@ import Qb.C_2;
 
 import Vb.a_2;
 
-import W9.BitmapDecoder;
+import app.remove.tasks.BitmapDecoder;
 
 import Wb.j_2;
 

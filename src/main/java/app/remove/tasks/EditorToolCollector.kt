@@ -28,7 +28,7 @@ import toolstate.CutoutAction
 import toolstate.FeedItem
 import toolstate.FillAction
 import toolstate.IdleState
-import toolstate.ImageSource
+import app.remove.tasks.ImageSource
 import toolstate.RedoAction
 import toolstate.ResetAction
 import toolstate.ShareAction

@@ -1,8 +1,8 @@
 package app.remove.tasks;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
 

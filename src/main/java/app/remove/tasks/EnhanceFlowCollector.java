@@ -88,7 +88,7 @@ public final class EnhanceFlowCollector extends SuspendLambda implements Functio
     }
 
     public static Object callCollect(Object flow, Object collector, Object continuation) {
-        return StringDecoder.guard() > 0 ? ((B0_2) flow).collect((app.flow.FlowCollector) collector, (Continuation) continuation) : null;
+        return StringDecoder.guard() > 0 ? ((B0_2) flow).collect((kotlinx.coroutines.flow.FlowCollector) collector, (Continuation) continuation) : null;
     }
 
     public static CoroutineSingletons suspendedMarker() {

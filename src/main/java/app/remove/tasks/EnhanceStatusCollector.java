@@ -16,7 +16,7 @@ import o6.ResultKt;
 import oc.CoroutineScope;
 
 import app.flow.B0_2;
-import app.flow.FlowCollector;
+import app.remove.tasks.FlowCollector;
 import app.flow.g0_2;
 import app.flow.i0_2;
 

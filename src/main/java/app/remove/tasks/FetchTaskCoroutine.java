@@ -2,15 +2,15 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import base.Unit;
+import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.SuspendLambdaBase;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ixvelio.app.remove.data.ObjectAccessors3;
 import ixvelio.app.remove.screen.aiart.AiArtHelpers;
@@ -25,7 +25,7 @@ import app.media.ProxyCalls;
 import app.billing.viewmodel.ActionSpecs;
 import app.util2.CastHelper;
 
-public final class FetchTaskCoroutine extends SuspendLambdaBase implements functions.Function2 {
+public final class FetchTaskCoroutine extends SuspendLambdaBase implements kotlin.jvm.functions.Function2 {
     public int label;
 
     private static final short[] encodedChars = {27800, 27802, 27799, 27799, 27867, 27791, 27796, 27867, 27868, 27785, 27806, 27784, 27790, 27798, 27806, 27868, 27867, 27801, 27806, 27805, 27796, 27785, 27806, 27867, 27868, 27794, 27797, 27789, 27796, 27792, 27806, 27868, 27867, 27788, 27794, 27791, 27795, 27867, 27800, 27796, 27785, 27796, 27790, 27791, 27794, 27797, 27806};
@@ -48,9 +48,9 @@ public final class FetchTaskCoroutine extends SuspendLambdaBase implements funct
         }
     }
 
-    public static coroutines.Continuation createCoroutine(Object target, Object value, Object continuation) {
+    public static kotlin.coroutines.Continuation createCoroutine(Object target, Object value, Object continuation) {
         if (app.media.ObjectAccessors.guardCreate() <= 0) {
-            return ((FetchTaskCoroutine) target).create(value, (coroutines.Continuation) continuation);
+            return ((FetchTaskCoroutine) target).create(value, (kotlin.coroutines.Continuation) continuation);
         } else {
             return null;
         }
@@ -86,14 +86,14 @@ public final class FetchTaskCoroutine extends SuspendLambdaBase implements funct
         }
     }
 
-    public FetchTaskCoroutine(MediaSaver saver, String name, coroutines.Continuation continuation) {
+    public FetchTaskCoroutine(MediaSaver saver, String name, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         mediaSaver = saver;
         this.name = name;
     }
 
     @Override
-    public final coroutines.Continuation create(Object value, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new FetchTaskCoroutine(ObjectAccessors3.getMediaSaver(this), ObjectAccessorsKt.getName(this), continuation);
     }
 
@@ -122,6 +122,6 @@ public final class FetchTaskCoroutine extends SuspendLambdaBase implements funct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return app.config.ObjectAccessors.finishInvoke((FetchTaskCoroutine) createCoroutine(this, (CoroutineScope) scope, (coroutines.Continuation) continuation), unitValue());
+        return app.config.ObjectAccessors.finishInvoke((FetchTaskCoroutine) createCoroutine(this, (CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), unitValue());
     }
 }

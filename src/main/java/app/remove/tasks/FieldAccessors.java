@@ -47,7 +47,7 @@ import render.RenderBlock;
 
 import scope.TaskScope;
 
-import app.flow.FlowEmitter;
+import app.remove.tasks.FlowEmitter;
 import flow.StateStream;
 
 import ixvelio.app.remove.data.ProfilePhotoConfig;

@@ -16,7 +16,7 @@ import o6.ResultKt;
 
 import oc.CoroutineScope;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.e0_2;
 import app.flow.o0_2;
 
@@ -78,7 +78,7 @@ public final class FlowCollectFunction extends SuspendLambda implements dc.Funct
     }
 
     public static Object collect(Object flow, Object action, Object continuation) {
-        return CollectTaskState.flag() <= 0 ? o0_2.h((app.flow.Flow) flow, (dc.Function2) action, (Ub.Continuation) continuation) : null;
+        return CollectTaskState.flag() <= 0 ? o0_2.h((kotlinx.coroutines.flow.Flow) flow, (dc.Function2) action, (Ub.Continuation) continuation) : null;
     }
 
     public static void throwOnFailure(Object result) {

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlinx.coroutines.BuildersKt;
 
-import imaging.BitmapDecoder;
+import app.remove.tasks.BitmapDecoder;
 
 import com.facebook.internal.L_2;
 

@@ -21,7 +21,7 @@ import androidx.core.content.ContextCompat
 import app.setup.RemoteSettings
 import app.video.enhance.BitmapHelper
 import coil.Coil
-import coil.request.ImageRequest
+import app.remove.tasks.ImageRequest
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException

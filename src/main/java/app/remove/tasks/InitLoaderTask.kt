@@ -2,7 +2,7 @@ package app.remove.tasks
 
 import Go.Away
 import android.content.Context
-import app.analytics.AnalyticsLogger
+import app.remove.tasks.AnalyticsLogger
 import app.config.HomeTools
 import app.config.PremiumFeatures
 import app.setup.FeatureGate

@@ -2,19 +2,19 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import actions.ActionHandler;
 
 import actions.ActionMapping;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.flow.FlowCollector;
+import app.remove.tasks.FlowCollector;
 
 import app.analytics.UiBridge;
 import app.config.ResultGate;

@@ -2,25 +2,25 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambdas.SuspendLambdaBase;
 
 import handles.ImageHandle;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import androidx.lifecycle.A_2;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.p_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ixvelio.app.remove.data.ObjectAccessors3;
 import ixvelio.app.remove.screen.aiart.AiArtHelpers;

@@ -1,15 +1,15 @@
 package app.remove.tasks;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import actions.ActionMapping;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.flow.Flow;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import app.remove.tasks.FlowCollector;
 
 import app.main.CastBridge;
 import app.store.NativeBridge;

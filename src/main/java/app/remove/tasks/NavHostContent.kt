@@ -48,7 +48,7 @@ import ixvelio.app.remove.data.ObjectAccessors3
 import ixvelio.app.remove.screen.aiart.AiArtGate
 import ixvelio.app.remove.screen.aiart.CastHelpers
 import ixvelio.app.remove.screen.aihair.FieldAccessHelper
-import ixvelio.app.remove.screen.premium.ObjectAccessors
+import app.media.ObjectAccessors
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors
 import ixvelio.app.remove.screen.splash.SplashGuards
 

@@ -3,7 +3,7 @@ package app.remove.tasks
 import Go.Away
 import android.content.Context
 import android.content.Intent
-import core.Unit
+import kotlin.Unit
 import functions.UnaryCallback
 import app.billing.viewmodel.ActionSpecs
 import app.bridge.BridgeHelpersKt

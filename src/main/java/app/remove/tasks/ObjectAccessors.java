@@ -78,7 +78,7 @@ import app.integrity.model.ModelChecks;
 import app.media.ProxyCalls;
 import app.media.MediaChecks;
 import app.ui.DialogUtils;
-import app.ui.UiBridge;
+import app.analytics.UiBridge;
 import app.ui.ViewBridge;
 import app.ui.DialogOptionClickListener;
 import app.ui.ContextTask;

@@ -2,15 +2,15 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import base.Unit;
+import kotlin.Unit;
 import base.BundleEntry;
 
 import collections.CollectionUtils;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import builders.SegmentList;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.SuspendLambdaBase;
 
@@ -20,11 +20,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.CoroutineBuilders;
-import async.Deferred;
+import kotlinx.coroutines.Deferred;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import segmentation.SegmentCategory;
 
@@ -46,7 +46,7 @@ import app.util2.BackgroundCheck;
 import app.util2.GuardedAccess;
 import app.util2.CastHelper;
 
-public final class ParallelMapCoroutine extends SuspendLambdaBase implements functions.Function2 {
+public final class ParallelMapCoroutine extends SuspendLambdaBase implements kotlin.jvm.functions.Function2 {
     public int label;
 
     public Object scope;
@@ -97,7 +97,7 @@ public final class ParallelMapCoroutine extends SuspendLambdaBase implements fun
 
     public static Deferred launchAsync(Object coroutineScope, Object coroutineContext, Object block, int i) {
         if (ObjectAccessors.guardAsync() <= 0) {
-            return CoroutineBuilders.async((CoroutineScope) coroutineScope, (context.CoroutineContext) coroutineContext, (functions.Function2) block, i);
+            return CoroutineBuilders.async((CoroutineScope) coroutineScope, (kotlin.coroutines.CoroutineContext) coroutineContext, (kotlin.jvm.functions.Function2) block, i);
         } else {
             return null;
         }
@@ -119,9 +119,9 @@ public final class ParallelMapCoroutine extends SuspendLambdaBase implements fun
         }
     }
 
-    public static coroutines.Continuation createCoroutine(Object target, Object value, Object continuation) {
+    public static kotlin.coroutines.Continuation createCoroutine(Object target, Object value, Object continuation) {
         if (NativeUiBridge.guardCreate() >= 0) {
-            return ((ParallelMapCoroutine) target).create(value, (coroutines.Continuation) continuation);
+            return ((ParallelMapCoroutine) target).create(value, (kotlin.coroutines.Continuation) continuation);
         } else {
             return null;
         }
@@ -149,14 +149,14 @@ public final class ParallelMapCoroutine extends SuspendLambdaBase implements fun
         }
     }
 
-    public ParallelMapCoroutine(SegmentList segmentList, SelectiveSegmenter selectiveSegmenter, coroutines.Continuation continuation) {
+    public ParallelMapCoroutine(SegmentList segmentList, SelectiveSegmenter selectiveSegmenter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         segments = segmentList;
         segmenter = selectiveSegmenter;
     }
 
     @Override
-    public final coroutines.Continuation create(Object value, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         ParallelMapCoroutine coroutine = new ParallelMapCoroutine(app.tasks.ObjectAccessors.getSegments(this), FieldAccessHelper.getSegmenter(this), continuation);
         coroutine.scope = value;
         return coroutine;
@@ -178,7 +178,7 @@ public final class ParallelMapCoroutine extends SuspendLambdaBase implements fun
                     BundleEntry bundleEntry = (BundleEntry) BridgeHelpersKt.nextItem(it);
                     SegmentCategory category = (SegmentCategory) first(bundleEntry);
                     String name = (String) second(bundleEntry);
-                    SafeAccessors.addItem(arrayList, launchAsync(coroutineScope, (context.CoroutineContext) null, new ScanSessionCoroutine2(FieldAccessHelper.getSegmenter(this), category, name, (coroutines.Continuation) null), 3));
+                    SafeAccessors.addItem(arrayList, launchAsync(coroutineScope, (kotlin.coroutines.CoroutineContext) null, new ScanSessionCoroutine2(FieldAccessHelper.getSegmenter(this), category, name, (kotlin.coroutines.Continuation) null), 3));
                 }
                 label = 1;
                 values = mapAsync(arrayList, this);
@@ -198,6 +198,6 @@ public final class ParallelMapCoroutine extends SuspendLambdaBase implements fun
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return CastHelpers.finishWith((ParallelMapCoroutine) createCoroutine(this, (CoroutineScope) scope, (coroutines.Continuation) continuation), unitValue());
+        return CastHelpers.finishWith((ParallelMapCoroutine) createCoroutine(this, (CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), unitValue());
     }
 }

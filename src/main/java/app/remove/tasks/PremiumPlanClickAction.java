@@ -64,7 +64,7 @@ import app.billing.viewmodel.TextHelper;
 
 import app.util2.CastHelpers;
 import app.util2.GuardedAccess;
-import app.util2.ResourceKeys;
+import app.remove.tasks.ResourceKeys;
 import app.util2.TypeCastHelper;
 
 /**

@@ -32,7 +32,7 @@ import app.integrity.NativeBridge;
 import app.ui.NativeViewBridge;
 
 import app.util2.BackgroundCheck;
-import app.util2.ResourceKeys;
+import app.remove.tasks.ResourceKeys;
 
 /**
  * Suspend lambda with two parameters that collects the purchase flow into an analytics collector.

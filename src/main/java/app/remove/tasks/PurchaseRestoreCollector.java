@@ -18,8 +18,8 @@ import o6.ResultKt;
 
 import qc.SuspendAction;
 
-import app.flow.Flow;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.StateFlowFactory;
 
 import ixvelio.app.remove.data.ActivityAccessor;

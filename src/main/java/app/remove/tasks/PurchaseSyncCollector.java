@@ -30,7 +30,7 @@ import o6.ResultKt;
 
 import qc.SuspendAction;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ixvelio.app.remove.data.LimitedDealConfig;
 import ixvelio.app.remove.data.ObjectAccessors2;

@@ -6,9 +6,9 @@ import Go.Away
 
 import drawing.DrawingLayer
 
-import core.Unit
+import kotlin.Unit
 
-import context.CoroutineContext
+import kotlin.coroutines.CoroutineContext
 
 import databinding.RemoveObjectBinding
 
@@ -33,12 +33,12 @@ import brush.BrushState
 
 import java.util.ArrayList
 
-import coroutines.Deferred
-import coroutines.CoroutineScope
-import coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import coroutines.CoroutineBuilders
 
-import scope.CloseableScope
+import app.remove.tasks.CloseableScope
 
 import analytics.AnalyticsProvider
 

@@ -82,7 +82,7 @@ public final class RemoveObjectFlowCollector extends SuspendLambda implements Fu
     }
 
     public static Object callCollect(Object flow, Object collector, Object continuation) {
-        return ObjectAccessorsKt.guard() >= 0 ? ((B0_2) flow).collect((app.flow.FlowCollector) collector, (Continuation) continuation) : null;
+        return ObjectAccessorsKt.guard() >= 0 ? ((B0_2) flow).collect((kotlinx.coroutines.flow.FlowCollector) collector, (Continuation) continuation) : null;
     }
 
     public static short[] messageData() {

@@ -17,7 +17,7 @@ import o6.l_2;
 import oc.CoroutineScope;
 
 import app.flow.B0_2;
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.o0_2;
 
 import ixvelio.app.remove.data.DataCalls;

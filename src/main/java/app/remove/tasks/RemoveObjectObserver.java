@@ -18,8 +18,8 @@ import o6.l_2;
 
 import oc.CoroutineScope;
 
-import app.flow.Flow;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import app.remove.tasks.FlowCollector;
 import app.flow.f0_2;
 import app.flow.h0_2;
 

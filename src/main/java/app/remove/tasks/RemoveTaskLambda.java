@@ -2,21 +2,21 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import widgets.TextStyle;
 
 import suspend.SuspendLambdaBase;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.config.ObjectUtils;
 

@@ -1,6 +1,6 @@
 package app.remove.tasks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action0;
 

@@ -2,7 +2,7 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import H.RemoteConfigs;
+import app.setup.RemoteConfigs;
 
 import Qb.Unit;
 

@@ -2,25 +2,25 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import base.Unit;
+import kotlin.Unit;
 
 import room.TransactionHelper;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.SuspendLambdaBase;
 
 import java.util.concurrent.Callable;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ixvelio.app.remove.data.ActivityAccessor;
 import ixvelio.app.remove.network.model.EnhanceVideoTask;
 import ixvelio.app.remove.repository.room.IxveLioDatabase_Impl;
 import ixvelio.app.remove.screen.aiart.CastHelpers;
-import ixvelio.app.remove.screen.premium.ObjectAccessors;
+import app.config.ObjectAccessors;
 import ixvelio.app.remove.screen.splash.SplashGuards;
 
 import app.analytics.UiBridge;
@@ -30,7 +30,7 @@ import app.util2.TypeCastHelper;
 import app.util2.BackgroundCheck;
 import app.util2.CastHelper;
 
-public final class SaveEnhanceVideoTaskCoroutine extends SuspendLambdaBase implements functions.Function2 {
+public final class SaveEnhanceVideoTaskCoroutine extends SuspendLambdaBase implements kotlin.jvm.functions.Function2 {
 
     public int label;
 
@@ -38,9 +38,9 @@ public final class SaveEnhanceVideoTaskCoroutine extends SuspendLambdaBase imple
     public final MediaSaver mediaSaver;
     public final EnhanceVideoTask task;
 
-    public static coroutines.Continuation createCoroutine(Object target, Object value, Object continuation) {
+    public static kotlin.coroutines.Continuation createCoroutine(Object target, Object value, Object continuation) {
         if (CastHelpers.guardCreate() <= 0) {
-            return ((SaveEnhanceVideoTaskCoroutine) target).create(value, (coroutines.Continuation) continuation);
+            return ((SaveEnhanceVideoTaskCoroutine) target).create(value, (kotlin.coroutines.Continuation) continuation);
         } else {
             return null;
         }
@@ -100,14 +100,14 @@ public final class SaveEnhanceVideoTaskCoroutine extends SuspendLambdaBase imple
         }
     }
 
-    public SaveEnhanceVideoTaskCoroutine(MediaSaver saver, EnhanceVideoTask enhanceVideoTask, coroutines.Continuation continuation) {
+    public SaveEnhanceVideoTaskCoroutine(MediaSaver saver, EnhanceVideoTask enhanceVideoTask, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         mediaSaver = saver;
         task = enhanceVideoTask;
     }
 
     @Override
-    public final coroutines.Continuation create(Object value, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new SaveEnhanceVideoTaskCoroutine(ObjectAccessors.getMediaSaver(this), ObjectAccessors.getTask(this), continuation);
     }
 
@@ -137,6 +137,6 @@ public final class SaveEnhanceVideoTaskCoroutine extends SuspendLambdaBase imple
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return CastHelper.finishInvoke((SaveEnhanceVideoTaskCoroutine) createCoroutine(this, (CoroutineScope) scope, (coroutines.Continuation) continuation), unitValue());
+        return CastHelper.finishInvoke((SaveEnhanceVideoTaskCoroutine) createCoroutine(this, (CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), unitValue());
     }
 }

@@ -6,7 +6,7 @@ import java.io.File;
 import java.io.Serializable;
 
 import app.store.model.NativeBridge;
-import app.remove.proxy.ObjectAccessors;
+import app.media.ObjectAccessors;
 import app.billing.viewmodel.SafeAccessors;
 
 /**

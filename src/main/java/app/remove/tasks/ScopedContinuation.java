@@ -2,7 +2,7 @@ package app.remove.tasks;
 
 import app.setup.RemoteConfigs;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import ixvelio.app.remove.data.ActivityAccessor;
 

@@ -26,7 +26,7 @@ import functions.UnaryFunction
 import gallery.ImageState
 import gallery.MediaItem
 import grid.MediaGrid
-import imaging.ImageSource
+import app.remove.tasks.ImageSource
 import intents.IntentFactory
 import kotlin.jvm.internal.l_2
 import layout.LayoutSpec

@@ -8,7 +8,7 @@ import callbacks.ResultHandler
 import dialogs.DialogResultListener
 import dialogs.ResultDialog
 import Go.Away
-import ixvelio.app.remove.screen.premium.ObjectAccessors
+import app.main.ObjectAccessors
 
 class ShowDialogAction(
     val activity: MainActivity,

@@ -17,10 +17,10 @@ import collections.SegmentList;
 import feed.FeedItem;
 import feed.ImageState;
 
-import coroutine.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import coroutine.ResumeTarget;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 
@@ -36,17 +36,17 @@ import java.util.List;
 import results.ResultChecks;
 
 import launching.CoroutineBuilders;
-import launching.CoroutineScope;
-import launching.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import launching.LaunchedJob;
 
 import scopes.AiEditorState;
 
 import tracking.AnalyticsTracker;
 
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flows.FlowKit;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import prefs.PreferenceStore;
 

@@ -88,7 +88,7 @@ public final class SplashFlowCollector extends SuspendLambda implements Function
     }
 
     public static Object callCollect(Object flow, Object collector, Object continuation) {
-        return SafeAccessors.guard() > 0 ? ((B0_2) flow).collect((app.flow.FlowCollector) collector, (Continuation) continuation) : null;
+        return SafeAccessors.guard() > 0 ? ((B0_2) flow).collect((kotlinx.coroutines.flow.FlowCollector) collector, (Continuation) continuation) : null;
     }
 
     public static String noob(Object text) {

@@ -8,11 +8,11 @@ import ads.PreferenceStore;
 import ads.SplashAdLoader;
 
 import lang.BundleEntry;
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.EmptyCollections;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import android.content.Context;
 
@@ -22,10 +22,10 @@ import com.facebook.appevents.o_2;
 import java.util.Iterator;
 import java.util.List;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
-import app.flow.Flow;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.StateFlowFactory;
 
 import app.util.CommonHelpers;
@@ -57,14 +57,14 @@ import app.util.PurchaseAccessors;
 import app.util2.CastHelper;
 import network.api.EditingApiService;
 
-import random.Random;
+import kotlin.random.Random;
 import random.RandomDefault;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Splash screen view model. It holds the purchase and ad state flows and runs two suspendable

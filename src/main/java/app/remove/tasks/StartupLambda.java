@@ -16,7 +16,7 @@ import Y1.DataStore;
 
 import android.content.Context;
 
-import prefs.DataStoreFactory;
+import androidx.datastore.core.DataStoreFactory;
 
 import dc.Function2;
 
@@ -24,7 +24,7 @@ import o6.ResultKt;
 
 import oc.CoroutineScope;
 
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.o0_2;
 
 import ixvelio.app.remove.IxveLioApplication;

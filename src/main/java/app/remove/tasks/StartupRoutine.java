@@ -18,7 +18,7 @@ import app.flow.B0_2;
 import app.flow.n0_2;
 
 import state.EmptyContext;
-import state.StateCollector;
+import app.remove.tasks.StateCollector;
 
 import ixvelio.app.remove.data.ObjectAccessors2;
 import ixvelio.app.remove.data.ObjectAccessors3;

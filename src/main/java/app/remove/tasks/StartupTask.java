@@ -14,7 +14,7 @@ import Wb.SuspendLambda;
 
 import android.content.Context;
 
-import storage.DataStoreFactory;
+import androidx.datastore.core.DataStoreFactory;
 
 import dc.Function2;
 
@@ -24,7 +24,7 @@ import o6.l_2;
 
 import oc.D_2;
 
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.o0_2;
 
 import Y1.DataStore;

@@ -12,7 +12,7 @@ import dc.Function2;
 
 import o6.l_2;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ixvelio.app.remove.data.ObjectAccessors3;
 import ixvelio.app.remove.screen.aiart.CastHelpers;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 
-import ixvelio.app.remove.screen.premium.ObjectAccessors;
+import app.main.ObjectAccessors;
 
 import app.bridge.ObjectBridge;
 import app.billing.CastHelper;

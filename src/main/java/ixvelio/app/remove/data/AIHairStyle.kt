@@ -1,6 +1,6 @@
 package ixvelio.app.remove.data
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class AIHairStyle(
     @SerializedName("name")

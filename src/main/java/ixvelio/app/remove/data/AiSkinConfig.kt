@@ -2,7 +2,7 @@ package ixvelio.app.remove.data
 
 import text.TextBuilder
 import Go.Away
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts
 import ixvelio.app.remove.screen.splash.SplashGuards
 import app.integrity.NativeBridge

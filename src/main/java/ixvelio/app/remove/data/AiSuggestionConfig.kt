@@ -1,7 +1,7 @@
 package ixvelio.app.remove.data
 
 import Go.Away
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 import ixvelio.app.remove.screen.premium.PremiumObjectAccessors
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts
 import ixvelio.app.remove.screen.splash.ObjectAccessorsKt

@@ -1,6 +1,6 @@
 package ixvelio.app.remove.data
 
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * The backgrounds list may be null, so callers must check it before use.

@@ -1,6 +1,6 @@
 package ixvelio.app.remove.data
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Holds one dimension each for free, premium and preview; all three are non-nullable.

@@ -1,6 +1,6 @@
 package ixvelio.app.remove.data
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Model containing a list of DeepLink for Cross Promotion feature.

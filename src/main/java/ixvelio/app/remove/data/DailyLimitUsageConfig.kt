@@ -1,6 +1,6 @@
 package ixvelio.app.remove.data
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * The list is nullable, so callers must handle both absent and empty lists.

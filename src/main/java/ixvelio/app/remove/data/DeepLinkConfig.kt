@@ -1,6 +1,6 @@
 package ixvelio.app.remove.data
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so a payload missing any key still parses; callers must handle null.

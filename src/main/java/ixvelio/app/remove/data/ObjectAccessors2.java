@@ -94,7 +94,7 @@ import app.remove.tasks.EraseViewModel;
 import app.remove.tasks.FaceCropViewModel;
 import app.remove.tasks.BillingManager;
 import app.remove.tasks.EventQueue;
-import app.tasks.ImageUtils;
+import app.remove.tasks.ImageUtils;
 import app.remove.tasks.MaskProcessor;
 import app.remove.tasks.SnapTemplateViewModel;
 import app.remove.tasks.SplashWaitJob;

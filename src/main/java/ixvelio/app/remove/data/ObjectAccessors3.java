@@ -60,7 +60,7 @@ import app.network.StringDecoder;
 import app.ui.DialogButtonClickListener;
 import app.ui.DialogUtils;
 import app.ui.ResourceHelper;
-import app.ui.UiBridge;
+import app.analytics.UiBridge;
 import app.ui.ViewBridge;
 import app.util2.BackgroundCheck;
 import app.util2.CastHelper;
@@ -85,14 +85,14 @@ import app.remove.tasks.ImageEnhanceCoroutine;
 import app.remove.tasks.ImageOptions;
 import app.remove.tasks.ImageSaveJob;
 import app.remove.tasks.ImageUri;
-import app.tasks.ListFlow;
+import app.remove.tasks.ListFlow;
 import app.remove.tasks.MaskComposeJob;
 import app.remove.tasks.MediaSaver;
 import app.remove.tasks.ModelLoadCoroutine;
 import app.tasks.MotionDefaults;
 import app.remove.tasks.NavGraphLambda;
 import app.remove.tasks.ObserveLifecycleCoroutine;
-import app.tasks.PipelineStep;
+import app.remove.tasks.PipelineStep;
 import app.remove.tasks.PremiumPlanLoadSuspend;
 import app.tasks.PreviewContent;
 import app.remove.tasks.PreviewTaskLambda;
@@ -150,7 +150,7 @@ public class ObjectAccessors3 {
      * turn an accessor into one that always returns null.
      */
     public static TextView textViewOf(Object file) {
-        return ObjectAccessorsKt.guard() >= 0 ? app.ui.UiBridge.asTextView(file) : null;
+        return ObjectAccessorsKt.guard() >= 0 ? app.analytics.UiBridge.asTextView(file) : null;
     }
 
     public static Object runListFlow(Object template, Object suspendResult) {
@@ -191,7 +191,7 @@ public class ObjectAccessors3 {
     }
 
     public static Object bridgeValue(Object view) {
-        return StringDecoder.guard() <= 0 ? app.ui.UiBridge.bridgeValue(view) : null;
+        return StringDecoder.guard() <= 0 ? app.analytics.UiBridge.bridgeValue(view) : null;
     }
 
     public static String messageOf(Object exception) {

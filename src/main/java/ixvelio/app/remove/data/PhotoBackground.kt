@@ -1,6 +1,6 @@
 package ixvelio.app.remove.data
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only isFromLocal lacks a serialized name; it stays false unless set in code.

@@ -1,6 +1,6 @@
 package ixvelio.app.remove.data
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each field maps to the snake_case JSON key named in its SerializedName.

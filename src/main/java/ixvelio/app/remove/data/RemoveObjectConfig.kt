@@ -1,6 +1,6 @@
 package ixvelio.app.remove.data
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so callers must handle null even where a default is declared.

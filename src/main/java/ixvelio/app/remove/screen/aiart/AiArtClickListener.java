@@ -5,12 +5,12 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ixvelio.app.remove.data.AnimeEffect;
 import ixvelio.app.remove.data.ObjectAccessors2;
 import ixvelio.app.remove.data.ActivityAccessor;
-import ixvelio.app.remove.screen.premium.ObjectAccessors;
+import app.remove.tasks.ObjectAccessors;
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts;
 import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
 

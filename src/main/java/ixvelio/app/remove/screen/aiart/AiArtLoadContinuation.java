@@ -8,7 +8,7 @@ import Qb.Unit;
 
 import oc.CoroutineScope;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.o0_2;
 
 import ixvelio.app.remove.data.ObjectAccessors2;

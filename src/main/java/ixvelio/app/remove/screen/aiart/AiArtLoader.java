@@ -8,7 +8,7 @@ import Vb.CoroutineSingletons;
 
 import o6.ResultKt;
 
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.o0_2;
 
 import app.bridge.PrefsStore;

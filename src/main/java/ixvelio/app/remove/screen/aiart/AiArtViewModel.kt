@@ -11,7 +11,7 @@ import app.integrity.NameDecoder
 import app.main.BaseViewModel
 import network.api.EditingApiService
 import app.remove.tasks.BillingManager
-import app.tasks.ImageUtils
+import app.remove.tasks.ImageUtils
 import app.tasks.MyRepository
 import ext.orFalse
 import java.io.File

@@ -9,7 +9,7 @@ import java.util.List;
 
 import o6.ResultKt;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ixvelio.app.remove.data.AnimeEffect;
 

@@ -16,9 +16,9 @@ import o6.ResultKt;
 
 import oc.CoroutineScope;
 
-import app.flow.Flow;
-import app.flow.FlowKt;
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import ixvelio.app.remove.data.DataAccessors;
 import ixvelio.app.remove.data.ObjectAccessors2;

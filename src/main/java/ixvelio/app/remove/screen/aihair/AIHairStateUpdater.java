@@ -14,7 +14,7 @@ import o6.ResultKt;
 
 import java.util.List;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ixvelio.app.remove.data.AIHairStyle;
 import ixvelio.app.remove.screen.aiart.AiArtGate;

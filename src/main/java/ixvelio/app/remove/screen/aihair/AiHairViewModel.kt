@@ -12,7 +12,7 @@ import app.core.CoreHelpers
 import app.main.BaseViewModel
 import network.api.EditingApiService
 import app.remove.tasks.BillingManager
-import app.tasks.ImageUtils
+import app.remove.tasks.ImageUtils
 import app.util2.BackgroundCheck
 import app.util2.TypeCastHelper
 import kotlinx.coroutines.Dispatchers

@@ -13,7 +13,7 @@ import androidx.lifecycle.viewModelScope
 import app.main.BaseViewModel
 import app.remove.tasks.BillingManager
 import app.remove.tasks.BitmapProcessor
-import core.data.ImageUtils
+import app.remove.tasks.ImageUtils
 import network.api.EditingApiService
 import core.network.safeApiCall
 import core.network.toMultipartPart

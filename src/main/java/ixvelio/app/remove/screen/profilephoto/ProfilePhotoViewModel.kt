@@ -18,9 +18,9 @@ import kotlinx.coroutines.withContext
 import ixvelio.app.remove.R
 import ixvelio.app.remove.data.ProfilePhotoConfig
 import ixvelio.app.remove.network.model.CustomResult
-import core.base.BaseViewModel
+import app.main.BaseViewModel
 import app.remove.tasks.BillingManager
-import core.tools.ImageUtils
+import app.remove.tasks.ImageUtils
 import network.api.EditingApiService
 import app.setup.RemoteConfigs
 import files.UriFiles

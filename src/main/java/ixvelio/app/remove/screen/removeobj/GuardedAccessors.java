@@ -38,7 +38,7 @@ import java.util.Locale;
 
 import session.SessionResult;
 
-import app.flow.PurchaseFlow;
+import app.remove.tasks.PurchaseFlow;
 
 import ixvelio.app.remove.data.AIEffectTaskStatusResponse;
 import ixvelio.app.remove.data.HeadlineOptionConfig;

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.util.Stack;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ixvelio.app.remove.data.PhotoBackground;
 import ixvelio.app.remove.screen.premium.PremiumPlanActivity;

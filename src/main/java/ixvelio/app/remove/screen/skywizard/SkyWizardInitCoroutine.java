@@ -1,18 +1,18 @@
 package ixvelio.app.remove.screen.skywizard;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.tasks.ImageUtils;
+import app.remove.tasks.ImageUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambdas.SuspendLambdaBase;
 

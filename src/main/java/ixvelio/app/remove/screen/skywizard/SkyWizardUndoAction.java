@@ -2,7 +2,7 @@ package ixvelio.app.remove.screen.skywizard;
 
 import java.util.Stack;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ixvelio.app.remove.data.PhotoBackground;
 import ixvelio.app.remove.screen.premium.PremiumPlanActivity;
@@ -13,7 +13,7 @@ import app.remove.tasks.PremiumIntentFactory;
 
 import functions.Action0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Callback variant selected by action: 0 opens the premium screen, and any other value undoes.

@@ -13,19 +13,19 @@ import androidx.lifecycle.a0_2;
 
 import java.util.Stack;
 
-import flows.MutableSharedFlow;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.StateFlowFactory;
 
 import app.main.BaseViewModel;
 
 import app.remove.tasks.BillingManager;
-import app.tasks.ImageUtils;
+import app.remove.tasks.ImageUtils;
 
 import network.api.EditingApiService;
 
 import coroutines.CoroutineBuilders;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import ixvelio.app.remove.data.PhotoBackground;
 

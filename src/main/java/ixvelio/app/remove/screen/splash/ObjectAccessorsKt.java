@@ -4,7 +4,7 @@ import imaging.ImageState;
 
 import databinding.ItemPreviewBinding;
 
-import request.ImageRequest;
+import app.remove.tasks.ImageRequest;
 
 import android.animation.AnimatorSet;
 import android.app.Dialog;
@@ -61,7 +61,7 @@ import app.remove.tasks.BatchSender;
 import app.remove.tasks.BlackPlaceholderLoader;
 import app.remove.tasks.CollectResultsCoroutine;
 import app.remove.tasks.ComposeScreen;
-import app.tasks.DelayedLaunchCoroutine;
+import app.remove.tasks.DelayedLaunchCoroutine;
 import app.remove.tasks.EnhanceImageClickListener;
 import app.remove.tasks.FeedTemplateTask;
 import app.remove.tasks.FetchTaskCoroutine;
@@ -652,7 +652,7 @@ public class ObjectAccessorsKt {
 
     public static Button asButton(Object instance) {
         if (!(BridgeHelpersKt.gate() > 0)) {
-            return app.ui.UiBridge.toButton(instance);
+            return app.analytics.UiBridge.toButton(instance);
         }
         return null;
     }

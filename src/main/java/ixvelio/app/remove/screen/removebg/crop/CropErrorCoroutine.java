@@ -1,20 +1,20 @@
 package ixvelio.app.remove.screen.removebg.crop;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.fragment.app.FragmentActivity;
 
 import app.main.MainActivity;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambdas.SuspendLambdaBase;
 

@@ -2,12 +2,12 @@ package ixvelio.app.remove.screen.removebg.crop;
 
 import android.content.Context;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.StateFlowFactory;
 
 import app.remove.tasks.BillingManager;
 import app.remove.tasks.BitmapProcessor;
-import app.tasks.ImageUtils;
+import app.remove.tasks.ImageUtils;
 import app.remove.tasks.MainViewModel;
 
 import network.api.EditingApiService;
