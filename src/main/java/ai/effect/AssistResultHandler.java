@@ -21,17 +21,17 @@ import assist.AssistSuggestion;
  * Coroutine body that applies one assist outcome to uiState. SelectionList updates suggestions,
  * ItemList2 replaces them, LabelValue records a failure. Any other ValueBase throws.
  */
-public final class AssistResultHandler extends Wb.j_2 implements dc.e_2 {
+public final class AssistResultHandler extends Wb.j_2 implements kotlin.jvm.functions.Function2 {
     public Object state;
     public final EditorViewModel editor;
 
-    public AssistResultHandler(EditorViewModel editorViewModel, Ub.e_2 continuation) {
+    public AssistResultHandler(EditorViewModel editorViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.editor = editorViewModel;
     }
 
     @Override
-    public final Ub.e_2 create(Object obj, Ub.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         AssistResultHandler handler = new AssistResultHandler(this.editor, completion);
         // The incoming value travels in state on the copy that create returns, so each invoke
         // works on its own value.
@@ -42,7 +42,7 @@ public final class AssistResultHandler extends Wb.j_2 implements dc.e_2 {
     @Override
     public final Object invoke(Object result, Object completion) {
         AssistResultHandler handler = (AssistResultHandler) create((ValueBase) result,
-                (Ub.e_2) completion);
+                (kotlin.coroutines.Continuation) completion);
         Qb.C_2 result2 = Qb.C_2.a;
         handler.invokeSuspend(result2);
         return result2;
@@ -58,7 +58,7 @@ public final class AssistResultHandler extends Wb.j_2 implements dc.e_2 {
 
         if (value instanceof SelectionList) {
             SelectionList selection = (SelectionList) value;
-            rc.i0_2 helper = editorViewModel.purchaseFlow;
+            kotlinx.coroutines.flow.StateFlow helper = editorViewModel.purchaseFlow;
 
             List currentSelected = ((AssistUiState) ((app.flow.B0_2) helper.a).getValue())
                     .suggestions;
@@ -79,7 +79,7 @@ public final class AssistResultHandler extends Wb.j_2 implements dc.e_2 {
             // selected. That state is read from purchaseFlow, not uiState.
             if (((AssistUiState) ((app.flow.B0_2) helper.a).getValue()).selected == null) {
                 Object items = selection.items;
-                Qb.q_2 configFlow = editorViewModel.aiConfig;
+                kotlin.Lazy configFlow = editorViewModel.aiConfig;
                 Float threshold = ((AiSuggestionConfig) configFlow.getValue()).getThreshold();
                 // A missing threshold defaults to 1.0. With a threshold of 0.7, a suggestion whose
                 // candidate scores 0.72 qualifies and one at 0.69 does not.
@@ -119,7 +119,7 @@ public final class AssistResultHandler extends Wb.j_2 implements dc.e_2 {
                     label = "";
                 }
 
-                Bundle params = com.bumptech.glide.c_2.j(new Qb.l_2("item_name", label));
+                Bundle params = com.bumptech.glide.c_2.j(new kotlin.Pair("item_name", label));
                 n8.a_2.a().a.zzy("ASSIST_SUGGESTION_SHOW", params);
             }
         } else if (value instanceof ItemList2) {

@@ -15,24 +15,24 @@ import app.setup.RemoteConfigs;
  * standard dimension from remote config. The value returned by exportImage becomes the task
  * result.
  */
-public final class ExportJpegTask extends Wb.j_2 implements dc.e_2 {
+public final class ExportJpegTask extends Wb.j_2 implements kotlin.jvm.functions.Function2 {
     public final EditorViewModel editor;
     public final Uri imageUri;
 
-    public ExportJpegTask(EditorViewModel editor, Uri uri, Ub.e_2 completion) {
+    public ExportJpegTask(EditorViewModel editor, Uri uri, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.editor = editor;
         this.imageUri = uri;
     }
 
     @Override
-    public final Ub.e_2 create(Object value, Ub.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ExportJpegTask(this.editor, this.imageUri, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object cont) {
-        return ((ExportJpegTask) create((oc.D_2) scope, (Ub.e_2) cont))
+        return ((ExportJpegTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont))
                 .invokeSuspend(Qb.C_2.a);
     }
 

@@ -4,22 +4,22 @@ package ai.effect;
  * Coroutine body that gives the editor a new session built from its context. A new task is made
  * per invoke, so only the editor reference carries over.
  */
-public final class LoadSessionTask extends Wb.j_2 implements dc.e_2 {
+public final class LoadSessionTask extends Wb.j_2 implements kotlin.jvm.functions.Function2 {
     public final EditorViewModel editor;
 
-    public LoadSessionTask(EditorViewModel editorViewModel, Ub.e_2 continuation) {
+    public LoadSessionTask(EditorViewModel editorViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.editor = editorViewModel;
     }
 
     @Override
-    public final Ub.e_2 create(Object obj, Ub.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadSessionTask(this.editor, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadSessionTask task = (LoadSessionTask) create((oc.D_2) obj, (Ub.e_2) obj2);
+        LoadSessionTask task = (LoadSessionTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         Qb.C_2 result = Qb.C_2.a;
         task.invokeSuspend(result);
         return result;

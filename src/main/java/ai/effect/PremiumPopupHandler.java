@@ -31,14 +31,14 @@ public final class PremiumPopupHandler implements TierPopupListener {
         switch (this.kind) {
             case 0:
                 MainEditorActivity mainEditorActivity = (MainEditorActivity) this.host;
-                h.b_2 launcher = mainEditorActivity.premiumLauncher;
+                androidx.activity.result.ActivityResultLauncher launcher = mainEditorActivity.premiumLauncher;
                 // Both hosts pass the same source tag, "select_tier_popup", so that tag alone does
                 // not tell them apart.
                 launcher.a(PremiumIntentFactory.create(mainEditorActivity, "select_tier_popup", null, 12));
                 return;
             default:
                 PhotoCollageActivity photoCollageActivity = (PhotoCollageActivity) this.host;
-                h.b_2 launcher2 = photoCollageActivity.premiumLauncher;
+                androidx.activity.result.ActivityResultLauncher launcher2 = photoCollageActivity.premiumLauncher;
                 launcher2.a(PremiumIntentFactory.create(photoCollageActivity, "select_tier_popup", null, 12));
                 return;
         }

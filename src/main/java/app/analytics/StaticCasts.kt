@@ -100,7 +100,7 @@ import app.util2.TypeCastHelper
 import app.util2.ValueGuard
 import filter.FilterHolder
 import app.state.StateHolder
-import kotlin.jvm.internal.x_2
+import kotlin.jvm.internal.Ref.BooleanRef as x_2
 import mapping.ActionMapping
 import scope.ViewModelScope
 import ixvelio.app.remove.data.AIEffectEnhanceParam

@@ -1,6 +1,6 @@
 package app.serial
 
-import Bc.g_2
+import kotlinx.serialization.descriptors.SerialDescriptor as g_2
 import J0.J_2
 import analytics.AnalyticsProvider
 import android.content.Intent
@@ -31,7 +31,7 @@ import templates.TemplatePickerViewModel
 import tools.ToolController
 import util.BooleanUtils
 
-class ActionDispatcher : kotlin.jvm.internal.j_2, dc.a_2 {
+class ActionDispatcher : kotlin.jvm.internal.j_2, kotlin.Function0 {
     @JvmField
     val actionId: Int
 

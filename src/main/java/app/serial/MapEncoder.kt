@@ -1,16 +1,16 @@
 package app.serial
 
-import Ec.b_2
-import Ec.c_2
-import Ec.e_2
-import Ec.j_2
-import Ec.v_2
-import Ec.y_2
-import Ec.z_2
+import kotlinx.serialization.json.Json as b_2
+import kotlinx.serialization.json.JsonArray as c_2
+import kotlinx.serialization.json.JsonArraySerializer as e_2
+import kotlinx.serialization.json.JsonElement as j_2
+import kotlinx.serialization.json.JsonObject as v_2
+import kotlinx.serialization.json.JsonObjectSerializer as y_2
+import kotlinx.serialization.json.JsonPrimitive as z_2
 
 class MapEncoder(
     json: b_2,
-    writer: dc.c_2,
+    writer: kotlin.Function1,
     mode: Int,
 ) : TreeEncoder(json, writer, mode) {
 

@@ -89,7 +89,7 @@ import app.ui.ResourceHelper
 import app.ui.TaskNotRunner
 import app.ui.ViewBridge
 import kotlinx.coroutines.Deferred
-import kotlin.jvm.internal.A_2
+import kotlin.jvm.internal.Ref.IntRef as A_2
 import layout.Modifier
 import segments.SegmentCategory
 import ixvelio.app.remove.data.AiEffectStyle

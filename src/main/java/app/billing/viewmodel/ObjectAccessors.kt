@@ -33,7 +33,7 @@ import java.util.Stack
 
 import k0.p_2
 
-import kotlin.jvm.internal.z_2
+import kotlin.jvm.internal.Ref.FloatRef as z_2
 
 import app.flow.B0_2
 import app.flow.h0_2

@@ -22,7 +22,7 @@ import app.remove.tasks.RequestLoaderFactory
 import app.remove.tasks.SelectiveSegmenter
 import app.remove.tasks.SubscriptionRepository
 import app.remove.tasks.ToolGroupParser
-import dc.e_2
+import kotlin.Function2 as e_2
 import effect.AiEffect
 import effect.EditorViewModel
 import app.video.enhance.MelroTiaViewModel
@@ -52,7 +52,7 @@ import tools.ToolResultViewModel
 import tools.ToolViewModel
 import melrotia.VideoSaveViewModel
 import melrotia.VideoViewModel
-import yd.a_2
+import org.koin.core.parameter.ParametersHolder as a_2
 
 /** Dependency definition; [kind] selects which instance is built from the scope. */
 class DefinitionFactory(private val kind: Int) : e_2<c_2, a_2, Any> {

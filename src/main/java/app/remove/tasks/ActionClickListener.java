@@ -80,7 +80,7 @@ public final class ActionClickListener implements View.OnClickListener {
         return NativeViewBridge.viewFlag() > 0 ? c_2.a : null;
     }
 
-    public static p2.a_2 lifecycleScope(Object obj) {
+    public static kotlinx.coroutines.CoroutineScope lifecycleScope(Object obj) {
         return ObjectAccessorsKt.splashFlag() > 0 ? d0_2.i((i0_2) obj) : null;
     }
 
@@ -106,12 +106,12 @@ public final class ActionClickListener implements View.OnClickListener {
         // The dialog is dismissed only when the check is zero or negative. Otherwise case 0 does
         // nothing.
         if (BridgeHelpersKt.bridgeFlag() <= 0) {
-            ((y7.d_2) obj).dismiss();
+            ((com.google.android.material.bottomsheet.BottomSheetDialogFragment) obj).dismiss();
         }
     }
 
     public static B0_2 launchCoroutine(Object obj, Object context, Object coroutineStart, Object function2, int p) {
-        return BackgroundCheck.backgroundFlag() < 0 ? G_2.y((D_2) obj, (j_2) context, (E_2) coroutineStart, (dc.e_2) function2, p) : null;
+        return BackgroundCheck.backgroundFlag() < 0 ? G_2.y((D_2) obj, (j_2) context, (E_2) coroutineStart, (kotlin.jvm.functions.Function2) function2, p) : null;
     }
 
     public static String decodeString(Object obj) {

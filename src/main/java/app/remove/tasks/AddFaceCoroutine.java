@@ -58,7 +58,7 @@ import app.util2.TypeCastHelper;
  * its bitmap, emits the saved result and finally clears loading. label records where to resume
  * after each suspension.
  */
-public final class AddFaceCoroutine extends j_2 implements dc.e_2 {
+public final class AddFaceCoroutine extends j_2 implements kotlin.jvm.functions.Function2 {
 
    private static final short[] encodedText;
    public AdditionFaceResponse pendingResponse;
@@ -70,7 +70,7 @@ public final class AddFaceCoroutine extends j_2 implements dc.e_2 {
    /**
     * 2 is the arity: invoke passes a scope and a continuation.
     */
-   public AddFaceCoroutine(FaceCropViewModel viewModel, HomeRouter selection, Ub.e_2 continuation) {
+   public AddFaceCoroutine(FaceCropViewModel viewModel, HomeRouter selection, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
       this.selection = selection;
@@ -79,7 +79,7 @@ public final class AddFaceCoroutine extends j_2 implements dc.e_2 {
    public static Object emitValue(Object flow, Object value, Object continuation) {
       Object result = null;
       if(BackgroundCheck.check() < 0) {
-         result = ((B0_2)flow).emit(value, (Ub.e_2)continuation);
+         result = ((B0_2)flow).emit(value, (kotlin.coroutines.Continuation)continuation);
       }
 
       return result;
@@ -141,10 +141,10 @@ public final class AddFaceCoroutine extends j_2 implements dc.e_2 {
       return marker;
    }
 
-   public static Ub.e_2 createCoroutine(Object coroutine, Object value, Object continuation) {
-      Ub.e_2 created = null;
+   public static kotlin.coroutines.Continuation createCoroutine(Object coroutine, Object value, Object continuation) {
+      kotlin.coroutines.Continuation created = null;
       if(GuardedAccess.check() <= 0) {
-         created = ((AddFaceCoroutine)coroutine).create(value, (Ub.e_2)continuation);
+         created = ((AddFaceCoroutine)coroutine).create(value, (kotlin.coroutines.Continuation)continuation);
       }
 
       return created;
@@ -196,7 +196,7 @@ public final class AddFaceCoroutine extends j_2 implements dc.e_2 {
    }
 
    @Override
-   public final Ub.e_2 create(Object value, Ub.e_2 continuation) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       // Each run gets a fresh instance that shares the view model and selection, so label starts
       // at 0 and pendingResponse at null.
       return new AddFaceCoroutine(HomeGate.getViewModel(this), MediaAccessors.getSelection(this), continuation);
@@ -204,7 +204,7 @@ public final class AddFaceCoroutine extends j_2 implements dc.e_2 {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ProxyCalls.runSuspend((AddFaceCoroutine)createCoroutine(this, (D_2)scope, (Ub.e_2)continuation), unit());
+      return ProxyCalls.runSuspend((AddFaceCoroutine)createCoroutine(this, (D_2)scope, (kotlin.coroutines.Continuation)continuation), unit());
    }
 
    // States: 0 start, 1 after loading flag, 2 after bitmap load, 3 after result emit, 4 after loading reset

@@ -2,11 +2,11 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.Unit;
+import kotlin.Unit;
 
-import Vb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Wb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import Wb.c_2;
 
 import o6.ResultKt;
@@ -37,7 +37,7 @@ public final class AiArtFetchFunction extends SuspendLambda implements dc.Functi
     public int label;
     public final BillingViewModel viewModel;
 
-    public AiArtFetchFunction(BillingViewModel viewModel, Ub.Continuation continuation) {
+    public AiArtFetchFunction(BillingViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -69,12 +69,12 @@ public final class AiArtFetchFunction extends SuspendLambda implements dc.Functi
         return Flags.flag() <= 0 ? Away.Noob((String) text) : null;
     }
 
-    public static Ub.Continuation createFor(Object function, Object value, Object continuation) {
-        return Signals.flag() <= 0 ? ((AiArtFetchFunction) function).create(value, (Ub.Continuation) continuation) : null;
+    public static kotlin.coroutines.Continuation createFor(Object function, Object value, Object continuation) {
+        return Signals.flag() <= 0 ? ((AiArtFetchFunction) function).create(value, (kotlin.coroutines.Continuation) continuation) : null;
     }
 
     @Override
-    public final Ub.Continuation create(Object value, Ub.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // The scope value is ignored. Each new instance starts at label 0 and is bound to the same
         // view model.
         return new AiArtFetchFunction(FetchTaskAccess.viewModelOf(this), continuation);
@@ -82,7 +82,7 @@ public final class AiArtFetchFunction extends SuspendLambda implements dc.Functi
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return FetchTaskCalls.runSuspend((AiArtFetchFunction) createFor(this, (CoroutineScope) scope, (Ub.Continuation) continuation), unit());
+        return FetchTaskCalls.runSuspend((AiArtFetchFunction) createFor(this, (CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), unit());
     }
 
     @Override

@@ -179,7 +179,7 @@ public final class AiArtRemoteSource extends K_2 {
         return TaskImages.guard() <= 0 ? vc.d_2.b : null;
     }
 
-    public static vc.e_2 dispatchers() {
+    public static kotlinx.coroutines.CoroutineDispatcher dispatchers() {
         return PremiumUris.guard() <= 0 ? Q_2.a : null;
     }
 
@@ -200,11 +200,11 @@ public final class AiArtRemoteSource extends K_2 {
     }
 
     public static Object withContextCall(Object ctx, Object block, Object cont) {
-        return ModifierAccess.guard() <= 0 ? G_2.L((j_2) ctx, (dc.e_2) block, (Ub.e_2) cont) : null;
+        return ModifierAccess.guard() <= 0 ? G_2.L((j_2) ctx, (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) cont) : null;
     }
 
-    public static Vb.a_2 suspendedMarker() {
-        return ImageFiles.guard() >= 0 ? Vb.a_2.COROUTINE_SUSPENDED : null;
+    public static kotlin.coroutines.intrinsics.CoroutineSingletons suspendedMarker() {
+        return ImageFiles.guard() >= 0 ? kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     public static Bitmap searchBitmap(Object o) {

@@ -1,8 +1,8 @@
 package app.remove.tasks
 
-import Mb.p_2
-import Nb.Z_2
-import Nb.u_2
+import jp.co.cyberagent.android.gpuimage.GPUImage as p_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter as Z_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilterGroup as u_2
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri

@@ -1,7 +1,7 @@
 package app.remove.tasks
 
 import Go.Away
-import Qb.l_2
+import kotlin.Pair as l_2
 import app.remove.support.KeyStrings
 import com.bumptech.glide.c_2
 import n8.a_2

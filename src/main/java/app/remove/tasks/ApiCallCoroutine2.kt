@@ -3,7 +3,7 @@ package app.remove.tasks
 import Go.Away
 import Gd.V_2
 import Yf.c_2
-import oc.D_2
+import kotlinx.coroutines.CoroutineScope as D_2
 import ixvelio.app.remove.data.ObjectAccessors3
 import ixvelio.app.remove.network.model.CustomResult
 import ixvelio.app.remove.screen.splash.ObjectAccessorsKt

@@ -32,7 +32,7 @@ import app.media.MediaAccessors;
 import app.util2.CastHelpers;
 import app.util2.GuardedAccess;
 
-public final class AppInitRoutine extends j_2 implements dc.e_2 {
+public final class AppInitRoutine extends j_2 implements kotlin.jvm.functions.Function2 {
     private static final short[] ENCODED = {25394, 25392, 25405, 25405, 25457, 25381, 25406, 25457, 25462, 25379, 25396,
             25378, 25380, 25404, 25396, 25462, 25457, 25395, 25396, 25399, 25406, 25379, 25396, 25457, 25462, 25400,
             25407, 25383, 25406, 25402, 25396, 25462, 25457, 25382, 25400, 25381, 25401, 25457, 25394, 25406, 25379,
@@ -55,16 +55,16 @@ public final class AppInitRoutine extends j_2 implements dc.e_2 {
         return AiArtHelpers.signal() > 0 ? C_2.a : null;
     }
 
-    public static Ub.e_2 newInstance(Object routine, Object scope, Object completion) {
-        return ObjectAccessors3.signal() <= 0 ? ((AppInitRoutine) routine).create(scope, (Ub.e_2) completion) : null;
+    public static kotlin.coroutines.Continuation newInstance(Object routine, Object scope, Object completion) {
+        return ObjectAccessors3.signal() <= 0 ? ((AppInitRoutine) routine).create(scope, (kotlin.coroutines.Continuation) completion) : null;
     }
 
-    public static Y1.h_2 dataStore(Object context) {
+    public static androidx.datastore.core.DataStore dataStore(Object context) {
         return GuardedAccess.signal() > 0 ? DataStores.getDataStore((Context) context) : null;
     }
 
     public static Object edit(Object dataStore, Object transform, Object continuation) {
-        return ObjectUtils.signal() > 0 ? a_2.n((Y1.h_2) dataStore, (dc.e_2) transform, (Ub.e_2) continuation) : null;
+        return ObjectUtils.signal() > 0 ? a_2.n((androidx.datastore.core.DataStore) dataStore, (kotlin.jvm.functions.Function2) transform, (kotlin.coroutines.Continuation) continuation) : null;
     }
 
     public static IxveLioApplication applicationInstance() {
@@ -77,27 +77,27 @@ public final class AppInitRoutine extends j_2 implements dc.e_2 {
         }
     }
 
-    public static Vb.a_2 suspended() {
-        return BridgeHelpersKt.signal() <= 0 ? Vb.a_2.COROUTINE_SUSPENDED : null;
+    public static kotlin.coroutines.intrinsics.CoroutineSingletons suspended() {
+        return BridgeHelpersKt.signal() <= 0 ? kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     @Override // Wb.j_2
-    public final Ub.e_2 create(Object obj, Ub.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         // The scope argument is ignored. Each copy is a new two-argument routine bound to the
         // given completion.
         return new AppInitRoutine(2, completion);
     }
 
-    @Override // dc.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation runs a new copy rather than this object, so every run keeps its own
         // label.
-        return HomeObjectCasts.run((AppInitRoutine) newInstance(this, (D_2) obj, (Ub.e_2) obj2), unit());
+        return HomeObjectCasts.run((AppInitRoutine) newInstance(this, (D_2) obj, (kotlin.coroutines.Continuation) obj2), unit());
     }
 
     @Override // Wb.j_2
     public final Object invokeSuspend(Object result) {
-        Vb.a_2 coroutineSingletons = suspended();
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = suspended();
         int i = HomeGate.getLabel(this);
         C_2 unit = unit();
         // Label 0 starts the work and label 1 resumes after the data store edit. Any other label
@@ -125,7 +125,7 @@ public final class AppInitRoutine extends j_2 implements dc.e_2 {
         return unit;
     }
 
-    public AppInitRoutine(int arity, Ub.e_2 completion) {
+    public AppInitRoutine(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 }

@@ -35,12 +35,12 @@ import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors;
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts;
 
-public final class AppStartupTask2 extends j_2 implements dc.e_2 {
+public final class AppStartupTask2 extends j_2 implements kotlin.jvm.functions.Function2 {
     private static final short[] encodedData = {27273, 27275, 27270, 27270, 27338, 27294, 27269, 27338, 27341, 27288, 27279, 27289, 27295, 27271, 27279, 27341, 27338, 27272, 27279, 27276, 27269, 27288, 27279, 27338, 27341, 27267, 27268, 27292, 27269, 27265, 27279, 27341, 27338, 27293, 27267, 27294, 27266, 27338, 27273, 27269, 27288, 27269, 27295, 27294, 27267, 27268, 27279};
     public int label;
     public final PendingDialog pendingDialog;
 
-    public AppStartupTask2(PendingDialog pendingDialog, Ub.e_2 continuation) {
+    public AppStartupTask2(PendingDialog pendingDialog, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.pendingDialog = pendingDialog;
     }
@@ -54,16 +54,16 @@ public final class AppStartupTask2 extends j_2 implements dc.e_2 {
         return NativeBridge.getState() <= 0 ? IxveLioApplication.instance : null;
     }
 
-    public static Ub.e_2 createOrNull(Object task, Object value, Object continuation) {
-        return BridgeHelpersKt.getState() < 0 ? ((AppStartupTask2) task).create(value, (Ub.e_2) continuation) : null;
+    public static kotlin.coroutines.Continuation createOrNull(Object task, Object value, Object continuation) {
+        return BridgeHelpersKt.getState() < 0 ? ((AppStartupTask2) task).create(value, (kotlin.coroutines.Continuation) continuation) : null;
     }
 
     public static a_2 suspendedOrNull() {
         return BridgeHelpersKt.getState() <= 0 ? a_2.COROUTINE_SUSPENDED : null;
     }
 
-    public static rc.i_2 dataOrNull(Object dataStore) {
-        return SafeAccessors.getState() >= 0 ? ((Y1.h_2) dataStore).getData() : null;
+    public static kotlinx.coroutines.flow.Flow dataOrNull(Object dataStore) {
+        return SafeAccessors.getState() >= 0 ? ((androidx.datastore.core.DataStore) dataStore).getData() : null;
     }
 
     public static short[] encodedDataOrNull() {
@@ -74,16 +74,16 @@ public final class AppStartupTask2 extends j_2 implements dc.e_2 {
         return RemoveObjectCasts.getState() >= 0 ? C_2.a : null;
     }
 
-    public static Y1.h_2 dataStoreOrNull(Object context) {
+    public static androidx.datastore.core.DataStore dataStoreOrNull(Object context) {
         return AiArtGate.getState() <= 0 ? DataStores.getDataStore((Context) context) : null;
     }
 
-    public static rc.i_2 wrapFlowOrNull(Object flow) {
-        return FieldAccessHelper.getState() > 0 ? o0_2.k((rc.i_2) flow) : null;
+    public static kotlinx.coroutines.flow.Flow wrapFlowOrNull(Object flow) {
+        return FieldAccessHelper.getState() > 0 ? o0_2.k((kotlinx.coroutines.flow.Flow) flow) : null;
     }
 
     public static Object collectOrNull(Object flow, Object action, Object continuation) {
-        return ObjectBridge.getState() < 0 ? o0_2.h((rc.i_2) flow, (dc.e_2) action, (Ub.e_2) continuation) : null;
+        return ObjectBridge.getState() < 0 ? o0_2.h((kotlinx.coroutines.flow.Flow) flow, (kotlin.jvm.functions.Function2) action, (kotlin.coroutines.Continuation) continuation) : null;
     }
 
     public static void throwOnFailure(Object result) {
@@ -101,7 +101,7 @@ public final class AppStartupTask2 extends j_2 implements dc.e_2 {
     }
 
     @Override
-    public final Ub.e_2 create(Object value, Ub.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Builds a fresh task for each call. The dialog is read through GuardedAccessors rather
         // than the field directly.
         return new AppStartupTask2(GuardedAccessors.getPendingDialog(this), continuation);
@@ -110,7 +110,7 @@ public final class AppStartupTask2 extends j_2 implements dc.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Creates a new task for the given scope and resumes it with C_2.a as the result.
-        return ModelBridge.resume((AppStartupTask2) createOrNull(this, (D_2) scope, (Ub.e_2) continuation), unitOrNull());
+        return ModelBridge.resume((AppStartupTask2) createOrNull(this, (D_2) scope, (kotlin.coroutines.Continuation) continuation), unitOrNull());
     }
 
     @Override
@@ -129,8 +129,8 @@ public final class AppStartupTask2 extends j_2 implements dc.e_2 {
             BridgeHelpersKt.init();
             applicationOrNull();
             // Collect the preference data of the application's data store
-            rc.i_2 data = dataOrNull(dataStoreOrNull(currentApplicationOrNull()));
-            rc.i_2 flow = wrapFlowOrNull(new PurchaseFlow(data, 4));
+            kotlinx.coroutines.flow.Flow data = dataOrNull(dataStoreOrNull(currentApplicationOrNull()));
+            kotlinx.coroutines.flow.Flow flow = wrapFlowOrNull(new PurchaseFlow(data, 4));
             BooleanStateCollector2 collector = new BooleanStateCollector2(GuardedAccessors.getPendingDialog(this), null);
             // Set before collecting, so a resume after suspension takes the state-1 branch, which
             // only checks the result and finishes.

@@ -30,7 +30,7 @@ import app.util2.TypeCastHelper;
  * Compose-style callback: each invoke re-runs I1_2.e with the values captured here plus the
  * composer it receives, so recomposition redraws with the same inputs.
  */
-public final class ArtRenderAction implements dc.e_2 {
+public final class ArtRenderAction implements kotlin.jvm.functions.Function2 {
     public final a_2 action;
     public final int changed;
     public final p_2 modifier;

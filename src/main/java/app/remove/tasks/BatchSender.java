@@ -33,7 +33,7 @@ import app.util2.BackgroundCheck;
 /**
  * Coroutine body that passes the first entry of items to the view model's load.
  */
-public final class BatchSender extends j_2 implements dc.e_2 {
+public final class BatchSender extends j_2 implements kotlin.jvm.functions.Function2 {
     public int label;
     public final MainViewModel viewModel;
     public final List items;
@@ -44,11 +44,11 @@ public final class BatchSender extends j_2 implements dc.e_2 {
     public static a_2 suspended() { return ProxyCalls.guard() < 0 ? a_2.COROUTINE_SUSPENDED : null; }
     public static Object loadEntry(Object obj, Object obj2, Object obj3) { return GuardedAccessors.guard() > 0 ? ((MainViewModel) obj).load((l_2) obj2, (c_2) obj3) : null; }
     public static Object head(Object obj) { return ObjectAccessors.guard() <= 0 ? n_2.n0((List) obj) : null; }
-    public static Ub.e_2 createCopy(Object obj, Object obj2, Object obj3) { return DataCasts.guard() >= 0 ? ((BatchSender) obj).create(obj2, (Ub.e_2) obj3) : null; }
+    public static kotlin.coroutines.Continuation createCopy(Object obj, Object obj2, Object obj3) { return DataCasts.guard() >= 0 ? ((BatchSender) obj).create(obj2, (kotlin.coroutines.Continuation) obj3) : null; }
     public static String reveal(Object str) { return BackgroundCheck.guard() < 0 ? Away.Noob((String) str) : null; }
     public static C_2 unit() { return DataGuards.guard() < 0 ? C_2.a : null; }
 
-    public BatchSender(MainViewModel viewModel, List items, Ub.e_2 continuation) {
+    public BatchSender(MainViewModel viewModel, List items, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.items = items;
@@ -61,7 +61,7 @@ public final class BatchSender extends j_2 implements dc.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object completed) {
-        return DataCasts.cast((BatchSender) createCopy(this, (D_2) obj, (Ub.e_2) completed), unit());
+        return DataCasts.cast((BatchSender) createCopy(this, (D_2) obj, (kotlin.coroutines.Continuation) completed), unit());
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class BatchSender extends j_2 implements dc.e_2 {
     }
 
     @Override
-    public final Ub.e_2 create(Object obj, Ub.e_2 cont) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation cont) {
         // A fresh instance per invocation keeps the same view model and list but starts again at
         // label 0.
         return new BatchSender(ObjectAccessorsKt.viewModel(this), CastHelper.items(this), cont);

@@ -24,22 +24,22 @@ import app.util2.GuardedAccess;
  * Computes the average color of a bitmap from every second pixel and returns it packed into an
  * Integer.
  */
-public final class BitmapAverageColor extends j_2 implements dc.e_2 {
+public final class BitmapAverageColor extends j_2 implements kotlin.jvm.functions.Function2 {
    public final Bitmap bitmap;
 
-   public BitmapAverageColor(Bitmap bitmap, Ub.e_2 completion) {
+   public BitmapAverageColor(Bitmap bitmap, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.bitmap = bitmap;
    }
 
    @Override
-   public final Ub.e_2 create(Object value, Ub.e_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new BitmapAverageColor(this.bitmap, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((BitmapAverageColor)this.create((D_2)scope, (Ub.e_2)completion)).invokeSuspend(C_2.a);
+      return ((BitmapAverageColor)this.create((D_2)scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(C_2.a);
    }
 
    @Override

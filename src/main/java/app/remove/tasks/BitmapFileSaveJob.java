@@ -6,13 +6,13 @@ import Go.Away;
 
 import app.setup.RemoteConfigs;
 
-import Qb.Pair;
-import Qb.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import Vb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Wb.ContinuationImpl;
-import Wb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -69,13 +69,13 @@ public final class BitmapFileSaveJob extends SuspendLambda implements dc.Functio
    public int label;
    public final ImageApiRunner this$0;
 
-   public BitmapFileSaveJob(ImageApiRunner runner, Ub.Continuation continuation) {
+   public BitmapFileSaveJob(ImageApiRunner runner, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.this$0 = runner;
    }
 
-   public static Ub.Continuation createChecked(Object job, Object value, Object continuation) {
-      return CreateChecks.guard() < 0 ? ((BitmapFileSaveJob) job).create(value, (Ub.Continuation) continuation) : null;
+   public static kotlin.coroutines.Continuation createChecked(Object job, Object value, Object continuation) {
+      return CreateChecks.guard() < 0 ? ((BitmapFileSaveJob) job).create(value, (kotlin.coroutines.Continuation) continuation) : null;
    }
 
    public static Serializable saveFile(Object runner, Object file, Object continuation) {
@@ -101,7 +101,7 @@ public final class BitmapFileSaveJob extends SuspendLambda implements dc.Functio
    }
 
    public static Object decodeBitmap(Object uri, Object continuation) {
-      return ModelChecks.guard() >= 0 ? ImageUtils.decodeBitmap((Uri) uri, (Ub.Continuation) continuation) : null;
+      return ModelChecks.guard() >= 0 ? ImageUtils.decodeBitmap((Uri) uri, (kotlin.coroutines.Continuation) continuation) : null;
    }
 
    public static void throwIfFailed(Object result) {
@@ -138,14 +138,14 @@ public final class BitmapFileSaveJob extends SuspendLambda implements dc.Functio
    }
 
    @Override
-   public final Ub.Continuation create(Object value, Ub.Continuation continuation) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       return new BitmapFileSaveJob(FieldAccessHelper.getRunner(this), continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
       return AiArtHelpers.runJob(
-            (BitmapFileSaveJob) createChecked(this, (CoroutineScope) scope, (Ub.Continuation) continuation),
+            (BitmapFileSaveJob) createChecked(this, (CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation),
             getUnit());
    }
 

@@ -38,7 +38,7 @@ import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
  * Loads a bitmap from uri and shows it in the activity. Label 0 starts the load, label 1 resumes
  * with its result, and any other label throws IllegalStateException.
  */
-public final class BitmapLoadCoroutine extends j_2 implements dc.e_2 {
+public final class BitmapLoadCoroutine extends j_2 implements kotlin.jvm.functions.Function2 {
     private static final short[] ENCODED = {27605, 27607, 27610, 27610, 27542, 27586, 27609, 27542, 27537, 27588, 27603, 27589, 27587, 27611, 27603, 27537, 27542, 27604, 27603, 27600, 27609, 27588, 27603, 27542, 27537, 27615, 27608, 27584, 27609, 27613, 27603, 27537, 27542, 27585, 27615, 27586, 27614, 27542, 27605, 27609, 27588, 27609, 27587, 27586, 27615, 27608, 27603};
     public int label;
     public final MainActivity activity;
@@ -49,7 +49,7 @@ public final class BitmapLoadCoroutine extends j_2 implements dc.e_2 {
      * Holds one run's activity, uri and view. The 2 and the continuation go to the superclass
      * unchanged.
      */
-    public BitmapLoadCoroutine(final MainActivity mainActivity, final Uri uri, final View view, final Ub.e_2 continuation) {
+    public BitmapLoadCoroutine(final MainActivity mainActivity, final Uri uri, final View view, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
         this.uri = uri;
@@ -80,11 +80,11 @@ public final class BitmapLoadCoroutine extends j_2 implements dc.e_2 {
     }
 
     public static View findView(Object o, int i) {
-        return ActionSpecs.flags() >= 0 ? ((androidx.appcompat.app.i_2) o).findViewById(i) : null;
+        return ActionSpecs.flags() >= 0 ? ((androidx.appcompat.app.AppCompatActivity) o).findViewById(i) : null;
     }
 
-    public static Ub.e_2 callCreate(Object o, Object o1, Object o2) {
-        return CastBridge.state() <= 0 ? ((BitmapLoadCoroutine) o).create(o1, (Ub.e_2) o2) : null;
+    public static kotlin.coroutines.Continuation callCreate(Object o, Object o1, Object o2) {
+        return CastBridge.state() <= 0 ? ((BitmapLoadCoroutine) o).create(o1, (kotlin.coroutines.Continuation) o2) : null;
     }
 
     public static void throwOnFailure(Object o) {
@@ -94,7 +94,7 @@ public final class BitmapLoadCoroutine extends j_2 implements dc.e_2 {
     }
 
     public static Object loadBitmap(Object o, Object o1, Object o2) {
-        return AiArtHelpers.version() >= 0 ? Qc.d_2.f0((Context) o, (Uri) o1, (Ub.e_2) o2) : null;
+        return AiArtHelpers.version() >= 0 ? Qc.d_2.f0((Context) o, (Uri) o1, (kotlin.coroutines.Continuation) o2) : null;
     }
 
     public static short[] encoded() {
@@ -102,7 +102,7 @@ public final class BitmapLoadCoroutine extends j_2 implements dc.e_2 {
     }
 
     @Override
-    public final Ub.e_2 create(final Object o, final Ub.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object o, final kotlin.coroutines.Continuation continuation) {
         // Copies this instance's uri, view and activity into a fresh instance whose label starts
         // at 0, so every invoke runs the load from the start.
         final Uri uri = ActionSpecs.getUri(this);
@@ -114,7 +114,7 @@ public final class BitmapLoadCoroutine extends j_2 implements dc.e_2 {
     public final Object invoke(final Object o, final Object o2) {
         // Each call runs a fresh copy from create, never this instance, with unit() as the second
         // argument.
-        return ixvelio.app.remove.screen.premium.ObjectAccessors.suspendInvoke((BitmapLoadCoroutine) callCreate(this, (D_2) o, (Ub.e_2) o2), unit());
+        return ixvelio.app.remove.screen.premium.ObjectAccessors.suspendInvoke((BitmapLoadCoroutine) callCreate(this, (D_2) o, (kotlin.coroutines.Continuation) o2), unit());
     }
 
     @Override

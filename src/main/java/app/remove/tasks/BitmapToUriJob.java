@@ -6,12 +6,12 @@ import Go.Away;
 
 import app.setup.RemoteConfigs;
 
-import Qb.Unit;
+import kotlin.Unit;
 
-import Vb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Wb.ContinuationImpl;
-import Wb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -61,13 +61,13 @@ public final class BitmapToUriJob extends SuspendLambda implements dc.Function2 
    public int label;
    public final BackgroundProcessor this$0;
 
-   public BitmapToUriJob(BackgroundProcessor processor, Ub.Continuation continuation) {
+   public BitmapToUriJob(BackgroundProcessor processor, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.this$0 = processor;
    }
 
    public static Object decodeBitmap(Object uri, Object continuation) {
-      return ObjectUtils.guard() >= 0 ? ImageUtils.decodeBitmap((Uri) uri, (Ub.Continuation) continuation) : null;
+      return ObjectUtils.guard() >= 0 ? ImageUtils.decodeBitmap((Uri) uri, (kotlin.coroutines.Continuation) continuation) : null;
    }
 
    public static Object getState(Object holder) {
@@ -103,8 +103,8 @@ public final class BitmapToUriJob extends SuspendLambda implements dc.Function2 
       }
    }
 
-   public static Ub.Continuation createChecked(Object job, Object value, Object continuation) {
-      return DataAccessors.guard() <= 0 ? ((BitmapToUriJob) job).create(value, (Ub.Continuation) continuation) : null;
+   public static kotlin.coroutines.Continuation createChecked(Object job, Object value, Object continuation) {
+      return DataAccessors.guard() <= 0 ? ((BitmapToUriJob) job).create(value, (kotlin.coroutines.Continuation) continuation) : null;
    }
 
    public static String decodeString(Object encoded) {
@@ -123,14 +123,14 @@ public final class BitmapToUriJob extends SuspendLambda implements dc.Function2 
    }
 
    @Override
-   public final Ub.Continuation create(Object value, Ub.Continuation continuation) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       return new BitmapToUriJob(ProcessorAccess.getProcessor(this), continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
       return SuspendCalls.runJob(
-            (BitmapToUriJob) createChecked(this, (CoroutineScope) scope, (Ub.Continuation) continuation),
+            (BitmapToUriJob) createChecked(this, (CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation),
             getUnit());
    }
 

@@ -4,15 +4,15 @@ import base.ImageTaskBase;
 
 import Go.Away;
 
-import Qb.Pair;
-import Qb.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import Ub.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Vb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Wb.ContinuationImpl;
-import Wb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.graphics.Bitmap;
 import android.net.Uri;

@@ -2,16 +2,16 @@ package app.remove.tasks
 
 import Go.Away
 import Qb.C_2
-import Qb.l_2
+import kotlin.Pair as l_2
 import android.view.View
 import android.widget.FrameLayout
-import androidx.fragment.app.t_2
+import androidx.fragment.app.DialogFragment as t_2
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import core.accessors.ObjectAccessors
 import core.flags.Flags
 import app.config.ObjectUtils
 import core.text.TextDecoder
-import dc.c_2
+import kotlin.Function1 as c_2
 import ixvelio.app.remove.data.ObjectAccessors3
 import ixvelio.app.remove.screen.home.HomeGate
 import ixvelio.app.remove.screen.splash.SplashGuards
@@ -32,7 +32,7 @@ class BottomSheetAction(
                 // The dismissal follows only after this call, so the result is passed on while the
                 // fragment is still shown.
                 k6.c_2.Y(com.bumptech.glide.c_2.j(pairs), fragment, Away.Noob(TextDecoder.decode(encodedData, 40, 14, 1293)))
-                (fragment as y7.d_2).dismiss()
+                (fragment as com.google.android.material.bottomsheet.BottomSheetDialogFragment).dismiss()
             }
             else -> {
                 (fragment as t_2).dialog?.let { dialog ->

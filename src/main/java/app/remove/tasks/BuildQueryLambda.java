@@ -2,13 +2,13 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.Unit;
+import kotlin.Unit;
 
-import Ub.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Vb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Wb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import dc.Function1;
 

@@ -3,23 +3,23 @@ package app.remove.tasks
 import Go.Away
 import Qb.C_2
 import Sd.g_2
-import Ub.j_2
+import kotlin.coroutines.CoroutineContext as j_2
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import androidx.compose.runtime.a0_2
 import androidx.compose.runtime.a1_2
-import androidx.lifecycle.A_2
+import androidx.lifecycle.LifecycleOwner as A_2
 import androidx.lifecycle.d0_2
-import androidx.lifecycle.i0_2
+import androidx.lifecycle.ViewModel as i0_2
 import com.google.android.gms.internal.measurement.zzef
 import com.google.firebase.analytics.FirebaseAnalytics
-import dc.a_2
-import dc.c_2
+import kotlin.Function0 as a_2
+import kotlin.Function1 as c_2
 import mf.l0_2
 import mf.r_2
-import oc.D_2
-import oc.E_2
+import kotlinx.coroutines.CoroutineScope as D_2
+import kotlinx.coroutines.CoroutineStart as E_2
 import oc.G_2
 import app.flow.B0_2
 import ixvelio.app.remove.data.ObjectAccessors
@@ -137,7 +137,7 @@ class ClickHandler(
             if (item != null) {
                val selected = stateValue(SplashGuards.thirdOf(this) as a0_2<*>?) as Boolean?
                ObjectBridge.requireValue(selected)
-               call(UiBridge.secondOf(this) as dc.e_2<*, *, *>?, item, selected)
+               call(UiBridge.secondOf(this) as kotlin.Function2<*, *, *>?, item, selected)
             }
             return unit()
          }
@@ -196,7 +196,7 @@ class ClickHandler(
          if (ObjectAccessors3.level() < 0) encoded else null
 
       @JvmStatic
-      fun scopeOf(viewModel: Any?): p2.a_2? =
+      fun scopeOf(viewModel: Any?): kotlinx.coroutines.CoroutineScope? =
          if (FieldAccessHelper.level() > 0) d0_2.i(viewModel as i0_2?) else null
 
       @JvmStatic
@@ -223,7 +223,7 @@ class ClickHandler(
 
       @JvmStatic
       fun call(function: Any?, first: Any?, second: Any?): Any? =
-         if (GuardedAccessors.level() >= 0) (function as dc.e_2<Any?, Any?, Any?>).invoke(first, second) else null
+         if (GuardedAccessors.level() >= 0) (function as kotlin.Function2<Any?, Any?, Any?>).invoke(first, second) else null
 
       /**
        * Returns the result of j only when NativeBridgeModel.level() is zero or more; otherwise it
@@ -242,9 +242,9 @@ class ClickHandler(
          if (BackgroundCheck.level() <= 0) (analytics as FirebaseAnalytics).a else null
 
       @JvmStatic
-      fun launch(scope: Any?, context: Any?, start: Any?, block: Any?, mask: Int): oc.B0_2? =
+      fun launch(scope: Any?, context: Any?, start: Any?, block: Any?, mask: Int): kotlinx.coroutines.Job? =
          if (BridgeHelpersKt.level() < 0)
-            G_2.y(scope as D_2?, context as j_2?, start as E_2?, block as dc.e_2<Any?, Any?, Any?>?, mask)
+            G_2.y(scope as D_2?, context as j_2?, start as E_2?, block as kotlin.Function2<Any?, Any?, Any?>?, mask)
          else null
 
       @JvmStatic

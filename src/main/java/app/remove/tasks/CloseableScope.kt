@@ -3,9 +3,9 @@ package app.remove.tasks
 import app.integrity.NativeBridge
 import java.io.Closeable
 import java.util.concurrent.CancellationException
-import Ub.j_2
+import kotlin.coroutines.CoroutineContext as j_2
 import oc.CoroutineBuilders
-import oc.D_2
+import kotlinx.coroutines.CoroutineScope as D_2
 import ixvelio.app.remove.screen.home.HomeGate
 
 class CloseableScope(override val coroutineContext: j_2) : Closeable, D_2 {

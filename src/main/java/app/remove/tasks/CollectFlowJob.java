@@ -2,13 +2,13 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.Unit;
+import kotlin.Unit;
 
-import Vb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Wb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Ub.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dc.Function2;
 
@@ -132,7 +132,7 @@ public final class CollectFlowJob extends SuspendLambda implements Function2 {
 
     public static Object collectFlow(Object obj, Object obj2, Object obj3) {
         if (app.main.ObjectAccessors.flowGuard() <= 0) {
-            return o0_2.h((rc.i_2) obj, (Function2) obj2, (Continuation) obj3);
+            return o0_2.h((kotlinx.coroutines.flow.Flow) obj, (Function2) obj2, (Continuation) obj3);
         }
         return null;
     }

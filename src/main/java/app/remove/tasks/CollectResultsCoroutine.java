@@ -2,17 +2,17 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.Unit;
+import kotlin.Unit;
 
 import Rb.n_2;
 import Rb.o_2;
 import Rb.p_2;
 
-import Ub.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Vb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Wb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import dc.Function2;
 
@@ -109,7 +109,7 @@ public final class CollectResultsCoroutine extends SuspendLambda implements Func
     }
 
     public static K_2 startAsync(Object coroutineScope, Object context, Object block, int mask) {
-        return RemoveObjectCasts.guardValue() > 0 ? G_2.g((CoroutineScope) coroutineScope, (pc.e_2) context, (Function2) block, mask) : null;
+        return RemoveObjectCasts.guardValue() > 0 ? G_2.g((CoroutineScope) coroutineScope, (kotlinx.coroutines.android.HandlerContext) context, (Function2) block, mask) : null;
     }
 
     public static ArrayList toResultList(Object items) {

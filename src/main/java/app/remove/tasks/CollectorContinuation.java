@@ -1,8 +1,8 @@
 package app.remove.tasks;
 
-import Ub.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Wb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import ixvelio.app.remove.data.ActivityAccessor;
 import ixvelio.app.remove.screen.enhance.EnhanceImageActivity;

@@ -24,7 +24,7 @@ import common.hooks.LambdaFields;
  * Composable lambda with two bodies. Label 0 renders through renderScreen, and every other label
  * goes through composeHost. Both forward the stored actions and modifier.
  */
-public final class ComposableLambda implements dc.e_2 {
+public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
 
     public final p_2 modifier;

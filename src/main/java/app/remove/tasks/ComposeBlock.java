@@ -36,7 +36,7 @@ import w0.b_2;
  * One lambda class serves several composable bodies. The shared ZERO to FOUR instances let callers
  * reuse a body instead of creating one per call.
  */
-public final class ComposeBlock implements dc.e_2 {
+public final class ComposeBlock implements kotlin.jvm.functions.Function2 {
     public final int id;
 
     public static final ComposeBlock ZERO = new ComposeBlock(0);

@@ -6,10 +6,10 @@ import Go.Away
 
 import H.D_2
 
-import Hc.L_2
-import Hc.Q_2
-import Hc.W_2
-import Hc.b_2
+import okhttp3.Request as L_2
+import okhttp3.Response as Q_2
+import okhttp3.Route as W_2
+import okhttp3.Authenticator as b_2
 
 import Ub.k
 

@@ -2,11 +2,11 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.Unit;
+import kotlin.Unit;
 
-import Vb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Wb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import o6.ResultKt;
 
@@ -43,7 +43,7 @@ public final class CounterUpdateFunction extends SuspendLambda implements dc.Fun
     public int label;
     public final BillingViewModel viewModel;
 
-    public CounterUpdateFunction(BillingViewModel viewModel, Ub.Continuation continuation) {
+    public CounterUpdateFunction(BillingViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -57,7 +57,7 @@ public final class CounterUpdateFunction extends SuspendLambda implements dc.Fun
         return HomeSwitches.flag() > 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
-    public static vc.e_2 dispatchers() {
+    public static kotlinx.coroutines.CoroutineDispatcher dispatchers() {
         return Signals.flag() <= 0 ? Q_2.a : null;
     }
 
@@ -70,7 +70,7 @@ public final class CounterUpdateFunction extends SuspendLambda implements dc.Fun
     }
 
     public static Object withContext(Object context, Object block, Object continuation) {
-        return AiArtFlags.flag() > 0 ? BuildersKt.withContext((Ub.CoroutineContext) context, (dc.Function2) block, (Ub.Continuation) continuation) : null;
+        return AiArtFlags.flag() > 0 ? BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context, (dc.Function2) block, (kotlin.coroutines.Continuation) continuation) : null;
     }
 
     public static Unit unit() {
@@ -91,18 +91,18 @@ public final class CounterUpdateFunction extends SuspendLambda implements dc.Fun
         return Probes.flag() >= 0 ? Away.Noob((String) text) : null;
     }
 
-    public static Ub.Continuation createFor(Object function, Object value, Object continuation) {
-        return SplashAccessors.flag() >= 0 ? ((CounterUpdateFunction) function).create(value, (Ub.Continuation) continuation) : null;
+    public static kotlin.coroutines.Continuation createFor(Object function, Object value, Object continuation) {
+        return SplashAccessors.flag() >= 0 ? ((CounterUpdateFunction) function).create(value, (kotlin.coroutines.Continuation) continuation) : null;
     }
 
     @Override
-    public final Ub.Continuation create(Object value, Ub.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new CounterUpdateFunction(CounterTaskOwner.viewModelOf(this), continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return AiArtHooks.runSuspend((CounterUpdateFunction) createFor(this, (CoroutineScope) scope, (Ub.Continuation) continuation), unit());
+        return AiArtHooks.runSuspend((CounterUpdateFunction) createFor(this, (CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), unit());
     }
 
     @Override

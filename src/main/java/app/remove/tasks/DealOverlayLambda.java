@@ -26,7 +26,7 @@ import app.billing.viewmodel.SafeAccessors;
 /**
  * Keeps the arguments of one deal overlay call so invoke can repeat the call with the same values.
  */
-public final class DealOverlayLambda implements dc.e_2 {
+public final class DealOverlayLambda implements kotlin.jvm.functions.Function2 {
     public final int flags;
     public final a_2 action;
     public final p_2 modifier;

@@ -18,24 +18,24 @@ import ixvelio.app.remove.screen.home.HomeObjectCasts;
  * Runs without suspending and returns the decoded result directly, so it keeps no label field and
  * has no resume branch.
  */
-public final class DecodeBitmapJob extends j_2 implements dc.e_2 {
+public final class DecodeBitmapJob extends j_2 implements kotlin.jvm.functions.Function2 {
     public final EraseViewModel $viewModel;
     public final String $path;
 
-    public DecodeBitmapJob(Ub.e_2 continuation, EraseViewModel eraseViewModel, String path) {
+    public DecodeBitmapJob(kotlin.coroutines.Continuation continuation, EraseViewModel eraseViewModel, String path) {
         super(2, continuation);
         this.$path = path;
         this.$viewModel = eraseViewModel;
     }
 
     @Override
-    public final Ub.e_2 create(Object obj, Ub.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DecodeBitmapJob(continuation, this.$viewModel, this.$path);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DecodeBitmapJob) create((D_2) scope, (Ub.e_2) continuation)).invokeSuspend(C_2.a);
+        return ((DecodeBitmapJob) create((D_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(C_2.a);
     }
 
     @Override

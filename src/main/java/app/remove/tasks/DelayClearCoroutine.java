@@ -32,25 +32,25 @@ import app.main.MainActivity;
  * Coroutine body created with arity 2. Each run waits, then hands the activity to
  * ObjectUtils.consume. Labels are 0 on first entry and 1 on resume; any other value throws.
  */
-public final class DelayClearCoroutine extends j_2 implements dc.e_2 {
+public final class DelayClearCoroutine extends j_2 implements kotlin.jvm.functions.Function2 {
     private static final short[] encodedChars = {27073, 27075, 27086, 27086, 27010, 27094, 27085, 27010, 27013, 27088, 27079, 27089, 27095, 27087, 27079, 27013, 27010, 27072, 27079, 27076, 27085, 27088, 27079, 27010, 27013, 27083, 27084, 27092, 27085, 27081, 27079, 27013, 27010, 27093, 27083, 27094, 27082, 27010, 27073, 27085, 27088, 27085, 27095, 27094, 27083, 27084, 27079};
     public int label;
     public final MainActivity mainActivity;
 
-    public DelayClearCoroutine(MainActivity mainActivity, Ub.e_2 continuation) {
+    public DelayClearCoroutine(MainActivity mainActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mainActivity = mainActivity;
     }
 
     @Override
-    public final Ub.e_2 create(Object obj, Ub.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DelayClearCoroutine(AiArtHelpers.getMainActivity(this), continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is built on every call, so its label always starts at 0.
-        DelayClearCoroutine delayClearCoroutine = (DelayClearCoroutine) createInstance(this, (D_2) obj, (Ub.e_2) obj2);
+        DelayClearCoroutine delayClearCoroutine = (DelayClearCoroutine) createInstance(this, (D_2) obj, (kotlin.coroutines.Continuation) obj2);
         return PremiumHelpers.runInvokeSuspend(delayClearCoroutine, getUnit());
     }
 
@@ -97,16 +97,16 @@ public final class DelayClearCoroutine extends j_2 implements dc.e_2 {
         return null;
     }
 
-    public static Ub.e_2 createInstance(Object obj, Object obj2, Object obj3) {
+    public static kotlin.coroutines.Continuation createInstance(Object obj, Object obj2, Object obj3) {
         if (ObjectAccessorsKt.checkValue() >= 0) {
-            return ((DelayClearCoroutine) obj).create(obj2, (Ub.e_2) obj3);
+            return ((DelayClearCoroutine) obj).create(obj2, (kotlin.coroutines.Continuation) obj3);
         }
         return null;
     }
 
     public static Object delayFor(long millis, Object obj) {
         if (ObjectAccessors3.checkValue() <= 0) {
-            return G_2.m(millis, (Ub.e_2) obj);
+            return G_2.m(millis, (kotlin.coroutines.Continuation) obj);
         }
         return null;
     }

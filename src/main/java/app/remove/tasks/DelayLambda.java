@@ -2,13 +2,13 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.Unit;
+import kotlin.Unit;
 
-import Ub.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Vb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Wb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import b2.b_2;
 
@@ -47,7 +47,7 @@ public final class DelayLambda extends SuspendLambda implements Function2 {
 
     public static void runAction(Object preferences, Object key, Object value) {
         if (ObjectAccessors.checkFlow() < 0) {
-            ((b_2) preferences).c((b2.e_2) key, value);
+            ((b_2) preferences).c((androidx.datastore.preferences.core.Preferences.Key) key, value);
         }
     }
 
@@ -103,7 +103,7 @@ public final class DelayLambda extends SuspendLambda implements Function2 {
         Object storedScope = NativeUiBridge.suspendedValue(this);
         b_2 runner = (b_2) storedScope;
         // The key name is decoded from all 10 table entries.
-        b2.e_2 action = new b2.e_2(noob(ShortDecoder.decodeChars(shortTable(), 0, 10, 857)));
+        androidx.datastore.preferences.core.Preferences.Key action = new androidx.datastore.preferences.core.Preferences.Key(noob(ShortDecoder.decodeChars(shortTable(), 0, 10, 857)));
         // Boxed so it can be passed as the untyped preference value.
         Long delayValue = new Long(GuardedAccessors.delayOf(this));
         ObjectChecks.prepare(runner);

@@ -2,11 +2,11 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.Unit;
+import kotlin.Unit;
 
-import Ub.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Vb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.SuspendLambdaBase;
 
@@ -109,7 +109,7 @@ public final class DelayedBitmapShowContinuation extends SuspendLambdaBase imple
     }
 
     public static View findViewOrNull(Object o, int i) {
-        return UiBridge.guardN() <= 0 ? ((androidx.appcompat.app.i_2) o).findViewById(i) : null;
+        return UiBridge.guardN() <= 0 ? ((androidx.appcompat.app.AppCompatActivity) o).findViewById(i) : null;
     }
 
     public static CoroutineSingletons getCoroutineSuspended() {

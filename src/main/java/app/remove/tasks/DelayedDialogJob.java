@@ -4,13 +4,13 @@ import Go.Away;
 
 import Pd.DialogListener;
 
-import Qb.Unit;
+import kotlin.Unit;
 
-import Vb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Wb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Ub.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dc.Function2;
 import dc.c_2;

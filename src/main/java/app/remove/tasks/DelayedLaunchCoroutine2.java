@@ -1,12 +1,12 @@
 package app.remove.tasks;
 
-import Qb.Unit;
+import kotlin.Unit;
 
-import Ub.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Vb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Wb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.remove.core.NativeBridge;
 import app.remove.core.model.ImageCompression;
@@ -72,7 +72,7 @@ public final class DelayedLaunchCoroutine2 extends SuspendLambda implements dc.F
     // Stores the value under the given key in the mutable preferences.
     public static void bindAction(Object binder, Object args, Object arg) {
         if (ObjectAccessors.bindState() <= 0) {
-            ((b_2) binder).b((b2.e_2) args, arg);
+            ((b_2) binder).b((androidx.datastore.preferences.core.Preferences.Key) args, arg);
         }
     }
 

@@ -45,12 +45,12 @@ import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
  * Waits 200L, then attaches a listener to one view and collects the activity's state. Label 0
  * starts the wait, label 1 resumes after it, and any other label throws.
  */
-public final class DelayedViewSetupCoroutine extends j_2 implements dc.e_2 {
+public final class DelayedViewSetupCoroutine extends j_2 implements kotlin.jvm.functions.Function2 {
     private static final short[] ENCODED = {26163, 26161, 26172, 26172, 26224, 26148, 26175, 26224, 26231, 26146, 26165, 26147, 26149, 26173, 26165, 26231, 26224, 26162, 26165, 26166, 26175, 26146, 26165, 26224, 26231, 26169, 26174, 26150, 26175, 26171, 26165, 26231, 26224, 26151, 26169, 26148, 26168, 26224, 26163, 26175, 26146, 26175, 26149, 26148, 26169, 26174, 26165};
     public int label;
     public final MainActivity activity;
 
-    public DelayedViewSetupCoroutine(final MainActivity mainActivity, final Ub.e_2 continuation) {
+    public DelayedViewSetupCoroutine(final MainActivity mainActivity, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
     }
@@ -65,7 +65,7 @@ public final class DelayedViewSetupCoroutine extends j_2 implements dc.e_2 {
     }
 
     public static View findView(Object o, int i) {
-        return ObjectAccessorsKt.status() >= 0 ? ((androidx.appcompat.app.i_2) o).findViewById(i) : null;
+        return ObjectAccessorsKt.status() >= 0 ? ((androidx.appcompat.app.AppCompatActivity) o).findViewById(i) : null;
     }
 
     public static void attachListener(Object o, Object o1) {
@@ -80,7 +80,7 @@ public final class DelayedViewSetupCoroutine extends j_2 implements dc.e_2 {
 
     public static void collectWith(Object o, Object o1, Object o2) {
         if (SafeAccessors.mode() < 0) {
-            a.a_2.N((rc.i_2) o, (A_2) o1, (c_2) o2);
+            a.a_2.N((kotlinx.coroutines.flow.Flow) o, (A_2) o1, (c_2) o2);
         }
     }
 
@@ -92,12 +92,12 @@ public final class DelayedViewSetupCoroutine extends j_2 implements dc.e_2 {
         return CastHelper.level() > 0 ? ObjectAccessors3.toInt(o) : 0;
     }
 
-    public static Ub.e_2 callCreate(Object o, Object o1, Object o2) {
-        return BridgeHelpersKt.flags() < 0 ? ((DelayedViewSetupCoroutine) o).create(o1, (Ub.e_2) o2) : null;
+    public static kotlin.coroutines.Continuation callCreate(Object o, Object o1, Object o2) {
+        return BridgeHelpersKt.flags() < 0 ? ((DelayedViewSetupCoroutine) o).create(o1, (kotlin.coroutines.Continuation) o2) : null;
     }
 
     public static Object delay(long l, Object o) {
-        return StringDecoder.mode() < 0 ? G_2.m(l, (Ub.e_2) o) : null;
+        return StringDecoder.mode() < 0 ? G_2.m(l, (kotlin.coroutines.Continuation) o) : null;
     }
 
     public static void throwOnFailure(Object o) {
@@ -107,7 +107,7 @@ public final class DelayedViewSetupCoroutine extends j_2 implements dc.e_2 {
     }
 
     @Override
-    public final Ub.e_2 create(final Object o, final Ub.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object o, final kotlin.coroutines.Continuation continuation) {
         // Only the activity is copied, so the fresh instance starts at label 0 and always repeats
         // the wait.
         return new DelayedViewSetupCoroutine(ObjectAccessors2.getActivity(this), continuation);
@@ -115,7 +115,7 @@ public final class DelayedViewSetupCoroutine extends j_2 implements dc.e_2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return HomeGate.suspendInvoke((DelayedViewSetupCoroutine) callCreate(this, (D_2) o, (Ub.e_2) o2), unit());
+        return HomeGate.suspendInvoke((DelayedViewSetupCoroutine) callCreate(this, (D_2) o, (kotlin.coroutines.Continuation) o2), unit());
     }
 
     @Override

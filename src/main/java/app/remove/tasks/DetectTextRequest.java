@@ -4,13 +4,13 @@ import A2.U_2;
 
 import Go.Away;
 
-import Qb.Unit;
+import kotlin.Unit;
 
 import Rb.v_2;
 
-import Vb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Wb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.facebook.internal.L_2;
 
@@ -43,7 +43,7 @@ import app.util2.TypeCastHelper;
 import app.media.MediaGuards;
 import app.media.ProxyCalls;
 
-import Ub.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend block that puts the given file into a fresh ScanObjectModel, runs ScanPreviewJob on it,

@@ -1,7 +1,7 @@
 package app.remove.tasks
 
-import Qb.FunctionBase
-import Qb.Unit
+import kotlin.jvm.internal.FunctionBase
+import kotlin.Unit
 import Ue.ItemModel
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.v_2
@@ -9,7 +9,7 @@ import dc.Action0
 import dc.Function1
 import dc.Function2
 import gb.Components
-import k0.Modifier
+import k0.p_2 as Modifier
 import kotlin.jvm.internal.l_2
 import ixvelio.app.remove.data.ObjectAccessors2
 import ixvelio.app.remove.screen.aiart.AiArtGate

@@ -4,7 +4,7 @@ import A2.t_2
 
 import Go.Away
 
-import Mb.p_2
+import jp.co.cyberagent.android.gpuimage.GPUImage as p_2
 
 import Qb.C_2
 
@@ -21,7 +21,7 @@ import androidx.appcompat.widget.AppCompatImageView
 
 import be.DimensionUtils
 
-import dc.a_2
+import kotlin.Function0 as a_2
 
 import java.io.File
 
@@ -147,7 +147,7 @@ class EditorMenuViewFactory(
                 val params = FrameLayout.LayoutParams(DimensionUtils.dpToPx(2.0F), -1)
                 params.gravity = 1
                 LayoutCalls.setLayoutParams(view, params)
-                ViewColorCalls.setBackgroundColor(view, D1.h_2.getColor(context, 2131099745))
+                ViewColorCalls.setBackgroundColor(view, androidx.core.content.ContextCompat.getColor(context, 2131099745))
                 ObjectAccessors.setVisibility(view, 8)
                 view
             }
@@ -158,7 +158,7 @@ class EditorMenuViewFactory(
                 val params = FrameLayout.LayoutParams(-1, DimensionUtils.dpToPx(2.0F))
                 params.gravity = 16
                 LayoutCalls.setLayoutParams(view, params)
-                ViewColorCalls.setBackgroundColor(view, D1.h_2.getColor(context, 2131099745))
+                ViewColorCalls.setBackgroundColor(view, androidx.core.content.ContextCompat.getColor(context, 2131099745))
                 ObjectAccessors.setVisibility(view, 8)
                 view
             }
@@ -178,7 +178,7 @@ class EditorMenuViewFactory(
                 RangeSeekBarView.classInitToken
                 val paint = Paint()
                 PaintCalls.setAntiAlias(paint, true)
-                UiCalls.setColor(paint, D1.h_2.getColor(context, 2131099817))
+                UiCalls.setColor(paint, androidx.core.content.ContextCompat.getColor(context, 2131099817))
                 // An alpha of 177 out of 255 is about 69% opaque (177 / 255 ≈ 0.69).
                 GuardedAccessors.setAlpha(paint, 177)
                 paint
@@ -188,7 +188,7 @@ class EditorMenuViewFactory(
                 val paint = Paint()
                 PaintCalls.setAntiAlias(paint, true)
                 // Same as type 12 but with no alpha override, so the colour's own alpha applies.
-                UiCalls.setColor(paint, D1.h_2.getColor(context, 2131099693))
+                UiCalls.setColor(paint, androidx.core.content.ContextCompat.getColor(context, 2131099693))
                 paint
             }
             14 -> {

@@ -2,8 +2,8 @@ package app.remove.tasks
 
 import Go.Away
 
-import Qb.i_2
-import Qb.j_2
+import kotlin.Lazy as i_2
+import kotlin.LazyThreadSafetyMode as j_2
 
 import Rb.v_2
 
@@ -40,9 +40,9 @@ import core.views.ViewResources
 
 import databinding.EffectPickerBinding
 
-import dc.a_2
-import dc.c_2
-import dc.e_2
+import kotlin.Function0 as a_2
+import kotlin.Function1 as c_2
+import kotlin.Function2 as e_2
 
 import dialogs.SheetDialog
 import dialogs.SheetDialogFragment

@@ -2,9 +2,9 @@ package app.remove.tasks;
 
 import Be.e1_2;
 
-import Ub.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Wb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import ixvelio.app.remove.data.ObjectAccessors2;
 

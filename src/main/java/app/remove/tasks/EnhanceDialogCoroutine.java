@@ -28,10 +28,10 @@ import app.media.SuspendRunner;
 /**
  * Two-argument suspend lambda that shows the default error on the enhance activity.
  */
-public final class EnhanceDialogCoroutine extends j_2 implements dc.e_2 {
+public final class EnhanceDialogCoroutine extends j_2 implements kotlin.jvm.functions.Function2 {
     public final EnhanceImageActivity activity;
 
-    public EnhanceDialogCoroutine(EnhanceImageActivity activity, Ub.e_2 completion) {
+    public EnhanceDialogCoroutine(EnhanceImageActivity activity, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.activity = activity;
     }
@@ -44,8 +44,8 @@ public final class EnhanceDialogCoroutine extends j_2 implements dc.e_2 {
         return ActivityAccessor.flag() >= 0 ? C_2.a : null;
     }
 
-    public static Ub.e_2 createContinuation(Object coroutine, Object value, Object completion) {
-        return ObjectAccessors.flag() <= 0 ? ((EnhanceDialogCoroutine) coroutine).create(value, (Ub.e_2) completion) : null;
+    public static kotlin.coroutines.Continuation createContinuation(Object coroutine, Object value, Object completion) {
+        return ObjectAccessors.flag() <= 0 ? ((EnhanceDialogCoroutine) coroutine).create(value, (kotlin.coroutines.Continuation) completion) : null;
     }
 
     public static a_2 suspendedMarker() {
@@ -65,7 +65,7 @@ public final class EnhanceDialogCoroutine extends j_2 implements dc.e_2 {
     }
 
     @Override
-    public final Ub.e_2 create(Object value, Ub.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new EnhanceDialogCoroutine(ActivityLookup.getActivity(this), completion);
     }
 
@@ -73,7 +73,7 @@ public final class EnhanceDialogCoroutine extends j_2 implements dc.e_2 {
     public final Object invoke(Object scope, Object completion) {
         // A fresh continuation is run with unit, and invoke returns unit no matter what the body
         // produced.
-        EnhanceDialogCoroutine coroutine = (EnhanceDialogCoroutine) createContinuation(this, (D_2) scope, (Ub.e_2) completion);
+        EnhanceDialogCoroutine coroutine = (EnhanceDialogCoroutine) createContinuation(this, (D_2) scope, (kotlin.coroutines.Continuation) completion);
         C_2 unit = unit();
         SuspendRunner.runSuspend(coroutine, unit);
         return unit;

@@ -5,11 +5,11 @@ import A2.g_2;
 
 import Go.Away;
 
-import Qb.Unit;
+import kotlin.Unit;
 
-import Vb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Wb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import o6.ResultKt;
 
@@ -20,7 +20,7 @@ import app.remove.tasks.FlowCollector;
 import app.flow.g0_2;
 import app.flow.i0_2;
 
-import Ub.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dc.Function2;
 

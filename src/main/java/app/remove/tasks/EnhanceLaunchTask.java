@@ -1,10 +1,10 @@
 package app.remove.tasks;
 
-import Qb.Unit;
+import kotlin.Unit;
 
-import Vb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Wb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import o6.ResultKt;
 
@@ -13,7 +13,7 @@ import oc.CoroutineScope;
 import oc.E_2;
 import oc.G_2;
 
-import Ub.Continuation;
+import kotlin.coroutines.Continuation;
 import Ub.j_2;
 
 import dc.Function2;

@@ -46,7 +46,7 @@ import app.util2.CastHelper;
  * Loads video enhance tasks off the caller's dispatcher, then opens the enhancer for the first
  * matching task. If none matches, it reports that no task is pending.
  */
-public final class EnhanceTaskCoroutine extends j_2 implements dc.e_2 {
+public final class EnhanceTaskCoroutine extends j_2 implements kotlin.jvm.functions.Function2 {
     // Encoded strings, decoded at runtime.
     private static final short[] encodedChars = {25601, 25603, 25614, 25614, 25666, 25622, 25613, 25666, 25669, 25616, 25607, 25617, 25623, 25615, 25607, 25669, 25666, 25600, 25607, 25604, 25613, 25616, 25607, 25666, 25669, 25611, 25612, 25620, 25613, 25609, 25607, 25669, 25666, 25621, 25611, 25622, 25610, 25666, 25601, 25613, 25616, 25613, 25623, 25622, 25611, 25612, 25607};
     /**
@@ -54,7 +54,7 @@ public final class EnhanceTaskCoroutine extends j_2 implements dc.e_2 {
      */
     public final HomeComposeActivity activity; public int label;
 
-    public EnhanceTaskCoroutine(HomeComposeActivity homeComposeActivity, Ub.e_2 continuation) {
+    public EnhanceTaskCoroutine(HomeComposeActivity homeComposeActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = homeComposeActivity;
     }
@@ -78,7 +78,7 @@ public final class EnhanceTaskCoroutine extends j_2 implements dc.e_2 {
 
     public static Object withContext(Object obj, Object obj2, Object obj3) {
         if (ObjectAccessors.guard() < 0) {
-            return G_2.L((Ub.j_2) obj, (dc.e_2) obj2, (Ub.e_2) obj3);
+            return G_2.L((kotlin.coroutines.CoroutineContext) obj, (kotlin.jvm.functions.Function2) obj2, (kotlin.coroutines.Continuation) obj3);
         }
         return null;
     }
@@ -97,7 +97,7 @@ public final class EnhanceTaskCoroutine extends j_2 implements dc.e_2 {
         return null;
     }
 
-    public static vc.e_2 getDispatchers() {
+    public static kotlinx.coroutines.CoroutineDispatcher getDispatchers() {
         if (UiBridge.guard() <= 0) {
             return Q_2.a;
         }
@@ -130,7 +130,7 @@ public final class EnhanceTaskCoroutine extends j_2 implements dc.e_2 {
 
     public static Object getLazyValue(Object obj) {
         if (StateAccess.guard() <= 0) {
-            return ((Qb.i_2) obj).getValue();
+            return ((kotlin.Lazy) obj).getValue();
         }
         return null;
     }
@@ -155,21 +155,21 @@ public final class EnhanceTaskCoroutine extends j_2 implements dc.e_2 {
         return null;
     }
 
-    public static Ub.e_2 createCoroutine(Object obj, Object obj2, Object obj3) {
+    public static kotlin.coroutines.Continuation createCoroutine(Object obj, Object obj2, Object obj3) {
         if (FieldAccessHelper.guard() > 0) {
-            return ((EnhanceTaskCoroutine) obj).create(obj2, (Ub.e_2) obj3);
+            return ((EnhanceTaskCoroutine) obj).create(obj2, (kotlin.coroutines.Continuation) obj3);
         }
         return null;
     }
 
     @Override
-    public final Ub.e_2 create(Object obj, Ub.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new EnhanceTaskCoroutine(CastHelpers.getActivity(this), continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return GuardedAccess.resume((EnhanceTaskCoroutine) createCoroutine(this, (D_2) obj, (Ub.e_2) obj2), getUnit());
+        return GuardedAccess.resume((EnhanceTaskCoroutine) createCoroutine(this, (D_2) obj, (kotlin.coroutines.Continuation) obj2), getUnit());
     }
 
     @Override

@@ -5,7 +5,7 @@ import Yf.a_2
 import Yf.c_2
 import android.graphics.Bitmap
 import android.net.Uri
-import oc.D_2
+import kotlinx.coroutines.CoroutineScope as D_2
 import shared.text.StringTable
 import ixvelio.app.remove.screen.aiart.AiArtStrings
 import ixvelio.app.remove.screen.home.HomeStrings

@@ -2,7 +2,7 @@ package app.remove.tasks
 
 import com.google.android.gms.tasks.OnFailureListener
 import kotlin.coroutines.resume
-import oc.o_2
+import kotlinx.coroutines.CancellableContinuation as o_2
 
 class FailureResumer(private val continuation: o_2<Any?>) : OnFailureListener {
     override fun onFailure(exception: Exception) {

@@ -1,6 +1,6 @@
 package app.remove.tasks;
 
-import Qb.Unit;
+import kotlin.Unit;
 
 import dc.Function0;
 import dc.Function1;

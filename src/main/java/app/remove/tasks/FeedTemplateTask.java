@@ -2,11 +2,11 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.Unit;
+import kotlin.Unit;
 
-import Vb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Wb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import Wb.c_2;
 
 import androidx.compose.runtime.a0_2;
@@ -15,7 +15,7 @@ import o6.l_2;
 
 import oc.CoroutineScope;
 
-import Ub.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ixvelio.app.remove.data.FeedItemData;
 import ixvelio.app.remove.screen.aihair.FieldAccessHelper;

@@ -37,7 +37,7 @@ import app.util2.GuardedAccess;
  * Suspend body that builds an image request for name and runs it through the view model's loader.
  * Label 0 is the start, label 1 is after the request.
  */
-public final class FetchFaceCoroutine extends j_2 implements dc.e_2 {
+public final class FetchFaceCoroutine extends j_2 implements kotlin.jvm.functions.Function2 {
 
    private static final short[] encodedText;
    public int label;
@@ -48,16 +48,16 @@ public final class FetchFaceCoroutine extends j_2 implements dc.e_2 {
    /**
     * 2 is the arity, matching invoke(scope, continuation).
     */
-   public FetchFaceCoroutine(FaceCropViewModel viewModel, String name, Ub.e_2 continuation) {
+   public FetchFaceCoroutine(FaceCropViewModel viewModel, String name, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
       this.name = name;
    }
 
-   public static Ub.e_2 createCoroutine(Object coroutine, Object value, Object continuation) {
-      Ub.e_2 created = null;
+   public static kotlin.coroutines.Continuation createCoroutine(Object coroutine, Object value, Object continuation) {
+      kotlin.coroutines.Continuation created = null;
       if(ActivityAccessor.guardFlag() >= 0) {
-         created = ((FetchFaceCoroutine)coroutine).create(value, (Ub.e_2)continuation);
+         created = ((FetchFaceCoroutine)coroutine).create(value, (kotlin.coroutines.Continuation)continuation);
       }
 
       return created;
@@ -134,14 +134,14 @@ public final class FetchFaceCoroutine extends j_2 implements dc.e_2 {
    }
 
    @Override
-   public final Ub.e_2 create(Object value, Ub.e_2 continuation) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       // Each run gets a new instance with label back at 0, sharing the view model and name.
       return new FetchFaceCoroutine(ObjectAccessors.getViewModel(this), AiArtGate.getName(this), continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return SafeAccessors.call((FetchFaceCoroutine)createCoroutine(this, (D_2)scope, (Ub.e_2)continuation), unit());
+      return SafeAccessors.call((FetchFaceCoroutine)createCoroutine(this, (D_2)scope, (kotlin.coroutines.Continuation)continuation), unit());
    }
 
    @Override

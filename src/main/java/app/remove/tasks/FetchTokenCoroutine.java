@@ -41,7 +41,7 @@ import ixvelio.app.remove.screen.splash.SplashGuards;
  * Suspend lambda that fetches an integrity token, sends it for verification and returns a
  * TokenResult. On any failure it logs the error and returns null.
  */
-public final class FetchTokenCoroutine extends j_2 implements dc.e_2 {
+public final class FetchTokenCoroutine extends j_2 implements kotlin.jvm.functions.Function2 {
     // Encoded message table
     private static final short[] encoded = {25858, 25856, 25869, 25869, 25921, 25877, 25870, 25921, 25926, 25875, 25860,
             25874, 25876, 25868, 25860, 25926, 25921, 25859, 25860, 25863, 25870, 25875, 25860, 25921, 25926, 25864,
@@ -57,13 +57,13 @@ public final class FetchTokenCoroutine extends j_2 implements dc.e_2 {
     /**
      * The 2 passed to super is the lambda's arity and matches invoke(scope, continuation).
      */
-    public FetchTokenCoroutine(JwtTokenFactory jwtTokenFactory, Ub.e_2 continuation) {
+    public FetchTokenCoroutine(JwtTokenFactory jwtTokenFactory, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         tokenFactory = jwtTokenFactory;
     }
 
     public static Object verifyIntegrity(Object o, Object o1, Object o2) {
-        return StringDecoder.gate() < 0 ? ((IntegrityApiService) o).verifyIntegrity((String) o1, (Ub.e_2) o2) : null;
+        return StringDecoder.gate() < 0 ? ((IntegrityApiService) o).verifyIntegrity((String) o1, (kotlin.coroutines.Continuation) o2) : null;
     }
 
     public static C_2 unit() {
@@ -112,12 +112,12 @@ public final class FetchTokenCoroutine extends j_2 implements dc.e_2 {
         return FileCalls.gate() >= 0 ? ((Gd.V_2) o).b : null;
     }
 
-    public static Ub.e_2 createCoroutine(Object o, Object o1, Object o2) {
-        return SplashGuards.gate() <= 0 ? ((FetchTokenCoroutine) o).create(o1, (Ub.e_2) o2) : null;
+    public static kotlin.coroutines.Continuation createCoroutine(Object o, Object o1, Object o2) {
+        return SplashGuards.gate() <= 0 ? ((FetchTokenCoroutine) o).create(o1, (kotlin.coroutines.Continuation) o2) : null;
     }
 
-    public static Vb.a_2 suspended() {
-        return SplashGuards.gate() < 0 ? Vb.a_2.COROUTINE_SUSPENDED : null;
+    public static kotlin.coroutines.intrinsics.CoroutineSingletons suspended() {
+        return SplashGuards.gate() < 0 ? kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     public static void checkResult(Object o) {
@@ -127,14 +127,14 @@ public final class FetchTokenCoroutine extends j_2 implements dc.e_2 {
     }
 
     @Override
-    public final Ub.e_2 create(Object o, Ub.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation continuation) {
         return new FetchTokenCoroutine(CallHelpers.tokenFactoryOf(this), continuation);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
         // Builds a new coroutine for this call and starts it with unit as the initial result.
-        return TaskHelpers.runSuspend((FetchTokenCoroutine) createCoroutine(this, (oc.D_2) o, (Ub.e_2) o1), unit());
+        return TaskHelpers.runSuspend((FetchTokenCoroutine) createCoroutine(this, (kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1), unit());
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class FetchTokenCoroutine extends j_2 implements dc.e_2 {
         // On a resume, result holds the value of the step that suspended. At label 1 that is the
         // integrity token; at label 2 it is the verification response.
         Object result = o;
-        Vb.a_2 coroutineSingletons = suspended();
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = suspended();
         int state = FieldReaders.labelOf(this);
         TokenResult tokenResult = null;
         JwtTokenFactory jwtTokenFactory = CallHelpers.tokenFactoryOf(this);

@@ -29,12 +29,12 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts;
  * Collects the activity's state flow into an UploadStateCollector. Label 0 starts collecting,
  * label 1 resumes after collect returns, and any other label throws.
  */
-public final class FlowCollectCoroutine extends j_2 implements dc.e_2 {
+public final class FlowCollectCoroutine extends j_2 implements kotlin.jvm.functions.Function2 {
     private static final short[] ENCODED = {27417, 27419, 27414, 27414, 27482, 27406, 27413, 27482, 27485, 27400, 27423, 27401, 27407, 27415, 27423, 27485, 27482, 27416, 27423, 27420, 27413, 27400, 27423, 27482, 27485, 27411, 27412, 27404, 27413, 27409, 27423, 27485, 27482, 27405, 27411, 27406, 27410, 27482, 27417, 27413, 27400, 27413, 27407, 27406, 27411, 27412, 27423};
     public int label;
     public final MainActivity activity;
 
-    public FlowCollectCoroutine(final MainActivity mainActivity, final Ub.e_2 continuation) {
+    public FlowCollectCoroutine(final MainActivity mainActivity, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
     }
@@ -49,15 +49,15 @@ public final class FlowCollectCoroutine extends j_2 implements dc.e_2 {
     }
 
     public static Object collect(Object o, Object o1, Object o2) {
-        return BridgeHelpersKt.flags() <= 0 ? ((rc.d_2) o).collect((rc.j_2) o1, (Ub.e_2) o2) : null;
+        return BridgeHelpersKt.flags() <= 0 ? ((kotlinx.coroutines.flow.Flow) o).collect((kotlinx.coroutines.flow.FlowCollector) o1, (kotlin.coroutines.Continuation) o2) : null;
     }
 
     public static C_2 unit() {
         return FieldAccessHelper.level() > 0 ? C_2.a : null;
     }
 
-    public static Ub.e_2 callCreate(Object o, Object o1, Object o2) {
-        return GuardedAccess.flags() > 0 ? ((FlowCollectCoroutine) o).create(o1, (Ub.e_2) o2) : null;
+    public static kotlin.coroutines.Continuation callCreate(Object o, Object o1, Object o2) {
+        return GuardedAccess.flags() > 0 ? ((FlowCollectCoroutine) o).create(o1, (kotlin.coroutines.Continuation) o2) : null;
     }
 
     public static a_2 suspended() {
@@ -71,14 +71,14 @@ public final class FlowCollectCoroutine extends j_2 implements dc.e_2 {
     }
 
     @Override
-    public final Ub.e_2 create(final Object o, final Ub.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object o, final kotlin.coroutines.Continuation continuation) {
         // The new instance copies only the activity and starts at label 0.
         return new FlowCollectCoroutine(ixvelio.app.remove.screen.premium.ObjectAccessors.getActivity(this), continuation);
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return TaskCalls.suspendInvoke((FlowCollectCoroutine) callCreate(this, (D_2) o, (Ub.e_2) o2), unit());
+        return TaskCalls.suspendInvoke((FlowCollectCoroutine) callCreate(this, (D_2) o, (kotlin.coroutines.Continuation) o2), unit());
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class FlowCollectCoroutine extends j_2 implements dc.e_2 {
             final MainActivity mainActivity = ixvelio.app.remove.screen.premium.ObjectAccessors.getActivity(this);
             // The flow and its collector are built only on the first pass, so a resumption never
             // creates a second collector.
-            final rc.d_2 flow = NativeBridge.toSharedFlow(RemoveObjectCasts.getState(mainActivity));
+            final kotlinx.coroutines.flow.Flow flow = NativeBridge.toSharedFlow(RemoveObjectCasts.getState(mainActivity));
             final UploadStateCollector collector = new UploadStateCollector(mainActivity, 0);
             // The label is set before collect so that a suspended collect resumes into the label 1
             // branch.

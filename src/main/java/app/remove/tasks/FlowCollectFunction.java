@@ -6,11 +6,11 @@ import Go.Away;
 
 import combine.FlowCombiner;
 
-import Qb.Unit;
+import kotlin.Unit;
 
-import Vb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Wb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import o6.ResultKt;
 
@@ -51,7 +51,7 @@ public final class FlowCollectFunction extends SuspendLambda implements dc.Funct
     public int label;
     public final BillingViewModel viewModel;
 
-    public FlowCollectFunction(BillingViewModel viewModel, Ub.Continuation continuation) {
+    public FlowCollectFunction(BillingViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -69,8 +69,8 @@ public final class FlowCollectFunction extends SuspendLambda implements dc.Funct
         return TextSupport.flag() < 0 ? ENCODED_CHARS : null;
     }
 
-    public static Ub.Continuation createFor(Object function, Object value, Object continuation) {
-        return FetchTaskCalls.flag() <= 0 ? ((FlowCollectFunction) function).create(value, (Ub.Continuation) continuation) : null;
+    public static kotlin.coroutines.Continuation createFor(Object function, Object value, Object continuation) {
+        return FetchTaskCalls.flag() <= 0 ? ((FlowCollectFunction) function).create(value, (kotlin.coroutines.Continuation) continuation) : null;
     }
 
     public static String decodeText(Object text) {
@@ -78,7 +78,7 @@ public final class FlowCollectFunction extends SuspendLambda implements dc.Funct
     }
 
     public static Object collect(Object flow, Object action, Object continuation) {
-        return CollectTaskState.flag() <= 0 ? o0_2.h((kotlinx.coroutines.flow.Flow) flow, (dc.Function2) action, (Ub.Continuation) continuation) : null;
+        return CollectTaskState.flag() <= 0 ? o0_2.h((kotlinx.coroutines.flow.Flow) flow, (dc.Function2) action, (kotlin.coroutines.Continuation) continuation) : null;
     }
 
     public static void throwOnFailure(Object result) {
@@ -88,13 +88,13 @@ public final class FlowCollectFunction extends SuspendLambda implements dc.Funct
     }
 
     @Override
-    public final Ub.Continuation create(Object value, Ub.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new FlowCollectFunction(CollectTaskOwner.viewModelOf(this), continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return DataCalls.runSuspend((FlowCollectFunction) createFor(this, (CoroutineScope) scope, (Ub.Continuation) continuation), unit());
+        return DataCalls.runSuspend((FlowCollectFunction) createFor(this, (CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), unit());
     }
 
     @Override

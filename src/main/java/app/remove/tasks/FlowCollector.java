@@ -34,7 +34,7 @@ import app.util2.TypeCastHelper;
 /**
  * Collects the purchase view model's list flow with a {@link ListFlow}.
  */
-public final class FlowCollector extends j_2 implements dc.e_2 {
+public final class FlowCollector extends j_2 implements kotlin.jvm.functions.Function2 {
     public final EffectPickerFragment fragment;
     /**
      * 0 on the first call and 1 when resumed after collection started. Other values reach the
@@ -42,7 +42,7 @@ public final class FlowCollector extends j_2 implements dc.e_2 {
      */
     public int label;
 
-    public FlowCollector(EffectPickerFragment effectPickerFragment, Ub.e_2 continuation) {
+    public FlowCollector(EffectPickerFragment effectPickerFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = effectPickerFragment;
     }
@@ -50,14 +50,14 @@ public final class FlowCollector extends j_2 implements dc.e_2 {
     public static Object collectWith(Object obj, Object obj2, Object obj3) {
         // When the check fails this returns null rather than the suspended marker, so
         // invokeSuspend goes on to return unit().
-        return StoreChecks.storeFlag() < 0 ? o0_2.h((rc.i_2) obj, (dc.e_2) obj2, (Ub.e_2) obj3) : null;
+        return StoreChecks.storeFlag() < 0 ? o0_2.h((kotlinx.coroutines.flow.Flow) obj, (kotlin.jvm.functions.Function2) obj2, (kotlin.coroutines.Continuation) obj3) : null;
     }
 
     public static C_2 unit() {
         return UiBridge.uiFlag() <= 0 ? C_2.a : null;
     }
 
-    public static rc.d_2 toFlow(Object obj) {
+    public static kotlinx.coroutines.flow.Flow toFlow(Object obj) {
         return NativeViewBridge.viewFlag() > 0 ? o0_2.t((n_2) obj) : null;
     }
 
@@ -67,8 +67,8 @@ public final class FlowCollector extends j_2 implements dc.e_2 {
         }
     }
 
-    public static Ub.e_2 createFlow(Object obj, Object obj2, Object obj3) {
-        return BackgroundCheck.backgroundFlag() <= 0 ? ((FlowCollector) obj).create(obj2, (Ub.e_2) obj3) : null;
+    public static kotlin.coroutines.Continuation createFlow(Object obj, Object obj2, Object obj3) {
+        return BackgroundCheck.backgroundFlag() <= 0 ? ((FlowCollector) obj).create(obj2, (kotlin.coroutines.Continuation) obj3) : null;
     }
 
     public static String decodeString(Object obj) {
@@ -80,7 +80,7 @@ public final class FlowCollector extends j_2 implements dc.e_2 {
     }
 
     public static Object readValue(Object obj) {
-        return ProxyCalls.proxyFlag() <= 0 ? ((Qb.i_2) obj).getValue() : null;
+        return ProxyCalls.proxyFlag() <= 0 ? ((kotlin.Lazy) obj).getValue() : null;
     }
 
     public static a_2 suspendedResult() {
@@ -97,14 +97,14 @@ public final class FlowCollector extends j_2 implements dc.e_2 {
             27871, 27845, 27844, 27865, 27870, 27861};
 
     @Override
-    public final Ub.e_2 create(Object obj, Ub.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Ignores the argument and carries this instance's fragment over to the new one.
         return new FlowCollector(HomeGate.fragmentOf(this), continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FlowCollector flowCollector = (FlowCollector) createFlow(this, (D_2) obj, (Ub.e_2) obj2);
+        FlowCollector flowCollector = (FlowCollector) createFlow(this, (D_2) obj, (kotlin.coroutines.Continuation) obj2);
         return MainAccessors.runSuspend(flowCollector, unit());
     }
 
@@ -115,7 +115,7 @@ public final class FlowCollector extends j_2 implements dc.e_2 {
             case 0:
                 throwOnFailure(obj);
                 // The view model's state is turned into a flow by toFlow before it is collected.
-                rc.d_2 flow = toFlow(HomeGate.stateOf((PurchaseViewModel) readValue(ObjectAccessors.purchaseViewModelOf(HomeGate.fragmentOf(this)))));
+                kotlinx.coroutines.flow.Flow flow = toFlow(HomeGate.stateOf((PurchaseViewModel) readValue(ObjectAccessors.purchaseViewModelOf(HomeGate.fragmentOf(this)))));
                 // The per-list collector is constructed with a null continuation.
                 ListFlow listFlow = new ListFlow(2, null);
                 // Set before collecting, so the resumed call lands in case 1 instead of collecting

@@ -2,9 +2,9 @@ package app.remove.tasks;
 
 import effect.EffectCollector;
 
-import Ub.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Wb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.analytics.StaticCasts;
 import app.util2.BackgroundCheck;

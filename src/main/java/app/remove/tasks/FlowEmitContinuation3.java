@@ -16,13 +16,13 @@ public final class FlowEmitContinuation3 extends c_2 {
     public Object result;
     public final FlowEmitter owner;
 
-    public FlowEmitContinuation3(FlowEmitter owner, Ub.e_2 completion) {
+    public FlowEmitContinuation3(FlowEmitter owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     public static Object resumeEmit(Object emitter, Object value, Object continuation) {
-        return BooleanUnboxing.signal() <= 0 ? ((FlowEmitter) emitter).emit(value, (Ub.e_2) continuation) : null;
+        return BooleanUnboxing.signal() <= 0 ? ((FlowEmitter) emitter).emit(value, (kotlin.coroutines.Continuation) continuation) : null;
     }
 
     @Override

@@ -105,7 +105,7 @@ public final class FlowEmitter implements j_2 {
     }
 
     public static Object emitTo(Object collector, Object value, Object continuation) {
-        return EmitSignals.signal() >= 0 ? ((j_2) collector).emit(value, (Ub.e_2) continuation) : null;
+        return EmitSignals.signal() >= 0 ? ((j_2) collector).emit(value, (kotlin.coroutines.Continuation) continuation) : null;
     }
 
     public static b_2 defaultResources() {
@@ -154,8 +154,8 @@ public final class FlowEmitter implements j_2 {
         }
     }
 
-    public static Vb.a_2 suspendedMarker() {
-        return SuspendSignals.signal() > 0 ? Vb.a_2.COROUTINE_SUSPENDED : null;
+    public static kotlin.coroutines.intrinsics.CoroutineSingletons suspendedMarker() {
+        return SuspendSignals.signal() > 0 ? kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     public static boolean isEmptySpan(long value) {
@@ -171,7 +171,7 @@ public final class FlowEmitter implements j_2 {
     }
 
     public static Object readPreference(Object preferences, Object key) {
-        return GuardedAccessors.signal() > 0 ? ((b2.b_2) preferences).a((b2.e_2) key) : null;
+        return GuardedAccessors.signal() > 0 ? ((b2.b_2) preferences).a((androidx.datastore.preferences.core.Preferences.Key) key) : null;
     }
 
     public static long spanValue(Object span) {
@@ -187,7 +187,7 @@ public final class FlowEmitter implements j_2 {
     }
 
     @Override
-    public final Object emit(Object obj, Ub.e_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         try {
             boolean defaultFlag = false;
             Object outcome = unit();
@@ -212,7 +212,7 @@ public final class FlowEmitter implements j_2 {
                             emitContinuation3 = new EmitContinuation3(this, continuation);
                         }
                         Object result = SplashResults.resultOf(emitContinuation3);
-                        Vb.a_2 suspended = suspendedMarker();
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = suspendedMarker();
                         int label = app.media.ObjectAccessors.getLabel(emitContinuation3);
                         // On resume from label 1 there is nothing left to do except check the
                         // result. Any other label means the frame was corrupted and the call
@@ -225,7 +225,7 @@ public final class FlowEmitter implements j_2 {
                         } else {
                             checkResult(result);
                             Long l = (Long) readPreference((b2.b_2) obj,
-                                    new b2.e_2(decodeString(SplashAccessors.decode(stringData(), 181, 10, 2050))));
+                                    new androidx.datastore.preferences.core.Preferences.Key(decodeString(SplashAccessors.decode(stringData(), 181, 10, 2050))));
                             // A missing preference is emitted as 0, so downstream always receives
                             // a value and never a null.
                             long jUnboxLong = l != null ? SafeAccessors.unboxLong(l) : 0L;
@@ -257,7 +257,7 @@ public final class FlowEmitter implements j_2 {
                             flowEmitContinuation3 = new FlowEmitContinuation3(this, continuation);
                         }
                         Object result = SplashAccessors.resultOf(flowEmitContinuation3);
-                        Vb.a_2 suspended = suspendedMarker();
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = suspendedMarker();
                         int label = AiArtGate.getLabel(flowEmitContinuation3);
                         if (label != 0) {
                             if (label != 1) {
@@ -293,7 +293,7 @@ public final class FlowEmitter implements j_2 {
                             emitContinuation2 = new EmitContinuation2(this, continuation);
                         }
                         Object result = FlagResults.resultOf(emitContinuation2);
-                        Vb.a_2 suspended = suspendedMarker();
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = suspendedMarker();
                         int label = ixvelio.app.remove.screen.premium.ObjectAccessors.getLabel(emitContinuation2);
                         if (label != 0) {
                             if (label != 1) {
@@ -303,7 +303,7 @@ public final class FlowEmitter implements j_2 {
                         } else {
                             checkResult(result);
                             Boolean boolSafeAccessors2 = (Boolean) readPreference((b2.b_2) obj,
-                                    new b2.e_2(decodeString(AiArtStrings.decode(stringData(), 173, 8, 842))));
+                                    new androidx.datastore.preferences.core.Preferences.Key(decodeString(AiArtStrings.decode(stringData(), 173, 8, 842))));
                             Boolean boolValueOf2 = AiArtHelpers.box(boolSafeAccessors2 != null
                                     ? BooleanUnboxing.unboxBoolean(boolSafeAccessors2) : defaultFlag);
                             emitContinuation2.label = 1;
@@ -328,7 +328,7 @@ public final class FlowEmitter implements j_2 {
                             flowCallContinuation = new u_2(this, continuation);
                         }
                         Object result = stateResult(flowCallContinuation);
-                        Vb.a_2 suspended = suspendedMarker();
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = suspendedMarker();
                         int label = getFlowStateBits(flowCallContinuation);
                         if (label != 0) {
                             if (label != 1) {
@@ -380,7 +380,7 @@ public final class FlowEmitter implements j_2 {
                             emitContinuation = new b0_2(this, continuation);
                         }
                         Object result = passThroughResult(emitContinuation);
-                        Vb.a_2 suspended = suspendedMarker();
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = suspendedMarker();
                         int label = getEmitStateBits(emitContinuation);
                         if (label != 0) {
                             if (label != 1) {
@@ -415,7 +415,7 @@ public final class FlowEmitter implements j_2 {
                             sizeContinuation = new r_2(this, continuation);
                         }
                         Object result = sizeResult(sizeContinuation);
-                        Vb.a_2 suspended = suspendedMarker();
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = suspendedMarker();
                         int label = getStateBits(sizeContinuation);
                         if (label != 0) {
                             if (label != 1) {

@@ -32,14 +32,14 @@ import app.util2.GuardedAccess;
  * Coroutine that passes block to d0_2.k with the fragment and the STARTED state, then finishes
  * once that call completes.
  */
-public final class FragmentLifecycleJob extends j_2 implements dc.e_2 {
+public final class FragmentLifecycleJob extends j_2 implements kotlin.jvm.functions.Function2 {
     // Encoded text, read through the slice and decode helpers
     private static final short[] encodedData = {27433, 27435, 27430, 27430, 27498, 27454, 27429, 27498, 27501, 27448, 27439, 27449, 27455, 27431, 27439, 27501, 27498, 27432, 27439, 27436, 27429, 27448, 27439, 27498, 27501, 27427, 27428, 27452, 27429, 27425, 27439, 27501, 27498, 27453, 27427, 27454, 27426, 27498, 27433, 27429, 27448, 27429, 27455, 27454, 27427, 27428, 27439};
     public int label;
     public final Fragment fragment;
     public final j_2 block;
 
-    public FragmentLifecycleJob(Fragment fragment, dc.e_2 block, Ub.e_2 continuation) {
+    public FragmentLifecycleJob(Fragment fragment, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
         // Stored as j_2, so a block of any other type fails here with ClassCastException.
@@ -59,7 +59,7 @@ public final class FragmentLifecycleJob extends j_2 implements dc.e_2 {
     }
 
     public static Object callBlock(Object lifecycle, Object state, Object work, Object cont) {
-        return app.main.ObjectAccessors.getGuard() <= 0 ? d0_2.k((A_2) lifecycle, (p_2) state, (dc.e_2) work, (j_2) cont) : null;
+        return app.main.ObjectAccessors.getGuard() <= 0 ? d0_2.k((A_2) lifecycle, (p_2) state, (kotlin.jvm.functions.Function2) work, (j_2) cont) : null;
     }
 
     public static void throwOnFailure(Object result) {
@@ -72,8 +72,8 @@ public final class FragmentLifecycleJob extends j_2 implements dc.e_2 {
         return HomeObjectCasts.getGuard() > 0 ? a_2.COROUTINE_SUSPENDED : null;
     }
 
-    public static Ub.e_2 createFor(Object job, Object scope, Object cont) {
-        return GuardedAccess.getGuard() >= 0 ? ((FragmentLifecycleJob) job).create(scope, (Ub.e_2) cont) : null;
+    public static kotlin.coroutines.Continuation createFor(Object job, Object scope, Object cont) {
+        return GuardedAccess.getGuard() >= 0 ? ((FragmentLifecycleJob) job).create(scope, (kotlin.coroutines.Continuation) cont) : null;
     }
 
     public static short[] getEncodedData() {
@@ -81,9 +81,9 @@ public final class FragmentLifecycleJob extends j_2 implements dc.e_2 {
     }
 
     @Override
-    public final Ub.e_2 create(Object obj, Ub.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         j_2 block = ObjectAccessors.getBlock(this);
-        return new FragmentLifecycleJob(SafeAccessors.getFragment(this), (dc.e_2) block, continuation);
+        return new FragmentLifecycleJob(SafeAccessors.getFragment(this), (kotlin.jvm.functions.Function2) block, continuation);
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class FragmentLifecycleJob extends j_2 implements dc.e_2 {
         if (currentLabel == 0) {
             throwOnFailure(result);
             androidx.lifecycle.p_2 startedState = getStartedState();
-            dc.e_2 block = (dc.e_2) ObjectAccessors.getBlock(this);
+            kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) ObjectAccessors.getBlock(this);
             // Wrapped with a null continuation; the wrapper is what d0_2.k receives, not block
             // itself.
             SuspendWorkLambda work = new SuspendWorkLambda(block, null);

@@ -26,17 +26,17 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts
 /** Coroutine body that attaches to the support fragment manager of [activity]. */
 class FragmentSetupJob(
     @JvmField val activity: FragmentHostActivity,
-    completion: Ub.e_2?
-) : j_2(2, completion), dc.e_2 {
+    completion: kotlin.coroutines.Continuation?
+) : j_2(2, completion), kotlin.Function2 {
 
-    override fun create(value: Any?, completion: Ub.e_2?): Ub.e_2 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation?): kotlin.coroutines.Continuation {
         return FragmentSetupJob(BackgroundCheck.activityOf(this), completion)
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         // Unlike a suspending job, this returns unit, the same value it passes as the first
         // result.
-        val job = createJob(this, value as C_2?, completion as Ub.e_2?) as FragmentSetupJob?
+        val job = createJob(this, value as C_2?, completion as kotlin.coroutines.Continuation?) as FragmentSetupJob?
         val unit = unit()
         GuardedAccessors.start(job, unit)
         return unit
@@ -102,8 +102,8 @@ class FragmentSetupJob(
         fun encoded(): ShortArray? = if (NativeBridge.level() > 0) ENCODED else null
 
         @JvmStatic
-        fun createJob(job: Any?, value: Any?, completion: Any?): Ub.e_2? =
-            if (StringDecoder.level() < 0) (job as FragmentSetupJob).create(value, completion as Ub.e_2?) else null
+        fun createJob(job: Any?, value: Any?, completion: Any?): kotlin.coroutines.Continuation? =
+            if (StringDecoder.level() < 0) (job as FragmentSetupJob).create(value, completion as kotlin.coroutines.Continuation?) else null
 
         @JvmStatic
         fun throwOnFailure(result: Any?) {

@@ -3,12 +3,12 @@ package app.remove.tasks
 import Go.Away
 import Qb.C_2
 import Sd.w_2
-import Ub.j_2
+import kotlin.coroutines.CoroutineContext as j_2
 import android.content.Context
 import android.content.Intent
-import androidx.lifecycle.A_2
+import androidx.lifecycle.LifecycleOwner as A_2
 import androidx.lifecycle.d0_2
-import androidx.lifecycle.v_2
+import androidx.lifecycle.LifecycleCoroutineScope as v_2
 import app.analytics.AnalyticsHooks
 import app.billing.ConfigChecks
 import app.bridge.ActivityStarter
@@ -21,13 +21,13 @@ import app.network.NetworkChecks
 import app.ui.UiChecks
 import app.util.LabelAccess
 import app.util.UtilChecks
-import dc.c_2
+import kotlin.Function1 as c_2
 import h8.b_2
 import intents.PickerIntents
 import mediatype.MediaType
-import oc.B0_2
-import oc.D_2
-import oc.E_2
+import kotlinx.coroutines.Job as B0_2
+import kotlinx.coroutines.CoroutineScope as D_2
+import kotlinx.coroutines.CoroutineStart as E_2
 import oc.G_2
 import remote.RemoteConfig
 import ixvelio.app.remove.data.DataChecks
@@ -179,7 +179,7 @@ class HomeActionHandler(
         @JvmStatic
         fun launch(o: Any?, o1: Any?, o2: Any?, o3: Any?, i: Int): B0_2? {
             // Launches nothing and returns null unless NetworkChecks.level() is negative.
-            return if (NetworkChecks.level() < 0) G_2.y(o as D_2?, o1 as j_2?, o2 as E_2?, o3 as dc.e_2?, i) else null
+            return if (NetworkChecks.level() < 0) G_2.y(o as D_2?, o1 as j_2?, o2 as E_2?, o3 as kotlin.Function2?, i) else null
         }
 
         @JvmStatic

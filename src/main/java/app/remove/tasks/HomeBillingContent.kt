@@ -39,7 +39,7 @@ import batch.EndedStatus
 import billing.PlanOption
 import com.facebook.internal.L_2
 import composables.ButtonContents
-import dc.e_2
+import kotlin.Function2 as e_2
 import palette.PaletteColors
 import paywall.PaywallState
 import pricing.HomeRouter
@@ -131,7 +131,7 @@ class HomeBillingContent(@JvmField val owner: Any?, @JvmField val tag: Int) : e_
                     val constructor = J0.k.b
                     composer.X()
                     if (composer.O) {
-                        composer.l(constructor as dc.a_2)
+                        composer.l(constructor as kotlin.Function0)
                     } else {
                         composer.h0()
                     }
@@ -156,7 +156,7 @@ class HomeBillingContent(@JvmField val owner: Any?, @JvmField val tag: Int) : e_
                     val columnModifier = g5.a_2.w(composer, fill as k0.p_2)
                     composer.X()
                     if (composer.O) {
-                        composer.l(constructor as dc.a_2)
+                        composer.l(constructor as kotlin.Function0)
                     } else {
                         composer.h0()
                     }
@@ -175,7 +175,7 @@ class HomeBillingContent(@JvmField val owner: Any?, @JvmField val tag: Int) : e_
                     val option = owner as PlanOption
                     b_2.c(
                         headerModifier, spacing as E.f_2, spacing as E.i_2, null, 0, 0,
-                        g0.f_2.e(1638139223, BillingRowContent(option, 5) as Qb.e_2, composer),
+                        g0.f_2.e(1638139223, BillingRowContent(option, 5) as kotlin.Function, composer),
                         composer, 1573296, 56
                     )
                     val tagGap = 2f
@@ -189,7 +189,7 @@ class HomeBillingContent(@JvmField val owner: Any?, @JvmField val tag: Int) : e_
                     val rowNodeModifier = g5.a_2.w(composer, rowModifier)
                     composer.X()
                     if (composer.O) {
-                        composer.l(constructor as dc.a_2)
+                        composer.l(constructor as kotlin.Function0)
                     } else {
                         composer.h0()
                     }
@@ -310,7 +310,7 @@ class HomeBillingContent(@JvmField val owner: Any?, @JvmField val tag: Int) : e_
                     val constructor = J0.k.b
                     composer.X()
                     if (composer.O) {
-                        composer.l(constructor as dc.a_2)
+                        composer.l(constructor as kotlin.Function0)
                     } else {
                         composer.h0()
                     }
@@ -416,7 +416,7 @@ class HomeBillingContent(@JvmField val owner: Any?, @JvmField val tag: Int) : e_
                         action = ClickLambda(target, 7)
                         composer.e0(action)
                     }
-                    val onClick = action as dc.a_2
+                    val onClick = action as kotlin.Function0
                     composer.p(false)
                     x_2.a(onClick, null, false, null, ButtonContents.iconContent, composer, 24576, 14)
                 }

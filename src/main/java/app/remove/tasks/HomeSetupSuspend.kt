@@ -1,6 +1,6 @@
 package app.remove.tasks
 
-import oc.D_2
+import kotlinx.coroutines.CoroutineScope as D_2
 
 /**
  * Each call returns a fresh block; running it again reassigns the same controller, 12 dp spacing

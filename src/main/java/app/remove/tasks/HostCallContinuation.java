@@ -1,6 +1,6 @@
 package app.remove.tasks;
 
-import Wb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for EnhanceFaceTask.enhance. It stores the resumed value and reruns enhance with

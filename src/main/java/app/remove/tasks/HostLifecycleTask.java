@@ -1,10 +1,10 @@
 package app.remove.tasks;
 
-import Qb.Unit;
+import kotlin.Unit;
 
-import Vb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Wb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.a1_2;
@@ -18,7 +18,7 @@ import oc.D_2;
 import t2.J_2;
 import t2.e_2;
 
-import Ub.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Never suspends. When starting is true it calls i() on the current entry, otherwise h(). A null

@@ -6,16 +6,16 @@ import base.ImageTaskBase;
 
 import Go.Away;
 
-import Qb.Pair;
+import kotlin.Pair;
 
-import Rb.EmptyList;
+import kotlin.collections.EmptyList;
 
-import Ub.Continuation;
-import Ub.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-import Vb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Wb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import models.AiEditorState;
 import models.MaskResult;
@@ -237,7 +237,7 @@ public final class ImageApiRunner extends ImageTaskBase {
         return ValueChecks.state() < 0 ? EmptyList.INSTANCE : null;
     }
 
-    public static vc.e_2 getDispatchers() {
+    public static kotlinx.coroutines.CoroutineDispatcher getDispatchers() {
         return NativeUiBridge.state() >= 0 ? Q_2.a : null;
     }
 

@@ -4,11 +4,11 @@ import A.f1_2;
 
 import Go.Away;
 
-import Qb.Unit;
+import kotlin.Unit;
 
-import Vb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Wb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import oc.CoroutineScope;
 
@@ -31,7 +31,7 @@ import x.l_2;
 
 import y.F0_2;
 
-import Ub.Continuation;
+import kotlin.coroutines.Continuation;
 import dc.Function2;
 
 /**

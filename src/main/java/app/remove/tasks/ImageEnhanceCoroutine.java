@@ -45,7 +45,7 @@ import app.util2.BackgroundCheck;
  * Two-argument suspending block (arity 2). The first argument is ignored by create, and only the
  * bound EnhanceFaceTask is used.
  */
-public final class ImageEnhanceCoroutine extends j_2 implements dc.e_2 {
+public final class ImageEnhanceCoroutine extends j_2 implements kotlin.jvm.functions.Function2 {
 
     private static final short[] scrambledChars =
             {25718,25716,25721,25721,25653,25697,25722,25653,25650,25703,25712,25702,25696,
@@ -103,8 +103,8 @@ public final class ImageEnhanceCoroutine extends j_2 implements dc.e_2 {
         return (StaticCasts.getLevel() > 0 ? ((l_2) obj).b : null);
     }
 
-    public static Ub.e_2 createCoroutine(Object obj, Object obj2, Object obj3) {
-        return (ObjectBridge.getLevel() < 0 ? ((ImageEnhanceCoroutine) obj).create(obj2, (Ub.e_2) obj3) : null);
+    public static kotlin.coroutines.Continuation createCoroutine(Object obj, Object obj2, Object obj3) {
+        return (ObjectBridge.getLevel() < 0 ? ((ImageEnhanceCoroutine) obj).create(obj2, (kotlin.coroutines.Continuation) obj3) : null);
     }
 
     public static Comparable startEnhance(Object obj, Object obj2, int i, Object obj3) {
@@ -180,13 +180,13 @@ public final class ImageEnhanceCoroutine extends j_2 implements dc.e_2 {
     }
     public final EnhanceFaceTask task;
 
-    public ImageEnhanceCoroutine(EnhanceFaceTask enhanceFaceTask, Ub.e_2 continuation) {
+    public ImageEnhanceCoroutine(EnhanceFaceTask enhanceFaceTask, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.task = enhanceFaceTask;
     }
 
     @Override
-    public final Ub.e_2 create(Object obj, Ub.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The first argument is discarded. The new instance reuses this one's task.
         return new ImageEnhanceCoroutine(ObjectAccessors3.getTask(this), continuation);
     }
@@ -194,6 +194,6 @@ public final class ImageEnhanceCoroutine extends j_2 implements dc.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy, leaving this instance's label untouched.
-        return RemoveObjectCasts.runCoroutine((ImageEnhanceCoroutine) createCoroutine(this, (D_2) obj, (Ub.e_2) obj2), getUnit());
+        return RemoveObjectCasts.runCoroutine((ImageEnhanceCoroutine) createCoroutine(this, (D_2) obj, (kotlin.coroutines.Continuation) obj2), getUnit());
     }
 }

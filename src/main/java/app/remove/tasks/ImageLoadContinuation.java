@@ -31,7 +31,7 @@ import y.F0_2;
  * Compose restart lambda that re-runs one of two composables with the arguments it captured. The
  * variant set by whichever constructor was used picks the composable.
  */
-public final class ImageLoadContinuation implements dc.e_2 {
+public final class ImageLoadContinuation implements kotlin.jvm.functions.Function2 {
     // Selects which composable is re-invoked: 0 uses the scoped variant, 1 the callback variant.
     public final int variant;
     public final c_2 callback;
@@ -48,7 +48,7 @@ public final class ImageLoadContinuation implements dc.e_2 {
         a_2 primaryAction,
         a_2 secondaryAction,
         a_2 extraAction,
-        dc.e_2 content,
+        kotlin.jvm.functions.Function2 content,
         p_2 modifier,
         l0_2 state,
         int changed
@@ -93,7 +93,7 @@ public final class ImageLoadContinuation implements dc.e_2 {
         // The composable runs only when the gate returns a positive value; otherwise nothing is
         // drawn and no error is raised.
         if (NativeViewBridge.isNativeResultA() > 0) {
-            I1_2.s((c_2) callback, (a_2) primaryAction, (a_2) secondaryAction, (a_2) extraAction, (dc.e_2) content, (p_2) modifier, (l0_2) state, (o_2) composer, changed);
+            I1_2.s((c_2) callback, (a_2) primaryAction, (a_2) secondaryAction, (a_2) extraAction, (kotlin.jvm.functions.Function2) content, (p_2) modifier, (l0_2) state, (o_2) composer, changed);
         }
     }
 
@@ -146,7 +146,7 @@ public final class ImageLoadContinuation implements dc.e_2 {
                     l0_2 stateValue = (l0_2) BridgeHelpersKt.continuationState(this);
                     composeWithCallback(CallbackAccessors.continuationCallback(this), HomeGate.continuationPrimaryAction(this),
                             BridgeHelpersKt.continuationSecondaryAction(this), CastBridge.continuationExtraAction(this),
-                            (dc.e_2) ObjectUtils.continuationContent(this), modifierValue, stateValue, composer, updated);
+                            (kotlin.jvm.functions.Function2) ObjectUtils.continuationContent(this), modifierValue, stateValue, composer, updated);
                     return unitResult();
                 }
         }

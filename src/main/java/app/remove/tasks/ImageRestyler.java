@@ -60,7 +60,7 @@ public final class ImageRestyler extends ImageTask {
     @Override
     public final Object save(BatchDeleteLambda uriSource) {
         // value unused; only the read is kept
-        vc.e_2 defaultDispatcher = Q_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Q_2.a;
         // Runs SaveBitmapCoroutine2 under withContext on the context in vc.d_2.b. The caller gets
         // that block's result or the suspension marker.
         return BuildersKt.withContext(vc.d_2.b, new SaveBitmapCoroutine2(this, null), uriSource);

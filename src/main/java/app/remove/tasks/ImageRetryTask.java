@@ -50,7 +50,7 @@ public final class ImageRetryTask implements a_2 {
 
     public static B0_2 launchJob(Object scope, Object context, Object start, Object block, int flags) {
         // When removeState is negative this returns null and no job is started.
-        return RemoveObjectCasts.removeState() >= 0 ? G_2.y((D_2) scope, (j_2) context, (E_2) start, (dc.e_2) block, flags) : null;
+        return RemoveObjectCasts.removeState() >= 0 ? G_2.y((D_2) scope, (j_2) context, (E_2) start, (kotlin.jvm.functions.Function2) block, flags) : null;
     }
 
     @Override

@@ -42,7 +42,7 @@ import common.media.ImageFiles;
  * Suspend lambda that copies the task's source image into a temp file, uploads it, and turns the
  * returned bitmap into a file URI. It returns null when encoding the bitmap fails.
  */
-public final class ImageSaveCoroutine extends j_2 implements dc.e_2 {
+public final class ImageSaveCoroutine extends j_2 implements kotlin.jvm.functions.Function2 {
     public final RetouchUploadTask task;
     public int label;
 
@@ -54,13 +54,13 @@ public final class ImageSaveCoroutine extends j_2 implements dc.e_2 {
             25559, 25546, 25552, 25553, 25548, 25547, 25536,
     };
 
-    public ImageSaveCoroutine(RetouchUploadTask task, Ub.e_2 c) {
+    public ImageSaveCoroutine(RetouchUploadTask task, kotlin.coroutines.Continuation c) {
         this.task = task;
         super(2, c);
     }
 
     @Override
-    public final Ub.e_2 create(Object obj, Ub.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each start gets a fresh instance, so label always begins at 0 rather than carrying state
         // from an earlier run.
         return new ImageSaveCoroutine(TaskFields.getTask(this), continuation);
@@ -68,7 +68,7 @@ public final class ImageSaveCoroutine extends j_2 implements dc.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return LambdaRunner.runSuspend((ImageSaveCoroutine) createContinuation(this, (D_2) obj, (Ub.e_2) obj2), unitOrNull());
+        return LambdaRunner.runSuspend((ImageSaveCoroutine) createContinuation(this, (D_2) obj, (kotlin.coroutines.Continuation) obj2), unitOrNull());
     }
 
     @Override
@@ -146,8 +146,8 @@ public final class ImageSaveCoroutine extends j_2 implements dc.e_2 {
         return AiArtGate.guard() > 0 ? RetouchUploadTask.uploadImage((RetouchUploadTask) o, (File) o2, (String) o3, (c_2) o4) : null;
     }
 
-    public static Ub.e_2 createContinuation(Object o, Object o2, Object o3) {
-        return TaskImages.guard() < 0 ? ((ImageSaveCoroutine) o).create(o2, (Ub.e_2) o3) : null;
+    public static kotlin.coroutines.Continuation createContinuation(Object o, Object o2, Object o3) {
+        return TaskImages.guard() < 0 ? ((ImageSaveCoroutine) o).create(o2, (kotlin.coroutines.Continuation) o3) : null;
     }
 
     public static short[] encodedCharsOrNull() {

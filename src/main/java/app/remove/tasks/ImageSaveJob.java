@@ -57,7 +57,7 @@ import app.util.ContextGuards;
  * Suspendable job that saves the source image, runs object removal on it and writes the merged
  * result. Returns the saved file's Uri, the source Uri, or null.
  */
-public final class ImageSaveJob extends j_2 implements dc.e_2 {
+public final class ImageSaveJob extends j_2 implements kotlin.jvm.functions.Function2 {
     // Encoded string data, decoded at runtime
     private static final short[] ENCODED = {26954, 26952, 26949, 26949, 26889, 26973, 26950, 26889, 26894, 26971, 26956,
             26970, 26972, 26948, 26956, 26894, 26889, 26955, 26956, 26959, 26950, 26971, 26956, 26889, 26894, 26944,
@@ -74,26 +74,26 @@ public final class ImageSaveJob extends j_2 implements dc.e_2 {
     public int label;
     public final RemoveObjectRequest request;
 
-    public ImageSaveJob(RemoveObjectRequest request, Ub.e_2 completion) {
+    public ImageSaveJob(RemoveObjectRequest request, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.request = request;
     }
 
     @Override
-    public final Ub.e_2 create(Object obj, Ub.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new ImageSaveJob(CastHelper.requestOf(this), completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh job for this call and runs it to completion with the unit value.
-        return ObjectAccessors3.coroutineResult((ImageSaveJob) createContinuation(this, (D_2) obj, (Ub.e_2) obj2), unitValue());
+        return ObjectAccessors3.coroutineResult((ImageSaveJob) createContinuation(this, (D_2) obj, (kotlin.coroutines.Continuation) obj2), unitValue());
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object obj2 = obj;
-        Vb.a_2 a = suspendedMarker();
+        kotlin.coroutines.intrinsics.CoroutineSingletons a = suspendedMarker();
         int i = ActivityAccessor.getLabel(this);
         Uri uri = null;
         RemoveObjectRequest u = CastHelper.requestOf(this);
@@ -170,7 +170,7 @@ public final class ImageSaveJob extends j_2 implements dc.e_2 {
             obj2 = serializable;
         }
         // The background result is a pair: first the bitmap, second a path string.
-        Qb.l_2 l = (Qb.l_2) obj2;
+        kotlin.Pair l = (kotlin.Pair) obj2;
         Bitmap bitmap3 = (Bitmap) firstOf(l);
         String path = (String) secondOf(l);
         // A null merge or a failed save leaves uri null, so null is returned.
@@ -191,8 +191,8 @@ public final class ImageSaveJob extends j_2 implements dc.e_2 {
      * Each static helper below returns null (or 0) when its guard check does not pass, instead of
      * doing its call.
      */
-    public static Ub.e_2 createContinuation(Object z, Object z2, Object z3) {
-        return StaticCasts.guardCreate() > 0 ? ((ImageSaveJob) z).create(z2, (Ub.e_2) z3) : null;
+    public static kotlin.coroutines.Continuation createContinuation(Object z, Object z2, Object z3) {
+        return StaticCasts.guardCreate() > 0 ? ((ImageSaveJob) z).create(z2, (kotlin.coroutines.Continuation) z3) : null;
     }
     public static short[] getEncodedBytes() {
         return AiArtHelpers.checkEncoded() >= 0 ? ENCODED : null;
@@ -215,22 +215,22 @@ public final class ImageSaveJob extends j_2 implements dc.e_2 {
         return HomeGate.guardConfigs() <= 0 ? RemoteConfigs.instance : null;
     }
     public static Object withContextCall(Object z, Object z2, Object z3) {
-        return ContextGuards.guardContext() < 0 ? G_2.L((Ub.j_2) z, (dc.e_2) z2, (Ub.e_2) z3) : null;
+        return ContextGuards.guardContext() < 0 ? G_2.L((kotlin.coroutines.CoroutineContext) z, (kotlin.jvm.functions.Function2) z2, (kotlin.coroutines.Continuation) z3) : null;
     }
     public static Object firstOf(Object z) {
-        return CastHelpers.guardFirst() <= 0 ? ((Qb.l_2) z).a : null;
+        return CastHelpers.guardFirst() <= 0 ? ((kotlin.Pair) z).a : null;
     }
-    public static vc.e_2 dispatcherProvider() {
+    public static kotlinx.coroutines.CoroutineDispatcher dispatcherProvider() {
         return MediaFiles.guardDispatcher() >= 0 ? Q_2.a : null;
     }
     public static int standardDimension() {
         return DimensionGuards.guardDimension() > 0 ? RemoteConfigs.getStandardDimension2() : 0;
     }
     public static Object loadBitmap(Object z, Object z2) {
-        return ActionSpecs.guardLoad() >= 0 ? ImageUtils.loadBitmap((Uri) z, (Ub.e_2) z2) : null;
+        return ActionSpecs.guardLoad() >= 0 ? ImageUtils.loadBitmap((Uri) z, (kotlin.coroutines.Continuation) z2) : null;
     }
-    public static Vb.a_2 suspendedMarker() {
-        return CastHelpers.guardFirst() < 0 ? Vb.a_2.COROUTINE_SUSPENDED : null;
+    public static kotlin.coroutines.intrinsics.CoroutineSingletons suspendedMarker() {
+        return CastHelpers.guardFirst() < 0 ? kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
     public static Object contextOf(Object z) {
         return SplashGuards.guardContext() <= 0 ? ((C1.K_2) z).a : null;
@@ -239,7 +239,7 @@ public final class ImageSaveJob extends j_2 implements dc.e_2 {
         return CastHelper.guardContents() > 0 ? ((AiEditorState) z).items : null;
     }
     public static Object secondOf(Object z) {
-        return CommonGuards.guardAccess() < 0 ? ((Qb.l_2) z).b : null;
+        return CommonGuards.guardAccess() < 0 ? ((kotlin.Pair) z).b : null;
     }
     public static vc.d_2 ioDispatcherHolder() {
         return ObjectBridge.guardIo() < 0 ? vc.d_2.b : null;

@@ -58,7 +58,7 @@ import state.UiState;
  * State machine for the erase flow: optional upload, fetch, then applying the result or handling
  * the error.
  */
-public final class ImageUploadCoroutine2 extends j_2 implements dc.e_2 {
+public final class ImageUploadCoroutine2 extends j_2 implements kotlin.jvm.functions.Function2 {
     // Encoded string table, decoded through Away.Noob.
     private static final short[] ENCODED_STRINGS = {25264, 25266, 25279, 25279, 25331, 25255, 25276, 25331, 25332,
             25249, 25270, 25248, 25254, 25278, 25270, 25332, 25331, 25265, 25270, 25269, 25276, 25249, 25270, 25331,
@@ -72,14 +72,14 @@ public final class ImageUploadCoroutine2 extends j_2 implements dc.e_2 {
     public final EraseViewModel this$0;
     public final double $startTime;
 
-    public ImageUploadCoroutine2(EraseViewModel eraseViewModel, double d, Ub.e_2 continuation) {
+    public ImageUploadCoroutine2(EraseViewModel eraseViewModel, double d, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = eraseViewModel;
         this.$startTime = d;
     }
 
     @Override
-    public final Ub.e_2 create(Object obj, Ub.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each run builds a fresh frame from this one's view model and start time, with label 0.
         return new ImageUploadCoroutine2(GuardedAccessors.getViewModel(this), AiArtHelpers.getStartTime(this),
                 continuation);
@@ -87,13 +87,13 @@ public final class ImageUploadCoroutine2 extends j_2 implements dc.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return CoroutineRunner.run((ImageUploadCoroutine2) create(obj, (Ub.e_2) continuation), C_2.a);
+        return CoroutineRunner.run((ImageUploadCoroutine2) create(obj, (kotlin.coroutines.Continuation) continuation), C_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object invokeSuspend$uploadImage;
-        Vb.a_2 coroutineSingletons = Vb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = AiArtGate.getLabel(this);
         UiState idleState = IdleState.a;
         EraseViewModel eraseViewModel = GuardedAccessors.getViewModel(this);

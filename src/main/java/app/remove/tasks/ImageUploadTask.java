@@ -63,14 +63,14 @@ import state.UiState;
  * ImageUploadWork on the dispatcher from ioDispatcherOrNull and publishes either the resulting Uri
  * or a failure event.
  */
-public final class ImageUploadTask extends j_2 implements dc.e_2 {
+public final class ImageUploadTask extends j_2 implements kotlin.jvm.functions.Function2 {
     private static final short[] encodedChars = {26365, 26367, 26354, 26354, 26302, 26346, 26353, 26302, 26297, 26348, 26363, 26349, 26347, 26355, 26363, 26297, 26302, 26364, 26363, 26360, 26353, 26348, 26363, 26302, 26297, 26359, 26352, 26344, 26353, 26357, 26363, 26297, 26302, 26345, 26359, 26346, 26358, 26302, 26365, 26353, 26348, 26353, 26347, 26346, 26359, 26352, 26363};
     public int label;
     public final PendingDialog pendingDialog;
     public final CoroutineContextHolder contextHolder;
     public final Bitmap bitmap;
 
-    public ImageUploadTask(PendingDialog pendingDialog, CoroutineContextHolder contextHolder, Bitmap bitmap, Ub.e_2 continuation) {
+    public ImageUploadTask(PendingDialog pendingDialog, CoroutineContextHolder contextHolder, Bitmap bitmap, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.pendingDialog = pendingDialog;
         this.contextHolder = contextHolder;
@@ -105,7 +105,7 @@ public final class ImageUploadTask extends j_2 implements dc.e_2 {
         return ActivityAccessor.getState() > 0 ? ((ObjectItem) item).checked : false;
     }
 
-    public static vc.e_2 dispatchersOrNull() {
+    public static kotlinx.coroutines.CoroutineDispatcher dispatchersOrNull() {
         return HomeObjectCasts.getState() >= 0 ? Q_2.a : null;
     }
 
@@ -121,15 +121,15 @@ public final class ImageUploadTask extends j_2 implements dc.e_2 {
     }
 
     public static Object postEventOrNull(Object viewModel, int delay, Object event, Object continuation) {
-        return NativeUiBridge.getState() > 0 ? ((BaseViewModel) viewModel).postEvent(delay, (UiEvent) event, (Ub.e_2) continuation) : null;
+        return NativeUiBridge.getState() > 0 ? ((BaseViewModel) viewModel).postEvent(delay, (UiEvent) event, (kotlin.coroutines.Continuation) continuation) : null;
     }
 
     public static short[] encodedCharsOrNull() {
         return AiArtGate.getState() < 0 ? encodedChars : null;
     }
 
-    public static Vb.a_2 suspendedOrNull() {
-        return TaskHelpers.getState() > 0 ? Vb.a_2.COROUTINE_SUSPENDED : null;
+    public static kotlin.coroutines.intrinsics.CoroutineSingletons suspendedOrNull() {
+        return TaskHelpers.getState() > 0 ? kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     public static vc.d_2 ioDispatcherOrNull() {
@@ -145,11 +145,11 @@ public final class ImageUploadTask extends j_2 implements dc.e_2 {
     }
 
     public static Object withContextOrNull(Object context, Object block, Object continuation) {
-        return ObjectAccessors2.getState() >= 0 ? G_2.L((Ub.j_2) context, (dc.e_2) block, (Ub.e_2) continuation) : null;
+        return ObjectAccessors2.getState() >= 0 ? G_2.L((kotlin.coroutines.CoroutineContext) context, (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation) : null;
     }
 
-    public static Ub.e_2 createOrNull(Object task, Object value, Object continuation) {
-        return CollectionAccessors.getState() < 0 ? ((ImageUploadTask) task).create(value, (Ub.e_2) continuation) : null;
+    public static kotlin.coroutines.Continuation createOrNull(Object task, Object value, Object continuation) {
+        return CollectionAccessors.getState() < 0 ? ((ImageUploadTask) task).create(value, (kotlin.coroutines.Continuation) continuation) : null;
     }
 
     public static String keyOf(Object item) {
@@ -165,7 +165,7 @@ public final class ImageUploadTask extends j_2 implements dc.e_2 {
     }
 
     @Override
-    public final Ub.e_2 create(Object value, Ub.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         CoroutineContextHolder holder = AiArtHelpers.getContextHolder(this);
         Bitmap bitmap = FieldAccessHelper.getBitmap(this);
         return new ImageUploadTask(CastHelper.getPendingDialog(this), holder, bitmap, continuation);
@@ -173,7 +173,7 @@ public final class ImageUploadTask extends j_2 implements dc.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return LambdaInvoker.resume((ImageUploadTask) createOrNull(this, (D_2) scope, (Ub.e_2) continuation), unitOrNull());
+        return LambdaInvoker.resume((ImageUploadTask) createOrNull(this, (D_2) scope, (kotlin.coroutines.Continuation) continuation), unitOrNull());
     }
 
     @Override
@@ -181,7 +181,7 @@ public final class ImageUploadTask extends j_2 implements dc.e_2 {
         // Starts as the resume result, so in state 1 this already holds the value produced by the
         // upload work.
         Object value = result;
-        Vb.a_2 suspended = suspendedOrNull();
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = suspendedOrNull();
         int state = AiArtGate.getLabel(this);
         PendingDialog dialog = CastHelper.getPendingDialog(this);
         // State 0 is the first run. State 1 means resumed after the upload work, and state 2 means
@@ -213,7 +213,7 @@ public final class ImageUploadTask extends j_2 implements dc.e_2 {
                 // An element is kept only when adding its key and checked flag to seen reports a
                 // new entry, and list order is preserved. For example, keys a, a, b, all checked,
                 // keep two items. Keys a and a with flags true and false keep both.
-                if (CastHelpers.add(seen, new Qb.l_2(key, checked))) {
+                if (CastHelpers.add(seen, new kotlin.Pair(key, checked))) {
                     CollectionAccessors.add(unique, element);
                 }
             }

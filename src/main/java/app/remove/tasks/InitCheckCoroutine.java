@@ -34,7 +34,7 @@ import app.util2.GuardedAccess;
  * Two-argument coroutine that waits for StateMachineCoroutineC on dispatcher vc.d_2.b, but only
  * while remote config is not ready.
  */
-public final class InitCheckCoroutine extends j_2 implements dc.e_2 {
+public final class InitCheckCoroutine extends j_2 implements kotlin.jvm.functions.Function2 {
     // Encoded strings, decoded at runtime.
     private static final short[] encodedChars = {25512, 25514, 25511, 25511, 25579, 25535, 25508, 25579, 25580, 25529, 25518, 25528, 25534, 25510, 25518, 25580, 25579, 25513, 25518, 25517, 25508, 25529, 25518, 25579, 25580, 25506, 25509, 25533, 25508, 25504, 25518, 25580, 25579, 25532, 25506, 25535, 25507, 25579, 25512, 25508, 25529, 25508, 25534, 25535, 25506, 25509, 25518};
     public int label;
@@ -60,16 +60,16 @@ public final class InitCheckCoroutine extends j_2 implements dc.e_2 {
         return null;
     }
 
-    public static vc.e_2 getDispatchers() {
+    public static kotlinx.coroutines.CoroutineDispatcher getDispatchers() {
         if (ProxyCalls.guard() < 0) {
             return Q_2.a;
         }
         return null;
     }
 
-    public static Ub.e_2 createCoroutine(Object obj, Object obj2, Object obj3) {
+    public static kotlin.coroutines.Continuation createCoroutine(Object obj, Object obj2, Object obj3) {
         if (ObjectAccessors3.guard() <= 0) {
-            return ((InitCheckCoroutine) obj).create(obj2, (Ub.e_2) obj3);
+            return ((InitCheckCoroutine) obj).create(obj2, (kotlin.coroutines.Continuation) obj3);
         }
         return null;
     }
@@ -96,7 +96,7 @@ public final class InitCheckCoroutine extends j_2 implements dc.e_2 {
 
     public static Object withContext(Object obj, Object obj2, Object obj3) {
         if (StateAccess.guard() < 0) {
-            return G_2.L((Ub.j_2) obj, (dc.e_2) obj2, (Ub.e_2) obj3);
+            return G_2.L((kotlin.coroutines.CoroutineContext) obj, (kotlin.jvm.functions.Function2) obj2, (kotlin.coroutines.Continuation) obj3);
         }
         return null;
     }
@@ -120,14 +120,14 @@ public final class InitCheckCoroutine extends j_2 implements dc.e_2 {
     }
 
     @Override
-    public final Ub.e_2 create(Object obj, Ub.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The argument is ignored. Each new instance starts with label 0.
         return new InitCheckCoroutine(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return UiBridge.resume((InitCheckCoroutine) createCoroutine(this, (D_2) obj, (Ub.e_2) obj2), getUnit());
+        return UiBridge.resume((InitCheckCoroutine) createCoroutine(this, (D_2) obj, (kotlin.coroutines.Continuation) obj2), getUnit());
     }
 
     @Override
@@ -161,7 +161,7 @@ public final class InitCheckCoroutine extends j_2 implements dc.e_2 {
         return unit;
     }
 
-    public InitCheckCoroutine(int i, Ub.e_2 continuation) {
+    public InitCheckCoroutine(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 }

@@ -26,11 +26,11 @@ import ixvelio.app.remove.screen.splash.SplashGuards;
 /**
  * Has no label, so invokeSuspend runs in one pass and never returns the suspension marker.
  */
-public final class LaunchCollectCoroutine extends j_2 implements dc.e_2 {
+public final class LaunchCollectCoroutine extends j_2 implements kotlin.jvm.functions.Function2 {
     public Object result;
     public final MainActivity activity;
 
-    public LaunchCollectCoroutine(final MainActivity mainActivity, final Ub.e_2 continuation) {
+    public LaunchCollectCoroutine(final MainActivity mainActivity, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
     }
@@ -40,8 +40,8 @@ public final class LaunchCollectCoroutine extends j_2 implements dc.e_2 {
         return ProxyCalls.mode() <= 0 ? a_2.COROUTINE_SUSPENDED : null;
     }
 
-    public static Ub.e_2 callCreate(Object o, Object o1, Object o2) {
-        return ActionSpecs.flags() >= 0 ? ((LaunchCollectCoroutine) o).create(o1, (Ub.e_2) o2) : null;
+    public static kotlin.coroutines.Continuation callCreate(Object o, Object o1, Object o2) {
+        return ActionSpecs.flags() >= 0 ? ((LaunchCollectCoroutine) o).create(o1, (kotlin.coroutines.Continuation) o2) : null;
     }
 
     public static C_2 unit() {
@@ -55,11 +55,11 @@ public final class LaunchCollectCoroutine extends j_2 implements dc.e_2 {
     }
 
     public static B0_2 launch(Object o, Object o1, Object o2, Object o3, int i) {
-        return TaskCalls.counter() >= 0 ? G_2.y((D_2) o, (Ub.j_2) o1, (E_2) o2, (dc.e_2) o3, i) : null;
+        return TaskCalls.counter() >= 0 ? G_2.y((D_2) o, (kotlin.coroutines.CoroutineContext) o1, (E_2) o2, (kotlin.jvm.functions.Function2) o3, i) : null;
     }
 
     @Override
-    public final Ub.e_2 create(final Object result, final Ub.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object result, final kotlin.coroutines.Continuation continuation) {
         final LaunchCollectCoroutine launchCollectCoroutine = new LaunchCollectCoroutine(ActivityAccessor.getActivity(this), continuation);
         launchCollectCoroutine.result = result;
         return launchCollectCoroutine;
@@ -68,7 +68,7 @@ public final class LaunchCollectCoroutine extends j_2 implements dc.e_2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // invoke always returns unit(), whatever suspendInvoke returns.
-        final LaunchCollectCoroutine launchCollectCoroutine = (LaunchCollectCoroutine) callCreate(this, (D_2) o, (Ub.e_2) o2);
+        final LaunchCollectCoroutine launchCollectCoroutine = (LaunchCollectCoroutine) callCreate(this, (D_2) o, (kotlin.coroutines.Continuation) o2);
         final C_2 a = unit();
         ObjectBridge.suspendInvoke(launchCollectCoroutine, a);
         return a;

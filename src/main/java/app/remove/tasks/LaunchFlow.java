@@ -33,7 +33,7 @@ import app.util2.CastHelper;
 /**
  * Collects the purchase view model's state flow and hands each value to a {@link ResultTextBinder}.
  */
-public final class LaunchFlow extends j_2 implements dc.e_2 {
+public final class LaunchFlow extends j_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Decoded at offset 0 with length 47, which is the whole array (11 + 13 + 13 + 10 entries). It
      * is used only for the message when the coroutine resumes in an unexpected state.
@@ -49,7 +49,7 @@ public final class LaunchFlow extends j_2 implements dc.e_2 {
      */
     public int label;
 
-    public LaunchFlow(EffectPickerFragment pickerFragment, Ub.e_2 continuation) {
+    public LaunchFlow(EffectPickerFragment pickerFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = pickerFragment;
     }
@@ -57,11 +57,11 @@ public final class LaunchFlow extends j_2 implements dc.e_2 {
     public static Object collectWith(Object obj, Object obj2, Object obj3) {
         // When the flag check fails this returns null instead of the suspended marker, so
         // invokeSuspend falls through and returns unit().
-        return BillingChecks.billingFlag() > 0 ? o0_2.h((rc.i_2) obj, (dc.e_2) obj2, (Ub.e_2) obj3) : null;
+        return BillingChecks.billingFlag() > 0 ? o0_2.h((kotlinx.coroutines.flow.Flow) obj, (kotlin.jvm.functions.Function2) obj2, (kotlin.coroutines.Continuation) obj3) : null;
     }
 
-    public static Ub.e_2 createLaunch(Object obj, Object obj2, Object obj3) {
-        return DataChecks.dataFlag() >= 0 ? ((LaunchFlow) obj).create(obj2, (Ub.e_2) obj3) : null;
+    public static kotlin.coroutines.Continuation createLaunch(Object obj, Object obj2, Object obj3) {
+        return DataChecks.dataFlag() >= 0 ? ((LaunchFlow) obj).create(obj2, (kotlin.coroutines.Continuation) obj3) : null;
     }
 
     public static void throwOnFailure(Object obj) {
@@ -83,11 +83,11 @@ public final class LaunchFlow extends j_2 implements dc.e_2 {
     }
 
     public static Object getValue(Object obj) {
-        return FieldAccessHelper.aiHairFlag() > 0 ? ((Qb.i_2) obj).getValue() : null;
+        return FieldAccessHelper.aiHairFlag() > 0 ? ((kotlin.Lazy) obj).getValue() : null;
     }
 
     @Override
-    public final Ub.e_2 create(Object obj, Ub.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The argument is ignored. The new instance reuses this instance's fragment with the given
         // continuation.
         return new LaunchFlow(RemoveObjectCasts.fragmentOf(this), continuation);
@@ -97,7 +97,7 @@ public final class LaunchFlow extends j_2 implements dc.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // These casts run before the flag check in createLaunch, so a receiver that is not a D_2
         // throws ClassCastException either way.
-        LaunchFlow launchFlow = (LaunchFlow) createLaunch(this, (D_2) obj, (Ub.e_2) obj2);
+        LaunchFlow launchFlow = (LaunchFlow) createLaunch(this, (D_2) obj, (kotlin.coroutines.Continuation) obj2);
         return CastHelpers.runSuspend(launchFlow, unit());
     }
 

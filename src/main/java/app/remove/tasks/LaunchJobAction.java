@@ -1,8 +1,8 @@
 package app.remove.tasks;
 
-import Qb.Unit;
+import kotlin.Unit;
 
-import Ub.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import dc.Function0;
 import dc.Function2;

@@ -35,7 +35,7 @@ public final class LaunchScopeAction implements a_2 {
         this.viewModel = snapTemplateViewModel;
     }
 
-    public static p2.a_2 viewModelScopeOf(Object o) {
+    public static kotlinx.coroutines.CoroutineScope viewModelScopeOf(Object o) {
         return BitmapStore.gate() < 0 ? d0_2.i((i0_2) o) : null;
     }
 
@@ -44,7 +44,7 @@ public final class LaunchScopeAction implements a_2 {
     }
 
     public static B0_2 launch(Object o, Object o1, Object o2, Object o3, int i) {
-        return GuardedAccessors.gate() > 0 ? G_2.y((D_2) o, (j_2) o1, (E_2) o2, (dc.e_2) o3, i) : null;
+        return GuardedAccessors.gate() > 0 ? G_2.y((D_2) o, (j_2) o1, (E_2) o2, (kotlin.jvm.functions.Function2) o3, i) : null;
     }
 
     @Override

@@ -47,7 +47,7 @@ import app.util2.TypeCastHelper;
  * Runs the action once the owner's lifecycle is at least RESUMED. Otherwise it suspends in
  * awaitState until that state is reached.
  */
-public final class LifecycleCollector extends j_2 implements dc.e_2 {
+public final class LifecycleCollector extends j_2 implements kotlin.jvm.functions.Function2 {
 
     // Encoded error text, decoded at runtime
     private static final short[] ENCODED = new short[]{26888, 26890, 26887, 26887, 26955, 26911, 26884, 26955, 26956, 26905, 26894, 26904, 26910, 26886, 26894, 26956, 26955, 26889, 26894, 26893, 26884, 26905, 26894, 26955, 26956, 26882, 26885, 26909, 26884, 26880, 26894, 26956, 26955, 26908, 26882, 26911, 26883, 26955, 26888, 26884, 26905, 26884, 26910, 26911, 26882, 26885, 26894};
@@ -58,14 +58,14 @@ public final class LifecycleCollector extends j_2 implements dc.e_2 {
 
     public final a_2 action;
 
-    public LifecycleCollector(A_2 owner, a_2 action, Ub.e_2 continuation) {
+    public LifecycleCollector(A_2 owner, a_2 action, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.action = action;
     }
 
-    public static pc.e_2 immediateDispatcher(Object dispatcher) {
-        return StringDecoder.flag() < 0 ? ((pc.e_2) dispatcher).e : null;
+    public static kotlinx.coroutines.android.HandlerContext immediateDispatcher(Object dispatcher) {
+        return StringDecoder.flag() < 0 ? ((kotlinx.coroutines.android.HandlerContext) dispatcher).e : null;
     }
 
     public static u0_2 mainDispatcher() {
@@ -78,24 +78,24 @@ public final class LifecycleCollector extends j_2 implements dc.e_2 {
         }
     }
 
-    public static Ub.j_2 contextOf(Object continuation) {
-        return ContextGuards.flag() <= 0 ? ((Ub.e_2) continuation).getContext() : null;
+    public static kotlin.coroutines.CoroutineContext contextOf(Object continuation) {
+        return ContextGuards.flag() <= 0 ? ((kotlin.coroutines.Continuation) continuation).getContext() : null;
     }
 
-    public static Ub.e_2 createCollector(Object collector, Object value, Object continuation) {
-        return InvokeHelpers.flag() < 0 ? ((LifecycleCollector) collector).create(value, (Ub.e_2) continuation) : null;
+    public static kotlin.coroutines.Continuation createCollector(Object collector, Object value, Object continuation) {
+        return InvokeHelpers.flag() < 0 ? ((LifecycleCollector) collector).create(value, (kotlin.coroutines.Continuation) continuation) : null;
     }
 
-    public static vc.e_2 dispatchers() {
+    public static kotlinx.coroutines.CoroutineDispatcher dispatchers() {
         return CastBridge.flag() < 0 ? Q_2.a : null;
     }
 
-    public static Vb.a_2 suspended() {
-        return SuspendGuards.flag() <= 0 ? Vb.a_2.COROUTINE_SUSPENDED : null;
+    public static kotlin.coroutines.intrinsics.CoroutineSingletons suspended() {
+        return SuspendGuards.flag() <= 0 ? kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     public static boolean isDispatchNeeded(Object dispatcher, Object context) {
-        return AiArtChecks.flag() <= 0 ? ((pc.e_2) dispatcher).w((Ub.j_2) context) : false;
+        return AiArtChecks.flag() <= 0 ? ((kotlinx.coroutines.android.HandlerContext) dispatcher).w((kotlin.coroutines.CoroutineContext) context) : false;
     }
 
     public static q_2 lifecycleOf(Object owner) {
@@ -120,7 +120,7 @@ public final class LifecycleCollector extends j_2 implements dc.e_2 {
 
     public static Object awaitState(Object lifecycle, Object state, boolean dispatchNeeded, Object dispatcher, Object block, Object continuation) {
         return DataAccessors.flag() < 0
-                ? u2.d_2.e0((q_2) lifecycle, (p_2) state, dispatchNeeded, (pc.e_2) dispatcher, (a_2) block, (j_2) continuation) : null;
+                ? u2.d_2.e0((q_2) lifecycle, (p_2) state, dispatchNeeded, (kotlinx.coroutines.android.HandlerContext) dispatcher, (a_2) block, (j_2) continuation) : null;
     }
 
     public static C_2 unit() {
@@ -136,18 +136,18 @@ public final class LifecycleCollector extends j_2 implements dc.e_2 {
     }
 
     @Override
-    public final Ub.e_2 create(Object obj, Ub.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LifecycleCollector(SplashAccessors.ownerOf(this), StaticCasts.actionOf(this), continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return InvokeHelpers.runCollector((LifecycleCollector) createCollector(this, (D_2) obj, (Ub.e_2) obj2), unit());
+        return InvokeHelpers.runCollector((LifecycleCollector) createCollector(this, (D_2) obj, (kotlin.coroutines.Continuation) obj2), unit());
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Vb.a_2 suspendedMarker = suspended();
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendedMarker = suspended();
         int currentLabel = LabelAccess.labelOf(this);
         // Label 0 is the first entry and label 1 is the resume after awaitState. Any other label
         // throws.
@@ -164,7 +164,7 @@ public final class LifecycleCollector extends j_2 implements dc.e_2 {
             q_2 lifecycle = lifecycleOf(SplashAccessors.ownerOf(this));
             p_2 targetState = resumed();
             dispatchers();
-            pc.e_2 dispatcher = immediateDispatcher((pc.e_2) mainDispatcher());
+            kotlinx.coroutines.android.HandlerContext dispatcher = immediateDispatcher((kotlinx.coroutines.android.HandlerContext) mainDispatcher());
             // This decides whether the fast path below may read the lifecycle and run the action
             // on the current thread.
             boolean dispatchNeeded = isDispatchNeeded(dispatcher, contextOf(this));

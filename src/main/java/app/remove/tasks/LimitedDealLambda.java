@@ -30,7 +30,7 @@ import w0.b_2;
  * Two composables share this class. Variant 0 shows the limited deal and variant 1 shows the
  * painter banner, and source and target hold different types in each.
  */
-public final class LimitedDealLambda implements dc.e_2 {
+public final class LimitedDealLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String name;
     public final long startTime;

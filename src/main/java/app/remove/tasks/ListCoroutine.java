@@ -20,14 +20,14 @@ import app.util2.CastHelpers;
 /**
  * Coroutine body with no suspension point. It finishes on its first call, so no label is kept.
  */
-public final class ListCoroutine extends j_2 implements dc.e_2 {
-    public ListCoroutine(int i, Ub.e_2 continuation)
+public final class ListCoroutine extends j_2 implements kotlin.jvm.functions.Function2 {
+    public ListCoroutine(int i, kotlin.coroutines.Continuation continuation)
     {
         super(i, continuation);
     }
 
     @Override
-    public final Ub.e_2 create(Object obj, Ub.e_2 continuation)
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation)
     {
         // Always uses arity 2 and drops obj, so the list received by invoke is never stored.
         return new ListCoroutine(2, continuation);
@@ -37,7 +37,7 @@ public final class ListCoroutine extends j_2 implements dc.e_2 {
     public final Object invoke(Object obj, Object obj2)
     {
         ListCoroutine listCoroutine = (ListCoroutine) newSelf(this,
-                        (List) obj, (Ub.e_2) obj2);
+                        (List) obj, (kotlin.coroutines.Continuation) obj2);
         // invoke returns this unit value whatever ProxyData.run does with the new instance.
         C_2 result = unit();
         ProxyData.run(listCoroutine, result);
@@ -65,10 +65,10 @@ public final class ListCoroutine extends j_2 implements dc.e_2 {
         if (ConfigChecks.ready() <= 0) l_2.z(o);
     }
 
-    public static Ub.e_2 newSelf(Object object1, Object obj1, Object obj2)
+    public static kotlin.coroutines.Continuation newSelf(Object object1, Object obj1, Object obj2)
     {
         return (ActivityAccessor.ready() >= 0)
-                ? ((ListCoroutine)object1).create(obj1, (Ub.e_2)obj2) : null;
+                ? ((ListCoroutine)object1).create(obj1, (kotlin.coroutines.Continuation)obj2) : null;
     }
 
     public static C_2 unit()

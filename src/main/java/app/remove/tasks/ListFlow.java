@@ -20,7 +20,7 @@ import app.util2.TypeCastHelper;
 /**
  * Receives each list emitted to {@link FlowCollector} and completes without further work.
  */
-public final class ListFlow extends j_2 implements dc.e_2 {
+public final class ListFlow extends j_2 implements kotlin.jvm.functions.Function2 {
     public static a_2 suspendedResult() {
         return NativeBridge.modelFlag() >= 0 ? a_2.COROUTINE_SUSPENDED : null;
     }
@@ -35,12 +35,12 @@ public final class ListFlow extends j_2 implements dc.e_2 {
         }
     }
 
-    public static Ub.e_2 createList(Object obj, Object obj2, Object obj3) {
-        return UiBridge.uiFlag() <= 0 ? ((ListFlow) obj).create(obj2, (Ub.e_2) obj3) : null;
+    public static kotlin.coroutines.Continuation createList(Object obj, Object obj2, Object obj3) {
+        return UiBridge.uiFlag() <= 0 ? ((ListFlow) obj).create(obj2, (kotlin.coroutines.Continuation) obj3) : null;
     }
 
     @Override
-    public final Ub.e_2 create(Object obj, Ub.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The received list is ignored. Every instance is built the same way, so nothing from an
         // earlier emission carries over.
         return new ListFlow(2, continuation);
@@ -48,7 +48,7 @@ public final class ListFlow extends j_2 implements dc.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ListFlow listFlow = (ListFlow) createList(this, (List) obj, (Ub.e_2) obj2);
+        ListFlow listFlow = (ListFlow) createList(this, (List) obj, (kotlin.coroutines.Continuation) obj2);
         C_2 unitResult = unitResult();
         DataAccessors.runSuspend(listFlow, unitResult);
         return unitResult;
@@ -63,7 +63,7 @@ public final class ListFlow extends j_2 implements dc.e_2 {
         return unitResult();
     }
 
-    public ListFlow(int i, Ub.e_2 continuation) {
+    public ListFlow(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 }

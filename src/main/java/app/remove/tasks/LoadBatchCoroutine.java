@@ -31,7 +31,7 @@ import app.util2.GuardedAccess;
  * Coroutine that waits 283 ms and then moves the list by one step. Below index 999 it animates to
  * the next index; at 999 or more it jumps back to 500.
  */
-public final class LoadBatchCoroutine extends j_2 implements dc.e_2 {
+public final class LoadBatchCoroutine extends j_2 implements kotlin.jvm.functions.Function2 {
     private static final short[] ENCODED_TEXT = {25378, 25376, 25389, 25389, 25441, 25397, 25390, 25441, 25446, 25395, 25380,
             25394, 25396, 25388, 25380, 25446, 25441, 25379, 25380, 25383, 25390, 25395, 25380, 25441, 25446, 25384,
             25391, 25399, 25390, 25386, 25380, 25446, 25441, 25398, 25384, 25397, 25385, 25441, 25378, 25390, 25395,
@@ -40,7 +40,7 @@ public final class LoadBatchCoroutine extends j_2 implements dc.e_2 {
     public final int index;
     public final I.d_2 listState;
 
-    public LoadBatchCoroutine(int index, I.d_2 listState, Ub.e_2 continuation) {
+    public LoadBatchCoroutine(int index, I.d_2 listState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.index = index;
         this.listState = listState;
@@ -59,11 +59,11 @@ public final class LoadBatchCoroutine extends j_2 implements dc.e_2 {
     }
 
     public static Object delayFor(long millis, Object continuation) {
-        return NativeBridge.integrityState() <= 0 ? G_2.m(millis, (Ub.e_2) continuation) : null;
+        return NativeBridge.integrityState() <= 0 ? G_2.m(millis, (kotlin.coroutines.Continuation) continuation) : null;
     }
 
-    public static Ub.e_2 createContinuation(Object coroutine, Object value, Object continuation) {
-        return NativeUiBridge.isUiResultA() >= 0 ? ((LoadBatchCoroutine) coroutine).create(value, (Ub.e_2) continuation) : null;
+    public static kotlin.coroutines.Continuation createContinuation(Object coroutine, Object value, Object continuation) {
+        return NativeUiBridge.isUiResultA() >= 0 ? ((LoadBatchCoroutine) coroutine).create(value, (kotlin.coroutines.Continuation) continuation) : null;
     }
 
     public static C_2 unitResult() {
@@ -81,11 +81,11 @@ public final class LoadBatchCoroutine extends j_2 implements dc.e_2 {
     }
 
     public static Object animateToIndex(Object state, int target, Object continuation) {
-        return NativeUiBridge.isUiResultA() >= 0 ? H_2.g((H_2) state, target, (Ub.e_2) continuation) : null;
+        return NativeUiBridge.isUiResultA() >= 0 ? H_2.g((H_2) state, target, (kotlin.coroutines.Continuation) continuation) : null;
     }
 
     @Override
-    public final Ub.e_2 create(Object value, Ub.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         I.d_2 state = GuardedAccess.batchListState(this);
         return new LoadBatchCoroutine(AiArtGate.batchIndex(this), state, continuation);
     }
@@ -93,7 +93,7 @@ public final class LoadBatchCoroutine extends j_2 implements dc.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a new instance, so two runs never share label state.
-        return BackgroundCheck.startBatch((LoadBatchCoroutine) createContinuation(this, (D_2) scope, (Ub.e_2) continuation), unitResult());
+        return BackgroundCheck.startBatch((LoadBatchCoroutine) createContinuation(this, (D_2) scope, (kotlin.coroutines.Continuation) continuation), unitResult());
     }
 
     @Override

@@ -32,18 +32,18 @@ import ixvelio.app.remove.screen.splash.SplashCalls;
  * Decodes the image at uri, saves it to a file, and returns that file's Uri. On any failure it
  * returns null.
  */
-public final class LoadBitmapCoroutine extends j_2 implements dc.e_2 {
+public final class LoadBitmapCoroutine extends j_2 implements kotlin.jvm.functions.Function2 {
     public final HomeComposeActivity activity;
     public final Uri uri;
 
-    public LoadBitmapCoroutine(HomeComposeActivity homeComposeActivity, Uri uri, Ub.e_2 continuation) {
+    public LoadBitmapCoroutine(HomeComposeActivity homeComposeActivity, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = homeComposeActivity;
         this.uri = uri;
     }
 
-    public static Ub.e_2 createCoroutine(Object o, Object o1, Object o2) {
-        return ThresholdFields.gate() > 0 ? ((LoadBitmapCoroutine) o).create(o1, (Ub.e_2) o2) : null;
+    public static kotlin.coroutines.Continuation createCoroutine(Object o, Object o1, Object o2) {
+        return ThresholdFields.gate() > 0 ? ((LoadBitmapCoroutine) o).create(o1, (kotlin.coroutines.Continuation) o2) : null;
     }
 
     public static a_2 suspended() {
@@ -61,18 +61,18 @@ public final class LoadBitmapCoroutine extends j_2 implements dc.e_2 {
     }
 
     public static Object lazyValue(Object o) {
-        return CallHelpers.gate() < 0 ? ((Qb.i_2) o).getValue() : null;
+        return CallHelpers.gate() < 0 ? ((kotlin.Lazy) o).getValue() : null;
     }
 
     @Override
-    public final Ub.e_2 create(Object o, Ub.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation continuation) {
         // The new instance copies the activity and uri, so each run works on the same source.
         return new LoadBitmapCoroutine(ActivityFields.activityOf(this), TaskHelpers.uriOf(this), continuation);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return SplashCalls.runSuspend((LoadBitmapCoroutine) createCoroutine(this, (D_2) o, (Ub.e_2) o1), unit());
+        return SplashCalls.runSuspend((LoadBitmapCoroutine) createCoroutine(this, (D_2) o, (kotlin.coroutines.Continuation) o1), unit());
     }
 
     @Override

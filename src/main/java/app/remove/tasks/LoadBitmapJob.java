@@ -20,26 +20,26 @@ import ixvelio.app.remove.data.DataStrings;
 
 import app.bridge.BridgeHelpersKt;
 
-public final class LoadBitmapJob extends j_2 implements dc.e_2 {
+public final class LoadBitmapJob extends j_2 implements kotlin.jvm.functions.Function2 {
     private static final short[] encodedStrings = {26545, 26547, 26558, 26558, 26610, 26534, 26557, 26610, 26613, 26528, 26551, 26529, 26535, 26559, 26551, 26613, 26610, 26544, 26551, 26548, 26557, 26528, 26551, 26610, 26613, 26555, 26556, 26532, 26557, 26553, 26551, 26613, 26610, 26533, 26555, 26534, 26554, 26610, 26545, 26557, 26528, 26557, 26535, 26534, 26555, 26556, 26551};
     public int label;
     public final EraseViewModel viewModel;
     public final String path;
 
-    public LoadBitmapJob(Ub.e_2 continuation, EraseViewModel eraseViewModel, String path) {
+    public LoadBitmapJob(kotlin.coroutines.Continuation continuation, EraseViewModel eraseViewModel, String path) {
         super(2, continuation);
         this.viewModel = eraseViewModel;
         this.path = path;
     }
 
     @Override
-    public final Ub.e_2 create(Object obj, Ub.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadBitmapJob(continuation, this.viewModel, this.path);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadBitmapJob) create((D_2) scope, (Ub.e_2) continuation)).invokeSuspend(C_2.a);
+        return ((LoadBitmapJob) create((D_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(C_2.a);
     }
 
     // Decodes the bitmap on a background dispatcher, then hands it to the view model.
@@ -53,13 +53,13 @@ public final class LoadBitmapJob extends j_2 implements dc.e_2 {
         EraseViewModel eraseViewModel = this.viewModel;
         if (state == 0) {
             l_2.z(obj);
-            vc.e_2 dispatcherProvider = Q_2.a;
+            kotlinx.coroutines.CoroutineDispatcher dispatcherProvider = Q_2.a;
             vc.d_2 dispatcher = vc.d_2.b;
             String currentPath = this.path;
             // This is set before the call so that, if the call suspends, the next entry takes the
             // state-1 branch instead of decoding again.
             this.label = 1;
-            bitmap = G_2.L((Ub.j_2) dispatcher, new DecodeBitmapJob(null, eraseViewModel, currentPath), this);
+            bitmap = G_2.L((kotlin.coroutines.CoroutineContext) dispatcher, new DecodeBitmapJob(null, eraseViewModel, currentPath), this);
             // The suspended marker must be returned unchanged. The bitmap is handled when this
             // method is called again.
             if (bitmap == coroutineSingletons) {

@@ -2,19 +2,19 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.Unit;
+import kotlin.Unit;
 
-import Vb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import W.o1_2;
 
-import Wb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import o6.ResultKt;
 
 import oc.CoroutineScope;
 
-import Ub.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dc.Function2;
 

@@ -35,27 +35,27 @@ import app.util2.BackgroundCheck;
  * Coroutine body created with arity 2. It pushes the stored items into the billing manager's state
  * flow.
  */
-public final class LoadObjectsCoroutine extends j_2 implements dc.e_2 {
+public final class LoadObjectsCoroutine extends j_2 implements kotlin.jvm.functions.Function2 {
     private static final short[] encodedChars = {24863, 24861, 24848, 24848, 24924, 24840, 24851, 24924, 24923, 24846, 24857, 24847, 24841, 24849, 24857, 24923, 24924, 24862, 24857, 24858, 24851, 24846, 24857, 24924, 24923, 24853, 24850, 24842, 24851, 24855, 24857, 24923, 24924, 24843, 24853, 24840, 24852, 24924, 24863, 24851, 24846, 24851, 24841, 24840, 24853, 24850, 24857};
     public final BillingManager billingManager;
     public final List items;
     public int label;
 
-    public LoadObjectsCoroutine(BillingManager billingManager, List list, Ub.e_2 continuation) {
+    public LoadObjectsCoroutine(BillingManager billingManager, List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.billingManager = billingManager;
         this.items = list;
     }
 
     @Override
-    public final Ub.e_2 create(Object obj, Ub.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The first argument is dropped. billingManager and items are carried over unchanged.
         return new LoadObjectsCoroutine(TaskAccessors.getBillingManager(this), BridgeHelpersKt.getItems(this), continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadObjectsCoroutine loadObjectsCoroutine = (LoadObjectsCoroutine) createInstance(this, (D_2) obj, (Ub.e_2) obj2);
+        LoadObjectsCoroutine loadObjectsCoroutine = (LoadObjectsCoroutine) createInstance(this, (D_2) obj, (kotlin.coroutines.Continuation) obj2);
         return RemoveObjectCasts.runInvokeSuspend(loadObjectsCoroutine, getUnit());
     }
 
@@ -93,9 +93,9 @@ public final class LoadObjectsCoroutine extends j_2 implements dc.e_2 {
         return unit;
     }
 
-    public static Ub.e_2 createInstance(Object obj, Object obj2, Object obj3) {
+    public static kotlin.coroutines.Continuation createInstance(Object obj, Object obj2, Object obj3) {
         if (ObjectAccessors2.checkValue() >= 0) {
-            return ((LoadObjectsCoroutine) obj).create(obj2, (Ub.e_2) obj3);
+            return ((LoadObjectsCoroutine) obj).create(obj2, (kotlin.coroutines.Continuation) obj3);
         }
         return null;
     }
@@ -104,7 +104,7 @@ public final class LoadObjectsCoroutine extends j_2 implements dc.e_2 {
         // Returns null without emitting when the check fails. Otherwise it casts the first
         // argument to the flow type.
         if (CastBridge.checkValue() <= 0) {
-            return ((B0_2) obj).emit(obj2, (Ub.e_2) obj3);
+            return ((B0_2) obj).emit(obj2, (kotlin.coroutines.Continuation) obj3);
         }
         return null;
     }

@@ -3,17 +3,17 @@ package app.remove.tasks
 import A.K0_2
 import Go.Away
 import Qb.C_2
-import Ub.e_2
+import kotlin.coroutines.Continuation as e_2
 import Vb.a_2
 import Wb.j_2
 import core.accessors.ShortArrayDecoder
-import kotlin.jvm.internal.z_2
+import kotlin.jvm.internal.Ref.FloatRef as z_2
 
 // Runs an animation from 0 to 24 with a 500 ms tween.
 class LoadPagesCoroutine(
     val listState: z_2,
     completion: e_2?,
-) : j_2(2, completion), dc.e_2 {
+) : j_2(2, completion), kotlin.Function2 {
     /**
      * Each run gets a fresh instance that keeps the same listState and stores the value as the
      * scope read by invokeSuspend.

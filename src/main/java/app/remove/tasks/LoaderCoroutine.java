@@ -31,7 +31,7 @@ import app.util2.GuardedAccess;
  * Coroutine body of arity 2 that collects the holder fragment's UI state into a ResultLoader. The
  * label field records where to resume after a suspension.
  */
-public final class LoaderCoroutine extends j_2 implements dc.e_2 {
+public final class LoaderCoroutine extends j_2 implements kotlin.jvm.functions.Function2 {
 
     private static final short[] encodedChars =
             { 25783, 25781, 25784, 25784, 25844, 25760, 25787, 25844, 25843, 25766,
@@ -43,7 +43,7 @@ public final class LoaderCoroutine extends j_2 implements dc.e_2 {
     public int label;
     public final WelcomeDialogFragment holder;
 
-    public LoaderCoroutine(WelcomeDialogFragment welcomeDialogFragment, Ub.e_2 continuation)
+    public LoaderCoroutine(WelcomeDialogFragment welcomeDialogFragment, kotlin.coroutines.Continuation continuation)
     {
         // Arity 2 matches invoke(receiver, continuation).
         super(2, continuation);
@@ -52,7 +52,7 @@ public final class LoaderCoroutine extends j_2 implements dc.e_2 {
     }
 
     @Override
-    public final Ub.e_2 create(Object o, Ub.e_2 continuation)
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation continuation)
     {
         // Each start gets a fresh instance tied to the same holder, so every run collects for the
         // same fragment. The receiver argument o is ignored.
@@ -65,7 +65,7 @@ public final class LoaderCoroutine extends j_2 implements dc.e_2 {
         // Every invoke builds a new instance and resumes it with the unit value, so each call
         // begins at label 0.
         return StaticCasts.resume((LoaderCoroutine) createSelf(this,
-                (D_2) obj, (Ub.e_2) obj2), unit());
+                (D_2) obj, (kotlin.coroutines.Continuation) obj2), unit());
     }
 
     @Override
@@ -142,16 +142,16 @@ public final class LoaderCoroutine extends j_2 implements dc.e_2 {
      */
     public static Object collectInto(Object flow, Object revealState, Object revealDelay)
     {
-        return ProxyData.active() > 0 ? o0_2.h((rc.i_2)flow,
-                (dc.e_2)revealState, (Ub.e_2)revealDelay) : null;
+        return ProxyData.active() > 0 ? o0_2.h((kotlinx.coroutines.flow.Flow)flow,
+                (kotlin.jvm.functions.Function2)revealState, (kotlin.coroutines.Continuation)revealDelay) : null;
     }
 
     public static C_2 unit() {
         return (UiBridge.ready() <= 0 ? C_2.a : null);
     }
 
-    public static Ub.e_2 createSelf(Object object1, Object obj1, Object obj2) {
+    public static kotlin.coroutines.Continuation createSelf(Object object1, Object obj1, Object obj2) {
         return (FieldAccessHelper.flag() > 0)
-                ? ((LoaderCoroutine)object1).create(obj1, (Ub.e_2)obj2) : null;
+                ? ((LoaderCoroutine)object1).create(obj1, (kotlin.coroutines.Continuation)obj2) : null;
     }
 }

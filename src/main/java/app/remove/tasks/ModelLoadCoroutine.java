@@ -19,12 +19,12 @@ import app.analytics.UiBridge;
 /**
  * Two-argument suspend block that runs the view model's model loading to completion.
  */
-public final class ModelLoadCoroutine extends j_2 implements dc.e_2 {
+public final class ModelLoadCoroutine extends j_2 implements kotlin.jvm.functions.Function2 {
    private static final short[] encodedStrings = new short[]{27399, 27397, 27400, 27400, 27460, 27408, 27403, 27460, 27459, 27414, 27393, 27415, 27409, 27401, 27393, 27459, 27460, 27398, 27393, 27394, 27403, 27414, 27393, 27460, 27459, 27405, 27402, 27410, 27403, 27407, 27393, 27459, 27460, 27411, 27405, 27408, 27404, 27460, 27399, 27403, 27414, 27403, 27409, 27408, 27405, 27402, 27393};
    public int label;
    public final SplashViewModel viewModel;
 
-   public ModelLoadCoroutine(SplashViewModel viewModel, Ub.e_2 completion) {
+   public ModelLoadCoroutine(SplashViewModel viewModel, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
@@ -34,13 +34,13 @@ public final class ModelLoadCoroutine extends j_2 implements dc.e_2 {
     * ignored.
     */
    @Override
-   public final Ub.e_2 create(Object value, Ub.e_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new ModelLoadCoroutine(ObjectAccessors3.getViewModel(this), completion);
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      ModelLoadCoroutine instance = (ModelLoadCoroutine)getInstance(this, (D_2)p1, (Ub.e_2)p2);
+      ModelLoadCoroutine instance = (ModelLoadCoroutine)getInstance(this, (D_2)p1, (kotlin.coroutines.Continuation)p2);
       return ResumeHelpers.resumeAndGet(instance, getUnit());
    }
 
@@ -79,8 +79,8 @@ public final class ModelLoadCoroutine extends j_2 implements dc.e_2 {
       return ObjectAccessors.checkBilling() >= 0 ? SplashViewModel.loadModels((SplashViewModel)viewModel, (c_2)continuation) : null;
    }
 
-   public static Ub.e_2 getInstance(Object coroutine, Object value, Object completion) {
-      return NativeUiBridge.isReady() > 0 ? ((ModelLoadCoroutine)coroutine).create(value, (Ub.e_2)completion) : null;
+   public static kotlin.coroutines.Continuation getInstance(Object coroutine, Object value, Object completion) {
+      return NativeUiBridge.isReady() > 0 ? ((ModelLoadCoroutine)coroutine).create(value, (kotlin.coroutines.Continuation)completion) : null;
    }
 
    public static C_2 getUnit() {

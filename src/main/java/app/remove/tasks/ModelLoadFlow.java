@@ -2,13 +2,13 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.Unit;
+import kotlin.Unit;
 
-import Ub.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Vb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Wb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import dc.Function2;
 
@@ -67,8 +67,8 @@ public final class ModelLoadFlow extends SuspendLambda implements Function2 {
         return ObjectBridge.guardValue() < 0 ? PrefsStore.observe() : null;
     }
 
-    public static rc.i_2 wrapFlow(Object obj) {
-        return StaticCasts.guardValue() > 0 ? o0_2.k((rc.i_2) obj) : null;
+    public static kotlinx.coroutines.flow.Flow wrapFlow(Object obj) {
+        return StaticCasts.guardValue() > 0 ? o0_2.k((kotlinx.coroutines.flow.Flow) obj) : null;
     }
 
     public static void throwOnFailure(Object obj) {
@@ -82,7 +82,7 @@ public final class ModelLoadFlow extends SuspendLambda implements Function2 {
     }
 
     public static Object collectFlow(Object obj, Object obj2, Object obj3) {
-        return NativeUiBridge.guardValue() > 0 ? o0_2.h((rc.i_2) obj, (Function2) obj2, (Continuation) obj3) : null;
+        return NativeUiBridge.guardValue() > 0 ? o0_2.h((kotlinx.coroutines.flow.Flow) obj, (Function2) obj2, (Continuation) obj3) : null;
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class ModelLoadFlow extends SuspendLambda implements Function2 {
             throwOnFailure(obj);
         } else {
             throwOnFailure(obj);
-            rc.i_2 flow = wrapFlow(sourceFlow());
+            kotlinx.coroutines.flow.Flow flow = wrapFlow(sourceFlow());
             // This collector is a template: its invoke makes a new instance for each value, so one
             // object serves every emission.
             StateValueCollector collector = new StateValueCollector(NativeViewBridge.getViewModel(this), null);

@@ -18,12 +18,12 @@ import ixvelio.app.remove.screen.removeobj.GuardedAccessors;
  * emitter mode with the same number. Every other mode maps to 4, so this class never creates
  * emitters in mode 3 or the default span mode.
  */
-public final class MultiModeFlow implements rc.i_2 {
+public final class MultiModeFlow implements kotlinx.coroutines.flow.Flow {
 
     public final int mode;
-    public final rc.i_2 source;
+    public final kotlinx.coroutines.flow.Flow source;
 
-    public MultiModeFlow(rc.i_2 flow, int i) {
+    public MultiModeFlow(kotlinx.coroutines.flow.Flow flow, int i) {
         this.mode = i;
         this.source = flow;
     }
@@ -37,11 +37,11 @@ public final class MultiModeFlow implements rc.i_2 {
     }
 
     public static Object collectFrom(Object flow, Object collector, Object continuation) {
-        return EmitterModes.signal() > 0 ? ((rc.i_2) flow).collect((j_2) collector, (Ub.e_2) continuation) : null;
+        return EmitterModes.signal() > 0 ? ((kotlinx.coroutines.flow.Flow) flow).collect((j_2) collector, (kotlin.coroutines.Continuation) continuation) : null;
     }
 
     @Override
-    public final Object collect(j_2 flowCollector, Ub.e_2 continuation) {
+    public final Object collect(j_2 flowCollector, kotlin.coroutines.Continuation continuation) {
         // Each branch returns unit() when upstream collection finished without suspending.
         // Otherwise it hands the COROUTINE_SUSPENDED marker back unchanged so the caller is
         // resumed later.

@@ -34,7 +34,7 @@ import app.util2.GuardedAccess;
  * One lambda class serves nine composables. The variant picks the composable in invoke, and every
  * variant receives the same action and modifier pair.
  */
-public final class NavGraphLambda implements dc.e_2 {
+public final class NavGraphLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final a_2 action;
     public final p_2 modifier;

@@ -332,7 +332,7 @@ public class ObjectAccessors {
         return null;
     }
 
-    public static dc.a_2 getAction(Object receiver) {
+    public static kotlin.jvm.functions.Function0 getAction(Object receiver) {
         // This is the only gate here that uses computeMask rather than a gate() call. The result
         // is negative exactly when AiArtHelpers.mask is non-negative, because the constant has its
         // top bit set and XOR flips the sign. For example, a mask of 0 gives 0xfffffd65, which is
@@ -867,7 +867,7 @@ public class ObjectAccessors {
         return 0;
     }
 
-    public static oc.D_2 getScope(Object receiver) {
+    public static kotlinx.coroutines.CoroutineScope getScope(Object receiver) {
         if (PremiumGate.gate() <= 0) {
             return ((NavHostContent) receiver).scope;
         }

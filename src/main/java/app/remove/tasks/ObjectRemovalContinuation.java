@@ -40,7 +40,7 @@ import app.util2.CastHelper;
  * Coroutine body that runs ProcessScanFileCoroutine on another dispatcher and turns its
  * CustomResult into an AiEditorState. It resumes at most once, so label is only ever 0 or 1.
  */
-public final class ObjectRemovalContinuation extends j_2 implements dc.e_2 {
+public final class ObjectRemovalContinuation extends j_2 implements kotlin.jvm.functions.Function2 {
     private static final short[] encodedChars = {25621, 25623, 25626, 25626, 25686, 25602, 25625, 25686, 25681, 25604,
             25619, 25605, 25603, 25627, 25619, 25681, 25686, 25620, 25619, 25616, 25625, 25604, 25619, 25686, 25681,
             25631, 25624, 25600, 25625, 25629, 25619, 25681, 25686, 25601, 25631, 25602, 25630, 25686, 25621, 25625,
@@ -49,7 +49,7 @@ public final class ObjectRemovalContinuation extends j_2 implements dc.e_2 {
     public final RemoveObjectRequest request;
     public final File file;
 
-    public ObjectRemovalContinuation(RemoveObjectRequest removeObjectRequest, File file, Ub.e_2 continuation) {
+    public ObjectRemovalContinuation(RemoveObjectRequest removeObjectRequest, File file, kotlin.coroutines.Continuation continuation) {
         // Arity 2 matches invoke(scope, completion).
         super(2, continuation);
         this.request = removeObjectRequest;
@@ -57,14 +57,14 @@ public final class ObjectRemovalContinuation extends j_2 implements dc.e_2 {
     }
 
     @Override
-    public final Ub.e_2 create(Object obj, Ub.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // A fresh instance per launch keeps label and result state from leaking between runs.
         return new ObjectRemovalContinuation(AiArtHelpers.getRequest(this), ObjectAccessors.getFile(this), continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ixvelio.app.remove.screen.premium.ObjectAccessors.runSuspend((ObjectRemovalContinuation) createContinuation(this, (D_2) obj, (Ub.e_2) obj2), getUnit());
+        return ixvelio.app.remove.screen.premium.ObjectAccessors.runSuspend((ObjectRemovalContinuation) createContinuation(this, (D_2) obj, (kotlin.coroutines.Continuation) obj2), getUnit());
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class ObjectRemovalContinuation extends j_2 implements dc.e_2 {
         return HomeGate.guard() < 0 ? encodedChars : null;
     }
 
-    public static vc.e_2 getInstance() {
+    public static kotlinx.coroutines.CoroutineDispatcher getInstance() {
         return SafeAccessors.guard() <= 0 ? Q_2.a : null;
     }
 
@@ -143,12 +143,12 @@ public final class ObjectRemovalContinuation extends j_2 implements dc.e_2 {
         }
     }
 
-    public static Ub.e_2 createContinuation(Object receiver, Object scope, Object completion) {
-        return CastHelper.guard() >= 0 ? ((ObjectRemovalContinuation) receiver).create(scope, (Ub.e_2) completion) : null;
+    public static kotlin.coroutines.Continuation createContinuation(Object receiver, Object scope, Object completion) {
+        return CastHelper.guard() >= 0 ? ((ObjectRemovalContinuation) receiver).create(scope, (kotlin.coroutines.Continuation) completion) : null;
     }
 
     public static Object runWithContext(Object context, Object block, Object completion) {
-        return AiArtHelpers.guard() >= 0 ? G_2.L((Ub.j_2) context, (dc.e_2) block, (Ub.e_2) completion) : null;
+        return AiArtHelpers.guard() >= 0 ? G_2.L((kotlin.coroutines.CoroutineContext) context, (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) completion) : null;
     }
 
     public static Exception getErrorException(Object obj) {

@@ -57,8 +57,8 @@ import billing.SubscriptionProduct
 import com.android.billingclient.api.ProductDetails
 import com.facebook.internal.L_2
 import components.SelectedMarkContent
-import dc.a_2
-import dc.c_2
+import kotlin.Function0 as a_2
+import kotlin.Function1 as c_2
 import formatting.PriceFormats
 import formatting.ProductTexts
 import k0.p_2
@@ -84,7 +84,7 @@ import theme.AppColors
 import y.w_2
 
 /** Composable content with three layouts, picked by [variant]. */
-class OfferContent : dc.e_2 {
+class OfferContent : kotlin.Function2 {
     /**
      * This is set only by the constructors, to 0, 1 or 2. It fixes how subject and payload must be
      * cast inside invoke.
@@ -874,7 +874,7 @@ class OfferContent : dc.e_2 {
                 defaults: Int) {
             if (AccessGate.check() <= 0) {
                 androidx.compose.material3.a_2.a(checked, onCheckedChange as c_2?, modifier as p_2?,
-                        thumbContent as dc.e_2?, enabled, colors as u1_2?, interactionSource as C.j_2?,
+                        thumbContent as kotlin.Function2?, enabled, colors as u1_2?, interactionSource as C.j_2?,
                         composer as o_2?, changed, defaults)
             }
         }
@@ -924,7 +924,7 @@ class OfferContent : dc.e_2 {
                 composer: Any?, changed: Int, defaults: Int) {
             if (DataSwitch.check() > 0) {
                 t1_2.b(onClick as a_2?, modifier as p_2?, enabled, shape as r0.N_2?, color, contentColor,
-                        tonalElevation, border as w_2?, interactionSource as C.j_2?, content as dc.e_2?,
+                        tonalElevation, border as w_2?, interactionSource as C.j_2?, content as kotlin.Function2?,
                         composer as o_2?, changed, defaults)
             }
         }
@@ -1101,7 +1101,7 @@ class OfferContent : dc.e_2 {
 
         @JvmStatic
         fun composableLambda(key: Int, block: Any?, composer: Any?): g0.e_2? {
-            return if (FirstValueAccess.check() <= 0) g0.f_2.e(key, block as Qb.e_2?, composer as o_2?) else null
+            return if (FirstValueAccess.check() <= 0) g0.f_2.e(key, block as kotlin.Function?, composer as o_2?) else null
         }
 
         @JvmStatic
@@ -1190,7 +1190,7 @@ class OfferContent : dc.e_2 {
         @JvmStatic
         fun update(composer: Any?, setter: Any?, value: Any?) {
             if (AccessSwitch.check() < 0) {
-                androidx.compose.runtime.v_2.A(composer as o_2?, setter as dc.e_2?, value)
+                androidx.compose.runtime.v_2.A(composer as o_2?, setter as kotlin.Function2?, value)
             }
         }
 

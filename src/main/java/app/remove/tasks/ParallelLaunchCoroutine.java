@@ -131,7 +131,7 @@ public final class ParallelLaunchCoroutine extends SuspendLambda implements Func
     }
 
     public static K_2 startChild(Object obj, Object obj2, Object obj3, int i) {
-        return SafeAccessors.guard() < 0 ? G_2.g((CoroutineScope) obj, (pc.e_2) obj2, (Function2) obj3, i) : null;
+        return SafeAccessors.guard() < 0 ? G_2.g((CoroutineScope) obj, (kotlinx.coroutines.android.HandlerContext) obj2, (Function2) obj3, i) : null;
     }
 
     public static short[] encodedChars() {

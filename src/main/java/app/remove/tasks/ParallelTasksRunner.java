@@ -51,7 +51,7 @@ public final class ParallelTasksRunner implements a_2 {
     }
 
     public static B0_2 launch(Object scope, Object context, Object start, Object block, int mask) {
-        return AiArtGate.flag() < 0 ? G_2.y((D_2) scope, (j_2) context, (E_2) start, (dc.e_2) block, mask) : null;
+        return AiArtGate.flag() < 0 ? G_2.y((D_2) scope, (j_2) context, (E_2) start, (kotlin.jvm.functions.Function2) block, mask) : null;
     }
 
     /**

@@ -34,7 +34,7 @@ import app.media.ProxyCalls;
  * Two-argument suspend lambda. It asks the FaceCropViewModel to crop a face, resets the activity
  * through HomeGate, and opens the returned Uri if one comes back.
  */
-public final class PickImageCoroutine extends j_2 implements dc.e_2 {
+public final class PickImageCoroutine extends j_2 implements kotlin.jvm.functions.Function2 {
     // Encrypted string table; entries are read by offset and length and revealed through Away.Noob.
     private static final short[] encodedData = {25915, 25913, 25908, 25908, 25976, 25900, 25911, 25976, 25983, 25898, 25917,
             25899, 25901, 25909, 25917, 25983, 25976, 25914, 25917, 25918, 25911, 25898, 25917, 25976, 25983, 25905,
@@ -47,7 +47,7 @@ public final class PickImageCoroutine extends j_2 implements dc.e_2 {
     public int label;
     public final EnhanceImageActivity activity;
 
-    public PickImageCoroutine(EnhanceImageActivity activity, Ub.e_2 completion) {
+    public PickImageCoroutine(EnhanceImageActivity activity, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.activity = activity;
     }
@@ -68,8 +68,8 @@ public final class PickImageCoroutine extends j_2 implements dc.e_2 {
         return CastBridge.flag() < 0 ? encodedData : null;
     }
 
-    public static Ub.e_2 createContinuation(Object coroutine, Object value, Object completion) {
-        return ObjectAccessors.flag() < 0 ? ((PickImageCoroutine) coroutine).create(value, (Ub.e_2) completion) : null;
+    public static kotlin.coroutines.Continuation createContinuation(Object coroutine, Object value, Object completion) {
+        return ObjectAccessors.flag() < 0 ? ((PickImageCoroutine) coroutine).create(value, (kotlin.coroutines.Continuation) completion) : null;
     }
 
     public static void throwOnFailure(Object result) {
@@ -87,7 +87,7 @@ public final class PickImageCoroutine extends j_2 implements dc.e_2 {
     }
 
     @Override
-    public final Ub.e_2 create(Object value, Ub.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Every create builds a fresh instance chained to the given completion. The activity is
         // read through ObjectUtils.getActivity.
         return new PickImageCoroutine(ObjectUtils.getActivity(this), completion);
@@ -95,7 +95,7 @@ public final class PickImageCoroutine extends j_2 implements dc.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return StaticCasts.runSuspend((PickImageCoroutine) createContinuation(this, (D_2) scope, (Ub.e_2) completion), unit());
+        return StaticCasts.runSuspend((PickImageCoroutine) createContinuation(this, (D_2) scope, (kotlin.coroutines.Continuation) completion), unit());
     }
 
     @Override

@@ -35,7 +35,7 @@ import app.util2.TypeCastHelper;
  * Coroutine body that, unless the view reports ready, reads the session's count, adds one, and
  * hands the new value to PrefsStore.poll.
  */
-public final class PollingLoader extends j_2 implements dc.e_2 {
+public final class PollingLoader extends j_2 implements kotlin.jvm.functions.Function2 {
     public int label;
     public final String sessionId;
 
@@ -49,22 +49,22 @@ public final class PollingLoader extends j_2 implements dc.e_2 {
 
     // Each helper below only does its work when its guard check passes.
     public static short[] encodedStrings() { return UiBridge.guard() < 0 ? $encodedStrings : null; }
-    public static Object firstValue(Object flow, Object continuation) { return CastHelpers.guard() <= 0 ? o0_2.p((rc.i_2) flow, (Ub.e_2) continuation) : null; }
+    public static Object firstValue(Object flow, Object continuation) { return CastHelpers.guard() <= 0 ? o0_2.p((kotlinx.coroutines.flow.Flow) flow, (kotlin.coroutines.Continuation) continuation) : null; }
     public static void checkResult(Object obj) { if (GuardedAccessors.guard() > 0) l_2.z(obj); }
     public static String reveal(Object str) { return RemoveObjectCasts.guard() > 0 ? Away.Noob((String) str) : null; }
     public static C_2 unit() { return ActivityAccessor.count() > 0 ? C_2.a : null; }
     public static Object persist(Object obj, int num, Object obj3) { return LabelGuards.guard() >= 0 ? PrefsStore.poll((String) obj, num, (j_2) obj3) : null; }
-    public static Ub.e_2 createCopy(Object self, Object cont, Object completed) { return SafeAccessors.guard() < 0 ? ((PollingLoader) self).create(cont, (Ub.e_2) completed) : null; }
+    public static kotlin.coroutines.Continuation createCopy(Object self, Object cont, Object completed) { return SafeAccessors.guard() < 0 ? ((PollingLoader) self).create(cont, (kotlin.coroutines.Continuation) completed) : null; }
     public static a_2 suspended() { return NativeBridge.guard() < 0 ? a_2.COROUTINE_SUSPENDED : null; }
 
-    public PollingLoader(String sessionId, Ub.e_2 continuation) {
+    public PollingLoader(String sessionId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sessionId = sessionId;
     }
 
     @Override
     public final Object invoke(Object obj, Object completed) {
-        return FieldAccessHelper.cast((PollingLoader) createCopy(this, (D_2) obj, (Ub.e_2) completed), unit());
+        return FieldAccessHelper.cast((PollingLoader) createCopy(this, (D_2) obj, (kotlin.coroutines.Continuation) completed), unit());
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class PollingLoader extends j_2 implements dc.e_2 {
     }
 
     @Override
-    public final Ub.e_2 create(Object obj, Ub.e_2 cont) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation cont) {
         return new PollingLoader(HomeGate.sessionId(this), cont);
     }
 }

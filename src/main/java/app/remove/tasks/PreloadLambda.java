@@ -32,12 +32,12 @@ import app.billing.viewmodel.SafeAccessors;
  * Coroutine body with two states. Label 0 starts the data-store call and label 1 resumes after it
  * suspended. Any other label throws.
  */
-public final class PreloadLambda extends j_2 implements dc.e_2 {
+public final class PreloadLambda extends j_2 implements kotlin.jvm.functions.Function2 {
     // Encoded message text, decoded at runtime.
     private static final short[] encodedStrings = {26957, 26959, 26946, 26946, 26894, 26970, 26945, 26894, 26889, 26972, 26955, 26973, 26971, 26947, 26955, 26889, 26894, 26956, 26955, 26952, 26945, 26972, 26955, 26894, 26889, 26951, 26944, 26968, 26945, 26949, 26955, 26889, 26894, 26969, 26951, 26970, 26950, 26894, 26957, 26945, 26972, 26945, 26971, 26970, 26951, 26944, 26955};
     public int label;
 
-    public PreloadLambda(int i11, Ub.e_2 e_Var) {
+    public PreloadLambda(int i11, kotlin.coroutines.Continuation e_Var) {
         super(i11, e_Var);
     }
 
@@ -54,7 +54,7 @@ public final class PreloadLambda extends j_2 implements dc.e_2 {
         return app.remove.tasks.ObjectAccessors.guardValue() <= 0 ? C_2.a : null;
     }
 
-    public static Y1.h_2 dataStoreOf(Object obj) {
+    public static androidx.datastore.core.DataStore dataStoreOf(Object obj) {
         return NativeUiBridge.guardValue() > 0 ? b_2.b((Context) obj) : null;
     }
 
@@ -77,22 +77,22 @@ public final class PreloadLambda extends j_2 implements dc.e_2 {
     }
 
     public static Object runWithStore(Object obj, Object obj2, Object obj3) {
-        return ObjectAccessorsKt.guardValue() >= 0 ? g5.a_2.n((Y1.h_2) obj, (dc.e_2) obj2, (Ub.e_2) obj3) : null;
+        return ObjectAccessorsKt.guardValue() >= 0 ? g5.a_2.n((androidx.datastore.core.DataStore) obj, (kotlin.jvm.functions.Function2) obj2, (kotlin.coroutines.Continuation) obj3) : null;
     }
 
-    public static Ub.e_2 createLambda(Object obj, Object obj2, Object obj3) {
-        return app.billing.viewmodel.ObjectAccessors.guardValue() >= 0 ? ((PreloadLambda) obj).create(obj2, (Ub.e_2) obj3) : null;
+    public static kotlin.coroutines.Continuation createLambda(Object obj, Object obj2, Object obj3) {
+        return app.billing.viewmodel.ObjectAccessors.guardValue() >= 0 ? ((PreloadLambda) obj).create(obj2, (kotlin.coroutines.Continuation) obj3) : null;
     }
 
     @Override
-    public final Ub.e_2 create(Object obj, Ub.e_2 e_Var) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation e_Var) {
         // obj is ignored, and every copy is built with the fixed value 2.
         return new PreloadLambda(2, e_Var);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return StaticCasts.runLambda((PreloadLambda) createLambda(this, (D_2) obj, (Ub.e_2) obj2), unitValue());
+        return StaticCasts.runLambda((PreloadLambda) createLambda(this, (D_2) obj, (kotlin.coroutines.Continuation) obj2), unitValue());
     }
 
     @Override

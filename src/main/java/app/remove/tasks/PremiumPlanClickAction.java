@@ -143,7 +143,7 @@ public final class PremiumPlanClickAction implements a_2 {
     }
 
     public static B0_2 launch(Object scope, Object context, Object start, Object block, int flags) {
-        return CastHelpers.guard() >= 0 ? G_2.y((D_2) scope, (j_2) context, (E_2) start, (dc.e_2) block, flags) : null;
+        return CastHelpers.guard() >= 0 ? G_2.y((D_2) scope, (j_2) context, (E_2) start, (kotlin.jvm.functions.Function2) block, flags) : null;
     }
 
     public static boolean contains(Object items, Object element) {
@@ -158,7 +158,7 @@ public final class PremiumPlanClickAction implements a_2 {
         return ModelGuard.guard() > 0 ? ((FirebaseAnalytics) analytics).a : null;
     }
 
-    public static p2.a_2 viewModelScope(Object viewModel) {
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(Object viewModel) {
         return GuardedAccess.guard() >= 0 ? d0_2.i((i0_2) viewModel) : null;
     }
 

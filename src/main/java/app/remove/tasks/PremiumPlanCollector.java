@@ -33,7 +33,7 @@ import ixvelio.app.remove.screen.premium.PremiumPlanActivity;
  * Coroutine body driven by label: 0 starts collecting purchase events, 1 is the resume after
  * collection returns, and anything else is an error.
  */
-public final class PremiumPlanCollector extends j_2 implements dc.e_2 {
+public final class PremiumPlanCollector extends j_2 implements kotlin.jvm.functions.Function2 {
     /**
      * One slice of 47 entries covers the whole array.
      */
@@ -63,9 +63,9 @@ public final class PremiumPlanCollector extends j_2 implements dc.e_2 {
         }
     }
 
-    public static Ub.e_2 createCollector(Object collector, Object value, Object completion) {
+    public static kotlin.coroutines.Continuation createCollector(Object collector, Object value, Object completion) {
         if (GuardedAccess.state() > 0) {
-            return ((PremiumPlanCollector) collector).create(value, (Ub.e_2) completion);
+            return ((PremiumPlanCollector) collector).create(value, (kotlin.coroutines.Continuation) completion);
         }
         return null;
     }
@@ -93,18 +93,18 @@ public final class PremiumPlanCollector extends j_2 implements dc.e_2 {
 
     public static Object collectFlow(Object flow, Object collector, Object completion) {
         if (feature.flow.ObjectAccessors.isReady() > 0) {
-            return ((B0_2) flow).collect((rc.j_2) collector, (Ub.e_2) completion);
+            return ((B0_2) flow).collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) completion);
         }
         return null;
     }
 
-    public PremiumPlanCollector(PremiumPlanActivity premiumPlanActivity, Ub.e_2 continuation) {
+    public PremiumPlanCollector(PremiumPlanActivity premiumPlanActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = premiumPlanActivity;
     }
 
     @Override
-    public final Ub.e_2 create(Object obj, Ub.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The incoming value is ignored; the new instance takes the activity from this one.
         return new PremiumPlanCollector(HomeObjectCasts.activityOf(this), continuation);
     }
@@ -112,7 +112,7 @@ public final class PremiumPlanCollector extends j_2 implements dc.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh instance, so label state never carries over between invocations.
-        feature.access.ObjectAccessors.resume((PremiumPlanCollector) createCollector(this, (D_2) obj, (Ub.e_2) obj2), unitValue());
+        feature.access.ObjectAccessors.resume((PremiumPlanCollector) createCollector(this, (D_2) obj, (kotlin.coroutines.Continuation) obj2), unitValue());
         return suspendedMarker();
     }
 

@@ -38,7 +38,7 @@ import app.remove.tasks.ResourceKeys;
  * Suspend lambda with two parameters that collects the purchase flow into an analytics collector.
  * label holds the resume point.
  */
-public final class PremiumPlanLoadSuspend extends j_2 implements dc.e_2 {
+public final class PremiumPlanLoadSuspend extends j_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Encoded text for the error message raised on an unexpected state.
      */
@@ -49,14 +49,14 @@ public final class PremiumPlanLoadSuspend extends j_2 implements dc.e_2 {
     public int label;
     public final PremiumPlanActivity activity;
 
-    public PremiumPlanLoadSuspend(PremiumPlanActivity activity, Ub.e_2 continuation) {
+    public PremiumPlanLoadSuspend(PremiumPlanActivity activity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     public static Object collect(Object flow, Object collector, Object continuation) {
         return FieldAccessHelper.guard() > 0
-                ? ((rc.d_2) flow).collect((rc.j_2) collector, (Ub.e_2) continuation)
+                ? ((kotlinx.coroutines.flow.Flow) flow).collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation)
                 : null;
     }
 
@@ -64,7 +64,7 @@ public final class PremiumPlanLoadSuspend extends j_2 implements dc.e_2 {
         return ResourceKeys.guard() <= 0 ? Away.Noob((String) value) : null;
     }
 
-    public static rc.d_2 asFlow(Object channel) {
+    public static kotlinx.coroutines.flow.Flow asFlow(Object channel) {
         return BridgeHelpersKt.guard() <= 0 ? o0_2.t((n_2) channel) : null;
     }
 
@@ -89,21 +89,21 @@ public final class PremiumPlanLoadSuspend extends j_2 implements dc.e_2 {
     /**
      * Each invoke() builds a fresh instance for the given continuation and starts it with label 0.
      */
-    public static Ub.e_2 createFor(Object lambda, Object value, Object continuation) {
+    public static kotlin.coroutines.Continuation createFor(Object lambda, Object value, Object continuation) {
         return app.billing.viewmodel.ObjectAccessors.guard() >= 0
-                ? ((PremiumPlanLoadSuspend) lambda).create(value, (Ub.e_2) continuation)
+                ? ((PremiumPlanLoadSuspend) lambda).create(value, (kotlin.coroutines.Continuation) continuation)
                 : null;
     }
 
     @Override
-    public final Ub.e_2 create(Object value, Ub.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new PremiumPlanLoadSuspend(ObjectAccessors3.getActivity(this), continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return app.config.ObjectAccessors.runSuspend(
-                (PremiumPlanLoadSuspend) createFor(this, (D_2) scope, (Ub.e_2) continuation), unit());
+                (PremiumPlanLoadSuspend) createFor(this, (D_2) scope, (kotlin.coroutines.Continuation) continuation), unit());
     }
 
     /**
@@ -123,7 +123,7 @@ public final class PremiumPlanLoadSuspend extends j_2 implements dc.e_2 {
         } else {
             throwOnFailure(result);
             PremiumPlanActivity activity = ObjectAccessors3.getActivity(this);
-            rc.d_2 flow = asFlow(HomeGate.purchaseFlow(NativeBridge.viewModelOf(activity)));
+            kotlinx.coroutines.flow.Flow flow = asFlow(HomeGate.purchaseFlow(NativeBridge.viewModelOf(activity)));
             PurchaseAnalyticsCollector collector = new PurchaseAnalyticsCollector(activity, 0);
             // Set before collect, so a resumed call lands in the state 1 branch and not back in
             // the initial path.

@@ -46,7 +46,7 @@ import ixvelio.app.remove.screen.splash.NumberCasts;
  * Two-branch composable body: the value from idOf selects the inner plan-sheet content (0) or the
  * outer wrapper (any other value), which re-creates this class with id 0 as its content.
  */
-public final class PremiumPlanScreen implements dc.e_2 {
+public final class PremiumPlanScreen implements kotlin.jvm.functions.Function2 {
     public final int id;
     public final PremiumPlanActivity activity;
 
@@ -125,7 +125,7 @@ public final class PremiumPlanScreen implements dc.e_2 {
 
     public static void observeEffect(Object key, Object effect, Object comp) {
         if (BridgeHelpersKt.hasEffect() < 0) {
-            v_2.c(key, (dc.c_2) effect, (o_2) comp);
+            v_2.c(key, (kotlin.jvm.functions.Function1) effect, (o_2) comp);
         }
     }
 
@@ -165,7 +165,7 @@ public final class PremiumPlanScreen implements dc.e_2 {
 
     public static g0.e_2 composableLambda(int key, Object block, Object comp) {
         if (AiArtHelpers.index() >= 0) {
-            return g0.f_2.e(key, (Qb.e_2) block, (o_2) comp);
+            return g0.f_2.e(key, (kotlin.Function) block, (o_2) comp);
         }
         return null;
     }
@@ -191,7 +191,7 @@ public final class PremiumPlanScreen implements dc.e_2 {
 
     public static void showPlanSheet(Object offerState, Object dismissHandler, Object unlimitedHandler, Object weeklyHandler, Object yearlyHandler, Object weeklyPriceProvider, Object yearlyPriceProvider, Object clickCallback, Object comp, int changed) {
         if (feature.access.ObjectAccessors.code() <= 0) {
-            Qc.d_2.g((OfferState) offerState, (dc.e_2) dismissHandler, (a_2) unlimitedHandler, (a_2) weeklyHandler, (a_2) yearlyHandler, (dc.c_2) weeklyPriceProvider, (dc.c_2) yearlyPriceProvider, (p_2) clickCallback, (o_2) comp, changed);
+            Qc.d_2.g((OfferState) offerState, (kotlin.jvm.functions.Function2) dismissHandler, (a_2) unlimitedHandler, (a_2) weeklyHandler, (a_2) yearlyHandler, (kotlin.jvm.functions.Function1) weeklyPriceProvider, (kotlin.jvm.functions.Function1) yearlyPriceProvider, (p_2) clickCallback, (o_2) comp, changed);
         }
     }
 
@@ -223,7 +223,7 @@ public final class PremiumPlanScreen implements dc.e_2 {
                         disposeValue = new ControllerEffect(controller, 1);
                         updateRemembered(composer, disposeValue);
                     }
-                    dc.c_2 effect = (dc.c_2) disposeValue;
+                    kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) disposeValue;
                     setSkipping(composer, false);
                     // Keyed on the controller, so the effect reruns only when a different
                     // controller is returned.
@@ -241,7 +241,7 @@ public final class PremiumPlanScreen implements dc.e_2 {
                         dismissValue = new q_2(premiumPlanActivity, 7);
                         updateRemembered(composer, dismissValue);
                     }
-                    dc.e_2 dismissHandler = (dc.e_2) dismissValue;
+                    kotlin.jvm.functions.Function2 dismissHandler = (kotlin.jvm.functions.Function2) dismissValue;
                     setSkipping(composer, false);
                     startReplaceableGroup(composer, -725077691);
                     boolean unlimitedChanged = changedInstance(composer, premiumPlanActivity);
@@ -290,9 +290,9 @@ public final class PremiumPlanScreen implements dc.e_2 {
                         updateRemembered(composer, reference);
                         weeklyPriceValue = reference;
                     }
-                    kc.e_2 weeklyFunction = (kc.e_2) weeklyPriceValue;
+                    kotlin.reflect.KFunction weeklyFunction = (kotlin.reflect.KFunction) weeklyPriceValue;
                     setSkipping(composer, false);
-                    dc.c_2 weeklyPriceProvider = (dc.c_2) weeklyFunction;
+                    kotlin.jvm.functions.Function1 weeklyPriceProvider = (kotlin.jvm.functions.Function1) weeklyFunction;
                     PurchaseViewModel yearlyViewModel = NativeBridge.purchaseViewModel(premiumPlanActivity);
                     startReplaceableGroup(composer, -725065809);
                     boolean yearlyViewModelChanged = changedInstance(composer, yearlyViewModel);
@@ -305,11 +305,11 @@ public final class PremiumPlanScreen implements dc.e_2 {
                         updateRemembered(composer, reference);
                         yearlyPriceValue = reference;
                     }
-                    kc.e_2 yearlyFunction = (kc.e_2) yearlyPriceValue;
+                    kotlin.reflect.KFunction yearlyFunction = (kotlin.reflect.KFunction) yearlyPriceValue;
                     setSkipping(composer, false);
                     // No click callback and a changed mask of 0 are passed, so the sheet compares
                     // every argument itself.
-                    showPlanSheet(offerState, dismissHandler, unlimitedHandler, weeklyHandler, yearlyHandler, weeklyPriceProvider, (dc.c_2) yearlyFunction, null, composer, 0);
+                    showPlanSheet(offerState, dismissHandler, unlimitedHandler, weeklyHandler, yearlyHandler, weeklyPriceProvider, (kotlin.jvm.functions.Function1) yearlyFunction, null, composer, 0);
                 } else {
                     skipToGroupEnd(composer);
                 }

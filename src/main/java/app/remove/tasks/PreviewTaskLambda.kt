@@ -9,9 +9,9 @@ import android.net.Uri
 import android.view.View
 
 import androidx.compose.runtime.a0_2
-import androidx.lifecycle.A_2
+import androidx.lifecycle.LifecycleOwner as A_2
 
-import dc.c_2
+import kotlin.Function1 as c_2
 
 import effects.EffectLambda
 
@@ -26,7 +26,7 @@ import media.VideoSource
 
 import observers.StateObserverLambda
 
-import oc.D_2
+import kotlinx.coroutines.CoroutineScope as D_2
 import oc.G_2
 
 import search.SearchComposables
@@ -59,13 +59,13 @@ class PreviewTaskLambda(
     val arg2: Any?,
     val arg3: Any?,
     val label: Int,
-) : dc.c_2 {
+) : kotlin.Function1 {
 
     /**
      * Fixes the label to 3 and reorders the arguments so the list becomes arg0, the callback arg1,
      * the string arg2 and the query holder arg3, matching the casts in branch 3.
      */
-    constructor(list: List<*>, a0: a0_2, c: dc.c_2, s: String) : this(list, c, s, a0, 3)
+    constructor(list: List<*>, a0: a0_2, c: kotlin.Function1, s: String) : this(list, c, s, a0, 3)
 
     override fun invoke(o: Any?): Any? {
         when (label) {
@@ -75,7 +75,7 @@ class PreviewTaskLambda(
 
                 val context = arg0 as Context
                 val player = t_2(context).a()
-                val callback = arg2 as dc.a_2
+                val callback = arg2 as kotlin.Function0
                 val listener = PlayerCallbackListener(callback)
                 player.m.a(listener)
                 player.o(v_2.b((arg1 as VideoSource).url))

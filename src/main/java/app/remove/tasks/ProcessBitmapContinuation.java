@@ -1,6 +1,6 @@
 package app.remove.tasks;
 
-import Wb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import android.graphics.Bitmap;
 

@@ -35,7 +35,7 @@ public final class ProcessRestoreCoroutine extends j_2 implements c_2 {
     public final F_2 maskHolder;
     public int label;
 
-    public ProcessRestoreCoroutine(RetouchUploadTask activity, F_2 regionHolder, F_2 maskHolder, Ub.e_2 continuation) {
+    public ProcessRestoreCoroutine(RetouchUploadTask activity, F_2 regionHolder, F_2 maskHolder, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.activity = activity;
         this.regionHolder = regionHolder;
@@ -70,7 +70,7 @@ public final class ProcessRestoreCoroutine extends j_2 implements c_2 {
     }
 
     @Override
-    public final Ub.e_2 create(Ub.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         F_2 regionHolder = this.regionHolder;
         // A fresh instance starts at label 0, so each invoke makes the API call from the beginning
         // with the same holder references.
@@ -79,7 +79,7 @@ public final class ProcessRestoreCoroutine extends j_2 implements c_2 {
 
     @Override
     public final Object invoke(Object completion) {
-        Ub.e_2 continuation = (Ub.e_2) completion;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         return ((ProcessRestoreCoroutine) create(continuation)).invokeSuspend(C_2.a);
     }
 }

@@ -2,9 +2,9 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.Unit;
+import kotlin.Unit;
 
-import Vb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.SuspendLambdaBase;
 
@@ -59,19 +59,19 @@ public final class PurchaseRestoreCollector extends SuspendLambdaBase implements
     public PurchaseViewModel savedViewModel;
     public final PurchaseViewModel viewModel;
 
-    public PurchaseRestoreCollector(PurchaseViewModel purchaseViewModel, Ub.Continuation continuation) {
+    public PurchaseRestoreCollector(PurchaseViewModel purchaseViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = purchaseViewModel;
     }
 
     @Override
-    public final Ub.Continuation create(Object obj, Ub.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PurchaseRestoreCollector(ActivityAccessor.readViewModel(this), continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return BillingAccessors.resolveResult((PurchaseRestoreCollector) createInstance(this, (oc.CoroutineScope) obj, (Ub.Continuation) obj2), unitResult());
+        return BillingAccessors.resolveResult((PurchaseRestoreCollector) createInstance(this, (oc.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2), unitResult());
     }
 
     @Override
@@ -188,9 +188,9 @@ public final class PurchaseRestoreCollector extends SuspendLambdaBase implements
         return null;
     }
 
-    public static Ub.Continuation createInstance(Object obj, Object obj2, Object obj3) {
+    public static kotlin.coroutines.Continuation createInstance(Object obj, Object obj2, Object obj3) {
         if (StoreGuards.guardFlag() < 0) {
-            return ((PurchaseRestoreCollector) obj).create(obj2, (Ub.Continuation) obj3);
+            return ((PurchaseRestoreCollector) obj).create(obj2, (kotlin.coroutines.Continuation) obj3);
         }
         return null;
     }
@@ -204,7 +204,7 @@ public final class PurchaseRestoreCollector extends SuspendLambdaBase implements
 
     public static Object emitState(Object obj, Object obj2, Object obj3) {
         if (UiBridge.uiFlag() <= 0) {
-            return ((MutableStateFlow) obj).emit(obj2, (Ub.Continuation) obj3);
+            return ((MutableStateFlow) obj).emit(obj2, (kotlin.coroutines.Continuation) obj3);
         }
         return null;
     }
@@ -231,14 +231,14 @@ public final class PurchaseRestoreCollector extends SuspendLambdaBase implements
 
     public static Object firstOf(Object obj, Object obj2) {
         if (StringDecoder.decoderFlag() <= 0) {
-            return StateFlowFactory.firstOf((Flow) obj, (Ub.Continuation) obj2);
+            return StateFlowFactory.firstOf((Flow) obj, (kotlin.coroutines.Continuation) obj2);
         }
         return null;
     }
 
     public static Object invokeSink(Object obj, Object obj2, Object obj3) {
         if (TaskAccessors.invokeFlag() < 0) {
-            return ((SuspendAction) obj).execute((Ub.Continuation) obj2, obj3);
+            return ((SuspendAction) obj).execute((kotlin.coroutines.Continuation) obj2, obj3);
         }
         return null;
     }

@@ -2,17 +2,17 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.Pair;
-import Qb.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import Rb.CollectionUtils;
-import Rb.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import Sd.FeedItem;
 
-import Vb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Wb.Continuation;
+import kotlin.coroutines.Continuation;
 import Wb.SuspendLambdaBase;
 
 import androidx.lifecycle.MutableLiveData;
@@ -70,14 +70,14 @@ public final class PurchaseSyncCollector extends SuspendLambdaBase implements dc
     public final List purchases;
     public final PurchaseViewModel viewModel;
 
-    public PurchaseSyncCollector(List list, PurchaseViewModel purchaseViewModel, Ub.Continuation continuation) {
+    public PurchaseSyncCollector(List list, PurchaseViewModel purchaseViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.purchases = list;
         this.viewModel = purchaseViewModel;
     }
 
     @Override
-    public final Ub.Continuation create(Object obj, Ub.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // A restarted coroutine gets the same purchases and view model; only the continuation is
         // new.
         return new PurchaseSyncCollector(ObjectUtils.readPurchases(this), FieldAccessHelper.readViewModel(this), continuation);
@@ -85,7 +85,7 @@ public final class PurchaseSyncCollector extends SuspendLambdaBase implements dc
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return HomeObjectCasts.castResult((PurchaseSyncCollector) createInstance(this, (oc.CoroutineScope) obj, (Ub.Continuation) obj2), unitResult());
+        return HomeObjectCasts.castResult((PurchaseSyncCollector) createInstance(this, (oc.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2), unitResult());
     }
 
     @Override
@@ -202,9 +202,9 @@ public final class PurchaseSyncCollector extends SuspendLambdaBase implements dc
         return null;
     }
 
-    public static Ub.Continuation createInstance(Object obj, Object obj2, Object obj3) {
+    public static kotlin.coroutines.Continuation createInstance(Object obj, Object obj2, Object obj3) {
         if (ProxyCalls.proxyFlag() < 0) {
-            return ((PurchaseSyncCollector) obj).create(obj2, (Ub.Continuation) obj3);
+            return ((PurchaseSyncCollector) obj).create(obj2, (kotlin.coroutines.Continuation) obj3);
         }
         return null;
     }
@@ -286,7 +286,7 @@ public final class PurchaseSyncCollector extends SuspendLambdaBase implements dc
 
     public static Object invokeSink(Object obj, Object obj2, Object obj3) {
         if (CastHelpers.castFlag() <= 0) {
-            return ((SuspendAction) obj).execute((Ub.Continuation) obj2, obj3);
+            return ((SuspendAction) obj).execute((kotlin.coroutines.Continuation) obj2, obj3);
         }
         return null;
     }

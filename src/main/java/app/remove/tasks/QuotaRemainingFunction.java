@@ -1,10 +1,10 @@
 package app.remove.tasks;
 
-import Qb.Unit;
+import kotlin.Unit;
 
-import Vb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Wb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import config.LimitConfigProvider;
 
@@ -38,7 +38,7 @@ public final class QuotaRemainingFunction extends SuspendLambda implements dc.Fu
     public final int variant;
     public final UsageModel model;
 
-    public QuotaRemainingFunction(UsageModel model, Ub.Continuation continuation, int variant) {
+    public QuotaRemainingFunction(UsageModel model, kotlin.coroutines.Continuation continuation, int variant) {
         super(3, continuation);
         this.variant = variant;
         this.model = model;
@@ -85,7 +85,7 @@ public final class QuotaRemainingFunction extends SuspendLambda implements dc.Fu
         int selected = AiArtAccessors.variantOf(this);
         boolean isUnlimited = BooleanSupport.toBoolean((Boolean) unlimitedArg);
         int used = SplashHelpers.toInt((Number) usedArg);
-        Ub.Continuation continuation = (Ub.Continuation) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (selected) {
             case 0:
                 {

@@ -31,7 +31,7 @@ import ixvelio.app.remove.snapbg.screen.removebg.RemovedImageData;
  * Runs as a resumable state machine: each resume re-enters invokeSuspend, and label picks where to
  * continue (0 start, 1 after the request, 2 after the final suspension).
  */
-public final class RemoveBackgroundCoroutine extends j_2 implements dc.e_2 {
+public final class RemoveBackgroundCoroutine extends j_2 implements kotlin.jvm.functions.Function2 {
 
     private static final short[] encodedStrings = {
             26808, 26810, 26807, 26807, 26875, 26799, 26804, 26875,
@@ -48,21 +48,21 @@ public final class RemoveBackgroundCoroutine extends j_2 implements dc.e_2 {
     public final SnapBGRemoveBackgroundViewModel $viewModel;
     public int label;
 
-    public RemoveBackgroundCoroutine(SnapBGRemoveBackgroundViewModel viewModel, SnapBGRemoveBackgroundItem item, Ub.e_2 continuation) {
+    public RemoveBackgroundCoroutine(SnapBGRemoveBackgroundViewModel viewModel, SnapBGRemoveBackgroundItem item, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$item = item;
     }
 
     @Override
-    public final Ub.e_2 create(Object value, Ub.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // A new instance starts again at label 0 with the same view model and item.
         return new RemoveBackgroundCoroutine(this.$viewModel, this.$item, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((RemoveBackgroundCoroutine) create(p1, (Ub.e_2) p2)).invokeSuspend(C_2.a);
+        return ((RemoveBackgroundCoroutine) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(C_2.a);
     }
 
     @Override

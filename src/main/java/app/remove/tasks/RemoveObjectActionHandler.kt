@@ -20,7 +20,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentResultListener
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.d0_2
-import androidx.lifecycle.i0_2
+import androidx.lifecycle.ViewModel as i0_2
 
 import com.google.android.gms.internal.measurement.zzef
 import com.google.firebase.analytics.FirebaseAnalytics

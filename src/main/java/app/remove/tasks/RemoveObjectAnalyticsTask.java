@@ -57,7 +57,7 @@ public final class RemoveObjectAnalyticsTask implements a_2 {
 
     // Each helper runs only when its guard value allows it.
     public static B0_2 asyncTask(Object obj, Object obj2, Object obj3, Object obj4, int i11) {
-        return LaunchGuard.guardValue() < 0 ? G_2.y((D_2) obj, (j_2) obj2, (E_2) obj3, (dc.e_2) obj4, i11) : null;
+        return LaunchGuard.guardValue() < 0 ? G_2.y((D_2) obj, (j_2) obj2, (E_2) obj3, (kotlin.jvm.functions.Function2) obj4, i11) : null;
     }
 
     public static Object readFlow(Object obj) {
@@ -90,7 +90,7 @@ public final class RemoveObjectAnalyticsTask implements a_2 {
         return StaticCasts.guardValue() > 0 ? encodedStrings : null;
     }
 
-    public static p2.a_2 createProvider(Object obj) {
+    public static kotlinx.coroutines.CoroutineScope createProvider(Object obj) {
         return ObjectAccessorsKt.guardValue() >= 0 ? d0_2.i((i0_2) obj) : null;
     }
 

@@ -31,13 +31,13 @@ import app.util2.BackgroundCheck;
  * Coroutine body with two states. Label 0 does the work and label 1 resumes after callPrefsStore
  * has suspended. Any other label is rejected.
  */
-public final class RemoveObjectCallback extends j_2 implements dc.e_2 {
+public final class RemoveObjectCallback extends j_2 implements kotlin.jvm.functions.Function2 {
     // Encoded message text, decoded at runtime.
     private static final short[] encodedStrings = {27685, 27687, 27690, 27690, 27750, 27698, 27689, 27750, 27745, 27700, 27683, 27701, 27699, 27691, 27683, 27745, 27750, 27684, 27683, 27680, 27689, 27700, 27683, 27750, 27745, 27695, 27688, 27696, 27689, 27693, 27683, 27745, 27750, 27697, 27695, 27698, 27694, 27750, 27685, 27689, 27700, 27689, 27699, 27698, 27695, 27688, 27683};
     public int label;
     public final EraseViewModel viewModel;
 
-    public RemoveObjectCallback(EraseViewModel eraseViewModel, Ub.e_2 e_Var) {
+    public RemoveObjectCallback(EraseViewModel eraseViewModel, kotlin.coroutines.Continuation e_Var) {
         super(2, e_Var);
         this.viewModel = eraseViewModel;
     }
@@ -73,19 +73,19 @@ public final class RemoveObjectCallback extends j_2 implements dc.e_2 {
         return StringDecoder.guardValue() < 0 ? a_2.COROUTINE_SUSPENDED : null;
     }
 
-    public static Ub.e_2 createLambda(Object obj, Object obj2, Object obj3) {
-        return NativeUiBridge.guardValue() > 0 ? ((RemoveObjectCallback) obj).create(obj2, (Ub.e_2) obj3) : null;
+    public static kotlin.coroutines.Continuation createLambda(Object obj, Object obj2, Object obj3) {
+        return NativeUiBridge.guardValue() > 0 ? ((RemoveObjectCallback) obj).create(obj2, (kotlin.coroutines.Continuation) obj3) : null;
     }
 
     @Override
-    public final Ub.e_2 create(Object obj, Ub.e_2 e_Var) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation e_Var) {
         // The view model comes from this instance, not from obj, which is ignored.
         return new RemoveObjectCallback(app.billing.viewmodel.ObjectAccessors.callbackViewModel(this), e_Var);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return NativeUiBridge.runCallback((RemoveObjectCallback) createLambda(this, (D_2) obj, (Ub.e_2) obj2), unitValue());
+        return NativeUiBridge.runCallback((RemoveObjectCallback) createLambda(this, (D_2) obj, (kotlin.coroutines.Continuation) obj2), unitValue());
     }
 
     @Override

@@ -89,7 +89,7 @@ public final class RemoveObjectRequest extends UseCase {
                 removeContinuation = new RemoveObjectContinuation(request, continuation);
             }
             Object result = ObjectAccessors2.getResult(removeContinuation);
-            Vb.a_2 coroutineSingletons = getCoroutineSuspended();
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = getCoroutineSuspended();
             int label = StaticCasts.getLabel(removeContinuation);
             // Label 1 is the resume after eraseObject. Any other nonzero label is invalid.
             if (label != 0) {
@@ -145,7 +145,7 @@ public final class RemoveObjectRequest extends UseCase {
         return runWithContext(getInstance2(), new ImageSaveJob(this, null), batchDeleteLambda);
     }
 
-    public static vc.e_2 dispatcherProvider() {
+    public static kotlinx.coroutines.CoroutineDispatcher dispatcherProvider() {
         return CastBridge.guard() < 0 ? Q_2.a : null;
     }
 
@@ -183,8 +183,8 @@ public final class RemoveObjectRequest extends UseCase {
         return SafeAccessors.guard() <= 0 ? ((EraseResult) bitmapHolder).bitmap : null;
     }
 
-    public static Vb.a_2 getCoroutineSuspended() {
-        return UiBridge.guard() < 0 ? Vb.a_2.COROUTINE_SUSPENDED : null;
+    public static kotlin.coroutines.intrinsics.CoroutineSingletons getCoroutineSuspended() {
+        return UiBridge.guard() < 0 ? kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     public static EraseObjectResponse getEraseResponse(Object bitmapHolder) {
@@ -217,7 +217,7 @@ public final class RemoveObjectRequest extends UseCase {
     }
 
     public static Object runWithContext(Object context, Object block, Object completion) {
-        return BackgroundCheck.guard() < 0 ? G_2.L((j_2) context, (dc.e_2) block, (Ub.e_2) completion) : null;
+        return BackgroundCheck.guard() < 0 ? G_2.L((j_2) context, (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) completion) : null;
     }
 
     public static v_2 getInstance() {

@@ -27,7 +27,7 @@ import androidx.compose.runtime.o_2
 import com.bumptech.glide.c_2
 import com.facebook.internal.L_2
 
-import dc.a_2
+import kotlin.Function0 as a_2
 
 import gb.I1_2
 
@@ -77,7 +77,7 @@ class RemoveScreenContent(
     @JvmField val startTime: Long,
     @JvmField val endTime: Long,
     @JvmField val state: a_2<*>?
-) : dc.e_2<Any?, Any?, Any?> {
+) : kotlin.Function2<Any?, Any?, Any?> {
 
     // Each helper below acts only when its guard value passes the check.
     companion object {
@@ -318,7 +318,7 @@ class RemoveScreenContent(
                 Y1_2.b(
                     text as String?, modifier as p_2?, color, fontSize, fontStyle as v_2?, fontWeight as z_2?,
                     fontFamily as Y0.o_2?, letterSpacing, textDecoration as f1.m_2?, textAlign as f1.l_2?,
-                    lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout as dc.c_2<Any?, Any?>?,
+                    lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout as kotlin.Function1<Any?, Any?>?,
                     style as O_2?, composer as o_2?, changed, changed1, defaults
                 )
             }
@@ -353,7 +353,7 @@ class RemoveScreenContent(
         @JvmStatic
         fun applyUpdate(composer: Any?, setter: Any?, value: Any?) {
             if (NativeUiBridge.guardValue() >= 0) {
-                androidx.compose.runtime.v_2.A(composer as o_2?, setter as dc.e_2<Any?, Any?, Any?>?, value)
+                androidx.compose.runtime.v_2.A(composer as o_2?, setter as kotlin.Function2<Any?, Any?, Any?>?, value)
             }
         }
     }

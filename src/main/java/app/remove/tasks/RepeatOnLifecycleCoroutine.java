@@ -36,12 +36,12 @@ import app.util2.CastHelper;
  */
 public final class RepeatOnLifecycleCoroutine extends SuspendLambda implements Function2 {
     public int label;
-    public final androidx.appcompat.app.i_2 lifecycleOwner;
+    public final androidx.appcompat.app.AppCompatActivity lifecycleOwner;
     public final SuspendLambda block;
 
     private static final short[] encodedChars = {24998, 24996, 25001, 25001, 25061, 25009, 25002, 25061, 25058, 25015, 24992, 25014, 25008, 25000, 24992, 25058, 25061, 24999, 24992, 24995, 25002, 25015, 24992, 25061, 25058, 25004, 25003, 25011, 25002, 25006, 24992, 25058, 25061, 25010, 25004, 25009, 25005, 25061, 24998, 25002, 25015, 25002, 25008, 25009, 25004, 25003, 24992};
 
-    public RepeatOnLifecycleCoroutine(androidx.appcompat.app.i_2 lifecycleOwner, Function2 block, Continuation completion) {
+    public RepeatOnLifecycleCoroutine(androidx.appcompat.app.AppCompatActivity lifecycleOwner, Function2 block, Continuation completion) {
         super(2, completion);
         this.lifecycleOwner = lifecycleOwner;
         // The block must be a SuspendLambda. Any other Function2 fails here with a

@@ -30,7 +30,7 @@ import kotlin.coroutines.Continuation
 import dialogs.BaseDialogFragment
 import feed.FeedItem
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlin.jvm.functions.Function2
+import kotlin.Function2
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import java.util.Locale
 import kotlin.jvm.internal.m_2

@@ -21,16 +21,16 @@ import utils.IteratorUtils
  */
 class ResultTextBinder(
     @JvmField val effectPicker: EffectPickerFragment,
-    completion: Ub.e_2<Any?>?
-) : Wb.j_2(2, completion), dc.e_2<Any?, Any?, Any?> {
+    completion: kotlin.coroutines.Continuation<Any?>?
+) : Wb.j_2(2, completion), kotlin.Function2<Any?, Any?, Any?> {
     @JvmField
     var offer: Any? = null
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: Ub.e_2<*>): Ub.e_2<Qb.C_2> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Qb.C_2> {
         // A fresh instance per call keeps each emitted state in its own offer field, so one run
         // never sees another's value.
-        val binder = ResultTextBinder(effectPicker, completion as Ub.e_2<Any?>)
+        val binder = ResultTextBinder(effectPicker, completion as kotlin.coroutines.Continuation<Any?>)
         binder.offer = value
         return binder
     }
@@ -38,7 +38,7 @@ class ResultTextBinder(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // The body never suspends, so it runs to the end here and the unit result is returned
         // directly.
-        val binder = create(p1 as OfferState?, p2 as Ub.e_2<*>) as ResultTextBinder
+        val binder = create(p1 as OfferState?, p2 as kotlin.coroutines.Continuation<*>) as ResultTextBinder
         val unit = Qb.C_2.a
         binder.invokeSuspend(unit)
         return unit

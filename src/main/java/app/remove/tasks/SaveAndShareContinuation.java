@@ -7,7 +7,7 @@ import I.ItemCountProvider;
 import J3.ItemProvider;
 
 import Qb.BundleEntry;
-import Qb.Unit;
+import kotlin.Unit;
 
 import Ue.ResultConsumer;
 

@@ -1,6 +1,6 @@
 package app.remove.tasks;
 
-import Wb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SaveContinuation extends ContinuationImpl {
    public Object result;

@@ -22,7 +22,7 @@ import taskdata.TaskWriteAction;
 /**
  * Finds the task keyed by $text and, if one exists, writes back its failed form.
  */
-public final class SaveEnhanceTaskCoroutine extends j_2 implements dc.e_2 {
+public final class SaveEnhanceTaskCoroutine extends j_2 implements kotlin.jvm.functions.Function2 {
 
     private static final short[] encodedStrings = {
             26405, 26407, 26410, 26410, 26470, 26418, 26409, 26470,
@@ -36,20 +36,20 @@ public final class SaveEnhanceTaskCoroutine extends j_2 implements dc.e_2 {
     public final String $text;
     public int label;
 
-    public SaveEnhanceTaskCoroutine(MediaSaver mediaSaver, String str, Ub.e_2 continuation) {
+    public SaveEnhanceTaskCoroutine(MediaSaver mediaSaver, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$mediaSaver = mediaSaver;
         this.$text = str;
     }
 
     @Override
-    public final Ub.e_2 create(Object value, Ub.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new SaveEnhanceTaskCoroutine(this.$mediaSaver, this.$text, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SaveEnhanceTaskCoroutine) create(p1, (Ub.e_2) p2)).invokeSuspend(C_2.a);
+        return ((SaveEnhanceTaskCoroutine) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(C_2.a);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.remove.tasks;
 
 import Hc.F_2;
 
-import Wb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.remove.gate.FetcherAccessors;
 

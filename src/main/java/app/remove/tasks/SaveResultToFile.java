@@ -4,13 +4,13 @@ import Gd.V_2;
 
 import Go.Away;
 
-import Hc.ResponseBody;
+import okhttp3.ResponseBody;
 
-import Qb.Unit;
+import kotlin.Unit;
 
-import Vb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Wb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import c5.b_2;
 
@@ -50,7 +50,7 @@ import app.util2.CastHelper;
 import app.util2.GuardedAccess;
 import app.util2.TypeCastHelper;
 
-import Ub.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend block taking a scope and a continuation. It downloads the file for sourceId, writes the

@@ -26,7 +26,7 @@ import taskdata.TaskWriteAction;
 /**
  * Writes the list derived from $text to the task database in one write action.
  */
-public final class SaveTaskListCoroutine extends j_2 implements dc.e_2 {
+public final class SaveTaskListCoroutine extends j_2 implements kotlin.jvm.functions.Function2 {
 
     private static final short[] encodedStrings = {
             25193, 25195, 25190, 25190, 25130, 25214, 25189, 25130,
@@ -40,20 +40,20 @@ public final class SaveTaskListCoroutine extends j_2 implements dc.e_2 {
     public final String $text;
     public int label;
 
-    public SaveTaskListCoroutine(MediaSaver mediaSaver, String str, Ub.e_2 continuation) {
+    public SaveTaskListCoroutine(MediaSaver mediaSaver, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$mediaSaver = mediaSaver;
         this.$text = str;
     }
 
     @Override
-    public final Ub.e_2 create(Object value, Ub.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new SaveTaskListCoroutine(this.$mediaSaver, this.$text, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SaveTaskListCoroutine) create(p1, (Ub.e_2) p2)).invokeSuspend(C_2.a);
+        return ((SaveTaskListCoroutine) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(C_2.a);
     }
 
     @Override

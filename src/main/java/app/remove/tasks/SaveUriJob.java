@@ -42,23 +42,23 @@ import app.util2.CastHelpers;
  * Suspendable job that copies the source image to a temp file and hands its Uri to
  * AiSkinProcessor.processUri.
  */
-public final class SaveUriJob extends j_2 implements dc.e_2 {
+public final class SaveUriJob extends j_2 implements kotlin.jvm.functions.Function2 {
     public int label;
     public final AiSkinProcessor processor;
 
-    public SaveUriJob(AiSkinProcessor processor, Ub.e_2 completion) {
+    public SaveUriJob(AiSkinProcessor processor, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.processor = processor;
     }
 
     @Override
-    public final Ub.e_2 create(Object obj, Ub.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new SaveUriJob(CastHelpers.processorOf(this), completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return BackgroundCheck.invokeResult((SaveUriJob) createContinuation(this, (D_2) obj, (Ub.e_2) obj2), unitValue());
+        return BackgroundCheck.invokeResult((SaveUriJob) createContinuation(this, (D_2) obj, (kotlin.coroutines.Continuation) obj2), unitValue());
     }
 
     @Override
@@ -128,8 +128,8 @@ public final class SaveUriJob extends j_2 implements dc.e_2 {
     public static RemoteConfigs remoteConfigs() {
         return NativeUiBridge.guardProcess() >= 0 ? RemoteConfigs.instance : null;
     }
-    public static Ub.e_2 createContinuation(Object z, Object z2, Object z3) {
-        return ObjectAccessors2.guardMarker() <= 0 ? ((SaveUriJob) z).create(z2, (Ub.e_2) z3) : null;
+    public static kotlin.coroutines.Continuation createContinuation(Object z, Object z2, Object z3) {
+        return ObjectAccessors2.guardMarker() <= 0 ? ((SaveUriJob) z).create(z2, (kotlin.coroutines.Continuation) z3) : null;
     }
     public static C_2 unitValue() {
         return FeatureGuards.guardUnit() < 0 ? C_2.a : null;

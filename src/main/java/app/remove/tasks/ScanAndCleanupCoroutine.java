@@ -36,19 +36,19 @@ import app.util2.TypeCastHelper;
  * CleanupTaskFilesJob through withContext on the io dispatcher. Cleanup only starts after the
  * launched job has been joined.
  */
-public final class ScanAndCleanupCoroutine extends j_2 implements dc.e_2 {
+public final class ScanAndCleanupCoroutine extends j_2 implements kotlin.jvm.functions.Function2 {
     private static final short[] encodedChars = {26665, 26667, 26662, 26662, 26730, 26686, 26661, 26730, 26733, 26680, 26671, 26681, 26687, 26663, 26671, 26733, 26730, 26664, 26671, 26668, 26661, 26680, 26671, 26730, 26733, 26659, 26660, 26684, 26661, 26657, 26671, 26733, 26730, 26685, 26659, 26686, 26658, 26730, 26665, 26661, 26680, 26661, 26687, 26686, 26659, 26660, 26671};
     public final MediaSaver mediaSaver;
     public Object result;
     public int label;
 
-    public ScanAndCleanupCoroutine(MediaSaver mediaSaver, Ub.e_2 continuation) {
+    public ScanAndCleanupCoroutine(MediaSaver mediaSaver, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mediaSaver = mediaSaver;
     }
 
     @Override
-    public final Ub.e_2 create(Object obj, Ub.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ScanAndCleanupCoroutine scanAndCleanupCoroutine = new ScanAndCleanupCoroutine(CastHelpers.getMediaSaver(this), continuation);
         // The first argument is kept in result. invokeSuspend never reads it.
         scanAndCleanupCoroutine.result = obj;
@@ -57,7 +57,7 @@ public final class ScanAndCleanupCoroutine extends j_2 implements dc.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScanAndCleanupCoroutine scanAndCleanupCoroutine = (ScanAndCleanupCoroutine) createInstance(this, (D_2) obj, (Ub.e_2) obj2);
+        ScanAndCleanupCoroutine scanAndCleanupCoroutine = (ScanAndCleanupCoroutine) createInstance(this, (D_2) obj, (kotlin.coroutines.Continuation) obj2);
         return NativeUiBridge.runInvokeSuspend(scanAndCleanupCoroutine, getUnit());
     }
 
@@ -123,14 +123,14 @@ public final class ScanAndCleanupCoroutine extends j_2 implements dc.e_2 {
         return null;
     }
 
-    public static Ub.e_2 createInstance(Object obj, Object obj2, Object obj3) {
+    public static kotlin.coroutines.Continuation createInstance(Object obj, Object obj2, Object obj3) {
         if (HomeGate.checkValue() <= 0) {
-            return ((ScanAndCleanupCoroutine) obj).create(obj2, (Ub.e_2) obj3);
+            return ((ScanAndCleanupCoroutine) obj).create(obj2, (kotlin.coroutines.Continuation) obj3);
         }
         return null;
     }
 
-    public static vc.e_2 getDispatcher() {
+    public static kotlinx.coroutines.CoroutineDispatcher getDispatcher() {
         if (ObjectAccessors2.checkValue() >= 0) {
             return Q_2.a;
         }
@@ -139,7 +139,7 @@ public final class ScanAndCleanupCoroutine extends j_2 implements dc.e_2 {
 
     public static K_2 launchCoroutine(Object obj, Object obj2, Object obj3, int start) {
         if (FieldAccessHelper.checkValue() > 0) {
-            return G_2.g((D_2) obj, (pc.e_2) obj2, (dc.e_2) obj3, start);
+            return G_2.g((D_2) obj, (kotlinx.coroutines.android.HandlerContext) obj2, (kotlin.jvm.functions.Function2) obj3, start);
         }
         return null;
     }
@@ -153,7 +153,7 @@ public final class ScanAndCleanupCoroutine extends j_2 implements dc.e_2 {
 
     public static Object withContext(Object obj, Object obj2, Object obj3) {
         if (GuardedAccessors.checkValue() > 0) {
-            return G_2.L((Ub.j_2) obj, (dc.e_2) obj2, (Ub.e_2) obj3);
+            return G_2.L((kotlin.coroutines.CoroutineContext) obj, (kotlin.jvm.functions.Function2) obj2, (kotlin.coroutines.Continuation) obj3);
         }
         return null;
     }
@@ -175,7 +175,7 @@ public final class ScanAndCleanupCoroutine extends j_2 implements dc.e_2 {
     public static Object joinJob(Object obj, Object obj2) {
         // Returns null without joining when the check fails.
         if (TaskAccessors.checkValue() <= 0) {
-            return ((s0_2) obj).z((Ub.e_2) obj2);
+            return ((s0_2) obj).z((kotlin.coroutines.Continuation) obj2);
         }
         return null;
     }

@@ -39,21 +39,21 @@ public final class ScanObjectCoroutine2 extends j_2 implements c_2 {
     public final ScanObjectModel model;
     public int label;
 
-    public ScanObjectCoroutine2(MaskProcessor maskProcessor, ScanObjectModel scanObjectModel, Ub.e_2 continuation) {
+    public ScanObjectCoroutine2(MaskProcessor maskProcessor, ScanObjectModel scanObjectModel, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.maskProcessor = maskProcessor;
         this.model = scanObjectModel;
     }
 
     @Override
-    public final Ub.e_2 create(Ub.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         // Only the continuation changes. The processor and model are copied from this instance.
         return new ScanObjectCoroutine2(ObjectAccessors2.getMaskProcessor(this), ObjectAccessors2.getModel(this), continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        ScanObjectCoroutine2 scanObjectCoroutine2 = (ScanObjectCoroutine2) createInstance(this, (Ub.e_2) obj);
+        ScanObjectCoroutine2 scanObjectCoroutine2 = (ScanObjectCoroutine2) createInstance(this, (kotlin.coroutines.Continuation) obj);
         return GuardedAccess.runInvokeSuspend(scanObjectCoroutine2, getUnit());
     }
 
@@ -113,7 +113,7 @@ public final class ScanObjectCoroutine2 extends j_2 implements c_2 {
     public static Object invokeDetectText(Object obj, Object obj2, Object obj3, Object obj4) {
         // Returns null when the check fails, so the body then returns null as its result.
         if (NativeUiBridge.checkValue() > 0) {
-            return ((EditingApiService) obj).detectText((F_2) obj2, (F_2) obj3, (Ub.e_2) obj4);
+            return ((EditingApiService) obj).detectText((F_2) obj2, (F_2) obj3, (kotlin.coroutines.Continuation) obj4);
         }
         return null;
     }
@@ -125,9 +125,9 @@ public final class ScanObjectCoroutine2 extends j_2 implements c_2 {
         return null;
     }
 
-    public static Ub.e_2 createInstance(Object obj, Object obj2) {
+    public static kotlin.coroutines.Continuation createInstance(Object obj, Object obj2) {
         if (ProxyCalls.checkValue() < 0) {
-            return ((ScanObjectCoroutine2) obj).create((Ub.e_2) obj2);
+            return ((ScanObjectCoroutine2) obj).create((kotlin.coroutines.Continuation) obj2);
         }
         return null;
     }

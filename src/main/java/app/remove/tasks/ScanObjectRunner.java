@@ -29,7 +29,7 @@ public final class ScanObjectRunner extends j_2 implements c_2 {
    public final MaskProcessor processor;
    public final ScanObjectModel model;
 
-   public ScanObjectRunner(MaskProcessor processor, ScanObjectModel model, Ub.e_2 completion) {
+   public ScanObjectRunner(MaskProcessor processor, ScanObjectModel model, kotlin.coroutines.Continuation completion) {
       super(1, completion);
       this.processor = processor;
       this.model = model;
@@ -66,13 +66,13 @@ public final class ScanObjectRunner extends j_2 implements c_2 {
    }
 
    @Override
-   public final Ub.e_2 create(Ub.e_2 completion) {
+   public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
       // The new instance keeps the same processor and model and only swaps the completion.
       return new ScanObjectRunner(this.processor, this.model, completion);
    }
 
    @Override
    public final Object invoke(Object completion) {
-      return ((ScanObjectRunner)this.create((Ub.e_2)completion)).invokeSuspend(C_2.a);
+      return ((ScanObjectRunner)this.create((kotlin.coroutines.Continuation)completion)).invokeSuspend(C_2.a);
    }
 }

@@ -4,11 +4,11 @@ import Go.Away;
 
 import Hc.F_2;
 
-import Qb.Unit;
+import kotlin.Unit;
 
-import Vb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Wb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import dc.Function1;
 
@@ -28,7 +28,7 @@ import app.ui.NativeViewBridge;
 import app.util2.CastHelper;
 import app.util2.TypeCastHelper;
 
-import Ub.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend block whose only argument is the continuation. It asks the editing API to detect text

@@ -33,7 +33,7 @@ import editor.AiEditorState;
  * Scans objects for a session, or for the original preview when there is no session id, and maps a
  * successful response into an AiEditorState.
  */
-public final class ScanResultLoader extends j_2 implements dc.e_2 {
+public final class ScanResultLoader extends j_2 implements kotlin.jvm.functions.Function2 {
    private static final short[] ENCODED_TEXT = {25489, 25491, 25502, 25502, 25554, 25478, 25501, 25554, 25557, 25472, 25495,
            25473, 25479, 25503, 25495, 25557, 25554, 25488, 25495, 25492, 25501, 25472, 25495, 25554, 25557, 25499,
            25500, 25476, 25501, 25497, 25495, 25557, 25554, 25477, 25499, 25478, 25498, 25554, 25489, 25501, 25472,
@@ -42,7 +42,7 @@ public final class ScanResultLoader extends j_2 implements dc.e_2 {
    public final String sessionId;
    public final MaskProcessor processor;
 
-   public ScanResultLoader(String sessionId, MaskProcessor processor, Ub.e_2 completion) {
+   public ScanResultLoader(String sessionId, MaskProcessor processor, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.sessionId = sessionId;
       this.processor = processor;
@@ -109,12 +109,12 @@ public final class ScanResultLoader extends j_2 implements dc.e_2 {
    }
 
    @Override
-   public final Ub.e_2 create(Object value, Ub.e_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new ScanResultLoader(this.sessionId, this.processor, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ScanResultLoader)this.create((D_2)scope, (Ub.e_2)completion)).invokeSuspend(C_2.a);
+      return ((ScanResultLoader)this.create((D_2)scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(C_2.a);
    }
 }

@@ -2,14 +2,14 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.Unit;
+import kotlin.Unit;
 
-import Ub.Continuation;
-import Ub.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-import Vb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Wb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import dc.Function2;
 
@@ -56,7 +56,7 @@ public final class ScanUploadCoroutine extends SuspendLambda implements Function
         return CastBridge.bridgeCastLevel() >= 0 ? Unit.a : null;
     }
 
-    public static vc.e_2 dispatchersField() {
+    public static kotlinx.coroutines.CoroutineDispatcher dispatchersField() {
         return ModelGate.modelLevel() >= 0 ? Q_2.a : null;
     }
 

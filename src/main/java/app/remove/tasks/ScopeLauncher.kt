@@ -1,9 +1,9 @@
 package app.remove.tasks
 
 import Go.Away
-import Qb.Unit
+import kotlin.Unit
 import Sd.ImageState
-import Ub.CoroutineContext
+import kotlin.coroutines.CoroutineContext
 import W.TextStyle
 import dc.Action0
 import dc.Function1

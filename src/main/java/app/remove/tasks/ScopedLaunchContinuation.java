@@ -22,11 +22,11 @@ import app.util2.TypeCastHelper;
 /**
  * Two-argument lambda (arity 2 is passed to super) that writes its flag under a settings key.
  */
-public final class ScopedLaunchContinuation extends j_2 implements dc.e_2 {
+public final class ScopedLaunchContinuation extends j_2 implements kotlin.jvm.functions.Function2 {
     public Object result;
     public final boolean flag;
 
-    public ScopedLaunchContinuation(boolean z, Ub.e_2 completion) {
+    public ScopedLaunchContinuation(boolean z, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.flag = z;
     }
@@ -44,13 +44,13 @@ public final class ScopedLaunchContinuation extends j_2 implements dc.e_2 {
         }
     }
 
-    public static Ub.e_2 createCoroutine(Object lambda, Object value, Object completion) {
-        return NativeUiBridge.guardValue() > 0 ? ((ScopedLaunchContinuation) lambda).create(value, (Ub.e_2) completion) : null;
+    public static kotlin.coroutines.Continuation createCoroutine(Object lambda, Object value, Object completion) {
+        return NativeUiBridge.guardValue() > 0 ? ((ScopedLaunchContinuation) lambda).create(value, (kotlin.coroutines.Continuation) completion) : null;
     }
 
     public static void setValue(Object target, Object key, Object value) {
         if (GuardChecks.guardValue() > 0) {
-            ((b_2) target).b((b2.e_2) key, value);
+            ((b_2) target).b((androidx.datastore.preferences.core.Preferences.Key) key, value);
         }
     }
 
@@ -59,7 +59,7 @@ public final class ScopedLaunchContinuation extends j_2 implements dc.e_2 {
     }
 
     @Override
-    public final Ub.e_2 create(Object value, Ub.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // The fresh instance copies this lambda's flag and keeps the incoming value in result for
         // invokeSuspend.
         ScopedLaunchContinuation scopedLaunchContinuation = new ScopedLaunchContinuation(AiArtGate.flagOf(this), completion);
@@ -70,7 +70,7 @@ public final class ScopedLaunchContinuation extends j_2 implements dc.e_2 {
     @Override
     public final Object invoke(Object value, Object completion) {
         // A new instance is built on every call, so this one is never run directly.
-        ScopedLaunchContinuation scopedLaunchContinuation = (ScopedLaunchContinuation) createCoroutine(this, (b_2) value, (Ub.e_2) completion);
+        ScopedLaunchContinuation scopedLaunchContinuation = (ScopedLaunchContinuation) createCoroutine(this, (b_2) value, (kotlin.coroutines.Continuation) completion);
         C_2 unit = unitResult();
         InvokeHelpers.runLambda(scopedLaunchContinuation, unit);
         return unit;

@@ -1,30 +1,30 @@
 package app.remove.tasks
 
-import E.BorderStrokes
-import E.ColumnLayout
+import E.r_2 as BorderStrokes
+import E.y_2 as ColumnLayout
 import E.Defaults
-import E.LayoutResult
-import E.LayoutSpec
+import E.A_2 as LayoutResult
+import E.i_2 as LayoutSpec
 import E.ScopeReceiver
 import E.ScrollState
 import E.ScrollableConfig
 import E.ThemeSpec
-import H0.ShapeStroke
-import J0.LayoutParam
-import J0.Typography
-import J0.TypographyHolder
-import J0.TypographyTokens
+import H0.N_2 as ShapeStroke
+import J0.i_2 as LayoutParam
+import J0.k as Typography
+import J0.j_2 as TypographyHolder
+import J0.l_2 as TypographyTokens
 import L.Callback
-import Qb.Unit
+import kotlin.Unit
 import Rb.CollectionUtils2
-import U0.TextStyle
-import W.DefaultState
-import W.FocusTarget
-import W.ImageBlock
-import W.TextBlock
-import Y0.FontFamily
-import Y0.FontStyle
-import Y0.FontWeight
+import androidx.compose.ui.text.TextStyle
+import W.g2_2 as DefaultState
+import W.f2_2 as FocusTarget
+import W.c0_2 as ImageBlock
+import W.Y1_2 as TextBlock
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.a_2
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.d_2
@@ -38,15 +38,15 @@ import dc.Action0
 import dc.ComposeLambda2
 import dc.Function1
 import dc.Function2
-import f1.TextAlign
-import f1.TextDecoration
-import g5.AiEditorState
-import k0.Alignment
-import k0.ColorHolder
-import k0.FeedItem
-import k0.Modifier
-import k0.PaddingValues
-import k0.Shapes
+import f1.l_2 as TextAlign
+import f1.m_2 as TextDecoration
+import g5.a_2 as AiEditorState
+import k0.d_2 as Alignment
+import k0.h_2 as ColorHolder
+import k0.g_2 as FeedItem
+import k0.p_2 as Modifier
+import k0.m_2 as PaddingValues
+import k0.c_2 as Shapes
 import r0.Arrangement
 import r0.Color2
 import r0.ColorConverter
@@ -77,7 +77,7 @@ import app.billing.viewmodel.SafeAccessors
 import app.util2.BackgroundCheck
 import app.util2.GuardedAccess
 import app.util2.UtilChecks
-import w0.Painter
+import androidx.compose.ui.graphics.painter.Painter
 import w9.Arrangements
 
 // Three composable content lambdas; [id] selects which one runs.

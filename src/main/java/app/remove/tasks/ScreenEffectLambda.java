@@ -1,6 +1,6 @@
 package app.remove.tasks;
 
-import Qb.Unit;
+import kotlin.Unit;
 
 import a4.IntentFactory;
 

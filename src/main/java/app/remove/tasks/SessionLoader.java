@@ -45,7 +45,7 @@ import app.util2.TypeCastHelper;
  * Coroutine body that reads the current count for one session, adds one, and stores it under a key
  * built for that session.
  */
-public final class SessionLoader extends j_2 implements dc.e_2 {
+public final class SessionLoader extends j_2 implements kotlin.jvm.functions.Function2 {
     public int label;
     public final String sessionId;
 
@@ -60,11 +60,11 @@ public final class SessionLoader extends j_2 implements dc.e_2 {
             27671, 27669, 27695, 27667, 27679, 27653, 27678, 27652, 27669, 27650, 27695};
 
     // Each helper below only does its work when its guard check passes.
-    public static Object firstValue(Object flow, Object continuation) { return HomeObjectCasts.guard() > 0 ? o0_2.p((rc.i_2) flow, (Ub.e_2) continuation) : null; }
+    public static Object firstValue(Object flow, Object continuation) { return HomeObjectCasts.guard() > 0 ? o0_2.p((kotlinx.coroutines.flow.Flow) flow, (kotlin.coroutines.Continuation) continuation) : null; }
     public static IxveLioApplication application() { return NativeBridge.guard() < 0 ? ApplicationHolder.get() : null; }
     public static String reveal(Object str) { return PremiumGuards.guard() < 0 ? Away.Noob((String) str) : null; }
 
-    public SessionLoader(String str, Ub.e_2 continuation) {
+    public SessionLoader(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sessionId = str;
     }
@@ -75,20 +75,20 @@ public final class SessionLoader extends j_2 implements dc.e_2 {
 
     public static IxveLioApplication instance() { return StaticCasts.guard() >= 0 ? IxveLioApplication.h : null; }
 
-    public static Ub.e_2 createCopy(Object obj, Object funcBytecodeInfoOrContPiece, Object completed) { return FieldAccessHelper.guard() > 0 ? ((SessionLoader) obj).create(funcBytecodeInfoOrContPiece, (Ub.e_2) completed) : null; }
+    public static kotlin.coroutines.Continuation createCopy(Object obj, Object funcBytecodeInfoOrContPiece, Object completed) { return FieldAccessHelper.guard() > 0 ? ((SessionLoader) obj).create(funcBytecodeInfoOrContPiece, (kotlin.coroutines.Continuation) completed) : null; }
 
     public static short[] encodedStrings() { return FieldAccessHelper.guard() >= 0 ? $encodedStrings : null; }
 
-    public static b2.e_2 preferenceKey(Object str) { return SplashGuards.guard() <= 0 ? H_2.s((String) str) : null; }
+    public static androidx.datastore.preferences.core.Preferences.Key preferenceKey(Object str) { return SplashGuards.guard() <= 0 ? H_2.s((String) str) : null; }
 
-    public static Y1.h_2 dataStore(Object obj) { return DataCasts.guard() >= 0 ? StoreProvider.forContext((Context) obj) : null; }
+    public static androidx.datastore.core.DataStore dataStore(Object obj) { return DataCasts.guard() >= 0 ? StoreProvider.forContext((Context) obj) : null; }
 
     public static a_2 suspended() { return SafeAccessors.guard() < 0 ? a_2.COROUTINE_SUSPENDED : null; }
 
-    public static Object edit(Object obj, Object obj2, Object obj3) { return StaticCasts.guard() >= 0 ? g5.a_2.n((Y1.h_2) obj, (dc.e_2) obj2, (Ub.e_2) obj3) : null; }
+    public static Object edit(Object obj, Object obj2, Object obj3) { return StaticCasts.guard() >= 0 ? g5.a_2.n((androidx.datastore.core.DataStore) obj, (kotlin.jvm.functions.Function2) obj2, (kotlin.coroutines.Continuation) obj3) : null; }
 
     @Override
-    public final Ub.e_2 create(Object obj, Ub.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each invocation gets a fresh instance carrying the same session id, so the label always
         // starts at 0.
         return new SessionLoader(NativeBridge.sessionId(this), continuation);
@@ -96,7 +96,7 @@ public final class SessionLoader extends j_2 implements dc.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return CastHelper.cast((SessionLoader) createCopy(this, (D_2) obj, (Ub.e_2) obj2), unit());
+        return CastHelper.cast((SessionLoader) createCopy(this, (D_2) obj, (kotlin.coroutines.Continuation) obj2), unit());
     }
 
     @Override
@@ -139,7 +139,7 @@ public final class SessionLoader extends j_2 implements dc.e_2 {
         // The key combines the decoded prefix with the session id, so each session keeps its own
         // count.
         String keyName = KeyBuilder.key(prefix, str);
-        b2.e_2 key = preferenceKey(keyName);
+        androidx.datastore.preferences.core.Preferences.Key key = preferenceKey(keyName);
         instance();
         Object obj = edit(dataStore(application()), new PageSaver(key, intValue, null), this);
         // This reduces to checking whether the edit suspended; any other result finishes with the

@@ -20,7 +20,7 @@ import events.Redone
 import history.Session
 import kotlin.jvm.internal.m_2
 import o6.l_2
-import oc.D_2
+import kotlinx.coroutines.CoroutineScope as D_2
 import oc.G_2
 import app.flow.B0_2
 import ixvelio.app.remove.data.ObjectAccessors2
@@ -34,8 +34,8 @@ import ixvelio.app.remove.screen.removeobj.GuardedAccessors
  */
 class SessionLoader2(
     @JvmField val eraseViewModel: EraseViewModel,
-    completion: Ub.e_2?
-) : j_2(2, completion), dc.e_2 {
+    completion: kotlin.coroutines.Continuation?
+) : j_2(2, completion), kotlin.Function2 {
 
     /**
      * Resume state: 0 on first entry and 1 after suspending in the items emit, so a resume skips
@@ -44,12 +44,12 @@ class SessionLoader2(
     @JvmField
     var repeatLoad: Int = 0
 
-    override fun create(value: Any?, completion: Ub.e_2?): Ub.e_2 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation?): kotlin.coroutines.Continuation {
         return SessionLoader2(GuardedAccessors.getViewModel(this), completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return TaskCalls.invokeSuspend(create(p1 as D_2?, p2 as Ub.e_2?) as SessionLoader2, C_2.a)
+        return TaskCalls.invokeSuspend(create(p1 as D_2?, p2 as kotlin.coroutines.Continuation?) as SessionLoader2, C_2.a)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {

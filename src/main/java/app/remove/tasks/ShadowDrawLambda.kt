@@ -4,7 +4,7 @@ import K0.C0_2
 import androidx.compose.runtime.k
 import androidx.compose.runtime.o_2
 import androidx.compose.ui.draw.a_2
-import dc.f_2
+import kotlin.Function3 as f_2
 import h1.c_2
 import k0.m_2
 import k0.p_2
@@ -42,7 +42,7 @@ class ShadowDrawLambda(
             block = ShadowDrawBehindLambda(offsetXPx, offsetYPx, 0, shadowColor)
             composer.e0(block)
         }
-        val drawBlock = block as dc.c_2
+        val drawBlock = block as kotlin.Function1
         composer.p(false)
         // The shadow is chained after the incoming modifier, keeping what that modifier already
         // holds.

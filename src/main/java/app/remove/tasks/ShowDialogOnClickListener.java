@@ -50,7 +50,7 @@ public final class ShowDialogOnClickListener implements View.OnClickListener {
     public static void dismiss(Object dialog) {
         // dismiss acts only when integrityState is negative; otherwise the dialog stays open.
         if (NativeBridge.integrityState() < 0) {
-            ((y7.d_2) dialog).dismiss();
+            ((com.google.android.material.bottomsheet.BottomSheetDialogFragment) dialog).dismiss();
         }
     }
 

@@ -15,7 +15,7 @@ import event.UiEvent
 import kotlin.jvm.internal.Intrinsics
 import network.NetworkUtils
 import o6.l_2
-import oc.D_2
+import kotlinx.coroutines.CoroutineScope as D_2
 import oc.G_2
 import oc.Q_2
 import app.flow.B0_2
@@ -57,8 +57,8 @@ import app.network.StringDecoder
 class SnapBGHomeCategoryLoader(
     @JvmField val viewModel: SnapBGHomeViewModel,
     @JvmField val categories: Set<*>,
-    continuation: Ub.e_2?
-) : j_2(2, continuation), dc.e_2 {
+    continuation: kotlin.coroutines.Continuation?
+) : j_2(2, continuation), kotlin.Function2 {
     /**
      * This is the page cursor that survives a suspension. It is set before suspending with label 1
      * or 3 and cleared before label 2.
@@ -77,7 +77,7 @@ class SnapBGHomeCategoryLoader(
      * Builds a fresh instance for a new run that shares this loader's viewModel and categories;
      * the label starts at 0.
      */
-    override fun create(value: Any?, continuation: Ub.e_2): Ub.e_2 {
+    override fun create(value: Any?, continuation: kotlin.coroutines.Continuation): kotlin.coroutines.Continuation {
         return SnapBGHomeCategoryLoader(BridgeCalls.getViewModel(this), HomeCalls.getCategories(this), continuation)
     }
 
@@ -86,7 +86,7 @@ class SnapBGHomeCategoryLoader(
      */
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         return ResumeCalls.resume(
-            createCopy(this, scope as D_2?, continuation as Ub.e_2?) as SnapBGHomeCategoryLoader?,
+            createCopy(this, scope as D_2?, continuation as kotlin.coroutines.Continuation?) as SnapBGHomeCategoryLoader?,
             unit()
         )
     }
@@ -274,7 +274,7 @@ class SnapBGHomeCategoryLoader(
 
         @JvmStatic
         fun delayMillis(millis: Long, continuation: Any?): Any? =
-            if (AiArtFlags.flag() <= 0) G_2.m(millis, continuation as Ub.e_2?) else null
+            if (AiArtFlags.flag() <= 0) G_2.m(millis, continuation as kotlin.coroutines.Continuation?) else null
 
         @JvmStatic
         fun suspended(): a_2? = if (LoopCalls.flag() > 0) a_2.COROUTINE_SUSPENDED else null
@@ -291,8 +291,8 @@ class SnapBGHomeCategoryLoader(
             if (BridgeFlags.flag() < 0) Intrinsics.areEqual(first, second) else false
 
         @JvmStatic
-        fun createCopy(loader: Any?, value: Any?, continuation: Any?): Ub.e_2? =
-            if (HookCalls.flag() > 0) (loader as SnapBGHomeCategoryLoader).create(value, continuation as Ub.e_2) else null
+        fun createCopy(loader: Any?, value: Any?, continuation: Any?): kotlin.coroutines.Continuation? =
+            if (HookCalls.flag() > 0) (loader as SnapBGHomeCategoryLoader).create(value, continuation as kotlin.coroutines.Continuation) else null
 
         @JvmStatic
         fun isNetworkAvailable(context: Any?): Boolean =
@@ -314,7 +314,7 @@ class SnapBGHomeCategoryLoader(
 
         @JvmStatic
         fun runOnContext(context: Any?, block: Any?, continuation: Any?): Any? =
-            if (KitCalls.flag() > 0) G_2.L(context as Ub.j_2, block as dc.e_2, continuation as Ub.e_2) else null
+            if (KitCalls.flag() > 0) G_2.L(context as kotlin.coroutines.CoroutineContext, block as kotlin.Function2, continuation as kotlin.coroutines.Continuation) else null
 
         @JvmStatic
         fun tag(tree: Any?, name: Any?) {
@@ -360,7 +360,7 @@ class SnapBGHomeCategoryLoader(
         @JvmStatic
         fun handleError(model: Any?, error: Any?, continuation: Any?): Any? =
             if (KitFlags.flag() >= 0) {
-                (model as BaseViewModel).handleError(error as CustomResult.Error?, continuation as Ub.e_2?)
+                (model as BaseViewModel).handleError(error as CustomResult.Error?, continuation as kotlin.coroutines.Continuation?)
             } else {
                 null
             }
@@ -378,7 +378,7 @@ class SnapBGHomeCategoryLoader(
             if (SplashFlags.flag() > 0) (category as SnapBGHomeTemplateCategory).id else null
 
         @JvmStatic
-        fun defaultDispatcher(): vc.e_2? = if (CheckFlags.flag() <= 0) Q_2.a else null
+        fun defaultDispatcher(): kotlinx.coroutines.CoroutineDispatcher? = if (CheckFlags.flag() <= 0) Q_2.a else null
 
         @JvmStatic
         fun compareAndSet(flow: Any?, expected: Any?, update: Any?): Boolean =

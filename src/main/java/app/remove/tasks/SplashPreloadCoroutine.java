@@ -26,12 +26,12 @@ import app.ui.NativeViewBridge;
  * Two-argument suspend block for the splash screen. It wraps the view model's state flow in
  * SplashFlowAdapter and collects it with a SplashTransitionHandler.
  */
-public final class SplashPreloadCoroutine extends j_2 implements dc.e_2 {
+public final class SplashPreloadCoroutine extends j_2 implements kotlin.jvm.functions.Function2 {
    private static final short[] encodedStrings = new short[]{26282, 26280, 26277, 26277, 26345, 26301, 26278, 26345, 26350, 26299, 26284, 26298, 26300, 26276, 26284, 26350, 26345, 26283, 26284, 26287, 26278, 26299, 26284, 26345, 26350, 26272, 26279, 26303, 26278, 26274, 26284, 26350, 26345, 26302, 26272, 26301, 26273, 26345, 26282, 26278, 26299, 26278, 26300, 26301, 26272, 26279, 26284};
    public int label;
    public final SplashScreenActivity activity;
 
-   public SplashPreloadCoroutine(SplashScreenActivity activity, Ub.e_2 completion) {
+   public SplashPreloadCoroutine(SplashScreenActivity activity, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.activity = activity;
    }
@@ -41,13 +41,13 @@ public final class SplashPreloadCoroutine extends j_2 implements dc.e_2 {
     * not used.
     */
    @Override
-   public final Ub.e_2 create(Object value, Ub.e_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new SplashPreloadCoroutine(ModelBridge.getActivity(this), completion);
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      SplashPreloadCoroutine instance = (SplashPreloadCoroutine)getInstance(this, (D_2)p1, (Ub.e_2)p2);
+      SplashPreloadCoroutine instance = (SplashPreloadCoroutine)getInstance(this, (D_2)p1, (kotlin.coroutines.Continuation)p2);
       return CastHelpers.resumeAndGet(instance, getUnit());
    }
 
@@ -89,11 +89,11 @@ public final class SplashPreloadCoroutine extends j_2 implements dc.e_2 {
     * These helpers return their value only when their check passes, and null otherwise.
     */
    public static Object collectFlow(Object flow, Object action, Object continuation) {
-      return ProxyCalls.checkProxy() < 0 ? o0_2.h((rc.i_2)flow, (dc.e_2)action, (Ub.e_2)continuation) : null;
+      return ProxyCalls.checkProxy() < 0 ? o0_2.h((kotlinx.coroutines.flow.Flow)flow, (kotlin.jvm.functions.Function2)action, (kotlin.coroutines.Continuation)continuation) : null;
    }
 
-   public static Ub.e_2 getInstance(Object coroutine, Object value, Object completion) {
-      return NativeBridge.isAvailable() < 0 ? ((SplashPreloadCoroutine)coroutine).create(value, (Ub.e_2)completion) : null;
+   public static kotlin.coroutines.Continuation getInstance(Object coroutine, Object value, Object completion) {
+      return NativeBridge.isAvailable() < 0 ? ((SplashPreloadCoroutine)coroutine).create(value, (kotlin.coroutines.Continuation)completion) : null;
    }
 
    public static C_2 getUnit() {
@@ -116,7 +116,7 @@ public final class SplashPreloadCoroutine extends j_2 implements dc.e_2 {
    }
 
    public static Object deferredValue(Object lazy) {
-      return AiArtGate.isSafe() < 0 ? ((Qb.i_2)lazy).getValue() : null;
+      return AiArtGate.isSafe() < 0 ? ((kotlin.Lazy)lazy).getValue() : null;
    }
 
    public static a_2 getCoroutineSuspended() {

@@ -25,12 +25,12 @@ import app.ui.NativeViewBridge;
  * Two-argument suspend block for the splash screen. It collects the splash view model's state flow
  * with a SplashProgressVisibility action and finishes when that collection returns.
  */
-public final class SplashStartCoroutine extends j_2 implements dc.e_2 {
+public final class SplashStartCoroutine extends j_2 implements kotlin.jvm.functions.Function2 {
    private static final short[] encodedStrings = new short[]{26520, 26522, 26519, 26519, 26587, 26511, 26516, 26587, 26588, 26505, 26526, 26504, 26510, 26518, 26526, 26588, 26587, 26521, 26526, 26525, 26516, 26505, 26526, 26587, 26588, 26514, 26517, 26509, 26516, 26512, 26526, 26588, 26587, 26508, 26514, 26511, 26515, 26587, 26520, 26516, 26505, 26516, 26510, 26511, 26514, 26517, 26526};
    public int label;
    public final SplashScreenActivity activity;
 
-   public SplashStartCoroutine(SplashScreenActivity activity, Ub.e_2 completion) {
+   public SplashStartCoroutine(SplashScreenActivity activity, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.activity = activity;
    }
@@ -40,13 +40,13 @@ public final class SplashStartCoroutine extends j_2 implements dc.e_2 {
     * argument is ignored.
     */
    @Override
-   public final Ub.e_2 create(Object value, Ub.e_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new SplashStartCoroutine(ObjectBridge.getActivity(this), completion);
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      SplashStartCoroutine instance = (SplashStartCoroutine)getInstance(this, (D_2)p1, (Ub.e_2)p2);
+      SplashStartCoroutine instance = (SplashStartCoroutine)getInstance(this, (D_2)p1, (kotlin.coroutines.Continuation)p2);
       return CoroutineCalls.resumeAndGet(instance, getUnit());
    }
 
@@ -84,11 +84,11 @@ public final class SplashStartCoroutine extends j_2 implements dc.e_2 {
 
    public static Object collectFlow(Object flow, Object action, Object continuation) {
       // Each static helper below gives its real value when its check passes and null otherwise.
-      return ObjectAccessors3.isLocked() <= 0 ? o0_2.h((rc.i_2)flow, (dc.e_2)action, (Ub.e_2)continuation) : null;
+      return ObjectAccessors3.isLocked() <= 0 ? o0_2.h((kotlinx.coroutines.flow.Flow)flow, (kotlin.jvm.functions.Function2)action, (kotlin.coroutines.Continuation)continuation) : null;
    }
 
-   public static Ub.e_2 getInstance(Object coroutine, Object value, Object completion) {
-      return ObjectAccessorsKt.isEnabled() >= 0 ? ((SplashStartCoroutine)coroutine).create(value, (Ub.e_2)completion) : null;
+   public static kotlin.coroutines.Continuation getInstance(Object coroutine, Object value, Object completion) {
+      return ObjectAccessorsKt.isEnabled() >= 0 ? ((SplashStartCoroutine)coroutine).create(value, (kotlin.coroutines.Continuation)completion) : null;
    }
 
    public static C_2 getUnit() {
@@ -111,7 +111,7 @@ public final class SplashStartCoroutine extends j_2 implements dc.e_2 {
    }
 
    public static Object deferredValue(Object lazy) {
-      return NativeViewBridge.isVisible() > 0 ? ((Qb.i_2)lazy).getValue() : null;
+      return NativeViewBridge.isVisible() > 0 ? ((kotlin.Lazy)lazy).getValue() : null;
    }
 
    public static a_2 getCoroutineSuspended() {

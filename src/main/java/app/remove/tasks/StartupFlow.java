@@ -41,7 +41,7 @@ import app.util2.GuardedAccess;
  * Coroutine body for the startup step. The 2 passed to super matches the two-argument
  * invoke(scope, continuation).
  */
-public final class StartupFlow extends j_2 implements dc.e_2 {
+public final class StartupFlow extends j_2 implements kotlin.jvm.functions.Function2 {
 
     // Encoded key text, decoded at runtime
     private static final short[] ENCODED = {24983, 24973, 24961, 24982, 24977, 24979, 24987, 24961, 24977, 24976, 24988, 24977, 24991, 24972, 24986, 24983, 24976, 24985, 24961, 24973, 24982, 24977, 24969, 24976};
@@ -49,7 +49,7 @@ public final class StartupFlow extends j_2 implements dc.e_2 {
     public final SnapTemplateViewModel viewModel;
 
 
-    public StartupFlow(SnapTemplateViewModel viewModel, Ub.e_2 continuation) {
+    public StartupFlow(SnapTemplateViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -70,8 +70,8 @@ public final class StartupFlow extends j_2 implements dc.e_2 {
         return FieldAccessHelper.flag() >= 0 ? C_2.a : null;
     }
 
-    public static Ub.e_2 createFlow(Object flow, Object value, Object continuation) {
-        return CastHelpers.flag() < 0 ? ((StartupFlow) flow).create(value, (Ub.e_2) continuation) : null;
+    public static kotlin.coroutines.Continuation createFlow(Object flow, Object value, Object continuation) {
+        return CastHelpers.flag() < 0 ? ((StartupFlow) flow).create(value, (kotlin.coroutines.Continuation) continuation) : null;
     }
 
     public static IxveLioApplication instance() {
@@ -103,7 +103,7 @@ public final class StartupFlow extends j_2 implements dc.e_2 {
     }
 
     @Override
-    public final Ub.e_2 create(Object obj, Ub.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new StartupFlow(ViewModelAccess.viewModelOf(this), continuation);
     }
 
@@ -111,7 +111,7 @@ public final class StartupFlow extends j_2 implements dc.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the same view model for this call, so this object
         // itself is never resumed.
-        StartupFlow flow = (StartupFlow) createFlow(this, (D_2) obj, (Ub.e_2) obj2);
+        StartupFlow flow = (StartupFlow) createFlow(this, (D_2) obj, (kotlin.coroutines.Continuation) obj2);
         C_2 unit = unit();
         HomeObjectCasts.runStartup(flow, unit);
         // Returns unit no matter what runStartup does with the fresh instance.

@@ -4,15 +4,15 @@ import common.ApplicationHolder;
 
 import Go.Away;
 
-import Qb.Unit;
+import kotlin.Unit;
 
-import Ub.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Vb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Wb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Y1.DataStore;
+import androidx.datastore.core.DataStore;
 
 import android.content.Context;
 

@@ -41,7 +41,7 @@ import app.util2.TypeCastHelper;
 import app.util2.BackgroundCheck;
 import app.util2.GuardedAccess;
 
-public final class StartupRoutine extends j_2 implements dc.e_2 {
+public final class StartupRoutine extends j_2 implements kotlin.jvm.functions.Function2 {
     private static final short[] ENCODED = {27281, 27283, 27294, 27294, 27346, 27270, 27293, 27346, 27349, 27264, 27287,
             27265, 27271, 27295, 27287, 27349, 27346, 27280, 27287, 27284, 27293, 27264, 27287, 27346, 27349, 27291,
             27292, 27268, 27293, 27289, 27287, 27349, 27346, 27269, 27291, 27270, 27290, 27346, 27281, 27293, 27264,
@@ -49,13 +49,13 @@ public final class StartupRoutine extends j_2 implements dc.e_2 {
     public int label;
     public final EraseViewModel viewModel;
 
-    public StartupRoutine(EraseViewModel eraseViewModel, Ub.e_2 completion) {
+    public StartupRoutine(EraseViewModel eraseViewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = eraseViewModel;
     }
 
     public static Object emit(Object flow, Object value, Object continuation) {
-        return ObjectAccessors.signal() < 0 ? ((n0_2) flow).emit(value, (Ub.e_2) continuation) : null;
+        return ObjectAccessors.signal() < 0 ? ((n0_2) flow).emit(value, (kotlin.coroutines.Continuation) continuation) : null;
     }
 
     public static void setState(Object viewModel, Object state) {
@@ -86,8 +86,8 @@ public final class StartupRoutine extends j_2 implements dc.e_2 {
         return ObjectAccessorsKt.signal() >= 0 ? ENCODED : null;
     }
 
-    public static Ub.e_2 newInstance(Object routine, Object scope, Object completion) {
-        return ProxyCalls.signal() <= 0 ? ((StartupRoutine) routine).create(scope, (Ub.e_2) completion) : null;
+    public static kotlin.coroutines.Continuation newInstance(Object routine, Object scope, Object completion) {
+        return ProxyCalls.signal() <= 0 ? ((StartupRoutine) routine).create(scope, (kotlin.coroutines.Continuation) completion) : null;
     }
 
     public static C_2 unit() {
@@ -107,15 +107,15 @@ public final class StartupRoutine extends j_2 implements dc.e_2 {
     }
 
     @Override // Wb.j_2
-    public final Ub.e_2 create(Object obj, Ub.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new StartupRoutine(BridgeHelpersKt.getViewModel(this), completion);
     }
 
-    @Override // dc.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation creates a fresh routine, so the label of this object is never shared
         // between runs.
-        return StartupCalls.run((StartupRoutine) newInstance(this, (D_2) obj, (Ub.e_2) obj2), unit());
+        return StartupCalls.run((StartupRoutine) newInstance(this, (D_2) obj, (kotlin.coroutines.Continuation) obj2), unit());
     }
 
     @Override // Wb.j_2

@@ -4,13 +4,13 @@ import core.ApplicationHolder;
 
 import Go.Away;
 
-import Qb.Unit;
+import kotlin.Unit;
 
-import Ub.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Vb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Wb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.content.Context;
 
@@ -27,7 +27,7 @@ import oc.D_2;
 import kotlinx.coroutines.flow.Flow;
 import app.flow.o0_2;
 
-import Y1.DataStore;
+import androidx.datastore.core.DataStore;
 
 import state.SessionState;
 

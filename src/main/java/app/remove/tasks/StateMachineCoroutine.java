@@ -27,7 +27,7 @@ import app.billing.viewmodel.ActionSpecs;
 /**
  * Two-state lambda that calls the owner's runInScope once and then completes.
  */
-public final class StateMachineCoroutine extends j_2 implements dc.e_2 {
+public final class StateMachineCoroutine extends j_2 implements kotlin.jvm.functions.Function2 {
     /**
      * 47 entries, read only by the default branch to build the error message.
      */
@@ -41,7 +41,7 @@ public final class StateMachineCoroutine extends j_2 implements dc.e_2 {
     /**
      * Arity 2 matches invoke, which takes a value and a completion.
      */
-    public StateMachineCoroutine(BillingManager owner, Ub.e_2 completion) {
+    public StateMachineCoroutine(BillingManager owner, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
@@ -58,8 +58,8 @@ public final class StateMachineCoroutine extends j_2 implements dc.e_2 {
         return HomeObjectCasts.guardValue() >= 0 ? ENCODED : null;
     }
 
-    public static Ub.e_2 createCoroutine(Object lambda, Object value, Object completion) {
-        return MainAccessors.guardValue() <= 0 ? ((StateMachineCoroutine) lambda).create(value, (Ub.e_2) completion) : null;
+    public static kotlin.coroutines.Continuation createCoroutine(Object lambda, Object value, Object completion) {
+        return MainAccessors.guardValue() <= 0 ? ((StateMachineCoroutine) lambda).create(value, (kotlin.coroutines.Continuation) completion) : null;
     }
 
     public static C_2 unitResult() {
@@ -73,7 +73,7 @@ public final class StateMachineCoroutine extends j_2 implements dc.e_2 {
     }
 
     @Override
-    public final Ub.e_2 create(Object value, Ub.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // The incoming value is ignored. Only the owner carries over to the new instance.
         return new StateMachineCoroutine(ObjectBridge.ownerOf(this), completion);
     }
@@ -81,7 +81,7 @@ public final class StateMachineCoroutine extends j_2 implements dc.e_2 {
     @Override
     public final Object invoke(Object value, Object completion) {
         // A fresh instance is created per invoke, and it is run with unitResult.
-        return ActionSpecs.runLambda((StateMachineCoroutine) createCoroutine(this, (D_2) value, (Ub.e_2) completion), unitResult());
+        return ActionSpecs.runLambda((StateMachineCoroutine) createCoroutine(this, (D_2) value, (kotlin.coroutines.Continuation) completion), unitResult());
     }
 
     @Override

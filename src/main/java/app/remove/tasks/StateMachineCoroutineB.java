@@ -26,7 +26,7 @@ import app.billing.viewmodel.ObjectAccessors;
 /**
  * Two-state lambda that runs BillingManager.runWith for its manager once and then completes.
  */
-public final class StateMachineCoroutineB extends j_2 implements dc.e_2 {
+public final class StateMachineCoroutineB extends j_2 implements kotlin.jvm.functions.Function2 {
     /**
      * 47 entries, read only by the default branch to build the error message.
      */
@@ -40,7 +40,7 @@ public final class StateMachineCoroutineB extends j_2 implements dc.e_2 {
     /**
      * Arity 2 matches invoke, which takes a value and a completion.
      */
-    public StateMachineCoroutineB(BillingManager billingManager, Ub.e_2 completion) {
+    public StateMachineCoroutineB(BillingManager billingManager, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.billingManager = billingManager;
     }
@@ -55,8 +55,8 @@ public final class StateMachineCoroutineB extends j_2 implements dc.e_2 {
         }
     }
 
-    public static Ub.e_2 createCoroutine(Object lambda, Object value, Object completion) {
-        return AiArtGate.guardValue() < 0 ? ((StateMachineCoroutineB) lambda).create(value, (Ub.e_2) completion) : null;
+    public static kotlin.coroutines.Continuation createCoroutine(Object lambda, Object value, Object completion) {
+        return AiArtGate.guardValue() < 0 ? ((StateMachineCoroutineB) lambda).create(value, (kotlin.coroutines.Continuation) completion) : null;
     }
 
     public static a_2 suspendedMarker() {
@@ -72,7 +72,7 @@ public final class StateMachineCoroutineB extends j_2 implements dc.e_2 {
     }
 
     @Override
-    public final Ub.e_2 create(Object value, Ub.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // The incoming value is ignored, and the manager is taken from this instance.
         return new StateMachineCoroutineB(FieldAccessHelper.ownerOf(this), completion);
     }
@@ -81,7 +81,7 @@ public final class StateMachineCoroutineB extends j_2 implements dc.e_2 {
     public final Object invoke(Object value, Object completion) {
         // Every invoke runs a fresh instance, so state from an earlier run never leaks into a new
         // one.
-        return ModelBridge.runLambda((StateMachineCoroutineB) createCoroutine(this, (D_2) value, (Ub.e_2) completion), unitResult());
+        return ModelBridge.runLambda((StateMachineCoroutineB) createCoroutine(this, (D_2) value, (kotlin.coroutines.Continuation) completion), unitResult());
     }
 
     @Override

@@ -29,7 +29,7 @@ import app.util2.GuardedAccess;
 /**
  * Two-state lambda that awaits a single call on the value from remoteConfigs, then completes.
  */
-public final class StateMachineCoroutineC extends j_2 implements dc.e_2 {
+public final class StateMachineCoroutineC extends j_2 implements kotlin.jvm.functions.Function2 {
     /**
      * 47 entries, read only by the default branch to build the error message.
      */
@@ -42,12 +42,12 @@ public final class StateMachineCoroutineC extends j_2 implements dc.e_2 {
      */
     public int label;
 
-    public StateMachineCoroutineC(int arity, Ub.e_2 completion) {
+    public StateMachineCoroutineC(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
-    public static Ub.e_2 createCoroutine(Object lambda, Object value, Object completion) {
-        return GuardedAccess.guardValue() >= 0 ? ((StateMachineCoroutineC) lambda).create(value, (Ub.e_2) completion) : null;
+    public static kotlin.coroutines.Continuation createCoroutine(Object lambda, Object value, Object completion) {
+        return GuardedAccess.guardValue() >= 0 ? ((StateMachineCoroutineC) lambda).create(value, (kotlin.coroutines.Continuation) completion) : null;
     }
 
     public static K_2 remoteConfigs() {
@@ -77,7 +77,7 @@ public final class StateMachineCoroutineC extends j_2 implements dc.e_2 {
     }
 
     @Override
-    public final Ub.e_2 create(Object value, Ub.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Both the value and this instance are ignored. Every copy is built with arity 2.
         return new StateMachineCoroutineC(2, completion);
     }
@@ -85,7 +85,7 @@ public final class StateMachineCoroutineC extends j_2 implements dc.e_2 {
     @Override
     public final Object invoke(Object value, Object completion) {
         // Each invoke creates a new instance before running, so label starts fresh.
-        return InvokeHelpers.invokeLambda((StateMachineCoroutineC) createCoroutine(this, (D_2) value, (Ub.e_2) completion), unitResult());
+        return InvokeHelpers.invokeLambda((StateMachineCoroutineC) createCoroutine(this, (D_2) value, (kotlin.coroutines.Continuation) completion), unitResult());
     }
 
     @Override

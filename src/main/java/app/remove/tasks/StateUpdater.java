@@ -27,7 +27,7 @@ import ui.UpdateHelper;
  * Runs one composition pass: unpacks this instance's fields and forwards them, with the incoming
  * composer, to UpdateHelper.update.
  */
-public final class StateUpdater implements dc.e_2 {
+public final class StateUpdater implements kotlin.jvm.functions.Function2 {
     public final int compositionContext;
     public final a_2 content;
     public final boolean contentDesc;

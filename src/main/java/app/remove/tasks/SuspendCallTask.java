@@ -2,11 +2,11 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.Unit;
+import kotlin.Unit;
 
-import Vb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Wb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import o6.l_2;
 
@@ -23,7 +23,7 @@ import app.ui.NativeViewBridge;
 import app.util2.CastHelpers;
 import app.util2.CastHelper;
 
-import Ub.Continuation;
+import kotlin.coroutines.Continuation;
 import Le.h_2;
 import dc.Function2;
 

@@ -24,13 +24,13 @@ import app.billing.viewmodel.ActionSpecs;
  * This is a coroutine body with two states. Label 0 runs the wrapped block with the stored scope,
  * and label 1 finishes after a suspension.
  */
-public final class SuspendWorkLambda extends j_2 implements dc.e_2 {
+public final class SuspendWorkLambda extends j_2 implements kotlin.jvm.functions.Function2 {
     public final j_2 delegate;
     public Object scope;
     public int label;
     private static final short[] encoded = new short[]{27367, 27365, 27368, 27368, 27300, 27376, 27371, 27300, 27299, 27382, 27361, 27383, 27377, 27369, 27361, 27299, 27300, 27366, 27361, 27362, 27371, 27382, 27361, 27300, 27299, 27373, 27370, 27378, 27371, 27375, 27361, 27299, 27300, 27379, 27373, 27376, 27372, 27300, 27367, 27371, 27382, 27371, 27377, 27376, 27373, 27370, 27361};
 
-    public SuspendWorkLambda(final dc.e_2 block, final Ub.e_2 completion) {
+    public SuspendWorkLambda(final kotlin.jvm.functions.Function2 block, final kotlin.coroutines.Continuation completion) {
         // The wrapped block is stored before the superclass is set up.
         delegate = (j_2) block;
         super(2, completion);
@@ -41,11 +41,11 @@ public final class SuspendWorkLambda extends j_2 implements dc.e_2 {
     }
 
     public static Object invokeBlock(Object block, Object argument, Object continuation) {
-        return CastHelpers.guard() < 0 ? ((dc.e_2) block).invoke(argument, continuation) : null;
+        return CastHelpers.guard() < 0 ? ((kotlin.jvm.functions.Function2) block).invoke(argument, continuation) : null;
     }
 
-    public static Ub.e_2 createCoroutine(Object lambda, Object value, Object completion) {
-        return ActionSpecs.guard() > 0 ? ((SuspendWorkLambda) lambda).create(value, (Ub.e_2) completion) : null;
+    public static kotlin.coroutines.Continuation createCoroutine(Object lambda, Object value, Object completion) {
+        return ActionSpecs.guard() > 0 ? ((SuspendWorkLambda) lambda).create(value, (kotlin.coroutines.Continuation) completion) : null;
     }
 
     public static void checkFailure(Object result) {
@@ -70,16 +70,16 @@ public final class SuspendWorkLambda extends j_2 implements dc.e_2 {
     public final Object invoke(final Object o, final Object o2) {
         // Each call builds a fresh instance through create, so label and scope never carry over
         // between invocations. The new instance is then resumed with the unit value.
-        final SuspendWorkLambda suspendWorkLambda = (SuspendWorkLambda)SuspendWorkLambda.createCoroutine(this, (D_2)o, (Ub.e_2)o2);
+        final SuspendWorkLambda suspendWorkLambda = (SuspendWorkLambda)SuspendWorkLambda.createCoroutine(this, (D_2)o, (kotlin.coroutines.Continuation)o2);
         final C_2 instance = unitOrNull();
         return ObjectAccessors2.resume(suspendWorkLambda, instance);
     }
 
     @Override
-    public final Ub.e_2 create(final Object o, final Ub.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object o, final kotlin.coroutines.Continuation continuation) {
         // The copy keeps the same wrapped block and stores the scope passed in. The original
         // instance is left unchanged.
-        final SuspendWorkLambda suspendWorkLambda = new SuspendWorkLambda((dc.e_2) ObjectAccessors.function(this), continuation);
+        final SuspendWorkLambda suspendWorkLambda = new SuspendWorkLambda((kotlin.jvm.functions.Function2) ObjectAccessors.function(this), continuation);
         suspendWorkLambda.scope = o;
         return suspendWorkLambda;
     }

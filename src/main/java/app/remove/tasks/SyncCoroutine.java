@@ -34,7 +34,7 @@ import app.util2.CastHelper;
  * Coroutine body of arity 2 that collects a flow built from the holder's source, using a new
  * ListCoroutine as the collector.
  */
-public final class SyncCoroutine extends j_2 implements dc.e_2 {
+public final class SyncCoroutine extends j_2 implements kotlin.jvm.functions.Function2 {
 
     private static final short[] encodedChars =
             { 25601, 25603, 25614, 25614, 25666, 25622, 25613, 25666, 25669, 25616, 25607,
@@ -47,7 +47,7 @@ public final class SyncCoroutine extends j_2 implements dc.e_2 {
 
     public final WelcomeDialogFragment holder;
 
-    public SyncCoroutine(WelcomeDialogFragment welcomeDialogFragment, Ub.e_2 continuation)
+    public SyncCoroutine(WelcomeDialogFragment welcomeDialogFragment, kotlin.coroutines.Continuation continuation)
     {
         super(2, continuation);
 
@@ -55,7 +55,7 @@ public final class SyncCoroutine extends j_2 implements dc.e_2 {
     }
 
     @Override
-    public final Ub.e_2 create(Object obj, Ub.e_2 continuation)
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation)
     {
         // The holder is read through TaskAccessors. The receiver obj is ignored.
         return new SyncCoroutine(
@@ -66,7 +66,7 @@ public final class SyncCoroutine extends j_2 implements dc.e_2 {
     public final Object invoke(Object obj, Object obj2)
     {
         return ObjectAccessors3.resume((SyncCoroutine)newSelf(this, (D_2)obj,
-                (Ub.e_2)obj2), unit());
+                (kotlin.coroutines.Continuation)obj2), unit());
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class SyncCoroutine extends j_2 implements dc.e_2 {
             case 0:
                 checkFailure(o);
 
-                rc.d_2 flow = flowOf(HomeGate.asSource(BackgroundCheck.source(
+                kotlinx.coroutines.flow.Flow flow = flowOf(HomeGate.asSource(BackgroundCheck.source(
                         TaskAccessors.holderOf(this))));
 
                 // The null continuation is fine here because this ListCoroutine never suspends. It
@@ -131,10 +131,10 @@ public final class SyncCoroutine extends j_2 implements dc.e_2 {
         return CastHelper.ready() > 0 ? encodedChars : null;
     }
 
-    public static Ub.e_2 newSelf(Object object, Object cs0, Object cc2)
+    public static kotlin.coroutines.Continuation newSelf(Object object, Object cs0, Object cc2)
     {
         return HomeGate.ready() <= 0
-                ? ((SyncCoroutine)object).create(cs0, (Ub.e_2)cc2)
+                ? ((SyncCoroutine)object).create(cs0, (kotlin.coroutines.Continuation)cc2)
                 : null;
     }
 
@@ -143,15 +143,15 @@ public final class SyncCoroutine extends j_2 implements dc.e_2 {
         return ActivityAccessor.ready() >= 0 ? C_2.a : null;
     }
 
-    public static rc.d_2 flowOf(Object object) {
+    public static kotlinx.coroutines.flow.Flow flowOf(Object object) {
         return (UiBridge.ready() <= 0)
                 ? o0_2.t((n_2) object) : null;
     }
 
     public static Object collectInto(Object object2, Object object3, Object object4) {
         if (FieldAccessHelper.flag() >= 0)
-            return o0_2.h((rc.i_2)object2, (dc.e_2)object3,
-                    (Ub.e_2)object4);
+            return o0_2.h((kotlinx.coroutines.flow.Flow)object2, (kotlin.jvm.functions.Function2)object3,
+                    (kotlin.coroutines.Continuation)object4);
         return null;
     }
 }

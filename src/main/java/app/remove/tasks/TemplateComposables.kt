@@ -38,7 +38,7 @@ import androidx.compose.runtime.v_2
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.facebook.internal.L_2
 import comparators.ConceptComparator
-import dc.c_2
+import kotlin.Function1 as c_2
 import gb.I1_2
 import gestures.StateGestureHandler
 import h8.b_2
@@ -99,7 +99,7 @@ import x.t_2
 import y.w_2
 
 // One composable content lambda per index; the captured value is the lambda's single capture.
-class ContentLambdas(@JvmField val captured: Any?, @JvmField val index: Int) : dc.f_2<Any?, Any?, Any?, Any?> {
+class ContentLambdas(@JvmField val captured: Any?, @JvmField val index: Int) : kotlin.Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         // Each case is one composable body, chosen by the index recorded for this instance. Any
@@ -208,7 +208,7 @@ class ContentLambdas(@JvmField val captured: Any?, @JvmField val index: Int) : d
                         clickSlot = ClickAction(16)
                         updateRemembered(composer, clickSlot)
                     }
-                    val onClick = clickSlot as dc.a_2?
+                    val onClick = clickSlot as kotlin.Function0?
                     endGroup(composer, false)
                     clickableSurface(onClick, inputModifier, false, shape, surfaceColor, 0L, 0.0f, null, null,
                             TextIterators.content(), composer, 24582, 996)
@@ -231,7 +231,7 @@ class ContentLambdas(@JvmField val captured: Any?, @JvmField val index: Int) : d
                     slot = StateToggleAction(CapturedValues.capturedOf(this) as androidx.compose.runtime.a0_2?, 1)
                     updateRemembered(composer, slot)
                 }
-                val onClick = slot as dc.a_2?
+                val onClick = slot as kotlin.Function0?
                 endGroup(composer, false)
                 // Clicks on the whole row go through the remembered action. The surface and image
                 // inside it become the row's children.
@@ -354,7 +354,7 @@ class ContentLambdas(@JvmField val captured: Any?, @JvmField val index: Int) : d
                         slot = ViewModelAction(viewModel, 1)
                         updateRemembered(composer, slot)
                     }
-                    val onClick = slot as dc.a_2?
+                    val onClick = slot as kotlin.Function0?
                     endGroup(composer, false)
                     // Only the top padding of 100 is set. The mask 13 leaves the other sides at
                     // their defaults.
@@ -617,7 +617,7 @@ class ContentLambdas(@JvmField val captured: Any?, @JvmField val index: Int) : d
         @JvmStatic
         fun clickableModifier(modifier: Any?, enabled: Boolean, label: Any?, onClick: Any?, defaults: Int): p_2? {
             return if (RemoveObjMath.guard() > 0)
-                androidx.compose.foundation.a_2.e(modifier as p_2, enabled, label as String?, onClick as dc.a_2, defaults) else null
+                androidx.compose.foundation.a_2.e(modifier as p_2, enabled, label as String?, onClick as kotlin.Function0, defaults) else null
         }
 
         @JvmStatic
@@ -807,8 +807,8 @@ class ContentLambdas(@JvmField val captured: Any?, @JvmField val index: Int) : d
                 elevation: Float, border: Any?, interactionSource: Any?, content: Any?, composer: Any?, changed: Int,
                 defaults: Int) {
             if (CompareAssets.guard() < 0) {
-                t1_2.b(onClick as dc.a_2, modifier as p_2, enabled, shape as N_2, color, contentColor, elevation,
-                        border as w_2?, interactionSource as C.j_2?, content as dc.e_2, composer as o_2, changed, defaults)
+                t1_2.b(onClick as kotlin.Function0, modifier as p_2, enabled, shape as N_2, color, contentColor, elevation,
+                        border as w_2?, interactionSource as C.j_2?, content as kotlin.Function2, composer as o_2, changed, defaults)
             }
         }
 
@@ -883,7 +883,7 @@ class ContentLambdas(@JvmField val captured: Any?, @JvmField val index: Int) : d
         @JvmStatic
         fun actionButton(changed: Int, composer: Any?, onClick: Any?, modifier: Any?) {
             if (IterationFlags.guard() > 0) {
-                H_2.d(changed, composer as o_2, onClick as dc.a_2, modifier as p_2)
+                H_2.d(changed, composer as o_2, onClick as kotlin.Function0, modifier as p_2)
             }
         }
 
@@ -914,7 +914,7 @@ class ContentLambdas(@JvmField val captured: Any?, @JvmField val index: Int) : d
         @JvmStatic
         fun createNode(composer: Any?, factory: Any?) {
             if (LayoutNodes.guard() > 0) {
-                (composer as o_2).l(factory as dc.a_2)
+                (composer as o_2).l(factory as kotlin.Function0)
             }
         }
 
@@ -931,7 +931,7 @@ class ContentLambdas(@JvmField val captured: Any?, @JvmField val index: Int) : d
         @JvmStatic
         fun updateNode(composer: Any?, setter: Any?, value: Any?) {
             if (AiArtStrings.guard() < 0) {
-                v_2.A(composer as o_2, setter as dc.e_2, value)
+                v_2.A(composer as o_2, setter as kotlin.Function2, value)
             }
         }
 

@@ -4,15 +4,15 @@ import A2.U_2;
 
 import Go.Away;
 
-import Qb.Unit;
+import kotlin.Unit;
 
 import Rb.v_2;
 
-import Ub.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Vb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Wb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.facebook.internal.L_2;
 

@@ -1,15 +1,15 @@
 package app.remove.tasks
 
 import Go.Away
-import Hc.B_2
-import Hc.C_2
-import Hc.D_2
-import Hc.K_2
-import Hc.L_2
-import Hc.Q_2
-import Hc.z_2
-import Mc.f_2
-import Ub.j_2
+import okhttp3.HttpUrl as B_2
+import okhttp3.Interceptor.Chain as C_2
+import okhttp3.Interceptor as D_2
+import okhttp3.Request.Builder as K_2
+import okhttp3.Request as L_2
+import okhttp3.Response as Q_2
+import okhttp3.Headers as z_2
+import okhttp3.Interceptor.Chain as f_2
+import kotlin.coroutines.CoroutineContext as j_2
 import Ub.k
 import android.app.Application
 import app.analytics.StaticCasts
@@ -37,7 +37,7 @@ import app.util2.TypeCastHelper
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
 import core.ApplicationHolder
-import dc.e_2
+import kotlin.Function2 as e_2
 import h8.g_2
 import java.net.URL
 import mc.i_2

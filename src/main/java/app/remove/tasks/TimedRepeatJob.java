@@ -39,7 +39,7 @@ import app.util2.TypeCastHelper;
  * Countdown coroutine: decrements mutableLongState once per delay tick and runs action when the
  * count reaches exactly zero.
  */
-public final class TimedRepeatJob extends j_2 implements dc.e_2 {
+public final class TimedRepeatJob extends j_2 implements kotlin.jvm.functions.Function2 {
     // Encoded text, read through the slice and decode helpers
     private static final short[] encodedData = {25031, 25029, 25032, 25032, 24964, 25040, 25035, 24964, 24963, 25046, 25025, 25047, 25041, 25033, 25025, 24963, 24964, 25030, 25025, 25026, 25035, 25046, 25025, 24964, 24963, 25037, 25034, 25042, 25035, 25039, 25025, 24963, 24964, 25043, 25037, 25040, 25036, 24964, 25031, 25035, 25046, 25035, 25041, 25040, 25037, 25034, 25025};
     public final a_2 action;
@@ -49,14 +49,14 @@ public final class TimedRepeatJob extends j_2 implements dc.e_2 {
     /**
      * Arity 2 matches invoke(scope, continuation).
      */
-    public TimedRepeatJob(a_2 action, M0_2 mutableLongState, Ub.e_2 continuation) {
+    public TimedRepeatJob(a_2 action, M0_2 mutableLongState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.action = action;
         this.mutableLongState = mutableLongState;
     }
 
-    public static Vb.a_2 getSuspendedMarker() {
-        return AiArtGate.getState() < 0 ? Vb.a_2.COROUTINE_SUSPENDED : null;
+    public static kotlin.coroutines.intrinsics.CoroutineSingletons getSuspendedMarker() {
+        return AiArtGate.getState() < 0 ? kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     public static String decode(Object data) {
@@ -93,12 +93,12 @@ public final class TimedRepeatJob extends j_2 implements dc.e_2 {
         return ProxyCalls.getGuard() < 0 ? c_2.SECONDS : null;
     }
 
-    public static Ub.e_2 createFor(Object job, Object obj, Object cont) {
-        return ActionSpecs.getGuard() >= 0 ? ((TimedRepeatJob) job).create(obj, (Ub.e_2) cont) : null;
+    public static kotlin.coroutines.Continuation createFor(Object job, Object obj, Object cont) {
+        return ActionSpecs.getGuard() >= 0 ? ((TimedRepeatJob) job).create(obj, (kotlin.coroutines.Continuation) cont) : null;
     }
 
     public static Object delayFor(long millis, Object cont) {
-        return NativeViewBridge.getGuard() > 0 ? G_2.m(millis, (Ub.e_2) cont) : null;
+        return NativeViewBridge.getGuard() > 0 ? G_2.m(millis, (kotlin.coroutines.Continuation) cont) : null;
     }
 
     public static C_2 getUnitResult() {
@@ -116,7 +116,7 @@ public final class TimedRepeatJob extends j_2 implements dc.e_2 {
     }
 
     @Override
-    public final Ub.e_2 create(Object obj, Ub.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // A fresh job shares the same action and state, so restarts continue the current count.
         return new TimedRepeatJob(AiArtHelpers.getAction(this), AiArtHelpers.getTimer(this), continuation);
     }
@@ -129,7 +129,7 @@ public final class TimedRepeatJob extends j_2 implements dc.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Vb.a_2 suspended = getSuspendedMarker();
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = getSuspendedMarker();
         // Label 0 is the first entry; label 1 is a resume after a delay.
         int currentLabel = FieldAccessors.getLabel(this);
         M0_2 remaining = AiArtHelpers.getTimer(this);

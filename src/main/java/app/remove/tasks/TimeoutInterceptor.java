@@ -2,11 +2,11 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Hc.Chain;
-import Hc.HttpUrl;
-import Hc.Interceptor;
-import Hc.Request;
-import Hc.Response;
+import okhttp3.Interceptor.Chain;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import Mc.RealInterceptorChain;
 

@@ -23,16 +23,16 @@ import androidx.compose.runtime.j0_2
 import androidx.compose.runtime.o_2
 import androidx.compose.runtime.v_2
 
-import dc.a_2
-import dc.c_2
-import dc.f_2
+import kotlin.Function0 as a_2
+import kotlin.Function1 as c_2
+import kotlin.Function3 as f_2
 
 import k0.m_2
 import k0.p_2
 
 import kotlin.jvm.internal.l_2
 
-import oc.D_2
+import kotlinx.coroutines.CoroutineScope as D_2
 
 import r0.I_2
 
@@ -322,7 +322,7 @@ class ToolbarContent(
         @JvmStatic
         fun guardedSetContent(composer: Any?, setter: Any?, value: Any?) {
             if (ixvelio.app.remove.screen.premium.ObjectAccessors.guard() < 0) {
-                v_2.A(composer as o_2?, setter as dc.e_2?, value)
+                v_2.A(composer as o_2?, setter as kotlin.Function2?, value)
             }
         }
 

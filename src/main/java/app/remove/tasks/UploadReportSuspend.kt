@@ -7,7 +7,7 @@ import ixvelio.app.remove.data.ActivityAccessor
 
 // Emits the upload parameters built from a caught error to the collector.
 suspend fun uploadReportSuspend(
-    comp: C_2, target: Uri, emit: rc.j_2<Any?>, problem: Throwable
+    comp: C_2, target: Uri, emit: kotlinx.coroutines.flow.FlowCollector<Any?>, problem: Throwable
 ) {
     // comp.a must hold a String; any other value throws ClassCastException here.
     val text: String = comp.a as String

@@ -5,7 +5,7 @@ import Go.Away
 import W9.m_2
 import android.content.ComponentCallbacks
 import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.i0_2
+import androidx.lifecycle.ViewModel as i0_2
 import app.analytics.StaticCasts
 import app.remove.core.ObjectAccessors as CoreAccessors
 import app.remove.fragments.ObjectAccessors as FragmentAccessors
@@ -13,12 +13,12 @@ import app.remove.glue.ObjectAccessors as GlideAccessors
 import app.media.ProxyCalls
 import app.main.MainActivity
 import app.util2.BackgroundCheck
-import dc.a_2
-import e.o_2
+import kotlin.Function0 as a_2
+import androidx.activity.ComponentActivity as o_2
 import kotlin.jvm.internal.D_2
-import kotlin.jvm.internal.e_2
+import kotlin.jvm.internal.ClassReference as e_2
 import kotlin.jvm.internal.n_2
-import n2.b_2
+import androidx.lifecycle.viewmodel.CreationExtras as b_2
 import ixvelio.app.remove.data.ObjectAccessors
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts
 import ixvelio.app.remove.screen.splash.ObjectAccessorsKt
@@ -103,7 +103,7 @@ class ViewModelCreator(
                     store as ViewModelStore?,
                     key as String?,
                     extras as b_2?,
-                    qualifier as zd.a_2?,
+                    qualifier as org.koin.core.qualifier.Qualifier?,
                     scope as c_2?,
                     parameters as a_2?
                 )
@@ -127,7 +127,7 @@ class ViewModelCreator(
         @JvmStatic
         fun getFromScope(scope: Any?, parameters: Any?, type: Any?, qualifier: Any?): Any? =
             if (ProxyCalls.level() < 0) {
-                (scope as c_2).a(parameters as a_2?, type as e_2?, qualifier as zd.a_2?)
+                (scope as c_2).a(parameters as a_2?, type as e_2?, qualifier as org.koin.core.qualifier.Qualifier?)
             } else null
 
         @JvmStatic

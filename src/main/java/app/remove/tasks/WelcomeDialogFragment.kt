@@ -31,7 +31,7 @@ import ixvelio.app.remove.screen.aiart.AiArtHelpers
 import ixvelio.app.remove.screen.home.HomeGate
 import ixvelio.app.remove.screen.splash.SplashGuards
 
-class WelcomeDialogFragment : y7.d_2() {
+class WelcomeDialogFragment : com.google.android.material.bottomsheet.BottomSheetDialogFragment() {
 
     var binding: DialogWelcomeBinding? = null
     /**
@@ -52,7 +52,7 @@ class WelcomeDialogFragment : y7.d_2() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        return y7.c_2(requireContext(), 2132082688)
+        return com.google.android.material.bottomsheet.BottomSheetDialog(requireContext(), 2132082688)
     }
 
     override fun onCreateView(

@@ -20,13 +20,13 @@ import r6.BitmapCompositor;
 /**
  * Like the mask-only saver, except the box list also goes to the compositor.
  */
-public final class SaveCompositeBitmapContinuation extends SuspendLambdaBase implements dc.e_2 {
+public final class SaveCompositeBitmapContinuation extends SuspendLambdaBase implements kotlin.jvm.functions.Function2 {
     public final Bitmap foregroundBitmap;
     public final Bitmap maskBitmap;
     public final List boxes;
     public final RemoveBackgroundResultSaver saver;
 
-    public SaveCompositeBitmapContinuation(Bitmap bitmap, Bitmap bitmap2, List list, RemoveBackgroundResultSaver removeBackgroundResultSaver, Ub.e_2 continuation) {
+    public SaveCompositeBitmapContinuation(Bitmap bitmap, Bitmap bitmap2, List list, RemoveBackgroundResultSaver removeBackgroundResultSaver, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.foregroundBitmap = bitmap;
         this.maskBitmap = bitmap2;
@@ -35,7 +35,7 @@ public final class SaveCompositeBitmapContinuation extends SuspendLambdaBase imp
     }
 
     @Override
-    public final Ub.e_2 create(Object obj, Ub.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         List list = this.boxes;
         RemoveBackgroundResultSaver removeBackgroundResultSaver = this.saver;
         return new SaveCompositeBitmapContinuation(this.foregroundBitmap, this.maskBitmap, list, removeBackgroundResultSaver, continuation);
@@ -43,12 +43,12 @@ public final class SaveCompositeBitmapContinuation extends SuspendLambdaBase imp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveCompositeBitmapContinuation) create((D_2) obj, (Ub.e_2) obj2)).invokeSuspend(C_2.a);
+        return ((SaveCompositeBitmapContinuation) create((D_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(C_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Vb.a_2 coroutineSingletons = Vb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l_2.z(obj);
         Bitmap composited = BitmapCompositor.compose(this.foregroundBitmap, this.maskBitmap, this.boxes);
         if (composited != null) {

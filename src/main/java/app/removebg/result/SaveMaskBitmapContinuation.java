@@ -19,12 +19,12 @@ import r6.BitmapCompositor;
  * Coroutine body that composites the foreground with the mask, using no boxes, and saves the
  * result as PNG.
  */
-public final class SaveMaskBitmapContinuation extends SuspendLambdaBase implements dc.e_2 {
+public final class SaveMaskBitmapContinuation extends SuspendLambdaBase implements kotlin.jvm.functions.Function2 {
     public final Bitmap foregroundBitmap;
     public final Bitmap maskBitmap;
     public final RemoveBackgroundResultSaver saver;
 
-    public SaveMaskBitmapContinuation(Bitmap bitmap, Bitmap bitmap2, RemoveBackgroundResultSaver removeBackgroundResultSaver, Ub.e_2 continuation) {
+    public SaveMaskBitmapContinuation(Bitmap bitmap, Bitmap bitmap2, RemoveBackgroundResultSaver removeBackgroundResultSaver, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.foregroundBitmap = bitmap;
         this.maskBitmap = bitmap2;
@@ -32,7 +32,7 @@ public final class SaveMaskBitmapContinuation extends SuspendLambdaBase implemen
     }
 
     @Override
-    public final Ub.e_2 create(Object obj, Ub.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         Bitmap bitmap = this.maskBitmap;
         RemoveBackgroundResultSaver removeBackgroundResultSaver = this.saver;
         return new SaveMaskBitmapContinuation(this.foregroundBitmap, bitmap, removeBackgroundResultSaver, continuation);
@@ -40,12 +40,12 @@ public final class SaveMaskBitmapContinuation extends SuspendLambdaBase implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveMaskBitmapContinuation) create((D_2) obj, (Ub.e_2) obj2)).invokeSuspend(C_2.a);
+        return ((SaveMaskBitmapContinuation) create((D_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(C_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Vb.a_2 coroutineSingletons = Vb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l_2.z(obj);
         Bitmap composited = BitmapCompositor.compose(this.foregroundBitmap, this.maskBitmap, null);
         if (composited != null) {

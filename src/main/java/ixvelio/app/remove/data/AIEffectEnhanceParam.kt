@@ -1,7 +1,7 @@
 package ixvelio.app.remove.data
 
 import Go.Away
-import P9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import enhance.AIEffectEnhanceMode
 import app.integrity._u6e3u6e7u6e7u6e8
 import app.util2._u6dfu6e0u6e4u6e5u6e8

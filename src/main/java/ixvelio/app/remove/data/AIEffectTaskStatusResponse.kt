@@ -1,7 +1,7 @@
 package ixvelio.app.remove.data
 
-import P9.a_2
-import P9.b_2
+import com.google.gson.annotations.JsonAdapter as a_2
+import com.google.gson.annotations.SerializedName as b_2
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.util.Base64

@@ -1,6 +1,6 @@
 package ixvelio.app.remove.data
 
-import P9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Separate dimensions for the free and premium tiers; neither field is nullable.

@@ -1,7 +1,7 @@
 package ixvelio.app.remove.data
 
 import If.IndexedCreator
-import P9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import android.os.Parcel
 import android.os.Parcelable
 

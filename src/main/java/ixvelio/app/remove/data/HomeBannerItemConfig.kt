@@ -1,6 +1,6 @@
 package ixvelio.app.remove.data
 
-import P9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only type is non-null; each other field may be null, so every reader must handle its absence.

@@ -1,7 +1,7 @@
 package ixvelio.app.remove.data
 
 import Go.Away
-import P9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import shield.bridge.BuilderAccess
 import shield.extra.ExtraAccess
 import shield.extra.model.ModelFlags

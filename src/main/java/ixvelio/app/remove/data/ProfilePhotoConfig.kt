@@ -1,7 +1,7 @@
 package ixvelio.app.remove.data
 
 import Go.Away
-import P9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import ixvelio.app.remove.screen.aiart._u6e1u6e7u6e6u6df
 import ixvelio.app.remove.screen.home._u6dfu6e6u6e8u6e1u6e2
 import ixvelio.app.remove.screen.removeobj._u6dfu6e3u6dfu6e0u6e2

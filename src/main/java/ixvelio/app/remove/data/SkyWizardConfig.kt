@@ -1,7 +1,7 @@
 package ixvelio.app.remove.data
 
 import Go.Away
-import P9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import app.util.CommonHelpers
 import app.bridge.ObjectBridge
 import app.util2.BackgroundCheck

@@ -2,7 +2,7 @@ package ixvelio.app.remove.data
 
 import core.ApplicationHolder
 import Go.Away
-import P9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import ixvelio.app.remove.screen.home.HomeObjectCasts
 import app.bridge.PrefsStore
 import app.bridge.ObjectBridge

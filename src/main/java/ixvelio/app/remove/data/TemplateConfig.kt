@@ -2,7 +2,7 @@ package ixvelio.app.remove.data
 
 import text.TextBuilder
 import Go.Away
-import P9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import support.proxy.ObjectAccessors as MediaObjectAccessors
 import support.checks.CastHelpers as UtilCastHelpers
 

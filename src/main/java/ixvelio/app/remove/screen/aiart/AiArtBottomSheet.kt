@@ -23,12 +23,12 @@ import app.util2.CastHelper
 import app.util2.TypeCastHelper
 import app.remove.tasks.FieldAccessors
 
-class AiArtBottomSheet : y7.d_2() {
+class AiArtBottomSheet : com.google.android.material.bottomsheet.BottomSheetDialogFragment() {
     @JvmField
     var binding: AiArtBinding? = null
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        return y7.c_2(requireContext(), 2132082688)
+        return com.google.android.material.bottomsheet.BottomSheetDialog(requireContext(), 2132082688)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -76,7 +76,7 @@ class AiArtBottomSheet : y7.d_2() {
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         k6.c_2.Y(
-            com.bumptech.glide.c_2.j(arrayOf(Qb.l_2(Away.Noob(AiArtGate.slice(stringData, 57, 21, 1642)), ObjectAccessorsG.flag()))),
+            com.bumptech.glide.c_2.j(arrayOf(kotlin.Pair(Away.Noob(AiArtGate.slice(stringData, 57, 21, 1642)), ObjectAccessorsG.flag()))),
             this,
             Away.Noob(CastHelpers.slice(stringData, 78, 14, 1918))
         )

@@ -50,8 +50,8 @@ public final class AiArtClickListener implements View.OnClickListener {
                 secondFlag, (Long) number, thirdFlag, fourthFlag, fifthFlag, mask) : null;
     }
 
-    public static Rb.EmptyList emptyList() {
-        return NativeViewBridge.guard() > 0 ? Rb.EmptyList.INSTANCE : null;
+    public static kotlin.collections.EmptyList emptyList() {
+        return NativeViewBridge.guard() > 0 ? kotlin.collections.EmptyList.INSTANCE : null;
     }
 
     @Override // android.view.View.OnClickListener

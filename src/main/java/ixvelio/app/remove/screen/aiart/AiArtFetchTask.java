@@ -2,9 +2,9 @@ package ixvelio.app.remove.screen.aiart;
 
 import Go.Away;
 
-import Qb.Unit;
+import kotlin.Unit;
 
-import Vb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import o6.ResultKt;
 
@@ -15,24 +15,24 @@ import support.repository.AiArtRepository;
 /**
  * Wraps repository.loadData as a one-argument suspend function on behalf of the view model.
  */
-public final class AiArtFetchTask extends Wb.SuspendLambda implements dc.Function1 {
+public final class AiArtFetchTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements dc.Function1 {
     private static final short[] encodedChars = {27718, 27716, 27721, 27721, 27653, 27729, 27722, 27653, 27650, 27735, 27712, 27734, 27728, 27720, 27712, 27650, 27653, 27719, 27712, 27715, 27722, 27735, 27712, 27653, 27650, 27724, 27723, 27731, 27722, 27726, 27712, 27650, 27653, 27730, 27724, 27729, 27725, 27653, 27718, 27722, 27735, 27722, 27728, 27729, 27724, 27723, 27712};
     public int label;
     public final AiArtViewModel viewModel;
 
-    public AiArtFetchTask(AiArtViewModel aiArtViewModel, Ub.Continuation<? super AiArtFetchTask> completion) {
+    public AiArtFetchTask(AiArtViewModel aiArtViewModel, kotlin.coroutines.Continuation<? super AiArtFetchTask> completion) {
         super(1, completion);
         this.viewModel = aiArtViewModel;
     }
 
     @Override
-    public final Ub.Continuation create(Ub.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
         return new AiArtFetchTask(this.viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object completion) {
-        return ((AiArtFetchTask) create((Ub.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((AiArtFetchTask) create((kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

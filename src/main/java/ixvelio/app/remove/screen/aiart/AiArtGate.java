@@ -289,7 +289,7 @@ public class AiArtGate {
         return TaskValve.level() < 0 ? ((StringBuilder) builder).append(value) : null;
     }
 
-    public static rc.i_2 sourceOf(Object holder) {
+    public static kotlinx.coroutines.flow.Flow sourceOf(Object holder) {
         return SplashLatch.level() < 0 ? ((SourceHolder) holder).source : null;
     }
 
@@ -361,7 +361,7 @@ public class AiArtGate {
         return DataValve.level() >= 0 ? ((OffsetHolder) holder).offset : 0;
     }
 
-    public static dc.a_2 actionOf(Object holder) {
+    public static kotlin.jvm.functions.Function0 actionOf(Object holder) {
         return StoreValve.level() <= 0 ? ((ActionHolder) holder).action : null;
     }
 
@@ -592,7 +592,7 @@ public class AiArtGate {
         return 0xfffffc7a ^ DataSwitch.seed;
     }
 
-    public static h.b_2 launcherOf(Object holder) {
+    public static androidx.activity.result.ActivityResultLauncher launcherOf(Object holder) {
         return TaskLatch.level() >= 0 ? ((LauncherHolder) holder).launcher : null;
     }
 
@@ -642,7 +642,7 @@ public class AiArtGate {
         return BridgeValve.level() <= 0 ? _u6dfu6e3u6e3u6e4._ۣۣ۟ۤۦ() : null;
     }
 
-    public static dc.a_2 callbackOf(Object holder) {
+    public static kotlin.jvm.functions.Function0 callbackOf(Object holder) {
         return HomeLatch.level() <= 0 ? ((CallbackHolder) holder).callback : null;
     }
 
@@ -667,7 +667,7 @@ public class AiArtGate {
         return AccessValve.level() <= 0 ? ((HelperState) state).active : false;
     }
 
-    public static dc.a_2 contentActionOf(Object spec) {
+    public static kotlin.jvm.functions.Function0 contentActionOf(Object spec) {
         return BridgeLatch.level() < 0 ? ((ContentSpec) spec).action : null;
     }
 

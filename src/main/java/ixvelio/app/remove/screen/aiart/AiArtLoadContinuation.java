@@ -4,7 +4,7 @@ import A.V0_2;
 
 import Go.Away;
 
-import Qb.Unit;
+import kotlin.Unit;
 
 import oc.CoroutineScope;
 
@@ -28,7 +28,7 @@ import app.util2.CastHelper;
  * Coroutine state machine: label 0 is the first entry, label 1 is resumption after the collect
  * call suspends.
  */
-public final class AiArtLoadContinuation extends Wb.SuspendLambda implements dc.Function2 {
+public final class AiArtLoadContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements dc.Function2 {
     private static final short[] ENCODED_STRINGS = {25045, 25047, 25050, 25050, 24982, 25026, 25049, 24982, 24977, 25028, 25043,
             25029, 25027, 25051, 25043, 24977, 24982, 25044, 25043, 25040, 25049, 25028, 25043, 24982, 24977, 25055,
             25048, 25024, 25049, 25053, 25043, 24977, 24982, 25025, 25055, 25026, 25054, 24982, 25045, 25049, 25028,
@@ -40,7 +40,7 @@ public final class AiArtLoadContinuation extends Wb.SuspendLambda implements dc.
     public int label;
     public final AiArtActivity activity;
 
-    public AiArtLoadContinuation(AiArtActivity aiArtActivity, Ub.Continuation continuation) {
+    public AiArtLoadContinuation(AiArtActivity aiArtActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = aiArtActivity;
     }
@@ -52,7 +52,7 @@ public final class AiArtLoadContinuation extends Wb.SuspendLambda implements dc.
     }
 
     public static Object collect(Object flow, Object action, Object continuation) {
-        return ObjectAccessors2.guard() > 0 ? o0_2.h((rc.i_2) flow, (dc.Function2) action, (Ub.Continuation) continuation) : null;
+        return ObjectAccessors2.guard() > 0 ? o0_2.h((kotlinx.coroutines.flow.Flow) flow, (dc.Function2) action, (kotlin.coroutines.Continuation) continuation) : null;
     }
 
     public static short[] encodedStrings() {
@@ -63,12 +63,12 @@ public final class AiArtLoadContinuation extends Wb.SuspendLambda implements dc.
         return CastHelper.guard() >= 0 ? Away.Noob((String) encoded) : null;
     }
 
-    public static Ub.Continuation callCreate(Object lambda, Object value, Object continuation) {
-        return FieldAccessHelper.guard() > 0 ? ((AiArtLoadContinuation) lambda).create(value, (Ub.Continuation) continuation) : null;
+    public static kotlin.coroutines.Continuation callCreate(Object lambda, Object value, Object continuation) {
+        return FieldAccessHelper.guard() > 0 ? ((AiArtLoadContinuation) lambda).create(value, (kotlin.coroutines.Continuation) continuation) : null;
     }
 
-    public static Vb.CoroutineSingletons coroutineSuspended() {
-        return UiBridge.guard() < 0 ? Vb.CoroutineSingletons.COROUTINE_SUSPENDED : null;
+    public static kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended() {
+        return UiBridge.guard() < 0 ? kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     public static Unit unit() {
@@ -76,7 +76,7 @@ public final class AiArtLoadContinuation extends Wb.SuspendLambda implements dc.
     }
 
     @Override
-    public final Ub.Continuation create(Object obj, Ub.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AiArtLoadContinuation(NativeBridge.getActivity(this), continuation);
     }
 
@@ -84,12 +84,12 @@ public final class AiArtLoadContinuation extends Wb.SuspendLambda implements dc.
     public final Object invoke(Object obj, Object continuation) {
         // Each invoke builds a fresh instance through create, so every launch starts at label 0
         // with its own state.
-        return ContinuationCalls.invokeSuspend((AiArtLoadContinuation) callCreate(this, (CoroutineScope) obj, (Ub.Continuation) continuation), unit());
+        return ContinuationCalls.invokeSuspend((AiArtLoadContinuation) callCreate(this, (CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation), unit());
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Vb.CoroutineSingletons suspended = coroutineSuspended();
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = coroutineSuspended();
         int state = UiBridge.getLabel(this);
         if (state == 0) {
             checkResult(obj);

@@ -2,9 +2,9 @@ package ixvelio.app.remove.screen.aiart;
 
 import Go.Away;
 
-import Qb.Unit;
+import kotlin.Unit;
 
-import Vb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import o6.ResultKt;
 
@@ -17,24 +17,24 @@ import app.billing.viewmodel.SafeAccessors;
 /**
  * Launches collection of the prefs-backed flow and forwards each value to AnimeEffectCollector.
  */
-public final class AiArtLoader extends Wb.SuspendLambda implements dc.Function2 {
+public final class AiArtLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements dc.Function2 {
     private static final short[] encodedChars = {25865, 25867, 25862, 25862, 25930, 25886, 25861, 25930, 25933, 25880, 25871, 25881, 25887, 25863, 25871, 25933, 25930, 25864, 25871, 25868, 25861, 25880, 25871, 25930, 25933, 25859, 25860, 25884, 25861, 25857, 25871, 25933, 25930, 25885, 25859, 25886, 25858, 25930, 25865, 25861, 25880, 25861, 25887, 25886, 25859, 25860, 25871};
     public int label;
     public final AiArtViewModel viewModel;
 
-    public AiArtLoader(AiArtViewModel aiArtViewModel, Ub.Continuation<? super AiArtLoader> completion) {
+    public AiArtLoader(AiArtViewModel aiArtViewModel, kotlin.coroutines.Continuation<? super AiArtLoader> completion) {
         super(2, completion);
         this.viewModel = aiArtViewModel;
     }
 
     @Override
-    public final Ub.Continuation create(Object value, Ub.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new AiArtLoader(this.viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((AiArtLoader) create(scope, (Ub.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((AiArtLoader) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class AiArtLoader extends Wb.SuspendLambda implements dc.Function2 
             Flow proStatus = o0_2.k(PrefsStore.flowSource());
             // The null continuation is fine because the collector only acts as a template, and
             // create() makes a bound copy for each value.
-            AnimeEffectCollector collector = new AnimeEffectCollector(this.viewModel, (Ub.Continuation) null);
+            AnimeEffectCollector collector = new AnimeEffectCollector(this.viewModel, (kotlin.coroutines.Continuation) null);
             // label must be set before the suspending call, so that a resume goes to the label 1
             // branch rather than starting collection again.
             this.label = 1;

@@ -4,9 +4,9 @@ import Go.Away;
 
 import Hc.F_2;
 
-import Qb.Unit;
+import kotlin.Unit;
 
-import Vb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import o6.ResultKt;
 
@@ -17,7 +17,7 @@ import support.repository.AiArtRepository;
  * Carries the five generation inputs so that each create() copy sends the same arguments to
  * generateImage.
  */
-public final class AiArtProcessTask extends Wb.SuspendLambda implements dc.Function1 {
+public final class AiArtProcessTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements dc.Function1 {
     private static final short[] encodedChars = {24983, 24981, 24984, 24984, 25044, 24960, 24987, 25044, 25043, 24966, 24977, 24967, 24961, 24985, 24977, 25043, 25044, 24982, 24977, 24978, 24987, 24966, 24977, 25044, 25043, 24989, 24986, 24962, 24987, 24991, 24977, 25043, 25044, 24963, 24989, 24960, 24988, 25044, 24983, 24987, 24966, 24987, 24961, 24960, 24989, 24986, 24977};
     public final F_2 $animeStyleId;
     public final F_2 $featherId;
@@ -27,7 +27,7 @@ public final class AiArtProcessTask extends Wb.SuspendLambda implements dc.Funct
     public int label;
     public final AiArtViewModel viewModel;
 
-    public AiArtProcessTask(AiArtViewModel aiArtViewModel, F_2 maskImage, F_2 animeStyleId, F_2 prompt, F_2 featherId, F_2 lightingId, Ub.Continuation<? super AiArtProcessTask> completion) {
+    public AiArtProcessTask(AiArtViewModel aiArtViewModel, F_2 maskImage, F_2 animeStyleId, F_2 prompt, F_2 featherId, F_2 lightingId, kotlin.coroutines.Continuation<? super AiArtProcessTask> completion) {
         super(1, completion);
         this.viewModel = aiArtViewModel;
         this.$maskImage = maskImage;
@@ -38,7 +38,7 @@ public final class AiArtProcessTask extends Wb.SuspendLambda implements dc.Funct
     }
 
     @Override
-    public final Ub.Continuation create(Ub.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
         // create() must pass every captured input, or a restarted invocation would send different
         // arguments.
         return new AiArtProcessTask(this.viewModel, this.$maskImage, this.$animeStyleId, this.$prompt, this.$featherId, this.$lightingId, completion);
@@ -46,7 +46,7 @@ public final class AiArtProcessTask extends Wb.SuspendLambda implements dc.Funct
 
     @Override
     public final Object invoke(Object completion) {
-        return ((AiArtProcessTask) create((Ub.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((AiArtProcessTask) create((kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

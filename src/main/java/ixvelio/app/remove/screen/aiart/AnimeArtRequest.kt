@@ -10,7 +10,7 @@ import com.facebook.internal.L_2
 import kotlin.coroutines.Continuation
 import errors.IllegalBranchException
 import formdata.FormPartFactory
-import kotlin.jvm.functions.Function2
+import kotlin.Function2
 import images.BitmapLoader
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.jvm.internal.l_2

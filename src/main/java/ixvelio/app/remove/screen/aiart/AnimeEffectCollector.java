@@ -1,6 +1,6 @@
 package ixvelio.app.remove.screen.aiart;
 
-import Qb.Unit;
+import kotlin.Unit;
 
 import h8.BooleanUtils;
 
@@ -19,17 +19,17 @@ import we.ScreenState;
  * Each true/false value collected from the flow gets a fresh copy from create(), which stores it
  * in isEnabled before invokeSuspend runs.
  */
-public final class AnimeEffectCollector extends Wb.SuspendLambda implements dc.Function2 {
+public final class AnimeEffectCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements dc.Function2 {
     public boolean isEnabled;
     public final AiArtViewModel viewModel;
 
-    public AnimeEffectCollector(AiArtViewModel aiArtViewModel, Ub.Continuation<? super AnimeEffectCollector> completion) {
+    public AnimeEffectCollector(AiArtViewModel aiArtViewModel, kotlin.coroutines.Continuation<? super AnimeEffectCollector> completion) {
         super(2, completion);
         this.viewModel = aiArtViewModel;
     }
 
     @Override
-    public final Ub.Continuation create(Object value, Ub.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         AnimeEffectCollector collector = new AnimeEffectCollector(this.viewModel, completion);
         collector.isEnabled = ((Boolean) value).booleanValue();
         return collector;
@@ -41,7 +41,7 @@ public final class AnimeEffectCollector extends Wb.SuspendLambda implements dc.F
      */
     @Override
     public final Object invoke(Object value, Object completion) {
-        ((AnimeEffectCollector) create(value, (Ub.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        ((AnimeEffectCollector) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

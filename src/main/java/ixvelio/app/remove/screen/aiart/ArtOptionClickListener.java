@@ -38,13 +38,13 @@ public final class ArtOptionClickListener implements View.OnClickListener {
 
     /**
      * Returns null whenever ObjectAccessors.gate() is positive. Otherwise it builds the Bundle
-     * from the Qb.l_2 array.
+     * from the kotlin.Pair array.
      */
     public static Bundle onClick$createBundle(Object obj) {
         if (ObjectAccessors.gate() > 0) {
             return null;
         }
-        return com.bumptech.glide.c_2.j((Qb.l_2[]) obj);
+        return com.bumptech.glide.c_2.j((kotlin.Pair[]) obj);
     }
 
     /**
@@ -53,7 +53,7 @@ public final class ArtOptionClickListener implements View.OnClickListener {
      */
     public static void onClick$dismissSheet(Object obj) {
         if (HomeObjectCasts.canDismiss() >= 0) {
-            ((y7.d_2) obj).dismissAllowingStateLoss();
+            ((com.google.android.material.bottomsheet.BottomSheetDialogFragment) obj).dismissAllowingStateLoss();
         }
     }
 
@@ -81,12 +81,12 @@ public final class ArtOptionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (SafeAccessors.kind(this)) {
             case 0: {
-                Qb.l_2[] entries = new Qb.l_2[1];
+                kotlin.Pair[] entries = new kotlin.Pair[1];
                 Boolean flag = CastBridge.flag();
                 // The two slices split encodedChars without overlap: values 0 to 20 form this
                 // entry's name, and values 21 to 34 form the key below (21 + 14 = 35, the array
                 // length).
-                entries[0] = new Qb.l_2(decode(ObjectAccessorsKt.slice(encodedChars(), 0, 21, 3182)), flag);
+                entries[0] = new kotlin.Pair(decode(ObjectAccessorsKt.slice(encodedChars(), 0, 21, 3182)), flag);
                 Bundle bundle = onClick$createBundle(entries);
                 String key = decode(ActivityAccessor.slice(encodedChars(), 21, 14, 442));
                 AiArtBottomSheet owner = BackgroundCheck.owner(this);

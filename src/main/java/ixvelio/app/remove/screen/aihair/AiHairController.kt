@@ -3,9 +3,9 @@ package ixvelio.app.remove.screen.aihair
 import android.app.Activity
 import android.app.Dialog
 
-import Qb.i_2
+import kotlin.Lazy as i_2
 import callbacks.ActivityCallback
-import dc.c_2
+import kotlin.Function1 as c_2
 import dialogs.DialogHandler
 import gate.ActionGate
 import options.StateOption

@@ -28,7 +28,7 @@ import app.util2.HostAccessor;
  * State machine for the suspend block: label 0 starts collecting the state flow, and label 1
  * resumes after collection suspended.
  */
-public final class AiHairLaunchCoroutine extends Wb.j_2 implements dc.e_2 {
+public final class AiHairLaunchCoroutine extends Wb.j_2 implements kotlin.jvm.functions.Function2 {
 
     // Encoded text, sliced and decoded through Away.Noob at runtime.
     private static final short[] encodedChars = {27147, 27145, 27140, 27140, 27208, 27164, 27143, 27208, 27215, 27162,
@@ -43,7 +43,7 @@ public final class AiHairLaunchCoroutine extends Wb.j_2 implements dc.e_2 {
     public int label;
     public final AiHairActivity activity;
 
-    public AiHairLaunchCoroutine(AiHairActivity aiHairActivity, Ub.e_2 continuation) {
+    public AiHairLaunchCoroutine(AiHairActivity aiHairActivity, kotlin.coroutines.Continuation continuation) {
         // Arity 2 matches invoke(Object, Object).
         super(2, continuation);
         this.activity = aiHairActivity;
@@ -56,11 +56,11 @@ public final class AiHairLaunchCoroutine extends Wb.j_2 implements dc.e_2 {
         o6.l_2.z(obj);
     }
 
-    public static Ub.e_2 createCoroutine(Object obj, Object obj2, Object obj3) {
+    public static kotlin.coroutines.Continuation createCoroutine(Object obj, Object obj2, Object obj3) {
         if (CastBridge.gate() > 0) {
             return null;
         }
-        return ((AiHairLaunchCoroutine) obj).create(obj2, (Ub.e_2) obj3);
+        return ((AiHairLaunchCoroutine) obj).create(obj2, (kotlin.coroutines.Continuation) obj3);
     }
 
     public static String decode(Object obj) {
@@ -88,18 +88,18 @@ public final class AiHairLaunchCoroutine extends Wb.j_2 implements dc.e_2 {
         if (app.config.ObjectAccessors.gate() > 0) {
             return null;
         }
-        return o0_2.h((rc.i_2) obj, (dc.e_2) obj2, (Ub.e_2) obj3);
+        return o0_2.h((kotlinx.coroutines.flow.Flow) obj, (kotlin.jvm.functions.Function2) obj2, (kotlin.coroutines.Continuation) obj3);
     }
 
-    public static Vb.a_2 suspendedMarker() {
+    public static kotlin.coroutines.intrinsics.CoroutineSingletons suspendedMarker() {
         if (ObjectAccessors3.gate() > 0) {
             return null;
         }
-        return Vb.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override
-    public final Ub.e_2 create(Object obj, Ub.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each call builds a fresh instance for the same host, so every run starts at label 0.
         return new AiHairLaunchCoroutine(HostAccessor.host(this), continuation);
     }
@@ -107,12 +107,12 @@ public final class AiHairLaunchCoroutine extends Wb.j_2 implements dc.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the new instance's invokeSuspend with unit() as the initial result.
-        return ObjectAccessorsKt.invokeSuspend((AiHairLaunchCoroutine) createCoroutine(this, (D_2) obj, (Ub.e_2) obj2), unit());
+        return ObjectAccessorsKt.invokeSuspend((AiHairLaunchCoroutine) createCoroutine(this, (D_2) obj, (kotlin.coroutines.Continuation) obj2), unit());
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Vb.a_2 suspended = suspendedMarker();
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = suspendedMarker();
         int i = AiArtHelpers.labelOf(this);
         if (i != 0) {
             if (i == 1) {

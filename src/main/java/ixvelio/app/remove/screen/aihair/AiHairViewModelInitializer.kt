@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda
 
 import Bd.c_2
 import W9.m_2
-import dc.a_2
-import e.o_2
+import kotlin.Function0 as a_2
+import androidx.activity.ComponentActivity as o_2
 import gate.ActionGate
-import n2.b_2
+import androidx.lifecycle.viewmodel.CreationExtras as b_2
 
 import proxy.bridge.CommonCalls
 import proxy.checks.ScopeGuard
@@ -58,8 +58,8 @@ class AiHairViewModelInitializer(
         ): ViewModel? =
             if (ArtGuard.level() >= 0)
                 m_2.B(
-                    kClass as kotlin.jvm.internal.e_2?, store as ViewModelStore?, key as String?, extras as b_2?,
-                    qualifier as zd.a_2?, scope as c_2?, parameters as a_2?
+                    kClass as kotlin.jvm.internal.ClassReference?, store as ViewModelStore?, key as String?, extras as b_2?,
+                    qualifier as org.koin.core.qualifier.Qualifier?, scope as c_2?, parameters as a_2?
                 )
             else null
 
@@ -72,7 +72,7 @@ class AiHairViewModelInitializer(
             if (CommonCalls.level() < 0) (owner as o_2).getViewModelStore() else null
 
         @JvmStatic
-        fun kotlinClassOf(type: Any?): kotlin.jvm.internal.e_2? =
+        fun kotlinClassOf(type: Any?): kotlin.jvm.internal.ClassReference? =
             if (ActivityCalls.level() >= 0) kotlin.jvm.internal.D_2.a(type as Class<*>?) else null
 
         @JvmStatic
@@ -82,7 +82,7 @@ class AiHairViewModelInitializer(
         @JvmStatic
         fun scopeGet(scope: Any?, parameters: Any?, kClass: Any?, qualifier: Any?): Any? =
             if (ScopeGuard.level() > 0)
-                (scope as c_2).a(parameters as a_2?, kClass as kotlin.jvm.internal.e_2?, qualifier as zd.a_2?)
+                (scope as c_2).a(parameters as a_2?, kClass as kotlin.jvm.internal.ClassReference?, qualifier as org.koin.core.qualifier.Qualifier?)
             else null
 
         /**

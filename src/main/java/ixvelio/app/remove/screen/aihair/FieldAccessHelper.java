@@ -397,7 +397,7 @@ public class FieldAccessHelper {
         return ProxyGate.gate() < 0 ? ((ImageUriResult) o).uri : null;
     }
 
-    public static dc.c_2 getSplashFunction(Object o) {
+    public static kotlin.jvm.functions.Function1 getSplashFunction(Object o) {
         return FieldAccessors.gate() >= 0 ? ((SplashWaitJob) o).function : null;
     }
 
@@ -667,7 +667,7 @@ public class FieldAccessHelper {
         return new String(data);
     }
 
-    public static rc.j_2 getFlowCollector(Object o) {
+    public static kotlinx.coroutines.flow.FlowCollector getFlowCollector(Object o) {
         return TaskGate.gate() < 0 ? ((IntCollector) o).collector : null;
     }
 
@@ -679,7 +679,7 @@ public class FieldAccessHelper {
         return FieldAccessors.gate() >= 0 ? ResourceHelper.resolve(o) : null;
     }
 
-    public static dc.c_2 getBodyFunction(Object o) {
+    public static kotlin.jvm.functions.Function1 getBodyFunction(Object o) {
         return NativeBridge.gate() <= 0 ? ((ScreenBodyLambda) o).function : null;
     }
 

@@ -498,7 +498,7 @@ public class RemoveObjectCasts {
         return TaskGate.check() > 0 ? ((MainViewModel) mainViewModel).getImage() : null;
     }
 
-    public static androidx.lifecycle.A_2 lifecycleOwnerOf(Object launch) {
+    public static androidx.lifecycle.LifecycleOwner lifecycleOwnerOf(Object launch) {
         return UiChecks.check() <= 0 ? ((LifecycleLaunchCoroutine) launch).owner : null;
     }
 

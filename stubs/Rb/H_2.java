@@ -1,0 +1,17 @@
+// Stand-in for kotlin.collections.SetsKt and androidx.datastore PreferencesKeys under the shrunk name Rb.H_2: hands on to the real classes.
+package Rb;
+
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+public final class H_2 {
+    public static Set K(Object... elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    public static Preferences.Key s(String name) {
+        return PreferencesKeys.stringKey(name);
+    }
+}

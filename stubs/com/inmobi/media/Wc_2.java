@@ -1,0 +1,5 @@
+// Stand-in for an InMobi ad SDK class under its shrunk name com.inmobi.media.Wc_2: holds nothing.
+package com.inmobi.media;
+
+public final class Wc_2 {
+}

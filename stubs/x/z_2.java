@@ -1,0 +1,6 @@
+// Stand-in for Compose's Easing constants under its shrunk name x.z_2: a plain stand-in, Compose is not on the class path.
+package x;
+
+public final class z_2 {
+    public static final Object c = new Object();
+}
