@@ -12,8 +12,10 @@ for aar in target/aars/*.aar; do
   d=${aar%.aar}
   if [ ! -d "$d" ]; then
     mkdir -p "$d" && (cd "$d" && jar xf "../$(basename "$aar")")
-    # aapt 1 knows ids only in the form <item type="id"/>
-    find "$d" -path '*/res/values*' -name '*.xml' -exec sed -i 's|<id name="\([^"]*\)"\s*/>|<item type="id" name="\1"/>|g' {} +
+    # aapt 1 knows ids only in the form <item type="id"/>, and not android:lStar (API 31): that becomes an
+    # attribute of the library's own under a name that keeps its R field (ColorStateListItem_android_lStar)
+    find "$d" -path '*/res/values*' -name '*.xml' -exec sed -i -e 's|<id name="\([^"]*\)"\s*/>|<item type="id" name="\1"/>|g' \
+      -e 's|<attr name="android:lStar"\s*/>|<attr name="android_lStar" format="float"/>|g' {} +
     [ -f "$d/classes.jar" ] && (cd target/classes && jar xf "../../$d/classes.jar" && rm -rf META-INF/MANIFEST.MF)
   fi
 done
