@@ -43,7 +43,7 @@ public final class AssistResultHandler extends Wb.j_2 implements kotlin.jvm.func
     public final Object invoke(Object result, Object completion) {
         AssistResultHandler handler = (AssistResultHandler) create((ValueBase) result,
                 (kotlin.coroutines.Continuation) completion);
-        Qb.C_2 result2 = Qb.C_2.a;
+        kotlin.Unit result2 = kotlin.Unit.INSTANCE;
         handler.invokeSuspend(result2);
         return result2;
     }
@@ -166,6 +166,6 @@ public final class AssistResultHandler extends Wb.j_2 implements kotlin.jvm.func
             n8.a_2.a().a.zzy("ASSIST_ANALYZE_FAILED", params);
         }
 
-        return Qb.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

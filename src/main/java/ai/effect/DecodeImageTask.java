@@ -26,7 +26,7 @@ public final class DecodeImageTask extends Wb.j_2 implements kotlin.jvm.function
     @Override
     public final Object invoke(Object scope, Object cont) {
         return ((DecodeImageTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont))
-                .invokeSuspend(Qb.C_2.a);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class ExportJpegTask extends Wb.j_2 implements kotlin.jvm.functions
     @Override
     public final Object invoke(Object scope, Object cont) {
         return ((ExportJpegTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont))
-                .invokeSuspend(Qb.C_2.a);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

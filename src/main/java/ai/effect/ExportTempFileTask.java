@@ -31,7 +31,7 @@ public final class ExportTempFileTask extends Wb.j_2 implements kotlin.jvm.funct
     @Override
     public final Object invoke(Object scope, Object cont) {
         return ((ExportTempFileTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont))
-                .invokeSuspend(Qb.C_2.a);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class LoadSessionTask extends Wb.j_2 implements kotlin.jvm.function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoadSessionTask task = (LoadSessionTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        Qb.C_2 result = Qb.C_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         task.invokeSuspend(result);
         return result;
     }
@@ -31,6 +31,6 @@ public final class LoadSessionTask extends Wb.j_2 implements kotlin.jvm.function
         EditorViewModel editorViewModel = this.editor;
         // Any earlier session is overwritten here, not reused.
         editorViewModel.session = new A2.n0_2(editorViewModel.context);
-        return Qb.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

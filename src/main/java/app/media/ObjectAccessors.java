@@ -41,7 +41,7 @@ import java.io.FilenameFilter;
 import java.util.HashMap;
 import java.util.List;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import repository.Repository;
 
@@ -313,7 +313,7 @@ public static String getServiceId(Object serviceItem) {
         return null;
     }
 
-public static D_2 getScope(Object job) {
+public static CoroutineScope getScope(Object job) {
         if (FieldAccessHelper.flag() >= 0) {
             return ((LaunchJobAction) job).scope;
         }

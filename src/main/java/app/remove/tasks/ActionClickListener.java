@@ -2,7 +2,7 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Ub.j_2;
+import kotlin.coroutines.CoroutineContext;
 
 import Yf.c_2;
 
@@ -19,9 +19,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import n8.a_2;
 
-import oc.B0_2;
-import oc.D_2;
-import oc.E_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import oc.G_2;
 
 import ixvelio.app.remove.data.DataAccessors;
@@ -110,8 +110,8 @@ public final class ActionClickListener implements View.OnClickListener {
         }
     }
 
-    public static B0_2 launchCoroutine(Object obj, Object context, Object coroutineStart, Object function2, int p) {
-        return BackgroundCheck.backgroundFlag() < 0 ? G_2.y((D_2) obj, (j_2) context, (E_2) coroutineStart, (kotlin.jvm.functions.Function2) function2, p) : null;
+    public static Job launchCoroutine(Object obj, Object context, Object coroutineStart, Object function2, int p) {
+        return BackgroundCheck.backgroundFlag() < 0 ? G_2.y((CoroutineScope) obj, (CoroutineContext) context, (CoroutineStart) coroutineStart, (kotlin.jvm.functions.Function2) function2, p) : null;
     }
 
     public static String decodeString(Object obj) {

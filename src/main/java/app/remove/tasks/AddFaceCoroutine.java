@@ -2,14 +2,14 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.C_2;
+import kotlin.Unit;
 
 import nav.HomeRouter;
 
 import Rb.n_2;
 import Rb.v_2;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.c_2;
 import Wb.j_2;
@@ -21,7 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.flow.B0_2;
 
@@ -132,10 +132,10 @@ public final class AddFaceCoroutine extends j_2 implements kotlin.jvm.functions.
 
    }
 
-   public static a_2 suspendedMarker() {
-      a_2 marker = null;
+   public static CoroutineSingletons suspendedMarker() {
+      CoroutineSingletons marker = null;
       if(ActionSpecs.state() >= 0) {
-         marker = a_2.COROUTINE_SUSPENDED;
+         marker = CoroutineSingletons.COROUTINE_SUSPENDED;
       }
 
       return marker;
@@ -177,10 +177,10 @@ public final class AddFaceCoroutine extends j_2 implements kotlin.jvm.functions.
       return faces;
    }
 
-   public static C_2 unit() {
-      C_2 value = null;
+   public static kotlin.Unit unit() {
+      kotlin.Unit value = null;
       if(CastHelpers.state() < 0) {
-         value = C_2.a;
+         value = kotlin.Unit.INSTANCE;
       }
 
       return value;
@@ -204,17 +204,17 @@ public final class AddFaceCoroutine extends j_2 implements kotlin.jvm.functions.
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ProxyCalls.runSuspend((AddFaceCoroutine)createCoroutine(this, (D_2)scope, (kotlin.coroutines.Continuation)continuation), unit());
+      return ProxyCalls.runSuspend((AddFaceCoroutine)createCoroutine(this, (CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation), unit());
    }
 
    // States: 0 start, 1 after loading flag, 2 after bitmap load, 3 after result emit, 4 after loading reset
    @Override
    public final Object invokeSuspend(Object result) {
       Object outcome = result;
-      a_2 suspended = suspendedMarker();
+      CoroutineSingletons suspended = suspendedMarker();
       int state = LoopAccessors.getLabel(this);
       List empty = emptyList();
-      C_2 done = unit();
+      kotlin.Unit done = unit();
       FaceCropViewModel model = HomeGate.getViewModel(this);
       finish: {
          AdditionFaceResponse response;

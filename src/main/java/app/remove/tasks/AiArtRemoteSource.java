@@ -6,11 +6,11 @@ import C1.K_2;
 
 import Go.Away;
 
-import Qb.l_2;
+import kotlin.Pair;
 
 import Rb.v_2;
 
-import Ub.j_2;
+import kotlin.coroutines.CoroutineContext;
 
 import Wb.c_2;
 
@@ -134,7 +134,7 @@ public final class AiArtRemoteSource extends K_2 {
                 String url = uploadUrl((UploadPayload) dataOf(success));
                 String label = uploadLabel((UploadPayload) dataOf(success));
                 // A missing label is replaced by the default, so the second element is never null.
-                return new l_2(url, label == null ? LabelDefaults.defaultLabel() : label);
+                return new Pair(url, label == null ? LabelDefaults.defaultLabel() : label);
             } else if (customResult instanceof CustomResult.Error) {
                 throw errorOf((CustomResult.Error) customResult);
             } else
@@ -200,7 +200,7 @@ public final class AiArtRemoteSource extends K_2 {
     }
 
     public static Object withContextCall(Object ctx, Object block, Object cont) {
-        return ModifierAccess.guard() <= 0 ? G_2.L((j_2) ctx, (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) cont) : null;
+        return ModifierAccess.guard() <= 0 ? G_2.L((CoroutineContext) ctx, (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) cont) : null;
     }
 
     public static kotlin.coroutines.intrinsics.CoroutineSingletons suspendedMarker() {

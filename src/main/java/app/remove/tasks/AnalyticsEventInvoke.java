@@ -2,7 +2,7 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.C_2;
+import kotlin.Unit;
 
 import android.os.Bundle;
 
@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.zzef;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.iid.jA.gHDeP;
 
-import dc.a_2;
+import kotlin.jvm.functions.Function0;
 
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors;
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts;
@@ -28,7 +28,7 @@ import tracking.AnalyticsProvider;
 /**
  * Runs the wrapped action; some cases first log a Firebase Analytics event.
  */
-public final class AnalyticsEventInvoke implements a_2 {
+public final class AnalyticsEventInvoke implements Function0 {
 
     // Encoded string data, decoded at runtime
     private static final short[] encodedKeys = {
@@ -37,10 +37,10 @@ public final class AnalyticsEventInvoke implements a_2 {
         26624, 26650, 26628, 26633, 26633
     };
 
-    public final a_2 action;
+    public final Function0 action;
     public final int flags;
 
-    public AnalyticsEventInvoke(a_2 action, int flags) {
+    public AnalyticsEventInvoke(Function0 action, int flags) {
         this.action = action;
         this.flags = flags;
     }
@@ -49,8 +49,8 @@ public final class AnalyticsEventInvoke implements a_2 {
     public final Object invoke() {
         // The return value is fetched once before the switch, so every case returns the same
         // object. That object is null when level() is not positive.
-        C_2 unit = AnalyticsEventInvoke.unit();
-        a_2 action = CastHelper.action(this);
+        kotlin.Unit unit = AnalyticsEventInvoke.unit();
+        Function0 action = CastHelper.action(this);
 
         // Every case ends by running the action. Only cases 2, 7 and 8 do extra work first; all
         // the other cases are identical.
@@ -127,14 +127,14 @@ public final class AnalyticsEventInvoke implements a_2 {
      */
     public static Object runAction(Object action) {
         if (ActionSpecs.check() >= 0) {
-            return ((a_2) action).invoke();
+            return ((Function0) action).invoke();
         }
         return null;
     }
 
-    public static C_2 unit() {
+    public static kotlin.Unit unit() {
         if (ObjectAccessorsKt.level() > 0) {
-            return C_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return null;
     }

@@ -2,7 +2,7 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.C_2;
+import kotlin.Unit;
 
 import android.os.Bundle;
 
@@ -19,7 +19,7 @@ import app.remove.values.BooleanValues;
 import com.google.android.gms.internal.measurement.zzef;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import dc.a_2;
+import kotlin.jvm.functions.Function0;
 
 import ixvelio.app.remove.data.DataChecks;
 import ixvelio.app.remove.screen.aiart.AiArtHelpers;
@@ -30,7 +30,7 @@ import ixvelio.app.remove.screen.home.HomeChecks;
  * One action type serves several callbacks, chosen by caseId. Every case stores a value into the
  * state and returns unit.
  */
-public final class AnalyticsLogAction implements a_2 {
+public final class AnalyticsLogAction implements Function0 {
     // Encoded event name table
     private static final short[] encoded = {26021, 26036, 26022, 26022, 26021, 26042, 26023, 26017, 26026, 26040, 26036,
             26046, 26032, 26023, 26026, 26045, 26042, 26040, 26032, 26026, 26038, 26042, 26016, 26043, 26017, 26023,
@@ -58,8 +58,8 @@ public final class AnalyticsLogAction implements a_2 {
         return BridgeChecks.gate() < 0 ? Away.Noob((String) o) : null;
     }
 
-    public static C_2 unit() {
-        return AiArtHelpers.gate() > 0 ? C_2.a : null;
+    public static kotlin.Unit unit() {
+        return AiArtHelpers.gate() > 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     public static FirebaseAnalytics analytics() {

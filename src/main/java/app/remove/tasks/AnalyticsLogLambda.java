@@ -2,14 +2,14 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.C_2;
+import kotlin.Unit;
 
 import android.os.Bundle;
 
 import com.google.android.gms.internal.measurement.zzef;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import dc.a_2;
+import kotlin.jvm.functions.Function0;
 
 import ixvelio.app.remove.screen.aiart.AiArtGate;
 import ixvelio.app.remove.screen.aiart.AiArtHelpers;
@@ -31,14 +31,14 @@ import app.support.CharSlices;
  * Zero-argument callback that logs one Firebase Analytics event and runs the wrapped action. The
  * index chooses the event name and whether the action runs before or after the log call.
  */
-public final class AnalyticsLogLambda implements a_2 {
+public final class AnalyticsLogLambda implements Function0 {
     // Encoded strings, decoded at runtime.
     private static final short[] encodedChars = {27580, 27577, 27581, 27577, 27556, 27573, 27572, 27567, 27572, 27573, 27569, 27580, 27567, 27552, 27583, 27552, 27557, 27552, 27567, 27571, 27580, 27577, 27571, 27579, 27567, 27571, 27580, 27583, 27555, 27573, 27246, 27241, 27243, 27235, 27254, 27239, 27233, 27235, 27257, 27236, 27241, 27250, 27250, 27241, 27243, 27257, 27236, 27239, 27240, 27240, 27235, 27252, 27257, 27237, 27242, 27247, 27237, 27245, 27257, 27237, 27242, 27241, 27253, 27235, 25968, 25975, 25973, 25981, 25960, 25977, 25983, 25981, 25959, 25979, 25972, 25969, 25979, 25971, 25959, 25978, 25975, 25964, 25964, 25975, 25973, 25959, 25978, 25977, 25974, 25974, 25981, 25962, 26723, 26724, 26726, 26734, 26747, 26730, 26732, 26734, 26740, 26728, 26727, 26722, 26728, 26720, 26740, 26728, 26724, 26727, 26727, 26730, 26747, 26744, 26734};
     public final int index;
-    public final a_2 action;
+    public final Function0 action;
     public final AnalyticsLogger logger;
 
-    public AnalyticsLogLambda(a_2 action, AnalyticsLogger analyticsLogger, int i) {
+    public AnalyticsLogLambda(Function0 action, AnalyticsLogger analyticsLogger, int i) {
         this.index = i;
         this.action = action;
         this.logger = analyticsLogger;
@@ -47,7 +47,7 @@ public final class AnalyticsLogLambda implements a_2 {
     /**
      * Same three fields as the other constructor; only the parameter order differs.
      */
-    public AnalyticsLogLambda(AnalyticsLogger analyticsLogger, a_2 action, int i) {
+    public AnalyticsLogLambda(AnalyticsLogger analyticsLogger, Function0 action, int i) {
         this.index = i;
         this.logger = analyticsLogger;
         this.action = action;
@@ -74,9 +74,9 @@ public final class AnalyticsLogLambda implements a_2 {
         }
     }
 
-    public static C_2 getUnit() {
+    public static kotlin.Unit getUnit() {
         if (NativeUiBridge.guard() >= 0) {
-            return C_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return null;
     }
@@ -104,7 +104,7 @@ public final class AnalyticsLogLambda implements a_2 {
 
     public static Object invokeAction(Object obj) {
         if (GuardedAccess.guard() < 0) {
-            return ((a_2) obj).invoke();
+            return ((Function0) obj).invoke();
         }
         return null;
     }

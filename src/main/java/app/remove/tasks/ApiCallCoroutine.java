@@ -2,15 +2,15 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import Ub.e_2;
+import kotlin.coroutines.Continuation;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.j_2;
 
-import dc.c_2;
+import kotlin.jvm.functions.Function1;
 
 import o6.l_2;
 
@@ -30,7 +30,7 @@ import app.util2.CastHelper;
  * One-argument suspending block (arity 1 passed to super). It fetches sky backgrounds from the
  * processor's EditingApiService and returns that call's result.
  */
-public final class ApiCallCoroutine extends j_2 implements c_2 {
+public final class ApiCallCoroutine extends j_2 implements Function1 {
 
     private static final short[] scrambledChars = {27467,27465,27460,27460,27400,27484,27463,
             27400,27407,27482,27469,27483,27485,27461,27469,27407,27400,27466,27469,27470,
@@ -43,22 +43,22 @@ public final class ApiCallCoroutine extends j_2 implements c_2 {
         return (TaskAccessors.getLevel() < 0 ? Away.Noob((String) obj) : null);
     }
 
-    public static a_2 getSuspended() {
-        if (ActionSpecs.getSpec() >= 0) return a_2.COROUTINE_SUSPENDED;
+    public static CoroutineSingletons getSuspended() {
+        if (ActionSpecs.getSpec() >= 0) return CoroutineSingletons.COROUTINE_SUSPENDED;
         return null;
     }
 
     public static Object invokeEditing(Object obj, Object obj2) {
-        return (HomeObjectCasts.getCast() >= 0 ? ((EditingApiService) obj).getSkyBackgrounds((e_2) obj2) : null);
+        return (HomeObjectCasts.getCast() >= 0 ? ((EditingApiService) obj).getSkyBackgrounds((Continuation) obj2) : null);
     }
 
-    public static C_2 getUnit() {
-        if (UiBridge.getUiState() < 0) return C_2.a;
+    public static kotlin.Unit getUnit() {
+        if (UiBridge.getUiState() < 0) return kotlin.Unit.INSTANCE;
         return null;
     }
 
-    public static e_2 createCoroutine(Object obj, Object obj2) {
-        return (TypeCastHelper.getLevel() <= 0 ? ((ApiCallCoroutine) obj).create((e_2) obj2) : null);
+    public static Continuation createCoroutine(Object obj, Object obj2) {
+        return (TypeCastHelper.getLevel() <= 0 ? ((ApiCallCoroutine) obj).create((Continuation) obj2) : null);
     }
 
     public static void checkResult(Object obj) {
@@ -72,13 +72,13 @@ public final class ApiCallCoroutine extends j_2 implements c_2 {
     public int label;
     public final BackgroundProcessor processor;
 
-    public ApiCallCoroutine(BackgroundProcessor backgroundProcessor, e_2 continuation) {
+    public ApiCallCoroutine(BackgroundProcessor backgroundProcessor, Continuation continuation) {
         super(1, continuation);
         processor = backgroundProcessor;
     }
 
     @Override
-    public final e_2 create(e_2 continuation) {
+    public final Continuation create(Continuation continuation) {
         // Each create builds a new instance bound to the same processor, so separate invocations
         // do not share a label.
         return new ApiCallCoroutine(CastHelper.getProcessor(this), continuation);
@@ -86,8 +86,8 @@ public final class ApiCallCoroutine extends j_2 implements c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ApiCallCoroutine coroutine = (ApiCallCoroutine) createCoroutine(this, (e_2) obj);
-        C_2 unit = getUnit();
+        ApiCallCoroutine coroutine = (ApiCallCoroutine) createCoroutine(this, (Continuation) obj);
+        kotlin.Unit unit = getUnit();
         // Starts a fresh copy rather than this instance, so this instance's label is never
         // advanced by invoke.
         return SplashGuards.runCoroutine(coroutine, unit);
@@ -96,7 +96,7 @@ public final class ApiCallCoroutine extends j_2 implements c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object result = obj;
-        a_2 suspended = getSuspended();
+        CoroutineSingletons suspended = getSuspended();
         switch (NativeBridge.getState(this)) {
             case 0: {
                 checkResult(obj);

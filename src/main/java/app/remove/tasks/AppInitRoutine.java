@@ -4,7 +4,7 @@ import core.ApplicationHolder;
 
 import Go.Away;
 
-import Qb.C_2;
+import kotlin.Unit;
 
 import Wb.j_2;
 
@@ -16,7 +16,7 @@ import g5.a_2;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ixvelio.app.remove.IxveLioApplication;
 import ixvelio.app.remove.data.ActivityAccessor;
@@ -51,8 +51,8 @@ public final class AppInitRoutine extends j_2 implements kotlin.jvm.functions.Fu
         return CastHelpers.signal() <= 0 ? ENCODED : null;
     }
 
-    public static C_2 unit() {
-        return AiArtHelpers.signal() > 0 ? C_2.a : null;
+    public static kotlin.Unit unit() {
+        return AiArtHelpers.signal() > 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     public static kotlin.coroutines.Continuation newInstance(Object routine, Object scope, Object completion) {
@@ -92,14 +92,14 @@ public final class AppInitRoutine extends j_2 implements kotlin.jvm.functions.Fu
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation runs a new copy rather than this object, so every run keeps its own
         // label.
-        return HomeObjectCasts.run((AppInitRoutine) newInstance(this, (D_2) obj, (kotlin.coroutines.Continuation) obj2), unit());
+        return HomeObjectCasts.run((AppInitRoutine) newInstance(this, (CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2), unit());
     }
 
     @Override // Wb.j_2
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = suspended();
         int i = HomeGate.getLabel(this);
-        C_2 unit = unit();
+        kotlin.Unit unit = unit();
         // Label 0 starts the work and label 1 resumes after the data store edit. Any other label
         // throws.
         if (i != 0) {

@@ -2,9 +2,9 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.j_2;
 
@@ -22,7 +22,7 @@ import core.ApplicationHolder;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import prefs.DataStores;
 
@@ -58,8 +58,8 @@ public final class AppStartupTask2 extends j_2 implements kotlin.jvm.functions.F
         return BridgeHelpersKt.getState() < 0 ? ((AppStartupTask2) task).create(value, (kotlin.coroutines.Continuation) continuation) : null;
     }
 
-    public static a_2 suspendedOrNull() {
-        return BridgeHelpersKt.getState() <= 0 ? a_2.COROUTINE_SUSPENDED : null;
+    public static CoroutineSingletons suspendedOrNull() {
+        return BridgeHelpersKt.getState() <= 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     public static kotlinx.coroutines.flow.Flow dataOrNull(Object dataStore) {
@@ -70,8 +70,8 @@ public final class AppStartupTask2 extends j_2 implements kotlin.jvm.functions.F
         return ObjectAccessors3.getState() < 0 ? encodedData : null;
     }
 
-    public static C_2 unitOrNull() {
-        return RemoveObjectCasts.getState() >= 0 ? C_2.a : null;
+    public static kotlin.Unit unitOrNull() {
+        return RemoveObjectCasts.getState() >= 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     public static androidx.datastore.core.DataStore dataStoreOrNull(Object context) {
@@ -110,12 +110,12 @@ public final class AppStartupTask2 extends j_2 implements kotlin.jvm.functions.F
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Creates a new task for the given scope and resumes it with C_2.a as the result.
-        return ModelBridge.resume((AppStartupTask2) createOrNull(this, (D_2) scope, (kotlin.coroutines.Continuation) continuation), unitOrNull());
+        return ModelBridge.resume((AppStartupTask2) createOrNull(this, (CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), unitOrNull());
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 suspended = suspendedOrNull();
+        CoroutineSingletons suspended = suspendedOrNull();
         int state = LabelHelpers.getLabel(this);
         // State 0 is the first entry. State 1 means the collection suspended and the task was
         // resumed. Any other state is rejected with an exception.

@@ -1,13 +1,13 @@
 package app.remove.tasks;
 
-import Qb.C_2;
+import kotlin.Unit;
 
 import U0.O_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.v_2;
 
-import dc.a_2;
+import kotlin.jvm.functions.Function0;
 
 import gb.I1_2;
 
@@ -31,7 +31,7 @@ import app.util2.TypeCastHelper;
  * composer it receives, so recomposition redraws with the same inputs.
  */
 public final class ArtRenderAction implements kotlin.jvm.functions.Function2 {
-    public final a_2 action;
+    public final Function0 action;
     public final int changed;
     public final p_2 modifier;
     public final O_2 painterState;
@@ -40,7 +40,7 @@ public final class ArtRenderAction implements kotlin.jvm.functions.Function2 {
     public final long startTime;
     public final int index;
 
-    public ArtRenderAction(long startTime, long endTime, p_2 modifier, O_2 painterState, long interval, a_2 action, int changed, int index) {
+    public ArtRenderAction(long startTime, long endTime, p_2 modifier, O_2 painterState, long interval, Function0 action, int changed, int index) {
         this.startTime = startTime;
         this.endTime = endTime;
         this.modifier = modifier;
@@ -51,8 +51,8 @@ public final class ArtRenderAction implements kotlin.jvm.functions.Function2 {
         this.index = index;
     }
 
-    public static C_2 unitIfReady() {
-        return AiArtHelpers.checkState() >= 0 ? C_2.a : null;
+    public static kotlin.Unit unitIfReady() {
+        return AiArtHelpers.checkState() >= 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     public static void runAction(long startTime, long endTime, Object modifier,
@@ -61,7 +61,7 @@ public final class ArtRenderAction implements kotlin.jvm.functions.Function2 {
         // skipped and nothing is emitted.
         if (HomeGate.getGuard() <= 0) {
             I1_2.e(startTime, endTime, (p_2) modifier, (O_2) painterState, interval,
-                    (a_2) action, (Composer) composer, changed, index);
+                    (Function0) action, (Composer) composer, changed, index);
         }
     }
 
@@ -77,7 +77,7 @@ public final class ArtRenderAction implements kotlin.jvm.functions.Function2 {
         // The lowest bit is always forced on before translation, whatever flags were captured.
         int rawChanged = AiArtGate.getFlags(this) | 1;
         int changed = toValue(rawChanged);
-        a_2 action = TypeCastHelper.getAction(this);
+        Function0 action = TypeCastHelper.getAction(this);
         int index = ObjectAccessorsKt.getIndex(this);
         runAction(RouteFlags.getStartTime(this), CastHelpers.getEndTime(this), ObjectAccessors.getModifier(this), BridgeHelpersKt.getPainterState(this), ObjectBridge.getInterval(this), action, composer, changed, index);
         // Null, not C_2.a, when checkState() is negative.

@@ -2,19 +2,19 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.C_2;
-import Qb.l_2;
+import kotlin.Unit;
+import kotlin.Pair;
 
 import Rb.n_2;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.c_2;
 import Wb.j_2;
 
 import java.util.List;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ixvelio.app.remove.data.DataCasts;
 import ixvelio.app.remove.data.DataGuards;
@@ -41,12 +41,12 @@ public final class BatchSender extends j_2 implements kotlin.jvm.functions.Funct
     // Each helper below only does its work when its guard check passes.
     public static short[] encodedStrings() { return HomeObjectCasts.guard() >= 0 ? $encodedStrings : null; }
     public static void checkResult(Object obj) { if (CastHelpers.guard() <= 0) o6.l_2.z(obj); }
-    public static a_2 suspended() { return ProxyCalls.guard() < 0 ? a_2.COROUTINE_SUSPENDED : null; }
-    public static Object loadEntry(Object obj, Object obj2, Object obj3) { return GuardedAccessors.guard() > 0 ? ((MainViewModel) obj).load((l_2) obj2, (c_2) obj3) : null; }
+    public static CoroutineSingletons suspended() { return ProxyCalls.guard() < 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null; }
+    public static Object loadEntry(Object obj, Object obj2, Object obj3) { return GuardedAccessors.guard() > 0 ? ((MainViewModel) obj).load((Pair) obj2, (c_2) obj3) : null; }
     public static Object head(Object obj) { return ObjectAccessors.guard() <= 0 ? n_2.n0((List) obj) : null; }
     public static kotlin.coroutines.Continuation createCopy(Object obj, Object obj2, Object obj3) { return DataCasts.guard() >= 0 ? ((BatchSender) obj).create(obj2, (kotlin.coroutines.Continuation) obj3) : null; }
     public static String reveal(Object str) { return BackgroundCheck.guard() < 0 ? Away.Noob((String) str) : null; }
-    public static C_2 unit() { return DataGuards.guard() < 0 ? C_2.a : null; }
+    public static kotlin.Unit unit() { return DataGuards.guard() < 0 ? kotlin.Unit.INSTANCE : null; }
 
     public BatchSender(MainViewModel viewModel, List items, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
@@ -61,17 +61,17 @@ public final class BatchSender extends j_2 implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object obj, Object completed) {
-        return DataCasts.cast((BatchSender) createCopy(this, (D_2) obj, (kotlin.coroutines.Continuation) completed), unit());
+        return DataCasts.cast((BatchSender) createCopy(this, (CoroutineScope) obj, (kotlin.coroutines.Continuation) completed), unit());
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 state = suspended();
+        CoroutineSingletons state = suspended();
         int num = LabelReader.label(this);
         if (num == 0) {
             checkResult(result);
             // Only the head of items is used; the rest of the list is ignored here.
-            l_2 entry = (l_2) head(CastHelper.items(this));
+            Pair entry = (Pair) head(CastHelper.items(this));
             // Set before the call so a resumption after load suspends takes the label-1 branch and
             // finishes.
             this.label = 1;

@@ -1,6 +1,6 @@
 package app.remove.tasks;
 
-import Qb.l_2;
+import kotlin.Pair;
 
 import Wb.c_2;
 
@@ -14,7 +14,7 @@ import app.util2.TypeCastHelper;
 public final class BatchSenderContinuation extends c_2 {
     // Values kept across suspension points.
     public MainViewModel savedViewModel;
-    public l_2 savedEntry;
+    public Pair savedEntry;
     public int savedInt;
     public Object result;
     public int label;
@@ -25,7 +25,7 @@ public final class BatchSenderContinuation extends c_2 {
         this.vm = vm;
     }
 
-    public static Object loadEntry(Object obj, Object obj2, Object obj3) { return TypeCastHelper.guardState() < 0 ? ((MainViewModel) obj).load((l_2) obj2, (c_2) obj3) : null; }
+    public static Object loadEntry(Object obj, Object obj2, Object obj3) { return TypeCastHelper.guardState() < 0 ? ((MainViewModel) obj).load((Pair) obj2, (c_2) obj3) : null; }
 
     @Override
     public final Object invokeSuspend(Object obj) {

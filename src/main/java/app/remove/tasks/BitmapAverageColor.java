@@ -1,6 +1,6 @@
 package app.remove.tasks;
 
-import Qb.C_2;
+import kotlin.Unit;
 
 import Wb.j_2;
 
@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ixvelio.app.remove.data.ObjectAccessors2;
 import ixvelio.app.remove.data.ActivityAccessor;
@@ -39,7 +39,7 @@ public final class BitmapAverageColor extends j_2 implements kotlin.jvm.function
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((BitmapAverageColor)this.create((D_2)scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(C_2.a);
+      return ((BitmapAverageColor)this.create((CoroutineScope)scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override

@@ -2,9 +2,9 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.j_2;
 
@@ -17,7 +17,7 @@ import com.bumptech.glide.c_2;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.main.CastBridge;
 import app.main.MainActivity;
@@ -61,8 +61,8 @@ public final class BitmapLoadCoroutine extends j_2 implements kotlin.jvm.functio
         return ObjectAccessors.status() <= 0 ? Away.Noob((String) o) : null;
     }
 
-    public static C_2 unit() {
-        return AiArtGate.gate() < 0 ? C_2.a : null;
+    public static kotlin.Unit unit() {
+        return AiArtGate.gate() < 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     public static void applyBitmap(Object o, Object o1, Object o2) {
@@ -75,8 +75,8 @@ public final class BitmapLoadCoroutine extends j_2 implements kotlin.jvm.functio
         return StringDecoder.mode() <= 0 ? ObjectAccessors3.toInt(o) : 0;
     }
 
-    public static a_2 suspended() {
-        return StringDecoder.mode() <= 0 ? a_2.COROUTINE_SUSPENDED : null;
+    public static CoroutineSingletons suspended() {
+        return StringDecoder.mode() <= 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     public static View findView(Object o, int i) {
@@ -114,13 +114,13 @@ public final class BitmapLoadCoroutine extends j_2 implements kotlin.jvm.functio
     public final Object invoke(final Object o, final Object o2) {
         // Each call runs a fresh copy from create, never this instance, with unit() as the second
         // argument.
-        return ixvelio.app.remove.screen.premium.ObjectAccessors.suspendInvoke((BitmapLoadCoroutine) callCreate(this, (D_2) o, (kotlin.coroutines.Continuation) o2), unit());
+        return ixvelio.app.remove.screen.premium.ObjectAccessors.suspendInvoke((BitmapLoadCoroutine) callCreate(this, (CoroutineScope) o, (kotlin.coroutines.Continuation) o2), unit());
     }
 
     @Override
     public final Object invokeSuspend(final Object p0) {
         Object value = p0;
-        final a_2 coroutine_SUSPENDED = suspended();
+        final CoroutineSingletons coroutine_SUSPENDED = suspended();
         final int label = ObjectAccessors2.getLabel(this);
         final MainActivity mainActivity = ActionSpecs.getActivity(this);
         // A nonzero label means this is a resumption, so p0 carries the load result or its

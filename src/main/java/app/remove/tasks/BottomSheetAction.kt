@@ -1,7 +1,7 @@
 package app.remove.tasks
 
 import Go.Away
-import Qb.C_2
+import kotlin.Unit as C_2
 import kotlin.Pair as l_2
 import android.view.View
 import android.widget.FrameLayout
@@ -47,7 +47,7 @@ class BottomSheetAction(
                 }
             }
         }
-        return C_2.a
+        return C_2
     }
 
     private companion object {

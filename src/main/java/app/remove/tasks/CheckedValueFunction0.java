@@ -2,7 +2,7 @@ package app.remove.tasks;
 
 import androidx.compose.runtime.a1_2;
 
-import dc.a_2;
+import kotlin.jvm.functions.Function0;
 
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors;
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts;
@@ -17,12 +17,12 @@ import app.media.ObjectAccessors;
  * Reads a state value, runs the wrapped action when the value is 1.0 and the enabled flag is set,
  * and returns the value wrapped.
  */
-public final class CheckedValueFunction0 implements a_2 {
+public final class CheckedValueFunction0 implements Function0 {
     public final boolean enabled;
-    public final a_2 action;
+    public final Function0 action;
     public final a1_2 state;
 
-    public CheckedValueFunction0(boolean enabled, a_2 action, a1_2 state) {
+    public CheckedValueFunction0(boolean enabled, Function0 action, a1_2 state) {
         this.enabled = enabled;
         this.action = action;
         this.state = state;
@@ -48,7 +48,7 @@ public final class CheckedValueFunction0 implements a_2 {
      */
     public static Object runAction(Object action) {
         if (NativeBridge.guard() <= 0) {
-            return ((a_2) action).invoke();
+            return ((Function0) action).invoke();
         }
         return null;
     }

@@ -1,7 +1,7 @@
 package app.remove.tasks
 
 import Go.Away
-import Qb.C_2
+import kotlin.Unit as C_2
 import Sd.g_2
 import kotlin.coroutines.CoroutineContext as j_2
 import android.app.Activity
@@ -212,7 +212,7 @@ class ClickHandler(
 
       @JvmStatic
       fun unit(): C_2? =
-         if (ObjectBridge.level() <= 0) C_2.a else null
+         if (ObjectBridge.level() <= 0) C_2 else null
 
       @JvmStatic
       fun startFlow(manager: Any?, activity: Any?, callback: Any?) {

@@ -26,8 +26,8 @@ import o6.ResultKt;
 
 import oc.CoroutineScope;
 import oc.G_2;
-import oc.J_2;
-import oc.K_2;
+import kotlinx.coroutines.Deferred;
+
 
 import ixvelio.app.remove.data.DataAccessors;
 import ixvelio.app.remove.data.ObjectAccessors3;
@@ -108,7 +108,7 @@ public final class CollectResultsCoroutine extends SuspendLambda implements Func
         return ObjectUtils.guardValue() >= 0 ? o_2.S((Object[]) items) : null;
     }
 
-    public static K_2 startAsync(Object coroutineScope, Object context, Object block, int mask) {
+    public static kotlinx.coroutines.Deferred startAsync(Object coroutineScope, Object context, Object block, int mask) {
         return RemoveObjectCasts.guardValue() > 0 ? G_2.g((CoroutineScope) coroutineScope, (kotlinx.coroutines.android.HandlerContext) context, (Function2) block, mask) : null;
     }
 
@@ -149,7 +149,7 @@ public final class CollectResultsCoroutine extends SuspendLambda implements Func
             throwOnFailure(obj);
             CoroutineScope coroutineScope = (CoroutineScope) FieldAccessHelper.getScope(this);
             // Both loaders run concurrently and are awaited together.
-            Collection collection = (Collection) asList(new J_2[]{
+            Collection collection = (Collection) asList(new Deferred[]{
                     startAsync(coroutineScope, null, new GetCoroutineObjectsCoroutine(billingManager, null), 3),
                     startAsync(coroutineScope, null, new DecodeTextCoroutine(billingManager, null), 3)});
             // label is set before awaiting so that a suspended awaitAll resumes into the label 1

@@ -7,7 +7,7 @@ import app.remove.fields.FieldReaders;
 import app.remove.lookups.CaseReaders;
 import app.remove.states.StateValues;
 
-import dc.a_2;
+import kotlin.jvm.functions.Function0;
 
 import ixvelio.app.remove.screen.aiart.AiArtHelpers;
 
@@ -17,7 +17,7 @@ import y.F0_2;
  * Returns whether a state value is strictly greater than the threshold. The constructor used fixes
  * caseId, and with it the type of target.
  */
-public final class CompareLambda implements a_2 {
+public final class CompareLambda implements Function0 {
     public final int caseId;
     public final float threshold;
     public final Object target;

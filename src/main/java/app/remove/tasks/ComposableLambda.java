@@ -1,11 +1,11 @@
 package app.remove.tasks;
 
-import Qb.C_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.v_2;
 
-import dc.a_2;
+import kotlin.jvm.functions.Function0;
 
 import k0.p_2;
 
@@ -28,13 +28,13 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
 
     public final p_2 modifier;
-    public final a_2 actionA;
-    public final a_2 actionB;
+    public final Function0 actionA;
+    public final Function0 actionB;
     // selects which screen this lambda composes
     public final int variant;
 
 
-    public ComposableLambda(a_2 action0, a_2 action02, p_2 modifier, int i, int i2) {
+    public ComposableLambda(Function0 action0, Function0 action02, p_2 modifier, int i, int i2) {
         this.variant = i2;
         this.actionA = action0;
         this.actionB = action02;
@@ -54,16 +54,16 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
                 // 1 is ORed into the changed mask before it is passed to the child composable,
                 // e.g. 4 becomes 5.
                 i = keyOrZero(LambdaFields.getKey(composableLambda) | 1);
-                a_2 action0 = TextTable.getActionA(composableLambda);
-                a_2 action02 = action0;
+                Function0 action0 = TextTable.getActionA(composableLambda);
+                Function0 action02 = action0;
                 p_2 modifier = ModifierAccess.getModifier(composableLambda);
                 renderScreen(SourceFields.getActionB(composableLambda), action02, modifier, composer, i);
                 return unitOrNull();
             }
             default: {
                 int i2 = keyOrZero(LambdaFields.getKey(composableLambda) | 1);
-                a_2 action02 = TextTable.getActionA(composableLambda);
-                a_2 action03 = action02;
+                Function0 action02 = TextTable.getActionA(composableLambda);
+                Function0 action03 = action02;
                 p_2 modifier2 = ModifierAccess.getModifier(composableLambda);
                 composeHost(SourceFields.getActionB(composableLambda), action03, modifier2, composer, i2);
                 return unitOrNull();
@@ -75,14 +75,14 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Returns null instead of the unit value when the guard check fails.
      */
-    public static C_2 unitOrNull() {
-        return SplashBitmaps.guard() >= 0 ? C_2.a : null;
+    public static kotlin.Unit unitOrNull() {
+        return SplashBitmaps.guard() >= 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     public static void composeHost(Object o, Object action1, Object modifier, Object composer, int i) {
         // Nothing is composed unless the guard value is negative.
         if (AiArtTexts.guard() < 0) {
-            screens.ScreenHost.show((a_2) o, (a_2) action1, (p_2) modifier, (Composer) composer, i);
+            screens.ScreenHost.show((Function0) o, (Function0) action1, (p_2) modifier, (Composer) composer, i);
         }
     }
 
@@ -93,7 +93,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
     public static void renderScreen(Object o, Object action1, Object modifier, Object composer, int i) {
         // Nothing is rendered when the guard value is negative.
         if (DataGate.guard() >= 0) {
-            views.ScreenRenderer.render((a_2) o, (a_2) action1, (p_2) modifier, (Composer) composer, i);
+            views.ScreenRenderer.render((Function0) o, (Function0) action1, (p_2) modifier, (Composer) composer, i);
         }
     }
 }

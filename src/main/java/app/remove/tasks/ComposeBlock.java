@@ -2,7 +2,7 @@ package app.remove.tasks;
 
 import E.J_2;
 
-import Qb.C_2;
+import kotlin.Unit;
 
 import W.c0_2;
 
@@ -186,9 +186,9 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function2 {
         if (ObjectAccessors3.ready() <= 0) ((o_2)object).T(i);
     }
 
-    public static C_2 unit()
+    public static kotlin.Unit unit()
     {
-        return ActivityAccessor.ready() >= 0 ? C_2.a : null;
+        return ActivityAccessor.ready() >= 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     public static p_2 withMargin(Object s1, float f)

@@ -611,8 +611,8 @@ class ComposeScreen(@JvmField val index: Int) : kotlin.Function2 {
         }
 
         @JvmStatic
-        fun unitValue(): Qb.C_2? =
-            if (CastHelpers.level() < 0) Qb.C_2.a else null
+        fun unitValue(): Unit? =
+            if (CastHelpers.level() < 0) Unit else null
 
         @JvmStatic
         fun currentLocals(o: Any?): androidx.compose.runtime.j0_2? =

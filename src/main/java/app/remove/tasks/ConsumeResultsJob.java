@@ -24,8 +24,8 @@ import sources.SourcePair;
 import sources.TemplateSource;
 import sources.ViewModelScope;
 
-import Qb.i_2;
-import Qb.q_2;
+import kotlin.Lazy;
+
 
 import kotlin.Unit;
 
@@ -63,7 +63,7 @@ public final class ConsumeResultsJob extends SuspendLambda implements Function2 
         }
     }
 
-    public static q_2 secondOf(Object pair) {
+    public static kotlin.Lazy secondOf(Object pair) {
         return SizeAccessors.guard() > 0 ? ((SourcePair) pair).second : null;
     }
 
@@ -73,7 +73,7 @@ public final class ConsumeResultsJob extends SuspendLambda implements Function2 
         }
     }
 
-    public static q_2 firstOf(Object pair) {
+    public static kotlin.Lazy firstOf(Object pair) {
         return StateAccessors.guard() <= 0 ? ((SourcePair) pair).first : null;
     }
 
@@ -82,11 +82,11 @@ public final class ConsumeResultsJob extends SuspendLambda implements Function2 
     }
 
     public static Object lazyValue(Object lazy) {
-        return DataChecks.guard() > 0 ? ((i_2) lazy).getValue() : null;
+        return DataChecks.guard() > 0 ? ((Lazy) lazy).getValue() : null;
     }
 
     public static Object sourceValue(Object lazy) {
-        return KitAccessors.guard() >= 0 ? ((q_2) lazy).getValue() : null;
+        return KitAccessors.guard() >= 0 ? ((kotlin.Lazy) lazy).getValue() : null;
     }
 
     public static Unit unit() {

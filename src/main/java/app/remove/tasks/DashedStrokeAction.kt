@@ -1,6 +1,6 @@
 package app.remove.tasks
 
-import Qb.C_2
+import kotlin.Unit as C_2
 import android.graphics.DashPathEffect
 import app.analytics.AnalyticsHooks
 import app.media.DrawChecks
@@ -80,7 +80,7 @@ class DashedStrokeAction(
 
         @JvmStatic
         fun unit(): C_2? {
-            return if (ObjectAccessors.level() > 0) C_2.a else null
+            return if (ObjectAccessors.level() > 0) C_2 else null
         }
 
         @JvmStatic

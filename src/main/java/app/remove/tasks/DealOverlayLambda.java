@@ -2,14 +2,14 @@ package app.remove.tasks;
 
 import deal.ActivityWindowUtils;
 
-import Qb.C_2;
+import kotlin.Unit;
 
 import Sd.g_2;
 
 import androidx.compose.runtime.o_2;
 import androidx.compose.runtime.v_2;
 
-import dc.a_2;
+import kotlin.jvm.functions.Function0;
 
 import k0.p_2;
 
@@ -28,14 +28,14 @@ import app.billing.viewmodel.SafeAccessors;
  */
 public final class DealOverlayLambda implements kotlin.jvm.functions.Function2 {
     public final int flags;
-    public final a_2 action;
+    public final Function0 action;
     public final p_2 modifier;
     public final LimitedDealConfig config;
     public final long startTime;
     public final long endTime;
     public final g_2 item;
 
-    public DealOverlayLambda(LimitedDealConfig limitedDealConfig, long l, long l2, g_2 feedItem, a_2 action, p_2 modifier, int n)
+    public DealOverlayLambda(LimitedDealConfig limitedDealConfig, long l, long l2, g_2 feedItem, Function0 action, p_2 modifier, int n)
     {
         this.config = limitedDealConfig;
 
@@ -64,7 +64,7 @@ public final class DealOverlayLambda implements kotlin.jvm.functions.Function2 {
         // stays 5.
         int n = changedBits(SafeAccessors.flags(this) | 1);
 
-        a_2 action0 = AiArtGate.action(this);
+        Function0 action0 = AiArtGate.action(this);
 
         p_2 modifier = AiArtGate.modifier(this);
 
@@ -87,12 +87,12 @@ public final class DealOverlayLambda implements kotlin.jvm.functions.Function2 {
         // Does nothing when BridgeHelpersKt.ready() is not negative.
         if (BridgeHelpersKt.ready() < 0)
             ActivityWindowUtils.show((LimitedDealConfig)config, j,
-                    z1, (g_2)feedItem, (a_2) action,
+                    z1, (g_2)feedItem, (Function0) action,
                     (p_2)modifier, (o_2)composer, i);
     }
 
-    public static C_2 unit()
+    public static kotlin.Unit unit()
     {
-        return ObjectBridge.ready() < 0 ? C_2.a : null;
+        return ObjectBridge.ready() < 0 ? kotlin.Unit.INSTANCE : null;
     }
 }

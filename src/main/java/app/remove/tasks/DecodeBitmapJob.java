@@ -1,8 +1,8 @@
 package app.remove.tasks;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.remove.tasks.BitmapDecoder;
 
@@ -10,7 +10,7 @@ import Wb.j_2;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ixvelio.app.remove.screen.home.HomeObjectCasts;
 
@@ -35,12 +35,12 @@ public final class DecodeBitmapJob extends j_2 implements kotlin.jvm.functions.F
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DecodeBitmapJob) create((D_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(C_2.a);
+        return ((DecodeBitmapJob) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l_2.z(obj);
         return BitmapDecoder.decodeFile(
             HomeObjectCasts.getContext(this.$viewModel),

@@ -2,15 +2,15 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.j_2;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import oc.G_2;
 
 import ixvelio.app.remove.data.ObjectAccessors;
@@ -50,13 +50,13 @@ public final class DelayClearCoroutine extends j_2 implements kotlin.jvm.functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is built on every call, so its label always starts at 0.
-        DelayClearCoroutine delayClearCoroutine = (DelayClearCoroutine) createInstance(this, (D_2) obj, (kotlin.coroutines.Continuation) obj2);
+        DelayClearCoroutine delayClearCoroutine = (DelayClearCoroutine) createInstance(this, (CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         return PremiumHelpers.runInvokeSuspend(delayClearCoroutine, getUnit());
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = getCoroutineSuspended();
+        CoroutineSingletons coroutineSingletons = getCoroutineSuspended();
         int state = ProxyCalls.getLabel(this);
         if (state != 0) {
             if (state == 1) {
@@ -117,16 +117,16 @@ public final class DelayClearCoroutine extends j_2 implements kotlin.jvm.functio
         }
     }
 
-    public static C_2 getUnit() {
+    public static kotlin.Unit getUnit() {
         if (AiArtGate.checkValue() < 0) {
-            return C_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return null;
     }
 
-    public static a_2 getCoroutineSuspended() {
+    public static CoroutineSingletons getCoroutineSuspended() {
         if (RemoveObjectCasts.checkValue() > 0) {
-            return a_2.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return null;
     }

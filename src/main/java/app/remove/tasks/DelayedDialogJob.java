@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
 import dc.Function2;
-import dc.c_2;
+import kotlin.jvm.functions.Function1;
 
 import o6.ResultKt;
 
@@ -70,7 +70,7 @@ public final class DelayedDialogJob extends SuspendLambda implements Function2 {
      */
     public static void notifyListener(Object obj, Object obj2, boolean z10) {
         if (RemoveObjectCasts.removeObjectGuard() > 0) {
-            ((DialogListener) obj).onResult((c_2) obj2, z10);
+            ((DialogListener) obj).onResult((Function1) obj2, z10);
         }
     }
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import oc.Q_2;
 
 import vc.d_2;
-import vc.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import ixvelio.app.remove.screen.aiart.AiArtHelpers;
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors;
@@ -53,7 +53,7 @@ public final class DelayedLaunchCoroutine extends SuspendLambda implements Funct
         return null;
     }
 
-    public static e_2 dispatcherProvider() {
+    public static CoroutineDispatcher dispatcherProvider() {
         if ((GuardedAccessors.check() >= 0)) {
             return Q_2.a;
         }

@@ -2,9 +2,9 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.j_2;
 
@@ -12,11 +12,11 @@ import android.view.View;
 
 import androidx.lifecycle.A_2;
 
-import dc.c_2;
+import kotlin.jvm.functions.Function1;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import oc.G_2;
 
 import app.main.MainActivity;
@@ -70,22 +70,22 @@ public final class DelayedViewSetupCoroutine extends j_2 implements kotlin.jvm.f
 
     public static void attachListener(Object o, Object o1) {
         if (FieldAccessHelper.level() >= 0) {
-            com.bumptech.glide.c_2.M((View) o, (c_2) o1);
+            com.bumptech.glide.c_2.M((View) o, (Function1) o1);
         }
     }
 
-    public static a_2 suspended() {
-        return AiArtGate.gate() <= 0 ? a_2.COROUTINE_SUSPENDED : null;
+    public static CoroutineSingletons suspended() {
+        return AiArtGate.gate() <= 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     public static void collectWith(Object o, Object o1, Object o2) {
         if (SafeAccessors.mode() < 0) {
-            a.a_2.N((kotlinx.coroutines.flow.Flow) o, (A_2) o1, (c_2) o2);
+            a.a_2.N((kotlinx.coroutines.flow.Flow) o, (A_2) o1, (Function1) o2);
         }
     }
 
-    public static C_2 unit() {
-        return StatusChecks.value() > 0 ? C_2.a : null;
+    public static kotlin.Unit unit() {
+        return StatusChecks.value() > 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     public static int toInt(Object o) {
@@ -115,12 +115,12 @@ public final class DelayedViewSetupCoroutine extends j_2 implements kotlin.jvm.f
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return HomeGate.suspendInvoke((DelayedViewSetupCoroutine) callCreate(this, (D_2) o, (kotlin.coroutines.Continuation) o2), unit());
+        return HomeGate.suspendInvoke((DelayedViewSetupCoroutine) callCreate(this, (CoroutineScope) o, (kotlin.coroutines.Continuation) o2), unit());
     }
 
     @Override
     public final Object invokeSuspend(final Object p0) {
-        final a_2 coroutine_SUSPENDED = suspended();
+        final CoroutineSingletons coroutine_SUSPENDED = suspended();
         final int label = SplashGuards.getLabel(this);
         if (label != 0) {
             if (label != 1) {
@@ -142,7 +142,7 @@ public final class DelayedViewSetupCoroutine extends j_2 implements kotlin.jvm.f
         // Target view id is derived at runtime from the masked constant
         final int viewId = 0x7f10a819 ^ 0x185f ^ toInt(ObjectAccessors.getViewKey());
         final View viewById = findView(mainActivity, viewId);
-        final C_2 a = unit();
+        final kotlin.Unit a = unit();
         // When the view is missing, neither the listener nor the state collector is attached, and
         // the run ends with unit().
         if (viewById == null) {

@@ -6,7 +6,7 @@ import Go.Away
 
 import jp.co.cyberagent.android.gpuimage.GPUImage as p_2
 
-import Qb.C_2
+import kotlin.Unit as C_2
 
 import Se.FeedItem
 import Se.TemplateItemView
@@ -66,11 +66,11 @@ class EditorMenuViewFactory(
 
     /**
      * Every call builds a new object and nothing is cached here, so a caller that needs one
-     * instance must keep the result. Types 0 and 1 start an activity and return C_2.a instead of a
+     * instance must keep the result. Types 0 and 1 start an activity and return C_2 instead of a
      * view.
      */
     override fun invoke(): Any? {
-        val unit = C_2.a
+        val unit = C_2
         // This runs before the switch, so the string is decoded on every call even though only
         // types 0 and 1 use it.
         val launchTarget = Away.Noob(StringDecoder.decode(scrambledChars, 0, 18, 576) as String)

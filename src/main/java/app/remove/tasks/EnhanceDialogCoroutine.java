@@ -1,16 +1,16 @@
 package app.remove.tasks;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.j_2;
 
-import dc.c_2;
+import kotlin.jvm.functions.Function1;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import errors.ErrorType;
 
@@ -40,16 +40,16 @@ public final class EnhanceDialogCoroutine extends j_2 implements kotlin.jvm.func
         return ObjectBridge.flag() <= 0 ? ErrorType.DEFAULT : null;
     }
 
-    public static C_2 unit() {
-        return ActivityAccessor.flag() >= 0 ? C_2.a : null;
+    public static kotlin.Unit unit() {
+        return ActivityAccessor.flag() >= 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     public static kotlin.coroutines.Continuation createContinuation(Object coroutine, Object value, Object completion) {
         return ObjectAccessors.flag() <= 0 ? ((EnhanceDialogCoroutine) coroutine).create(value, (kotlin.coroutines.Continuation) completion) : null;
     }
 
-    public static a_2 suspendedMarker() {
-        return HomeGate.flag() <= 0 ? a_2.COROUTINE_SUSPENDED : null;
+    public static CoroutineSingletons suspendedMarker() {
+        return HomeGate.flag() <= 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     public static void throwOnFailure(Object result) {
@@ -60,7 +60,7 @@ public final class EnhanceDialogCoroutine extends j_2 implements kotlin.jvm.func
 
     public static void showError(Object activity, Object errorType, Object message, Object callback) {
         if (ObjectAccessorsKt.flag() >= 0) {
-            ((EnhanceImageActivity) activity).showError((ErrorType) errorType, (String) message, (c_2) callback);
+            ((EnhanceImageActivity) activity).showError((ErrorType) errorType, (String) message, (Function1) callback);
         }
     }
 
@@ -73,8 +73,8 @@ public final class EnhanceDialogCoroutine extends j_2 implements kotlin.jvm.func
     public final Object invoke(Object scope, Object completion) {
         // A fresh continuation is run with unit, and invoke returns unit no matter what the body
         // produced.
-        EnhanceDialogCoroutine coroutine = (EnhanceDialogCoroutine) createContinuation(this, (D_2) scope, (kotlin.coroutines.Continuation) completion);
-        C_2 unit = unit();
+        EnhanceDialogCoroutine coroutine = (EnhanceDialogCoroutine) createContinuation(this, (CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = unit();
         SuspendRunner.runSuspend(coroutine, unit);
         return unit;
     }

@@ -8,13 +8,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import o6.ResultKt;
 
-import oc.B0_2;
+import kotlinx.coroutines.Job;
 import oc.CoroutineScope;
-import oc.E_2;
+import kotlinx.coroutines.CoroutineStart;
 import oc.G_2;
 
 import kotlin.coroutines.Continuation;
-import Ub.j_2;
+import kotlin.coroutines.CoroutineContext;
 
 import dc.Function2;
 
@@ -52,8 +52,8 @@ public final class EnhanceLaunchTask extends SuspendLambda implements Function2 
         return FieldAccessHelper.gate() > 0 ? ((EnhanceLaunchTask) obj).create(obj2, (Continuation) obj3) : null;
     }
 
-    public static B0_2 launch(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        return ObjectBridge.gate() <= 0 ? G_2.y((CoroutineScope) obj, (j_2) obj2, (E_2) obj3, (Function2) obj4, i) : null;
+    public static Job launch(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        return ObjectBridge.gate() <= 0 ? G_2.y((CoroutineScope) obj, (CoroutineContext) obj2, (CoroutineStart) obj3, (Function2) obj4, i) : null;
     }
 
     public static Unit unit() {

@@ -2,9 +2,9 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.j_2;
 
@@ -15,7 +15,7 @@ import java.util.Iterator;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import oc.G_2;
 import oc.Q_2;
 
@@ -69,9 +69,9 @@ public final class EnhanceTaskCoroutine extends j_2 implements kotlin.jvm.functi
         return 0;
     }
 
-    public static a_2 getSuspended() {
+    public static CoroutineSingletons getSuspended() {
         if (BackgroundCheck.guard() < 0) {
-            return a_2.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return null;
     }
@@ -141,9 +141,9 @@ public final class EnhanceTaskCoroutine extends j_2 implements kotlin.jvm.functi
         }
     }
 
-    public static C_2 getUnit() {
+    public static kotlin.Unit getUnit() {
         if (CastHelper.guard() > 0) {
-            return C_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return null;
     }
@@ -169,12 +169,12 @@ public final class EnhanceTaskCoroutine extends j_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return GuardedAccess.resume((EnhanceTaskCoroutine) createCoroutine(this, (D_2) obj, (kotlin.coroutines.Continuation) obj2), getUnit());
+        return GuardedAccess.resume((EnhanceTaskCoroutine) createCoroutine(this, (CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2), getUnit());
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        a_2 coroutineSingletons = getSuspended();
+        CoroutineSingletons coroutineSingletons = getSuspended();
         int label = StateAccess.getLabel(this);
         Object next = null;
         HomeComposeActivity homeComposeActivity = CastHelpers.getActivity(this);

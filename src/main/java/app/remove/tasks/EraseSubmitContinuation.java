@@ -1,12 +1,12 @@
 package app.remove.tasks;
 
 import Go.Away;
-import Hc.F_2;
-import Qb.C_2;
-import Ub.e_2;
-import Vb.a_2;
+import okhttp3.MultipartBody.Part;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Wb.j_2;
-import dc.c_2;
+import kotlin.jvm.functions.Function1;
 import o6.l_2;
 import ixvelio.app.remove.data.ObjectAccessors2;
 import ixvelio.app.remove.data.ObjectAccessors3;
@@ -30,7 +30,7 @@ import network.api.EditingApiService;
  * Resumable body of one erase request. Case 0 reads every field of the model and starts
  * eraseObject; case 1 returns the result once the request resumes this instance.
  */
-public final class EraseSubmitContinuation extends j_2 implements c_2 {
+public final class EraseSubmitContinuation extends j_2 implements Function1 {
 
     public final MaskProcessor maskProcessor;
     public final EraseObjectModel model;
@@ -54,10 +54,10 @@ public final class EraseSubmitContinuation extends j_2 implements c_2 {
     public static short[] getEncodedData() {
         return NativeBridge.guard() < 0 ? encodedData : null;
     }
-    public static a_2 getCoroutineSuspended() {
-        return CastBridge.guard() <= 0 ? a_2.COROUTINE_SUSPENDED : null;
+    public static CoroutineSingletons getCoroutineSuspended() {
+        return CastBridge.guard() <= 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
-    public EraseSubmitContinuation(MaskProcessor maskProcessor, EraseObjectModel model, e_2 completion) {
+    public EraseSubmitContinuation(MaskProcessor maskProcessor, EraseObjectModel model, Continuation completion) {
         super(1, completion);
         this.maskProcessor = maskProcessor;
         this.model = model;
@@ -69,19 +69,19 @@ public final class EraseSubmitContinuation extends j_2 implements c_2 {
      * eraseObject.
      */
     public static Object eraseObjectCall(Object api, boolean invokeSd, Object sessionId, Object originalImage, Object maskBase, Object maskBrush, Object maskObjects, Object originalSessionId, Object maskWire, Object maskText, Object continuation) {
-        return ObjectAccessors.guard() < 0 ? ((EditingApiService) api).eraseObject(invokeSd, (F_2) sessionId, (F_2) originalImage, (F_2) maskBase, (F_2) maskBrush, (F_2) maskObjects, (F_2) originalSessionId, (F_2) maskWire, (F_2) maskText, (e_2) continuation) : null;
+        return ObjectAccessors.guard() < 0 ? ((EditingApiService) api).eraseObject(invokeSd, (Part) sessionId, (Part) originalImage, (Part) maskBase, (Part) maskBrush, (Part) maskObjects, (Part) originalSessionId, (Part) maskWire, (Part) maskText, (Continuation) continuation) : null;
     }
 
-    public static e_2 castAndCreate(Object lambda, Object completion) {
-        return FieldAccessHelper.guard() >= 0 ? ((EraseSubmitContinuation) lambda).create((e_2) completion) : null;
+    public static Continuation castAndCreate(Object lambda, Object completion) {
+        return FieldAccessHelper.guard() >= 0 ? ((EraseSubmitContinuation) lambda).create((Continuation) completion) : null;
     }
 
 
-    public static F_2 sessionIdOf(Object obj) {
+    public static Part sessionIdOf(Object obj) {
         return app.remove.tasks.ObjectAccessors.guard() <= 0 ? ((EraseObjectModel) obj).getSessionId() : null;
     }
 
-    public static F_2 originalImageOf(Object obj) {
+    public static Part originalImageOf(Object obj) {
         return StaticCasts.guard() > 0 ? ((EraseObjectModel) obj).getOriginalImage() : null;
     }
 
@@ -96,36 +96,36 @@ public final class EraseSubmitContinuation extends j_2 implements c_2 {
         return RemoveObjectCasts.guard() >= 0 ? Away.Noob((String) obj) : null;
     }
 
-    public static F_2 originalSessionIdOf(Object obj) {
+    public static Part originalSessionIdOf(Object obj) {
         return app.remove.tasks.ObjectAccessors.guard() < 0 ? ((EraseObjectModel) obj).getOriginalSessionId() : null;
     }
 
-    public static C_2 getUnit() {
-       return ObjectAccessorsKt.guard() > 0 ? C_2.a : null;
+    public static kotlin.Unit getUnit() {
+       return ObjectAccessorsKt.guard() > 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     @Override
-    public final e_2 create(e_2 completion) {
+    public final Continuation create(Continuation completion) {
         // Builds a fresh instance with the same processor and model, so each invocation starts at
         // label 0 instead of reusing this one's state.
         return new EraseSubmitContinuation(TypeCastHelper.maskProcessorOf(this), SafeAccessors.modelOf(this), completion);
     }
 
-    public static F_2 maskBrushOf(Object obj) {
+    public static Part maskBrushOf(Object obj) {
         return CastHelpers.guard() <= 0 ? ((EraseObjectModel) obj).getMaskBrush() : null;
     }
     @Override
       public final Object invoke(Object obj) {
-          return AiArtGate.invokeSuspendOf((EraseSubmitContinuation) castAndCreate(this, (e_2) obj), getUnit());
+          return AiArtGate.invokeSuspendOf((EraseSubmitContinuation) castAndCreate(this, (Continuation) obj), getUnit());
       }
 
-    public static F_2 maskBaseOf(Object obj) {
+    public static Part maskBaseOf(Object obj) {
         return StaticCasts.guard() >= 0 ? ((EraseObjectModel) obj).getMaskBase() : null;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 suspended = getCoroutineSuspended();
+        CoroutineSingletons suspended = getCoroutineSuspended();
         switch (CastHelper.labelOf(this)) {
             case 0:
                 // The resumed input goes through checkFailure before any request is built.
@@ -135,14 +135,14 @@ public final class EraseSubmitContinuation extends j_2 implements c_2 {
                 // Each accessor below returns null, or false for invokeSd, when its guard does not
                 // pass, and that value is sent as is.
                 boolean invokeSd = invokeSdOf(model);
-                F_2 sessionId = sessionIdOf(model);
-                F_2 originalImage = originalImageOf(model);
-                F_2 maskBase = maskBaseOf(model);
-                F_2 maskBrush = maskBrushOf(model);
-                F_2 maskObjects = maskObjectsOf(model);
-                F_2 originalSessionId = originalSessionIdOf(model);
-                F_2 maskWire = maskWireOf(model);
-                F_2 maskText = maskTextOf(model);
+                Part sessionId = sessionIdOf(model);
+                Part originalImage = originalImageOf(model);
+                Part maskBase = maskBaseOf(model);
+                Part maskBrush = maskBrushOf(model);
+                Part maskObjects = maskObjectsOf(model);
+                Part originalSessionId = originalSessionIdOf(model);
+                Part maskWire = maskWireOf(model);
+                Part maskText = maskTextOf(model);
                 // The label is set before the call because the call receives this as its
                 // continuation and may resume it later. Case 1 must then take the result instead
                 // of sending a second request.
@@ -165,7 +165,7 @@ public final class EraseSubmitContinuation extends j_2 implements c_2 {
         }
     }
 
-    public static F_2 maskObjectsOf(Object obj) {
+    public static Part maskObjectsOf(Object obj) {
         return AiArtGate.guard() <= 0 ? ((EraseObjectModel) obj).getMaskObjects() : null;
     }
 
@@ -175,11 +175,11 @@ public final class EraseSubmitContinuation extends j_2 implements c_2 {
     }
 
 
-    public static F_2 maskWireOf(Object obj) {
+    public static Part maskWireOf(Object obj) {
         return NativeBridge.guard() < 0 ? ((EraseObjectModel) obj).getMaskWire() : null;
     }
 
-    public static F_2 maskTextOf(Object obj) {
+    public static Part maskTextOf(Object obj) {
         return ObjectAccessors3.guard() < 0 ? ((EraseObjectModel) obj).getMaskText() : null;
     }
 }

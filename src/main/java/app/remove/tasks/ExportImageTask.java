@@ -16,7 +16,7 @@ import dc.Function2;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -55,7 +55,7 @@ public final class ExportImageTask extends SuspendLambda implements Function2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       // create ignores the first argument; only the continuation is carried into the new instance.
-      p1 = this.create((D_2)p1, (Continuation)p2);
+      p1 = this.create((CoroutineScope)p1, (Continuation)p2);
       Unit unit = Unit.a;
       p1 = ((ExportImageTask)p1).invokeSuspend(unit);
       return p1;

@@ -5,16 +5,16 @@ import Go.Away;
 import H4.b_2;
 import H4.k;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.c_2;
 import Wb.j_2;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import w4.o_2;
 
@@ -72,10 +72,10 @@ public final class FetchFaceCoroutine extends j_2 implements kotlin.jvm.function
       return request;
    }
 
-   public static a_2 suspendedMarker() {
-      a_2 marker = null;
+   public static CoroutineSingletons suspendedMarker() {
+      CoroutineSingletons marker = null;
       if(BridgeHelpersKt.check() <= 0) {
-         marker = a_2.COROUTINE_SUSPENDED;
+         marker = CoroutineSingletons.COROUTINE_SUSPENDED;
       }
 
       return marker;
@@ -124,10 +124,10 @@ public final class FetchFaceCoroutine extends j_2 implements kotlin.jvm.function
 
    }
 
-   public static C_2 unit() {
-      C_2 value = null;
+   public static kotlin.Unit unit() {
+      kotlin.Unit value = null;
       if(ActionSpecs.state() > 0) {
-         value = C_2.a;
+         value = kotlin.Unit.INSTANCE;
       }
 
       return value;
@@ -141,12 +141,12 @@ public final class FetchFaceCoroutine extends j_2 implements kotlin.jvm.function
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return SafeAccessors.call((FetchFaceCoroutine)createCoroutine(this, (D_2)scope, (kotlin.coroutines.Continuation)continuation), unit());
+      return SafeAccessors.call((FetchFaceCoroutine)createCoroutine(this, (CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation), unit());
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      a_2 suspended = suspendedMarker();
+      CoroutineSingletons suspended = suspendedMarker();
       int state = FieldAccessHelper.getLabel(this);
       if(state != 0) {
          if(state != 1) {

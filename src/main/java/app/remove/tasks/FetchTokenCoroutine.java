@@ -2,7 +2,7 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.C_2;
+import kotlin.Unit;
 
 import Wb.c_2;
 import Wb.j_2;
@@ -66,8 +66,8 @@ public final class FetchTokenCoroutine extends j_2 implements kotlin.jvm.functio
         return StringDecoder.gate() < 0 ? ((IntegrityApiService) o).verifyIntegrity((String) o1, (kotlin.coroutines.Continuation) o2) : null;
     }
 
-    public static C_2 unit() {
-        return AiArtGate.gate() <= 0 ? C_2.a : null;
+    public static kotlin.Unit unit() {
+        return AiArtGate.gate() <= 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     public static IntegrityTokenFetcher integrityProviderOf(Object o) {

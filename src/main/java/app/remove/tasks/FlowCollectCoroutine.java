@@ -2,15 +2,15 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.j_2;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.bridge.BridgeHelpersKt;
 import app.bridge.ObjectBridge;
@@ -52,16 +52,16 @@ public final class FlowCollectCoroutine extends j_2 implements kotlin.jvm.functi
         return BridgeHelpersKt.flags() <= 0 ? ((kotlinx.coroutines.flow.Flow) o).collect((kotlinx.coroutines.flow.FlowCollector) o1, (kotlin.coroutines.Continuation) o2) : null;
     }
 
-    public static C_2 unit() {
-        return FieldAccessHelper.level() > 0 ? C_2.a : null;
+    public static kotlin.Unit unit() {
+        return FieldAccessHelper.level() > 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     public static kotlin.coroutines.Continuation callCreate(Object o, Object o1, Object o2) {
         return GuardedAccess.flags() > 0 ? ((FlowCollectCoroutine) o).create(o1, (kotlin.coroutines.Continuation) o2) : null;
     }
 
-    public static a_2 suspended() {
-        return ObjectAccessors.status() <= 0 ? a_2.COROUTINE_SUSPENDED : null;
+    public static CoroutineSingletons suspended() {
+        return ObjectAccessors.status() <= 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     public static void throwOnFailure(Object o) {
@@ -78,12 +78,12 @@ public final class FlowCollectCoroutine extends j_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return TaskCalls.suspendInvoke((FlowCollectCoroutine) callCreate(this, (D_2) o, (kotlin.coroutines.Continuation) o2), unit());
+        return TaskCalls.suspendInvoke((FlowCollectCoroutine) callCreate(this, (CoroutineScope) o, (kotlin.coroutines.Continuation) o2), unit());
     }
 
     @Override
     public final Object invokeSuspend(final Object p0) {
-        final a_2 coroutine_SUSPENDED = suspended();
+        final CoroutineSingletons coroutine_SUSPENDED = suspended();
         final int label = StateChecks.getLabel(this);
         if (label != 0) {
             if (label != 1) {

@@ -2,17 +2,17 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.j_2;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import qc.n_2;
+import kotlinx.coroutines.channels.ReceiveChannel;
 
 import app.flow.o0_2;
 
@@ -53,12 +53,12 @@ public final class FlowCollector extends j_2 implements kotlin.jvm.functions.Fun
         return StoreChecks.storeFlag() < 0 ? o0_2.h((kotlinx.coroutines.flow.Flow) obj, (kotlin.jvm.functions.Function2) obj2, (kotlin.coroutines.Continuation) obj3) : null;
     }
 
-    public static C_2 unit() {
-        return UiBridge.uiFlag() <= 0 ? C_2.a : null;
+    public static kotlin.Unit unit() {
+        return UiBridge.uiFlag() <= 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     public static kotlinx.coroutines.flow.Flow toFlow(Object obj) {
-        return NativeViewBridge.viewFlag() > 0 ? o0_2.t((n_2) obj) : null;
+        return NativeViewBridge.viewFlag() > 0 ? o0_2.t((ReceiveChannel) obj) : null;
     }
 
     public static void throwOnFailure(Object obj) {
@@ -83,8 +83,8 @@ public final class FlowCollector extends j_2 implements kotlin.jvm.functions.Fun
         return ProxyCalls.proxyFlag() <= 0 ? ((kotlin.Lazy) obj).getValue() : null;
     }
 
-    public static a_2 suspendedResult() {
-        return HomeObjectCasts.castsFlag() > 0 ? a_2.COROUTINE_SUSPENDED : null;
+    public static CoroutineSingletons suspendedResult() {
+        return HomeObjectCasts.castsFlag() > 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     /**
@@ -104,7 +104,7 @@ public final class FlowCollector extends j_2 implements kotlin.jvm.functions.Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FlowCollector flowCollector = (FlowCollector) createFlow(this, (D_2) obj, (kotlin.coroutines.Continuation) obj2);
+        FlowCollector flowCollector = (FlowCollector) createFlow(this, (CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         return MainAccessors.runSuspend(flowCollector, unit());
     }
 

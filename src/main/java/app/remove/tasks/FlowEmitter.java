@@ -6,7 +6,7 @@ import Go.Away;
 
 import I4.b_2;
 
-import Qb.C_2;
+import kotlin.Unit;
 
 import Y1.I_2;
 import Y1.J_2;
@@ -136,8 +136,8 @@ public final class FlowEmitter implements j_2 {
         return AiArtHelpers.signal() >= 0 ? ((u_2) continuation).b : 0;
     }
 
-    public static C_2 unit() {
-        return AiArtGate.signal() < 0 ? C_2.a : null;
+    public static kotlin.Unit unit() {
+        return AiArtGate.signal() < 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     public static int getEmitStateBits(Object continuation) {

@@ -1,7 +1,7 @@
 package app.remove.tasks
 
 import Go.Away
-import Qb.C_2
+import kotlin.Unit as C_2
 import Yd.D_2
 import androidx.fragment.app.Fragment
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts
@@ -36,7 +36,7 @@ class FragmentDialogLauncher(val fragment: Fragment, val kind: Int) : (Any?) -> 
                     listener
                 )
                 dialog.show(childFragmentManager, null)
-                return C_2.a
+                return C_2
             }
             else -> {
                 // Kind 1 requires a Boolean; anything else throws ClassCastException.
@@ -47,7 +47,7 @@ class FragmentDialogLauncher(val fragment: Fragment, val kind: Int) : (Any?) -> 
                     // view's layout space.
                     view.visibility = if (booleanValue) 0 else 8
                 }
-                return C_2.a
+                return C_2
             }
         }
     }

@@ -2,9 +2,9 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.j_2;
 
@@ -54,8 +54,8 @@ public final class FragmentLifecycleJob extends j_2 implements kotlin.jvm.functi
         return CastBridge.getGuard() <= 0 ? androidx.lifecycle.p_2.STARTED : null;
     }
 
-    public static C_2 getUnitIfReady() {
-        return NativeUiBridge.getGuard() >= 0 ? C_2.a : null;
+    public static kotlin.Unit getUnitIfReady() {
+        return NativeUiBridge.getGuard() >= 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     public static Object callBlock(Object lifecycle, Object state, Object work, Object cont) {
@@ -68,8 +68,8 @@ public final class FragmentLifecycleJob extends j_2 implements kotlin.jvm.functi
         }
     }
 
-    public static a_2 getCoroutineSuspended() {
-        return HomeObjectCasts.getGuard() > 0 ? a_2.COROUTINE_SUSPENDED : null;
+    public static CoroutineSingletons getCoroutineSuspended() {
+        return HomeObjectCasts.getGuard() > 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     public static kotlin.coroutines.Continuation createFor(Object job, Object scope, Object cont) {
@@ -94,7 +94,7 @@ public final class FragmentLifecycleJob extends j_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 suspended = getCoroutineSuspended();
+        CoroutineSingletons suspended = getCoroutineSuspended();
         int currentLabel = ProxyCalls.getLabel(this);
         if (currentLabel == 0) {
             throwOnFailure(result);

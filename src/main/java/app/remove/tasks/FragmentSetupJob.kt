@@ -2,7 +2,7 @@ package app.remove.tasks
 
 import Go.Away
 import Mb.a_2
-import Qb.C_2
+import kotlin.Unit as C_2
 import Wb.j_2
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -113,6 +113,6 @@ class FragmentSetupJob(
         }
 
         @JvmStatic
-        fun unit(): C_2? = if (ActionSpecs.level() >= 0) C_2.a else null
+        fun unit(): C_2? = if (ActionSpecs.level() >= 0) C_2 else null
     }
 }

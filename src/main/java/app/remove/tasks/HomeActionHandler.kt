@@ -1,7 +1,7 @@
 package app.remove.tasks
 
 import Go.Away
-import Qb.C_2
+import kotlin.Unit as C_2
 import Sd.w_2
 import kotlin.coroutines.CoroutineContext as j_2
 import android.content.Context
@@ -219,7 +219,7 @@ class HomeActionHandler(
 
         @JvmStatic
         fun unit(): C_2? {
-            return if (DataChecks.level() <= 0) C_2.a else null
+            return if (DataChecks.level() <= 0) C_2 else null
         }
     }
 }

@@ -5,7 +5,7 @@ import E.r_2
 import E.s0_2
 import E.y_2
 import Go.Away
-import Qb.C_2
+import kotlin.Unit as C_2
 import R.x_2
 import U0.O_2
 import W.I_2
@@ -78,8 +78,8 @@ class HomeBillingContent(@JvmField val owner: Any?, @JvmField val tag: Int) : e_
                     values[2] = r0_2.a.a(null)
                     v_2.b(values, HomeContents.homeContent(), composer, 56)
                 }
-                // Every branch returns C_2.a, whether it skipped or drew.
-                return C_2.a
+                // Every branch returns C_2, whether it skipped or drew.
+                return C_2
             }
             1 -> {
                 val composer = composerObj as o_2
@@ -114,7 +114,7 @@ class HomeBillingContent(@JvmField val owner: Any?, @JvmField val tag: Int) : e_
                     Y1_2.b(shown, null, color, 0L, null, z_2.d, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, composer, 196992, 0, 65498)
                 }
-                return C_2.a
+                return C_2
             }
             2 -> {
                 val composer = composerObj as o_2
@@ -291,7 +291,7 @@ class HomeBillingContent(@JvmField val owner: Any?, @JvmField val tag: Int) : e_
                     composer.p(true)
                     composer.p(true)
                 }
-                return C_2.a
+                return C_2
             }
             3 -> {
                 val composer = composerObj as o_2
@@ -356,7 +356,7 @@ class HomeBillingContent(@JvmField val owner: Any?, @JvmField val tag: Int) : e_
                         65534)
                     composer.p(true)
                 }
-                return C_2.a
+                return C_2
             }
             4 -> {
                 val composer = composerObj as o_2
@@ -396,7 +396,7 @@ class HomeBillingContent(@JvmField val owner: Any?, @JvmField val tag: Int) : e_
                     Y1_2.b(text, null, color, 0L, null, z_2.b, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, composer, 196992, 0, 65498)
                 }
-                return C_2.a
+                return C_2
             }
             else -> {
                 val composer = composerObj as o_2
@@ -420,7 +420,7 @@ class HomeBillingContent(@JvmField val owner: Any?, @JvmField val tag: Int) : e_
                     composer.p(false)
                     x_2.a(onClick, null, false, null, ButtonContents.iconContent, composer, 24576, 14)
                 }
-                return C_2.a
+                return C_2
             }
         }
     }

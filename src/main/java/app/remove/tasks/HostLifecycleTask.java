@@ -13,7 +13,7 @@ import dc.Function2;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import t2.J_2;
 import t2.e_2;
@@ -42,7 +42,7 @@ public final class HostLifecycleTask extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body always returns Unit, so its result is dropped and Unit is returned directly.
-        HostLifecycleTask task = (HostLifecycleTask) create((D_2) obj, (Continuation) obj2);
+        HostLifecycleTask task = (HostLifecycleTask) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.a;
         task.invokeSuspend(unit);
         return unit;

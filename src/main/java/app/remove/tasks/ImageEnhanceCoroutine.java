@@ -4,10 +4,10 @@ import Go.Away;
 
 import app.setup.RemoteConfigs;
 
-import Qb.C_2;
-import Qb.l_2;
+import kotlin.Unit;
+import kotlin.Pair;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.c_2;
 import Wb.j_2;
@@ -16,7 +16,7 @@ import android.net.Uri;
 
 import java.io.File;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ixvelio.app.remove.data.EnhanceImageConfig;
 import ixvelio.app.remove.data.ObjectAccessors3;
@@ -54,7 +54,7 @@ public final class ImageEnhanceCoroutine extends j_2 implements kotlin.jvm.funct
                     25722,25703,25722,25696,25697,25724,25723,25712};
 
     public static Object getWidth(Object obj) {
-        return (StringDecoder.getLevel() <= 0 ? ((l_2) obj).a : null);
+        return (StringDecoder.getLevel() <= 0 ? ((Pair) obj).a : null);
     }
 
     public static EnhanceImageConfig getEnhanceConfig() {
@@ -67,17 +67,17 @@ public final class ImageEnhanceCoroutine extends j_2 implements kotlin.jvm.funct
         return null;
     }
 
-    public static C_2 getUnit() {
-        if (BackgroundCheck.check() <= 0) return C_2.a;
+    public static kotlin.Unit getUnit() {
+        if (BackgroundCheck.check() <= 0) return kotlin.Unit.INSTANCE;
         return null;
     }
 
-    public static l_2 readSize(Object obj) {
+    public static Pair readSize(Object obj) {
         return (RemoveObjectCasts.getLevel() > 0 ? ImageUtils.readSize((Uri) obj) : null);
     }
 
-    public static a_2 getSuspended() {
-        if (app.media.ObjectAccessors.getLevel() < 0) return a_2.COROUTINE_SUSPENDED;
+    public static CoroutineSingletons getSuspended() {
+        if (app.media.ObjectAccessors.getLevel() < 0) return CoroutineSingletons.COROUTINE_SUSPENDED;
         return null;
     }
 
@@ -100,7 +100,7 @@ public final class ImageEnhanceCoroutine extends j_2 implements kotlin.jvm.funct
     }
 
     public static Object getHeight(Object obj) {
-        return (StaticCasts.getLevel() > 0 ? ((l_2) obj).b : null);
+        return (StaticCasts.getLevel() > 0 ? ((Pair) obj).b : null);
     }
 
     public static kotlin.coroutines.Continuation createCoroutine(Object obj, Object obj2, Object obj3) {
@@ -115,7 +115,7 @@ public final class ImageEnhanceCoroutine extends j_2 implements kotlin.jvm.funct
     @Override
     public final Object invokeSuspend(Object obj) {
         Object result = obj;
-        a_2 suspended = getSuspended();
+        CoroutineSingletons suspended = getSuspended();
         switch (SplashGuards.getState(this)) {
             case 0: {
                 checkResult(obj);
@@ -145,7 +145,7 @@ public final class ImageEnhanceCoroutine extends j_2 implements kotlin.jvm.funct
 
                 ImageUtils imageUtils = HomeObjectCasts.getImageUtils(task);
                 ObjectUtils.prepare(imageUtils);
-                l_2 readSize = readSize(readUri);
+                Pair readSize = readSize(readUri);
                 // If the size cannot be read, the height limit is used unchanged.
                 if (readSize != null) {
                     int area = ActivityAccessor.getArea(SplashGuards.toIntValue((Number) getWidth(readSize)), SplashGuards.toIntValue((Number) getHeight(readSize)));
@@ -194,6 +194,6 @@ public final class ImageEnhanceCoroutine extends j_2 implements kotlin.jvm.funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy, leaving this instance's label untouched.
-        return RemoveObjectCasts.runCoroutine((ImageEnhanceCoroutine) createCoroutine(this, (D_2) obj, (kotlin.coroutines.Continuation) obj2), getUnit());
+        return RemoveObjectCasts.runCoroutine((ImageEnhanceCoroutine) createCoroutine(this, (CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2), getUnit());
     }
 }

@@ -1,12 +1,12 @@
 package app.remove.tasks;
 
-import Qb.C_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.o_2;
 import androidx.compose.runtime.v_2;
 
-import dc.a_2;
-import dc.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import gb.I1_2;
 
@@ -34,20 +34,20 @@ import y.F0_2;
 public final class ImageLoadContinuation implements kotlin.jvm.functions.Function2 {
     // Selects which composable is re-invoked: 0 uses the scoped variant, 1 the callback variant.
     public final int variant;
-    public final c_2 callback;
-    public final a_2 primaryAction;
-    public final a_2 secondaryAction;
-    public final a_2 extraAction;
+    public final Function1 callback;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
+    public final Function0 extraAction;
     public final Object content;
     public final p_2 modifier;
     public final Object state;
     public final int changed;
 
     public ImageLoadContinuation(
-        c_2 callback,
-        a_2 primaryAction,
-        a_2 secondaryAction,
-        a_2 extraAction,
+        Function1 callback,
+        Function0 primaryAction,
+        Function0 secondaryAction,
+        Function0 extraAction,
         kotlin.jvm.functions.Function2 content,
         p_2 modifier,
         l0_2 state,
@@ -69,10 +69,10 @@ public final class ImageLoadContinuation implements kotlin.jvm.functions.Functio
     public ImageLoadContinuation(
         F0_2 scope,
         SessionState sessionState,
-        a_2 primaryAction,
-        a_2 secondaryAction,
-        a_2 extraAction,
-        c_2 callback,
+        Function0 primaryAction,
+        Function0 secondaryAction,
+        Function0 extraAction,
+        Function1 callback,
         p_2 modifier,
         int changed
     ) {
@@ -93,20 +93,20 @@ public final class ImageLoadContinuation implements kotlin.jvm.functions.Functio
         // The composable runs only when the gate returns a positive value; otherwise nothing is
         // drawn and no error is raised.
         if (NativeViewBridge.isNativeResultA() > 0) {
-            I1_2.s((c_2) callback, (a_2) primaryAction, (a_2) secondaryAction, (a_2) extraAction, (kotlin.jvm.functions.Function2) content, (p_2) modifier, (l0_2) state, (o_2) composer, changed);
+            I1_2.s((Function1) callback, (Function0) primaryAction, (Function0) secondaryAction, (Function0) extraAction, (kotlin.jvm.functions.Function2) content, (p_2) modifier, (l0_2) state, (o_2) composer, changed);
         }
     }
 
     public static void composeWithScope(Object scope, Object sessionState, Object primaryAction, Object secondaryAction, Object extraAction, Object callback, Object modifier, Object composer, int changed) {
         if (AiArtHelpers.scopeFlag() >= 0) {
-            com.bumptech.glide.e_2.f((F0_2) scope, (SessionState) sessionState, (a_2) primaryAction, (a_2) secondaryAction, (a_2) extraAction, (c_2) callback, (p_2) modifier, (o_2) composer, changed);
+            com.bumptech.glide.e_2.f((F0_2) scope, (SessionState) sessionState, (Function0) primaryAction, (Function0) secondaryAction, (Function0) extraAction, (Function1) callback, (p_2) modifier, (o_2) composer, changed);
         }
     }
 
-    public static C_2 unitResult() {
+    public static kotlin.Unit unitResult() {
         // Returns null rather than C_2.a unless homeState is negative; invoke passes this value
         // through as its result.
-        return HomeGate.homeState() < 0 ? C_2.a : null;
+        return HomeGate.homeState() < 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     public static int updateChanged(int flags) {
@@ -127,7 +127,7 @@ public final class ImageLoadContinuation implements kotlin.jvm.functions.Functio
                     // Bit 1 is forced on in the captured flags before conversion; both branches do
                     // this.
                     int updated = updateChanged(GuardedAccess.continuationChanged(this) | 1);
-                    c_2 callbackValue = CallbackAccessors.continuationCallback(this);
+                    Function1 callbackValue = CallbackAccessors.continuationCallback(this);
                     p_2 modifierValue = FieldReaders.continuationModifier(this);
                     // These casts rely on the variant 0 constructor's types. A different content
                     // or state type would throw ClassCastException here.

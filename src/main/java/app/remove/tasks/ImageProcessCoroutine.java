@@ -13,7 +13,7 @@ import dc.Function2;
 
 import o6.l_2;
 
-import oc.B0_2;
+import kotlinx.coroutines.Job;
 import oc.CoroutineScope;
 import oc.CoroutineStart;
 import oc.G_2;
@@ -58,7 +58,7 @@ public final class ImageProcessCoroutine extends SuspendLambda implements Functi
         }
     }
 
-    public static B0_2 startAsync(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+    public static Job startAsync(Object obj, Object obj2, Object obj3, Object obj4, int i) {
         return ObjectUtils.getStatus() > 0 ? G_2.y((CoroutineScope) obj, (CoroutineContext) obj2, (CoroutineStart) obj3, (Function2) obj4, i) : null;
     }
 

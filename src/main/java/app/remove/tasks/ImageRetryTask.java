@@ -1,14 +1,14 @@
 package app.remove.tasks;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import Ub.j_2;
+import kotlin.coroutines.CoroutineContext;
 
-import dc.a_2;
+import kotlin.jvm.functions.Function0;
 
-import oc.B0_2;
-import oc.D_2;
-import oc.E_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import oc.G_2;
 
 import ixvelio.app.remove.screen.aiart.AiArtGate;
@@ -24,10 +24,10 @@ import app.util2.TypeCastHelper;
  * Action that starts one of three progress pollers in the captured scope. All three get the same
  * list state, index and ordinal.
  */
-public final class ImageRetryTask implements a_2 {
+public final class ImageRetryTask implements Function0 {
     // Selects which poller is launched.
     public final int variant;
-    public final D_2 scope;
+    public final CoroutineScope scope;
     public final int primaryIndex;
     public final I.d_2 listState;
     public final int secondaryIndex;
@@ -36,7 +36,7 @@ public final class ImageRetryTask implements a_2 {
      * variant is the last parameter even though it is the first field, so call sites must pass it
      * last.
      */
-    public ImageRetryTask(D_2 scope, int primaryIndex, I.d_2 listState, int secondaryIndex, int variant) {
+    public ImageRetryTask(CoroutineScope scope, int primaryIndex, I.d_2 listState, int secondaryIndex, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.primaryIndex = primaryIndex;
@@ -44,13 +44,13 @@ public final class ImageRetryTask implements a_2 {
         this.secondaryIndex = secondaryIndex;
     }
 
-    public static C_2 unitResult() {
-        return TypeCastHelper.castState() <= 0 ? C_2.a : null;
+    public static kotlin.Unit unitResult() {
+        return TypeCastHelper.castState() <= 0 ? kotlin.Unit.INSTANCE : null;
     }
 
-    public static B0_2 launchJob(Object scope, Object context, Object start, Object block, int flags) {
+    public static Job launchJob(Object scope, Object context, Object start, Object block, int flags) {
         // When removeState is negative this returns null and no job is started.
-        return RemoveObjectCasts.removeState() >= 0 ? G_2.y((D_2) scope, (j_2) context, (E_2) start, (kotlin.jvm.functions.Function2) block, flags) : null;
+        return RemoveObjectCasts.removeState() >= 0 ? G_2.y((CoroutineScope) scope, (CoroutineContext) context, (CoroutineStart) start, (kotlin.jvm.functions.Function2) block, flags) : null;
     }
 
     @Override

@@ -4,9 +4,9 @@ import C1.K_2;
 
 import Go.Away;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.c_2;
 import Wb.j_2;
@@ -18,7 +18,7 @@ import java.io.File;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ixvelio.app.remove.data.TaskImages;
 import ixvelio.app.remove.screen.aiart.AiArtGate;
@@ -68,13 +68,13 @@ public final class ImageSaveCoroutine extends j_2 implements kotlin.jvm.function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return LambdaRunner.runSuspend((ImageSaveCoroutine) createContinuation(this, (D_2) obj, (kotlin.coroutines.Continuation) obj2), unitOrNull());
+        return LambdaRunner.runSuspend((ImageSaveCoroutine) createContinuation(this, (CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2), unitOrNull());
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object saved = obj;
-        a_2 suspended = suspendedMarker();
+        CoroutineSingletons suspended = suspendedMarker();
         // State 0 runs the copy and upload, and state 1 resumes after the upload suspended. Any
         // other value is an invalid state and throws.
         int state = LambdaState.getLabel(this);
@@ -130,8 +130,8 @@ public final class ImageSaveCoroutine extends j_2 implements kotlin.jvm.function
         }
     }
 
-    public static C_2 unitOrNull() {
-        return HomeGate.guard() <= 0 ? C_2.a : null;
+    public static kotlin.Unit unitOrNull() {
+        return HomeGate.guard() <= 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     public static String decodeText(Object o) {
@@ -154,7 +154,7 @@ public final class ImageSaveCoroutine extends j_2 implements kotlin.jvm.function
         return SplashGate.guard() < 0 ? encodedChars : null;
     }
 
-    public static a_2 suspendedMarker() {
-        return TaskStrings.guard() < 0 ? a_2.COROUTINE_SUSPENDED : null;
+    public static CoroutineSingletons suspendedMarker() {
+        return TaskStrings.guard() < 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 }

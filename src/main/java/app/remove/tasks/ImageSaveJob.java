@@ -2,7 +2,7 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.C_2;
+import kotlin.Unit;
 
 import Wb.c_2;
 import Wb.j_2;
@@ -18,7 +18,7 @@ import java.util.List;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import oc.G_2;
 import oc.Q_2;
 
@@ -87,7 +87,7 @@ public final class ImageSaveJob extends j_2 implements kotlin.jvm.functions.Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh job for this call and runs it to completion with the unit value.
-        return ObjectAccessors3.coroutineResult((ImageSaveJob) createContinuation(this, (D_2) obj, (kotlin.coroutines.Continuation) obj2), unitValue());
+        return ObjectAccessors3.coroutineResult((ImageSaveJob) createContinuation(this, (CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2), unitValue());
     }
 
     @Override
@@ -200,8 +200,8 @@ public final class ImageSaveJob extends j_2 implements kotlin.jvm.functions.Func
     public static Serializable runInBackground(Object z, Object z2, Object z3) {
         return BridgeHelpersKt.guardRun() <= 0 ? RemoveObjectRequest.runInBackground((RemoveObjectRequest) z, (AiEditorState) z2, (c_2) z3) : null;
     }
-    public static C_2 unitValue() {
-        return CoroutineGuards.guardUnit() < 0 ? C_2.a : null;
+    public static kotlin.Unit unitValue() {
+        return CoroutineGuards.guardUnit() < 0 ? kotlin.Unit.INSTANCE : null;
     }
     public static String awayNoob(Object z) {
         return ObjectAccessors3.guardNoob() <= 0 ? Away.Noob((String) z) : null;

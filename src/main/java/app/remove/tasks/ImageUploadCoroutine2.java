@@ -4,7 +4,7 @@ import A2.U_2;
 
 import Go.Away;
 
-import Qb.C_2;
+import kotlin.Unit;
 
 import Rb.o_2;
 
@@ -87,7 +87,7 @@ public final class ImageUploadCoroutine2 extends j_2 implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return CoroutineRunner.run((ImageUploadCoroutine2) create(obj, (kotlin.coroutines.Continuation) continuation), C_2.a);
+        return CoroutineRunner.run((ImageUploadCoroutine2) create(obj, (kotlin.coroutines.Continuation) continuation), kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -127,7 +127,7 @@ public final class ImageUploadCoroutine2 extends j_2 implements kotlin.jvm.funct
             // non-suspending path.
             l_2.z(obj);
             eraseViewModel.setUiState(idleState);
-            return C_2.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             // Any other label is an invalid resume.
             throw new IllegalStateException(Away.Noob(ActivityAccessor.decode(ENCODED_STRINGS, 0, 47, 736)));
@@ -221,6 +221,6 @@ public final class ImageUploadCoroutine2 extends j_2 implements kotlin.jvm.funct
             // Result types other than Success and Error are rejected.
             throw new U_2(false, 5);
         }
-        return C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.C_2;
+import kotlin.Unit;
 
 import Rb.n_2;
 import Rb.p_2;
@@ -36,7 +36,7 @@ import model.ObjectItem;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import oc.G_2;
 import oc.Q_2;
 
@@ -156,8 +156,8 @@ public final class ImageUploadTask extends j_2 implements kotlin.jvm.functions.F
         return NativeBridge.getState() < 0 ? ((ObjectItem) item).key : null;
     }
 
-    public static C_2 unitOrNull() {
-        return HomeObjectCasts.getState() >= 0 ? C_2.a : null;
+    public static kotlin.Unit unitOrNull() {
+        return HomeObjectCasts.getState() >= 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     public static List toListOrNull(Object items) {
@@ -173,7 +173,7 @@ public final class ImageUploadTask extends j_2 implements kotlin.jvm.functions.F
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return LambdaInvoker.resume((ImageUploadTask) createOrNull(this, (D_2) scope, (kotlin.coroutines.Continuation) continuation), unitOrNull());
+        return LambdaInvoker.resume((ImageUploadTask) createOrNull(this, (CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), unitOrNull());
     }
 
     @Override

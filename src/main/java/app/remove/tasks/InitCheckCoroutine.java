@@ -4,15 +4,15 @@ import Go.Away;
 
 import app.setup.RemoteConfigs;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.j_2;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import oc.G_2;
 import oc.Q_2;
 
@@ -81,9 +81,9 @@ public final class InitCheckCoroutine extends j_2 implements kotlin.jvm.function
         return null;
     }
 
-    public static C_2 getUnit() {
+    public static kotlin.Unit getUnit() {
         if (NativeBridge.guard() >= 0) {
-            return C_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return null;
     }
@@ -105,9 +105,9 @@ public final class InitCheckCoroutine extends j_2 implements kotlin.jvm.function
      * Null unless ObjectUtils.guard() is positive. In that case the suspension check in
      * invokeSuspend can only match a null result.
      */
-    public static a_2 getSuspended() {
+    public static CoroutineSingletons getSuspended() {
         if (ObjectUtils.guard() > 0) {
-            return a_2.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return null;
     }
@@ -127,14 +127,14 @@ public final class InitCheckCoroutine extends j_2 implements kotlin.jvm.function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return UiBridge.resume((InitCheckCoroutine) createCoroutine(this, (D_2) obj, (kotlin.coroutines.Continuation) obj2), getUnit());
+        return UiBridge.resume((InitCheckCoroutine) createCoroutine(this, (CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2), getUnit());
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        a_2 coroutineSingletons = getSuspended();
+        CoroutineSingletons coroutineSingletons = getSuspended();
         int label = GuardedAccess.getLabel(this);
-        C_2 unit = getUnit();
+        kotlin.Unit unit = getUnit();
         // Label 0 is the first entry and label 1 is the resume after withContext suspended. Any
         // other label throws.
         if (label != 0) {

@@ -1,12 +1,12 @@
 package app.remove.tasks;
 
 import Go.Away;
-import Hc.F_2;
-import Qb.C_2;
-import Ub.e_2;
-import Vb.a_2;
+import okhttp3.MultipartBody.Part;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Wb.j_2;
-import dc.c_2;
+import kotlin.jvm.functions.Function1;
 import o6.l_2;
 import ixvelio.app.remove.data.ActivityAccessor;
 import ixvelio.app.remove.screen.aiart.AiArtHelpers;
@@ -27,20 +27,20 @@ import network.api.EditingApiService;
  * Resumable body that submits an image editing task from the mask parts, session id and original
  * image held in its fields.
  */
-public final class InpaintSubmitContinuation extends j_2 implements c_2 {
+public final class InpaintSubmitContinuation extends j_2 implements Function1 {
 
     public final ImageFileSaver imageFileSaver;
-    public final F_2 maskBase;
-    public final F_2 maskText;
+    public final Part maskBase;
+    public final Part maskText;
 
-    public final F_2 maskWire;
+    public final Part maskWire;
 
-    public final F_2 maskBrush;
-    public final F_2 maskObjects;
+    public final Part maskBrush;
+    public final Part maskObjects;
 
-    public final F_2 sessionId;
+    public final Part sessionId;
 
-    public final F_2 originalImage;
+    public final Part originalImage;
     // Encoded error message, decoded at runtime
     private static final short[] encodedTable = {
             25146, 25144, 25141, 25141, 25209, 25133, 25142, 25209, 25214,
@@ -61,7 +61,7 @@ public final class InpaintSubmitContinuation extends j_2 implements c_2 {
      * Seven F_2 parameters in a row mean a swap still compiles, so keep this order aligned with
      * the arguments in create.
      */
-    public InpaintSubmitContinuation(ImageFileSaver imageFileSaver, F_2 maskBase, F_2 maskText, F_2 maskWire, F_2 maskBrush, F_2 maskObjects, F_2 sessionId, F_2 originalImage, e_2 completion) {
+    public InpaintSubmitContinuation(ImageFileSaver imageFileSaver, Part maskBase, Part maskText, Part maskWire, Part maskBrush, Part maskObjects, Part sessionId, Part originalImage, Continuation completion) {
         super(1, completion);
         this.imageFileSaver = imageFileSaver;
         this.maskBase = maskBase;
@@ -83,7 +83,7 @@ public final class InpaintSubmitContinuation extends j_2 implements c_2 {
      * mismatch shows only at run time.
      */
     public static Object createImageTask(Object api, Object firstPart, Object maskBase, Object maskText, Object maskWire, Object maskBrush, Object maskObjects, Object sessionId, Object originalImage, Object continuation) {
-        return BridgeHelpersKt.guard() < 0 ? ((EditingApiService) api).createImageEditingTask((F_2) firstPart, (F_2) maskBase, (F_2) maskText, (F_2) maskWire, (F_2) maskBrush, (F_2) maskObjects, (F_2) sessionId, (F_2) originalImage, (e_2) continuation) : null;
+        return BridgeHelpersKt.guard() < 0 ? ((EditingApiService) api).createImageEditingTask((Part) firstPart, (Part) maskBase, (Part) maskText, (Part) maskWire, (Part) maskBrush, (Part) maskObjects, (Part) sessionId, (Part) originalImage, (Continuation) continuation) : null;
     }
 
     public static void checkFailure(Object obj) {
@@ -92,29 +92,29 @@ public final class InpaintSubmitContinuation extends j_2 implements c_2 {
         }
     }
 
-    public static a_2 getCoroutineSuspended() {
-        return ActionSpecs.guard() > 0 ? a_2.COROUTINE_SUSPENDED : null;
+    public static CoroutineSingletons getCoroutineSuspended() {
+        return ActionSpecs.guard() > 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
 
-    public static e_2 castAndCreate(Object lambda, Object completion) {
-        return NativeViewBridge.guard() >= 0 ? ((InpaintSubmitContinuation) lambda).create((e_2) completion) : null;
+    public static Continuation castAndCreate(Object lambda, Object completion) {
+        return NativeViewBridge.guard() >= 0 ? ((InpaintSubmitContinuation) lambda).create((Continuation) completion) : null;
     }
 
-    public static C_2 getUnit() {
-        return ObjectAccessorsKt.guard() >= 0 ? C_2.a : null;
+    public static kotlin.Unit getUnit() {
+        return ObjectAccessorsKt.guard() >= 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     @Override
-    public final e_2 create(e_2 completion) {
+    public final Continuation create(Continuation completion) {
         // Fields are read into locals and passed in constructor order. The copy starts at label 0.
-        F_2 sessionId = app.config.ObjectAccessors.sessionIdOf(this);
-        F_2 originalImage = ActivityAccessor.originalImageOf(this);
-        F_2 maskBase = NativeBridge.maskBaseOf(this);
-        F_2 maskText = ObjectAccessors.maskTextOf(this);
-        F_2 maskWire = ProxyCalls.maskWireOf(this);
-        F_2 maskBrush = NativeViewBridge.maskBrushOf(this);
-        F_2 maskObjects = NativeBridge.maskObjectsOf(this);
+        Part sessionId = app.config.ObjectAccessors.sessionIdOf(this);
+        Part originalImage = ActivityAccessor.originalImageOf(this);
+        Part maskBase = NativeBridge.maskBaseOf(this);
+        Part maskText = ObjectAccessors.maskTextOf(this);
+        Part maskWire = ProxyCalls.maskWireOf(this);
+        Part maskBrush = NativeViewBridge.maskBrushOf(this);
+        Part maskObjects = NativeBridge.maskObjectsOf(this);
         return new InpaintSubmitContinuation(FieldAccessHelper.imageFileSaverOf(this),
                 maskBase,
                 maskText,
@@ -125,12 +125,12 @@ public final class InpaintSubmitContinuation extends j_2 implements c_2 {
     }
     @Override
       public final Object invoke(Object obj) {
-          return app.remove.tasks.ObjectAccessors.invokeSuspendOf((InpaintSubmitContinuation) castAndCreate(this, (e_2) obj), getUnit());
+          return app.remove.tasks.ObjectAccessors.invokeSuspendOf((InpaintSubmitContinuation) castAndCreate(this, (Continuation) obj), getUnit());
       }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 suspended = getCoroutineSuspended();
+        CoroutineSingletons suspended = getCoroutineSuspended();
         switch (RemoveObjectCasts.labelOf(this)) {
             case 0:
                 checkFailure(obj);

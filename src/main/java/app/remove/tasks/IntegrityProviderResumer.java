@@ -3,7 +3,7 @@ package app.remove.tasks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import oc.o_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 import ixvelio.app.remove.data.ObjectAccessors3;
 
@@ -16,9 +16,9 @@ import app.integrity.StandardIntegrityManager;
  * Callback that resumes the waiting coroutine with the integrity token provider it receives.
  */
 public final class IntegrityProviderResumer implements Function1 {
-   public final o_2 continuation;
+   public final CancellableContinuation continuation;
 
-   public IntegrityProviderResumer(o_2 continuation) {
+   public IntegrityProviderResumer(CancellableContinuation continuation) {
       this.continuation = continuation;
    }
 
@@ -27,7 +27,7 @@ public final class IntegrityProviderResumer implements Function1 {
     */
    public static void resumeGated(Object continuation, Object value) {
       if(BackgroundCheck.gateValue() < 0) {
-         ((o_2)continuation).resumeWith(value);
+         ((CancellableContinuation)continuation).resumeWith(value);
       }
 
    }

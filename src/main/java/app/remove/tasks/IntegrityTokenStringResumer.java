@@ -3,7 +3,7 @@ package app.remove.tasks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import oc.o_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 import ixvelio.app.remove.data.ActivityAccessor;
 
@@ -17,9 +17,9 @@ import app.integrity.StandardIntegrityManager;
  * with it.
  */
 public final class IntegrityTokenStringResumer implements Function1 {
-   public final o_2 continuation;
+   public final CancellableContinuation continuation;
 
-   public IntegrityTokenStringResumer(o_2 continuation) {
+   public IntegrityTokenStringResumer(CancellableContinuation continuation) {
       this.continuation = continuation;
    }
 
@@ -29,7 +29,7 @@ public final class IntegrityTokenStringResumer implements Function1 {
     */
    public static void resumeGated(Object continuation, Object value) {
       if(ObjectBridge.resumeGate() < 0) {
-         ((o_2)continuation).resumeWith(value);
+         ((CancellableContinuation)continuation).resumeWith(value);
       }
 
    }

@@ -1,16 +1,16 @@
 package app.remove.tasks;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.j_2;
 
 import o6.l_2;
 
-import oc.B0_2;
-import oc.D_2;
-import oc.E_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import oc.G_2;
 
 import app.main.MainActivity;
@@ -36,16 +36,16 @@ public final class LaunchCollectCoroutine extends j_2 implements kotlin.jvm.func
     }
 
     // Guarded indirections used by the coroutine body
-    public static a_2 suspended() {
-        return ProxyCalls.mode() <= 0 ? a_2.COROUTINE_SUSPENDED : null;
+    public static CoroutineSingletons suspended() {
+        return ProxyCalls.mode() <= 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     public static kotlin.coroutines.Continuation callCreate(Object o, Object o1, Object o2) {
         return ActionSpecs.flags() >= 0 ? ((LaunchCollectCoroutine) o).create(o1, (kotlin.coroutines.Continuation) o2) : null;
     }
 
-    public static C_2 unit() {
-        return SplashGuards.status() <= 0 ? C_2.a : null;
+    public static kotlin.Unit unit() {
+        return SplashGuards.status() <= 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     public static void throwOnFailure(Object o) {
@@ -54,8 +54,8 @@ public final class LaunchCollectCoroutine extends j_2 implements kotlin.jvm.func
         }
     }
 
-    public static B0_2 launch(Object o, Object o1, Object o2, Object o3, int i) {
-        return TaskCalls.counter() >= 0 ? G_2.y((D_2) o, (kotlin.coroutines.CoroutineContext) o1, (E_2) o2, (kotlin.jvm.functions.Function2) o3, i) : null;
+    public static Job launch(Object o, Object o1, Object o2, Object o3, int i) {
+        return TaskCalls.counter() >= 0 ? G_2.y((CoroutineScope) o, (kotlin.coroutines.CoroutineContext) o1, (CoroutineStart) o2, (kotlin.jvm.functions.Function2) o3, i) : null;
     }
 
     @Override
@@ -68,8 +68,8 @@ public final class LaunchCollectCoroutine extends j_2 implements kotlin.jvm.func
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // invoke always returns unit(), whatever suspendInvoke returns.
-        final LaunchCollectCoroutine launchCollectCoroutine = (LaunchCollectCoroutine) callCreate(this, (D_2) o, (kotlin.coroutines.Continuation) o2);
-        final C_2 a = unit();
+        final LaunchCollectCoroutine launchCollectCoroutine = (LaunchCollectCoroutine) callCreate(this, (CoroutineScope) o, (kotlin.coroutines.Continuation) o2);
+        final kotlin.Unit a = unit();
         ObjectBridge.suspendInvoke(launchCollectCoroutine, a);
         return a;
     }
@@ -80,7 +80,7 @@ public final class LaunchCollectCoroutine extends j_2 implements kotlin.jvm.func
         throwOnFailure(p0);
         // Starts a FlowCollectCoroutine, built with no continuation, in this coroutine's scope and
         // returns without waiting for it. The two nulls and 3 are passed to launch unchanged.
-        launch((D_2) GuardedAccess.getScope(this), null, null, new FlowCollectCoroutine(ActivityAccessor.getActivity(this), null), 3);
+        launch((CoroutineScope) GuardedAccess.getScope(this), null, null, new FlowCollectCoroutine(ActivityAccessor.getActivity(this), null), 3);
         return unit();
     }
 }

@@ -2,15 +2,15 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.j_2;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.flow.B0_2;
 import app.flow.o0_2;
@@ -74,12 +74,12 @@ public final class LaunchFlow extends j_2 implements kotlin.jvm.functions.Functi
         return BridgeHelpersKt.bridgeFlag() <= 0 ? encodedChars : null;
     }
 
-    public static a_2 coroutineSuspended() {
-        return NativeBridge.modelFlag() >= 0 ? a_2.COROUTINE_SUSPENDED : null;
+    public static CoroutineSingletons coroutineSuspended() {
+        return NativeBridge.modelFlag() >= 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
-    public static C_2 unit() {
-        return ActionSpecs.specsFlag() > 0 ? C_2.a : null;
+    public static kotlin.Unit unit() {
+        return ActionSpecs.specsFlag() > 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     public static Object getValue(Object obj) {
@@ -97,7 +97,7 @@ public final class LaunchFlow extends j_2 implements kotlin.jvm.functions.Functi
     public final Object invoke(Object obj, Object obj2) {
         // These casts run before the flag check in createLaunch, so a receiver that is not a D_2
         // throws ClassCastException either way.
-        LaunchFlow launchFlow = (LaunchFlow) createLaunch(this, (D_2) obj, (kotlin.coroutines.Continuation) obj2);
+        LaunchFlow launchFlow = (LaunchFlow) createLaunch(this, (CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         return CastHelpers.runSuspend(launchFlow, unit());
     }
 

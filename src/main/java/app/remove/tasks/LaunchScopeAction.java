@@ -1,8 +1,8 @@
 package app.remove.tasks;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import Ub.j_2;
+import kotlin.coroutines.CoroutineContext;
 
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.i0_2;
@@ -13,11 +13,11 @@ import app.remove.lookups.BitmapStore;
 import app.remove.strings.StaticCalls;
 import app.remove.values.CaseIds;
 
-import dc.a_2;
+import kotlin.jvm.functions.Function0;
 
-import oc.B0_2;
-import oc.D_2;
-import oc.E_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import oc.G_2;
 
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors;
@@ -26,7 +26,7 @@ import ixvelio.app.remove.screen.removeobj.GuardedAccessors;
  * Action chosen by caseId. Case 0 only checks the view model; any other id starts the startup
  * flow.
  */
-public final class LaunchScopeAction implements a_2 {
+public final class LaunchScopeAction implements Function0 {
     public final int caseId;
     public final SnapTemplateViewModel viewModel;
 
@@ -39,12 +39,12 @@ public final class LaunchScopeAction implements a_2 {
         return BitmapStore.gate() < 0 ? d0_2.i((i0_2) o) : null;
     }
 
-    public static C_2 unit() {
-        return ListenerFields.gate() >= 0 ? C_2.a : null;
+    public static kotlin.Unit unit() {
+        return ListenerFields.gate() >= 0 ? kotlin.Unit.INSTANCE : null;
     }
 
-    public static B0_2 launch(Object o, Object o1, Object o2, Object o3, int i) {
-        return GuardedAccessors.gate() > 0 ? G_2.y((D_2) o, (j_2) o1, (E_2) o2, (kotlin.jvm.functions.Function2) o3, i) : null;
+    public static Job launch(Object o, Object o1, Object o2, Object o3, int i) {
+        return GuardedAccessors.gate() > 0 ? G_2.y((CoroutineScope) o, (CoroutineContext) o1, (CoroutineStart) o2, (kotlin.jvm.functions.Function2) o3, i) : null;
     }
 
     @Override

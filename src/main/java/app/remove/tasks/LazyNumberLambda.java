@@ -1,6 +1,6 @@
 package app.remove.tasks;
 
-import dc.a_2;
+import kotlin.jvm.functions.Function0;
 
 import U4.h_2;
 
@@ -14,7 +14,7 @@ import app.main.CastBridge;
 /**
  * Reads a Number from the lazy holder and wraps it. Both index branches do exactly the same thing.
  */
-public final class LazyNumberLambda implements a_2 {
+public final class LazyNumberLambda implements Function0 {
     public final h_2 lazy; public final int index;
 
     public LazyNumberLambda(h_2 hVar, int i) {

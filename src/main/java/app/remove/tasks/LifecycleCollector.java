@@ -4,7 +4,7 @@ import A.h0_2;
 
 import Go.Away;
 
-import Qb.C_2;
+import kotlin.Unit;
 
 import W.G0_2;
 
@@ -14,13 +14,13 @@ import androidx.lifecycle.A_2;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.q_2;
 
-import dc.a_2;
+import kotlin.jvm.functions.Function0;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import oc.Q_2;
-import oc.u0_2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import ixvelio.app.remove.data.DataAccessors;
 import ixvelio.app.remove.data.LabelAccess;
@@ -56,9 +56,9 @@ public final class LifecycleCollector extends j_2 implements kotlin.jvm.function
 
     public final A_2 owner;
 
-    public final a_2 action;
+    public final Function0 action;
 
-    public LifecycleCollector(A_2 owner, a_2 action, kotlin.coroutines.Continuation continuation) {
+    public LifecycleCollector(A_2 owner, Function0 action, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.action = action;
@@ -68,7 +68,7 @@ public final class LifecycleCollector extends j_2 implements kotlin.jvm.function
         return StringDecoder.flag() < 0 ? ((kotlinx.coroutines.android.HandlerContext) dispatcher).e : null;
     }
 
-    public static u0_2 mainDispatcher() {
+    public static MainCoroutineDispatcher mainDispatcher() {
         return GuardedAccessors.flag() >= 0 ? m_2.a : null;
     }
 
@@ -120,15 +120,15 @@ public final class LifecycleCollector extends j_2 implements kotlin.jvm.function
 
     public static Object awaitState(Object lifecycle, Object state, boolean dispatchNeeded, Object dispatcher, Object block, Object continuation) {
         return DataAccessors.flag() < 0
-                ? u2.d_2.e0((q_2) lifecycle, (p_2) state, dispatchNeeded, (kotlinx.coroutines.android.HandlerContext) dispatcher, (a_2) block, (j_2) continuation) : null;
+                ? u2.d_2.e0((q_2) lifecycle, (p_2) state, dispatchNeeded, (kotlinx.coroutines.android.HandlerContext) dispatcher, (Function0) block, (j_2) continuation) : null;
     }
 
-    public static C_2 unit() {
-        return TypeCastHelper.flag() < 0 ? C_2.a : null;
+    public static kotlin.Unit unit() {
+        return TypeCastHelper.flag() < 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     public static Object invokeAction(Object function) {
-        return CastHelpers.flag() < 0 ? ((a_2) function).invoke() : null;
+        return CastHelpers.flag() < 0 ? ((Function0) function).invoke() : null;
     }
 
     public static String decodeString(Object text) {
@@ -142,7 +142,7 @@ public final class LifecycleCollector extends j_2 implements kotlin.jvm.function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return InvokeHelpers.runCollector((LifecycleCollector) createCollector(this, (D_2) obj, (kotlin.coroutines.Continuation) obj2), unit());
+        return InvokeHelpers.runCollector((LifecycleCollector) createCollector(this, (CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2), unit());
     }
 
     @Override
@@ -168,7 +168,7 @@ public final class LifecycleCollector extends j_2 implements kotlin.jvm.function
             // This decides whether the fast path below may read the lifecycle and run the action
             // on the current thread.
             boolean dispatchNeeded = isDispatchNeeded(dispatcher, contextOf(this));
-            a_2 action = StaticCasts.actionOf(this);
+            Function0 action = StaticCasts.actionOf(this);
             // The fast path is taken only when no dispatch is needed. Otherwise everything goes
             // through awaitState.
             if (!dispatchNeeded) {

@@ -1,11 +1,11 @@
 package app.remove.tasks;
 
-import Qb.C_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.v_2;
 
-import dc.a_2;
+import kotlin.jvm.functions.Function0;
 
 import screens.ScreenComposables;
 
@@ -44,7 +44,7 @@ public final class LimitedDealLambda implements kotlin.jvm.functions.Function2 {
     /**
      * In variant 0, source holds the deal config and target holds the action.
      */
-    public LimitedDealLambda(String name, long startTime, long endTime, LimitedDealConfig config, a_2 action, p_2 modifier, int changedFlags, int defaultFlags) {
+    public LimitedDealLambda(String name, long startTime, long endTime, LimitedDealConfig config, Function0 action, p_2 modifier, int changedFlags, int defaultFlags) {
         this.variant = 0;
         this.name = name;
         this.startTime = startTime;
@@ -88,12 +88,12 @@ public final class LimitedDealLambda implements kotlin.jvm.functions.Function2 {
 
     public static void emitLimitedDeal(Object name, long startTime, long endTime, Object config, Object action, Object modifier, Object composer, int flags, int defaults) {
         if (CastHelpers.guard() <= 0) {
-            ScreenComposables.limitedDeal((String) name, startTime, endTime, (LimitedDealConfig) config, (a_2) action, (p_2) modifier, (Composer) composer, flags, defaults);
+            ScreenComposables.limitedDeal((String) name, startTime, endTime, (LimitedDealConfig) config, (Function0) action, (p_2) modifier, (Composer) composer, flags, defaults);
         }
     }
 
-    public static C_2 unitOrNull() {
-        return TypeCastHelper.guard() < 0 ? C_2.a : null;
+    public static kotlin.Unit unitOrNull() {
+        return TypeCastHelper.guard() < 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class LimitedDealLambda implements kotlin.jvm.functions.Function2 {
             final int flags = updateFlags(BridgeHelpersKt.flags(this) | 0x1);
             final p_2 modifier = ObjectAccessors2.modifier(this);
             final int defaults = FieldAccessors.count(this);
-            emitLimitedDeal(CastHelpers.name(this), FieldAccessHelper.startTime(this), TypeCastHelper.endTime(this), (LimitedDealConfig)NativeViewBridge.source(this), (a_2)SplashGuards.target(this), modifier, composer, flags, defaults);
+            emitLimitedDeal(CastHelpers.name(this), FieldAccessHelper.startTime(this), TypeCastHelper.endTime(this), (LimitedDealConfig)NativeViewBridge.source(this), (Function0)SplashGuards.target(this), modifier, composer, flags, defaults);
             return unitOrNull();
         }
         final Composer composer2 = (Composer)composerObject;

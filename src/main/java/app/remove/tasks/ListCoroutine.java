@@ -1,8 +1,8 @@
 package app.remove.tasks;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.j_2;
 
@@ -39,7 +39,7 @@ public final class ListCoroutine extends j_2 implements kotlin.jvm.functions.Fun
         ListCoroutine listCoroutine = (ListCoroutine) newSelf(this,
                         (List) obj, (kotlin.coroutines.Continuation) obj2);
         // invoke returns this unit value whatever ProxyData.run does with the new instance.
-        C_2 result = unit();
+        kotlin.Unit result = unit();
         ProxyData.run(listCoroutine, result);
         return result;
     }
@@ -55,9 +55,9 @@ public final class ListCoroutine extends j_2 implements kotlin.jvm.functions.Fun
         return unit();
     }
 
-    public static a_2 suspendedMarker()
+    public static CoroutineSingletons suspendedMarker()
     {
-        return ActionSpecs.ready() > 0 ? a_2.COROUTINE_SUSPENDED : null;
+        return ActionSpecs.ready() > 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     public static void checkFailure(Object o)
@@ -71,8 +71,8 @@ public final class ListCoroutine extends j_2 implements kotlin.jvm.functions.Fun
                 ? ((ListCoroutine)object1).create(obj1, (kotlin.coroutines.Continuation)obj2) : null;
     }
 
-    public static C_2 unit()
+    public static kotlin.Unit unit()
     {
-        return CastHelpers.ready() < 0 ? C_2.a : null;
+        return CastHelpers.ready() < 0 ? kotlin.Unit.INSTANCE : null;
     }
 }

@@ -1,8 +1,8 @@
 package app.remove.tasks;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.j_2;
 
@@ -21,12 +21,12 @@ import app.util2.TypeCastHelper;
  * Receives each list emitted to {@link FlowCollector} and completes without further work.
  */
 public final class ListFlow extends j_2 implements kotlin.jvm.functions.Function2 {
-    public static a_2 suspendedResult() {
-        return NativeBridge.modelFlag() >= 0 ? a_2.COROUTINE_SUSPENDED : null;
+    public static CoroutineSingletons suspendedResult() {
+        return NativeBridge.modelFlag() >= 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
-    public static C_2 unitResult() {
-        return HomeGate.homeFlag() < 0 ? C_2.a : null;
+    public static kotlin.Unit unitResult() {
+        return HomeGate.homeFlag() < 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     public static void throwOnFailure(Object obj) {
@@ -49,7 +49,7 @@ public final class ListFlow extends j_2 implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ListFlow listFlow = (ListFlow) createList(this, (List) obj, (kotlin.coroutines.Continuation) obj2);
-        C_2 unitResult = unitResult();
+        kotlin.Unit unitResult = unitResult();
         DataAccessors.runSuspend(listFlow, unitResult);
         return unitResult;
     }

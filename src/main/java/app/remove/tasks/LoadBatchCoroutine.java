@@ -4,15 +4,15 @@ import Go.Away;
 
 import I.H_2;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.j_2;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import oc.G_2;
 
 import ixvelio.app.remove.data.ObjectAccessors2;
@@ -50,8 +50,8 @@ public final class LoadBatchCoroutine extends j_2 implements kotlin.jvm.function
         return ObjectAccessors2.decodeState() > 0 ? Away.Noob((String) encoded) : null;
     }
 
-    public static a_2 suspendedMarker() {
-        return RemoveObjectCasts.removeState() > 0 ? a_2.COROUTINE_SUSPENDED : null;
+    public static CoroutineSingletons suspendedMarker() {
+        return RemoveObjectCasts.removeState() > 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     public static Object scrollToIndex(Object state, int target, Object continuation) {
@@ -66,8 +66,8 @@ public final class LoadBatchCoroutine extends j_2 implements kotlin.jvm.function
         return NativeUiBridge.isUiResultA() >= 0 ? ((LoadBatchCoroutine) coroutine).create(value, (kotlin.coroutines.Continuation) continuation) : null;
     }
 
-    public static C_2 unitResult() {
-        return RemoveObjectCasts.removeState() > 0 ? C_2.a : null;
+    public static kotlin.Unit unitResult() {
+        return RemoveObjectCasts.removeState() > 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     public static short[] encodedText() {
@@ -93,14 +93,14 @@ public final class LoadBatchCoroutine extends j_2 implements kotlin.jvm.function
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a new instance, so two runs never share label state.
-        return BackgroundCheck.startBatch((LoadBatchCoroutine) createContinuation(this, (D_2) scope, (kotlin.coroutines.Continuation) continuation), unitResult());
+        return BackgroundCheck.startBatch((LoadBatchCoroutine) createContinuation(this, (CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), unitResult());
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // Label 0 is the start, 1 follows the delay, 2 the animation and 3 the jump. Any other
         // label throws.
-        a_2 suspended = suspendedMarker();
+        CoroutineSingletons suspended = suspendedMarker();
         int currentLabel = ObjectBridge.batchLabel(this);
         // Resuming at label 1 continues to the list step. Labels 2 and 3 only check the result and
         // finish.

@@ -1,8 +1,8 @@
 package app.remove.tasks;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.j_2;
 
@@ -22,7 +22,7 @@ import java.io.File;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ixvelio.app.remove.screen.aiart.AiArtHelpers;
 import ixvelio.app.remove.screen.home.HomeComposeActivity;
@@ -46,12 +46,12 @@ public final class LoadBitmapCoroutine extends j_2 implements kotlin.jvm.functio
         return ThresholdFields.gate() > 0 ? ((LoadBitmapCoroutine) o).create(o1, (kotlin.coroutines.Continuation) o2) : null;
     }
 
-    public static a_2 suspended() {
-        return FileCalls.gate() >= 0 ? a_2.COROUTINE_SUSPENDED : null;
+    public static CoroutineSingletons suspended() {
+        return FileCalls.gate() >= 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
-    public static C_2 unit() {
-        return BridgeGate.gate() <= 0 ? C_2.a : null;
+    public static kotlin.Unit unit() {
+        return BridgeGate.gate() <= 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     public static void checkResult(Object o) {
@@ -72,7 +72,7 @@ public final class LoadBitmapCoroutine extends j_2 implements kotlin.jvm.functio
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return SplashCalls.runSuspend((LoadBitmapCoroutine) createCoroutine(this, (D_2) o, (kotlin.coroutines.Continuation) o1), unit());
+        return SplashCalls.runSuspend((LoadBitmapCoroutine) createCoroutine(this, (CoroutineScope) o, (kotlin.coroutines.Continuation) o1), unit());
     }
 
     @Override

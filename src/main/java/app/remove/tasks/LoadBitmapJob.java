@@ -2,9 +2,9 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.j_2;
 
@@ -12,7 +12,7 @@ import android.graphics.Bitmap;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import oc.G_2;
 import oc.Q_2;
 
@@ -39,14 +39,14 @@ public final class LoadBitmapJob extends j_2 implements kotlin.jvm.functions.Fun
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadBitmapJob) create((D_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(C_2.a);
+        return ((LoadBitmapJob) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // Decodes the bitmap on a background dispatcher, then hands it to the view model.
     @Override
     public final Object invokeSuspend(Object obj) {
         Object bitmap = obj;
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The label records where to resume. 0 is the first entry. 1 means the decode has finished
         // and its result arrives in obj.
         int state = this.label;
@@ -72,6 +72,6 @@ public final class LoadBitmapJob extends j_2 implements kotlin.jvm.functions.Fun
             throw new IllegalStateException(Away.Noob((String) DataStrings.decode(encodedStrings, 0, 47, 2017)));
         }
         BridgeHelpersKt.setBitmap(eraseViewModel, (Bitmap) bitmap);
-        return C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.C_2;
+import kotlin.Unit;
 
 import Rb.v_2;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.j_2;
 
@@ -14,7 +14,7 @@ import java.util.List;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.flow.B0_2;
 
@@ -55,15 +55,15 @@ public final class LoadObjectsCoroutine extends j_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadObjectsCoroutine loadObjectsCoroutine = (LoadObjectsCoroutine) createInstance(this, (D_2) obj, (kotlin.coroutines.Continuation) obj2);
+        LoadObjectsCoroutine loadObjectsCoroutine = (LoadObjectsCoroutine) createInstance(this, (CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         return RemoveObjectCasts.runInvokeSuspend(loadObjectsCoroutine, getUnit());
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = getCoroutineSuspended();
+        CoroutineSingletons coroutineSingletons = getCoroutineSuspended();
         int state = AiArtGate.getLabel(this);
-        C_2 unit = getUnit();
+        kotlin.Unit unit = getUnit();
         if (state != 0) {
             if (state == 1) {
                 throwOnFailure(obj);
@@ -123,9 +123,9 @@ public final class LoadObjectsCoroutine extends j_2 implements kotlin.jvm.functi
         return null;
     }
 
-    public static C_2 getUnit() {
+    public static kotlin.Unit getUnit() {
         if (ProxyCalls.checkValue() < 0) {
-            return C_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return null;
     }
@@ -140,9 +140,9 @@ public final class LoadObjectsCoroutine extends j_2 implements kotlin.jvm.functi
         return null;
     }
 
-    public static a_2 getCoroutineSuspended() {
+    public static CoroutineSingletons getCoroutineSuspended() {
         if (NativeBridge.checkValue() < 0) {
-            return a_2.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return null;
     }

@@ -2,7 +2,7 @@ package app.remove.tasks
 
 import A.K0_2
 import Go.Away
-import Qb.C_2
+import kotlin.Unit as C_2
 import kotlin.coroutines.Continuation as e_2
 import Vb.a_2
 import Wb.j_2
@@ -25,7 +25,7 @@ class LoadPagesCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as K0_2, p2 as e_2) as LoadPagesCoroutine).invokeSuspend(C_2.a)
+        return (create(p1 as K0_2, p2 as e_2) as LoadPagesCoroutine).invokeSuspend(C_2)
     }
 
     /**
@@ -52,7 +52,7 @@ class LoadPagesCoroutine(
             }
         }
         // Reached after the animation finishes, either right away or on resume.
-        return C_2.a
+        return C_2
     }
 
     var scope: Any? = null

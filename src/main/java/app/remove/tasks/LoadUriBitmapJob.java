@@ -2,11 +2,11 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.C_2;
-import Qb.n_2;
+import kotlin.Unit;
+import kotlin.Result.Failure;
 import Qb.o_2;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.j_2;
 
@@ -18,7 +18,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import n8.AnalyticsProvider;
 
@@ -57,21 +57,21 @@ public final class LoadUriBitmapJob extends j_2 implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadUriBitmapJob) create((D_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(C_2.a);
+        return ((LoadUriBitmapJob) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // Logs an analytics event, loads the bitmap for the view model's URI and reports a failure as an error.
     @Override
     public final Object invokeSuspend(Object obj) {
         Object outcome;
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         EraseViewModel eraseViewModel = this.viewModel;
         ErrorInfo error = null;
         Throwable failure = null;
         if (state == 0) {
             l_2.z(obj);
-            D_2 scope = (D_2) this.result;
+            CoroutineScope scope = (CoroutineScope) this.result;
             Bundle bundle = new Bundle();
             // Logged only in state 0, so once per job. It fires before loading, with an empty
             // bundle, even when the load later fails.
@@ -115,7 +115,7 @@ public final class LoadUriBitmapJob extends j_2 implements kotlin.jvm.functions.
         } else {
             outcome = l_2.i(failure);
         }
-        if (!(outcome instanceof n_2)) {
+        if (!(outcome instanceof Failure)) {
             BridgeHelpersKt.setBitmap(eraseViewModel, (Bitmap) outcome);
         }
         // This check is separate from the bitmap update. Every failure shows the same ErrorNone.a,
@@ -124,6 +124,6 @@ public final class LoadUriBitmapJob extends j_2 implements kotlin.jvm.functions.
             error = ErrorNone.a;
             eraseViewModel.showError(error);
         }
-        return C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

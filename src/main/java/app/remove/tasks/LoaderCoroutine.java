@@ -2,15 +2,15 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.j_2;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.flow.B0_2;
 import app.flow.o0_2;
@@ -65,13 +65,13 @@ public final class LoaderCoroutine extends j_2 implements kotlin.jvm.functions.F
         // Every invoke builds a new instance and resumes it with the unit value, so each call
         // begins at label 0.
         return StaticCasts.resume((LoaderCoroutine) createSelf(this,
-                (D_2) obj, (kotlin.coroutines.Continuation) obj2), unit());
+                (CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2), unit());
     }
 
     @Override
     public final Object invokeSuspend(Object o)
     {
-        a_2 coroutineSingletons = suspendedMarker();
+        CoroutineSingletons coroutineSingletons = suspendedMarker();
 
         // label 0 starts collecting the UI state, label 1 resumes after collection
         switch (GuardedAccess.label((LoaderCoroutine) this))
@@ -116,9 +116,9 @@ public final class LoaderCoroutine extends j_2 implements kotlin.jvm.functions.F
      * Yields the marker only when BillingAccessors.enabled() is positive, and null otherwise.
      * invokeSuspend compares collectInto's result against this value.
      */
-    public static a_2 suspendedMarker()
+    public static CoroutineSingletons suspendedMarker()
     {
-        return BillingAccessors.enabled() > 0 ? a_2.COROUTINE_SUSPENDED : null;
+        return BillingAccessors.enabled() > 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     public static void checkFailure(Object o)
@@ -146,8 +146,8 @@ public final class LoaderCoroutine extends j_2 implements kotlin.jvm.functions.F
                 (kotlin.jvm.functions.Function2)revealState, (kotlin.coroutines.Continuation)revealDelay) : null;
     }
 
-    public static C_2 unit() {
-        return (UiBridge.ready() <= 0 ? C_2.a : null);
+    public static kotlin.Unit unit() {
+        return (UiBridge.ready() <= 0 ? kotlin.Unit.INSTANCE : null);
     }
 
     public static kotlin.coroutines.Continuation createSelf(Object object1, Object obj1, Object obj2) {

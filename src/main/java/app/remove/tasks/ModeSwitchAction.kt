@@ -1,6 +1,6 @@
 package app.remove.tasks
 
-import Qb.C_2
+import kotlin.Unit as C_2
 import Sd.w_2
 import app.billing.BillingChecks
 import app.bridge.BridgeChecks
@@ -86,7 +86,7 @@ class ModeSwitchAction(
 
         @JvmStatic
         fun unit(): C_2? {
-            return if (BillingChecks.level() >= 0) C_2.a else null
+            return if (BillingChecks.level() >= 0) C_2 else null
         }
 
         @JvmStatic

@@ -1,7 +1,7 @@
 package app.remove.tasks;
 
 import Be.e1_2;
-import Ub.e_2;
+import kotlin.coroutines.Continuation;
 import Wb.c_2;
 import ixvelio.app.remove.screen.aiart.CastHelpers;
 import app.ui.NativeViewBridge;
@@ -14,9 +14,9 @@ public final class ModelEmitContinuation extends c_2 {
     public int label;
 
     public static Object emitCast(Object collector, Object value, Object continuation) {
-        return GuardedAccess.guard() >= 0 ? ((e1_2) collector).emit(value, (e_2) continuation) : null;
+        return GuardedAccess.guard() >= 0 ? ((e1_2) collector).emit(value, (Continuation) continuation) : null;
     }
-    public ModelEmitContinuation(e1_2 collector, e_2 completion) {
+    public ModelEmitContinuation(e1_2 collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -2,17 +2,17 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Hc.F_2;
+import okhttp3.MultipartBody.Part;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import Ub.e_2;
+import kotlin.coroutines.Continuation;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.j_2;
 
-import dc.c_2;
+import kotlin.jvm.functions.Function1;
 
 import o6.l_2;
 
@@ -38,14 +38,14 @@ import ixvelio.app.remove.screen.splash.SplashGuards;
  * Runs one suspending API call as a two-state machine: label 0 starts the call and label 1 resumes
  * after it.
  */
-public final class ModelInitLambda extends j_2 implements c_2 {
+public final class ModelInitLambda extends j_2 implements Function1 {
     private static final short[] encodedChars = {27237, 27239, 27242, 27242, 27174, 27250, 27241, 27174, 27169, 27252, 27235, 27253, 27251, 27243, 27235, 27169, 27174, 27236, 27235, 27232, 27241, 27252, 27235, 27174, 27169, 27247, 27240, 27248, 27241, 27245, 27235, 27169, 27174, 27249, 27247, 27250, 27246, 27174, 27237, 27241, 27252, 27241, 27251, 27250, 27247, 27240, 27235};
     public int label;
     public final AnimeEffectProcessor processor;
-    public final F_2 sourceFilter;
-    public final F_2 styleFilter;
-    public final F_2 maskFilter;
-    public final F_2 resultFilter;
+    public final Part sourceFilter;
+    public final Part styleFilter;
+    public final Part maskFilter;
+    public final Part resultFilter;
 
     public static short[] getEncodedChars() {
         return AiArtGate.guardValue() < 0 ? encodedChars : null;
@@ -55,7 +55,7 @@ public final class ModelInitLambda extends j_2 implements c_2 {
      * The second filter goes to maskFilter and the third to styleFilter, so callers must pass mask
      * before style.
      */
-    public ModelInitLambda(AnimeEffectProcessor animeEffectProcessor, F_2 filterHolder, F_2 filterHolder2, F_2 filterHolder3, F_2 filterHolder4, e_2 continuation) {
+    public ModelInitLambda(AnimeEffectProcessor animeEffectProcessor, Part filterHolder, Part filterHolder2, Part filterHolder3, Part filterHolder4, Continuation continuation) {
         super(1, continuation);
         this.processor = animeEffectProcessor;
         this.sourceFilter = filterHolder;
@@ -69,20 +69,20 @@ public final class ModelInitLambda extends j_2 implements c_2 {
      * result to match the constructor.
      */
     @Override
-    public final e_2 create(e_2 continuation) {
-        F_2 filter = CastHelpers.getStyleFilter(this);
-        F_2 filter2 = StaticCasts.getResultFilter(this);
+    public final Continuation create(Continuation continuation) {
+        Part filter = CastHelpers.getStyleFilter(this);
+        Part filter2 = StaticCasts.getResultFilter(this);
         return new ModelInitLambda(ObjectAccessors.getProcessor(this), app.remove.tasks.ObjectAccessors.getSourceFilter(this), CastHelper.getMaskFilter(this), filter, filter2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
         // Each invocation starts a new copy from label 0 instead of reusing this one.
-        return RemoveObjectCasts.callInvokeSuspend((ModelInitLambda) createInstance(this, (e_2) obj), getUnit());
+        return RemoveObjectCasts.callInvokeSuspend((ModelInitLambda) createInstance(this, (Continuation) obj), getUnit());
     }
 
-    public static e_2 createInstance(Object obj, Object obj2) {
-        return FieldAccessHelper.guardValue() > 0 ? ((ModelInitLambda) obj).create((e_2) obj2) : null;
+    public static Continuation createInstance(Object obj, Object obj2) {
+        return FieldAccessHelper.guardValue() > 0 ? ((ModelInitLambda) obj).create((Continuation) obj2) : null;
     }
 
     public static String decodeString(Object obj) {
@@ -99,9 +99,9 @@ public final class ModelInitLambda extends j_2 implements c_2 {
             // The label is set before the call so that a resume lands in the label 1 branch and
             // does not call the API again.
             this.label = 1;
-            F_2 filter = CastHelper.getMaskFilter(this);
-            F_2 filter2 = CastHelpers.getStyleFilter(this);
-            F_2 filter3 = StaticCasts.getResultFilter(this);
+            Part filter = CastHelper.getMaskFilter(this);
+            Part filter2 = CastHelpers.getStyleFilter(this);
+            Part filter3 = StaticCasts.getResultFilter(this);
             // The first filter argument is always null; the rest go in source, mask, style, result
             // order.
             obj = callGenerateAnimeImage(apiService, null, app.remove.tasks.ObjectAccessors.getSourceFilter(this), filter, filter2, filter3, this);
@@ -127,14 +127,14 @@ public final class ModelInitLambda extends j_2 implements c_2 {
     }
 
     public static Object callGenerateAnimeImage(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7) {
-        return app.main.ObjectAccessors.guardValue() <= 0 ? ((EditingApiService) obj).generateAnimeImage((F_2) obj2, (F_2) obj3, (F_2) obj4, (F_2) obj5, (F_2) obj6, (e_2) obj7) : null;
+        return app.main.ObjectAccessors.guardValue() <= 0 ? ((EditingApiService) obj).generateAnimeImage((Part) obj2, (Part) obj3, (Part) obj4, (Part) obj5, (Part) obj6, (Continuation) obj7) : null;
     }
 
-    public static a_2 getCoroutineSuspended() {
-        return SplashGuards.guardValue() <= 0 ? a_2.COROUTINE_SUSPENDED : null;
+    public static CoroutineSingletons getCoroutineSuspended() {
+        return SplashGuards.guardValue() <= 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
-    public static C_2 getUnit() {
-        return GuardedAccessors.guardValue() >= 0 ? C_2.a : null;
+    public static kotlin.Unit getUnit() {
+        return GuardedAccessors.guardValue() >= 0 ? kotlin.Unit.INSTANCE : null;
     }
 }

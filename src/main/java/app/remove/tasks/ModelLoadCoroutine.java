@@ -1,12 +1,12 @@
 package app.remove.tasks;
 
 import Go.Away;
-import Qb.C_2;
-import Vb.a_2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Wb.c_2;
 import Wb.j_2;
 import o6.l_2;
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import ixvelio.app.remove.data.ObjectAccessors3;
 import ixvelio.app.remove.screen.aiart.AiArtHelpers;
 import ixvelio.app.remove.screen.aiart.CastHelpers;
@@ -40,13 +40,13 @@ public final class ModelLoadCoroutine extends j_2 implements kotlin.jvm.function
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      ModelLoadCoroutine instance = (ModelLoadCoroutine)getInstance(this, (D_2)p1, (kotlin.coroutines.Continuation)p2);
+      ModelLoadCoroutine instance = (ModelLoadCoroutine)getInstance(this, (CoroutineScope)p1, (kotlin.coroutines.Continuation)p2);
       return ResumeHelpers.resumeAndGet(instance, getUnit());
    }
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      a_2 suspended = getCoroutineSuspended();
+      CoroutineSingletons suspended = getCoroutineSuspended();
       switch (TypeCastHelper.getCoroutineState(this)) {
          case 0:
             throwOnFailure($result);
@@ -83,8 +83,8 @@ public final class ModelLoadCoroutine extends j_2 implements kotlin.jvm.function
       return NativeUiBridge.isReady() > 0 ? ((ModelLoadCoroutine)coroutine).create(value, (kotlin.coroutines.Continuation)completion) : null;
    }
 
-   public static C_2 getUnit() {
-      return AiArtHelpers.checkAiArt() >= 0 ? C_2.a : null;
+   public static kotlin.Unit getUnit() {
+      return AiArtHelpers.checkAiArt() >= 0 ? kotlin.Unit.INSTANCE : null;
    }
 
    public static short[] getEncodedStrings() {
@@ -102,7 +102,7 @@ public final class ModelLoadCoroutine extends j_2 implements kotlin.jvm.function
 
    }
 
-   public static a_2 getCoroutineSuspended() {
-      return NativeUiBridge.isReady() > 0 ? a_2.COROUTINE_SUSPENDED : null;
+   public static CoroutineSingletons getCoroutineSuspended() {
+      return NativeUiBridge.isReady() > 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
    }
 }

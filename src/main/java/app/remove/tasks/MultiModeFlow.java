@@ -1,8 +1,8 @@
 package app.remove.tasks;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.flow.j_2;
 
@@ -28,12 +28,12 @@ public final class MultiModeFlow implements kotlinx.coroutines.flow.Flow {
         this.source = flow;
     }
 
-    public static a_2 suspendedMarker() {
-        return EmitterModes.signal() >= 0 ? a_2.COROUTINE_SUSPENDED : null;
+    public static CoroutineSingletons suspendedMarker() {
+        return EmitterModes.signal() >= 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
-    public static C_2 unit() {
-        return GuardedAccessors.signal() > 0 ? C_2.a : null;
+    public static kotlin.Unit unit() {
+        return GuardedAccessors.signal() > 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     public static Object collectFrom(Object flow, Object collector, Object continuation) {

@@ -1,6 +1,6 @@
 package app.remove.tasks;
 
-import Qb.C_2;
+import kotlin.Unit;
 
 import composables.HomeRouter;
 
@@ -9,7 +9,7 @@ import widgets.WidgetComposables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.v_2;
 
-import dc.a_2;
+import kotlin.jvm.functions.Function0;
 
 import screens.ScreenComposables;
 
@@ -36,7 +36,7 @@ import app.util2.GuardedAccess;
  */
 public final class NavGraphLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final a_2 action;
+    public final Function0 action;
     public final p_2 modifier;
     public final int changedFlags;
 
@@ -44,14 +44,14 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function2 {
      * The two constructors differ only in the order of action and modifier. Both store the same
      * four fields, so call sites choose between them by argument types alone.
      */
-    public NavGraphLambda(a_2 action, p_2 modifier, int changedFlags, int variant) {
+    public NavGraphLambda(Function0 action, p_2 modifier, int changedFlags, int variant) {
         this.variant = variant;
         this.action = action;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
     }
 
-    public NavGraphLambda(p_2 modifier, a_2 action, int changedFlags, int variant) {
+    public NavGraphLambda(p_2 modifier, Function0 action, int changedFlags, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.action = action;
@@ -61,25 +61,25 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function2 {
     // Each emit helper forwards to its composable only when its guard check passes.
     public static void emitActionItem(int flags, Object composer, Object action, Object modifier) {
         if (GuardedAccess.guard() >= 0) {
-            WidgetComposables.actionItem(flags, (Composer) composer, (a_2) action, (p_2) modifier);
+            WidgetComposables.actionItem(flags, (Composer) composer, (Function0) action, (p_2) modifier);
         }
     }
 
     public static void emitImageLoaderContent(int flags, Object composer, Object action, Object modifier) {
         if (AiArtHelpers.guard() >= 0) {
-            com.bumptech.glide.f_2.g(flags, (Composer) composer, (a_2) action, (p_2) modifier);
+            com.bumptech.glide.f_2.g(flags, (Composer) composer, (Function0) action, (p_2) modifier);
         }
     }
 
     public static void emitImageLoaderBody(int flags, Object composer, Object action, Object modifier) {
         if (NativeBridge.guard() <= 0) {
-            com.bumptech.glide.f_2.b(flags, (Composer) composer, (a_2) action, (p_2) modifier);
+            com.bumptech.glide.f_2.b(flags, (Composer) composer, (Function0) action, (p_2) modifier);
         }
     }
 
     public static void emitSessionContent(int flags, Object composer, Object action, Object modifier) {
         if (TaskGuards.guard() <= 0) {
-            android.support.v4.media.session.a_2.h(flags, (Composer) composer, (a_2) action, (p_2) modifier);
+            android.support.v4.media.session.a_2.h(flags, (Composer) composer, (Function0) action, (p_2) modifier);
         }
     }
 
@@ -89,13 +89,13 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function2 {
      */
     public static void emitHomeRoute(int flags, Object composer, Object action, Object modifier) {
         if (ObjectAccessorsKt.guard() > 0) {
-            HomeRouter.route(flags, (Composer) composer, (a_2) action, (p_2) modifier);
+            HomeRouter.route(flags, (Composer) composer, (Function0) action, (p_2) modifier);
         }
     }
 
     public static void emitActionPanel(int flags, Object composer, Object action, Object modifier) {
         if (FieldAccessHelper.guard() > 0) {
-            panels.PanelComposables.actionPanel(flags, (Composer) composer, (a_2) action, (p_2) modifier);
+            panels.PanelComposables.actionPanel(flags, (Composer) composer, (Function0) action, (p_2) modifier);
         }
     }
 
@@ -109,32 +109,32 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function2 {
 
     public static void emitActionCard(int flags, Object composer, Object action, Object modifier) {
         if (ProxyCalls.guard() <= 0) {
-            ScreenComposables.actionCard(flags, (Composer) composer, (a_2) action, (p_2) modifier);
+            ScreenComposables.actionCard(flags, (Composer) composer, (Function0) action, (p_2) modifier);
         }
     }
 
     public static void emitSessionBody(int flags, Object composer, Object action, Object modifier) {
         if (ObjectAccessors2.guard() > 0) {
-            android.support.v4.media.session.a_2.j(flags, (Composer) composer, (a_2) action, (p_2) modifier);
+            android.support.v4.media.session.a_2.j(flags, (Composer) composer, (Function0) action, (p_2) modifier);
         }
     }
 
     /**
      * When the guard fails, invoke returns null instead of the C_2.a value.
      */
-    public static C_2 unitOrNull() {
-        return ObjectAccessorsKt.guard() >= 0 ? C_2.a : null;
+    public static kotlin.Unit unitOrNull() {
+        return ObjectAccessorsKt.guard() >= 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     public static void emitActionLabel(int flags, Object composer, Object action, Object modifier) {
         if (AiArtChecks.guard() <= 0) {
-            WidgetComposables.actionLabel(flags, (Composer) composer, (a_2) action, (p_2) modifier);
+            WidgetComposables.actionLabel(flags, (Composer) composer, (Function0) action, (p_2) modifier);
         }
     }
 
     public static void emitActionRow(int flags, Object composer, Object action, Object modifier) {
         if (SafeAccessors.guard() < 0) {
-            ScreenComposables.actionRow(flags, (Composer) composer, (a_2) action, (p_2) modifier);
+            ScreenComposables.actionRow(flags, (Composer) composer, (Function0) action, (p_2) modifier);
         }
     }
 

@@ -4,9 +4,9 @@ import A2.U_2;
 
 import Go.Away;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.j_2;
 
@@ -14,7 +14,7 @@ import java.io.File;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import oc.G_2;
 import oc.Q_2;
 
@@ -64,14 +64,14 @@ public final class ObjectRemovalContinuation extends j_2 implements kotlin.jvm.f
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ixvelio.app.remove.screen.premium.ObjectAccessors.runSuspend((ObjectRemovalContinuation) createContinuation(this, (D_2) obj, (kotlin.coroutines.Continuation) obj2), getUnit());
+        return ixvelio.app.remove.screen.premium.ObjectAccessors.runSuspend((ObjectRemovalContinuation) createContinuation(this, (CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2), getUnit());
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
             Object obj2 = obj;
-            a_2 coroutineSingletons = getCoroutineSuspended();
+            CoroutineSingletons coroutineSingletons = getCoroutineSuspended();
             int currentLabel = ObjectAccessors.getLabel(this);
             // Label 0 is the first entry and 1 is the resume after the dispatched call. Any other
             // label is an invalid resume and throws.
@@ -112,9 +112,9 @@ public final class ObjectRemovalContinuation extends j_2 implements kotlin.jvm.f
         }
     }
 
-    public static a_2 getCoroutineSuspended() {
+    public static CoroutineSingletons getCoroutineSuspended() {
         // Each of these helpers yields null instead of its value when its check fails.
-        return StaticCasts.guard() >= 0 ? a_2.COROUTINE_SUSPENDED : null;
+        return StaticCasts.guard() >= 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     public static vc.d_2 getIoDispatcher() {
@@ -125,8 +125,8 @@ public final class ObjectRemovalContinuation extends j_2 implements kotlin.jvm.f
         return ObjectUtils.guard() >= 0 ? ((CustomResult.Success) obj).getData() : null;
     }
 
-    public static C_2 getUnit() {
-        return NativeViewBridge.guard() > 0 ? C_2.a : null;
+    public static kotlin.Unit getUnit() {
+        return NativeViewBridge.guard() > 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     public static short[] getEncodedChars() {

@@ -2,9 +2,9 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.j_2;
 
@@ -43,12 +43,12 @@ public final class ObserveLifecycleCoroutine extends j_2 implements kotlin.jvm.f
     @Override
     public final Object invoke(Object scope, Object completion) {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
-        return ((ObserveLifecycleCoroutine) create(scope, continuation)).invokeSuspend(C_2.a);
+        return ((ObserveLifecycleCoroutine) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state != 0) {
             // Resumed after the lifecycle-bound block finished
@@ -72,6 +72,6 @@ public final class ObserveLifecycleCoroutine extends j_2 implements kotlin.jvm.f
             }
         }
         // Both paths finish here. The value produced by d0_2.k is not passed on to the caller.
-        return C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

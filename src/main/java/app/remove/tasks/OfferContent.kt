@@ -8,7 +8,7 @@ import Go.Away
 import H0.N_2
 import J0.j_2
 import J0.k
-import Qb.C_2
+import kotlin.Unit as C_2
 import U0.O_2
 import U0.y_2
 import W.K_2
@@ -796,7 +796,7 @@ class OfferContent : kotlin.Function2 {
 
         @JvmStatic
         fun unit(): C_2? {
-            return if (TextDecoder.check() >= 0) C_2.a else null
+            return if (TextDecoder.check() >= 0) C_2 else null
         }
 
         @JvmStatic

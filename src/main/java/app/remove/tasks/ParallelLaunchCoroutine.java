@@ -14,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
 import o6.l_2;
 
 import oc.G_2;
-import oc.J_2;
-import oc.K_2;
-import oc.s0_2;
+import kotlinx.coroutines.Deferred;
+
+import kotlinx.coroutines.Job;
 
 import ixvelio.app.remove.screen.premium.PremiumGuard;
 import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
@@ -68,7 +68,7 @@ public final class ParallelLaunchCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = suspendedMarker();
         int labelValid = ObjectAccessorsKt.parallelLaunchLabel(this);
-        J_2 awaited;
+        Deferred awaited;
         if (labelValid != 0) {
             if (labelValid != 1) {
                 // Label 2 means the final wait has finished, so only the result check remains.
@@ -80,7 +80,7 @@ public final class ParallelLaunchCoroutine extends SuspendLambda implements Func
             }
             // Locals do not survive a suspension, so the second child is taken back out of
             // pending.
-            awaited = (J_2) TaskAccessors.parallelLaunchPending(this);
+            awaited = (Deferred) TaskAccessors.parallelLaunchPending(this);
             checkResult(obj);
         } else {
             checkResult(obj);
@@ -88,10 +88,10 @@ public final class ParallelLaunchCoroutine extends SuspendLambda implements Func
             CoroutineScope coroutineScope = (CoroutineScope) TaskAccessors.parallelLaunchPending(this);
             // Both children are started before the first wait, each with a null context and mode 3
             // passed straight through.
-            K_2 startJob = startChild(coroutineScope, null, new DelayedStartCoroutine(2, null), 3);
+            kotlinx.coroutines.Deferred startJob = startChild(coroutineScope, null, new DelayedStartCoroutine(2, null), 3);
             // The second handle goes into pending before any suspension, so the label 1 path can
             // still reach it.
-            K_2 runJob = (K_2) (this.pending = startChild(coroutineScope, null, new DelayedRunCoroutine(TaskGuards.parallelLaunchViewModel(this), null), 3));
+            kotlinx.coroutines.Deferred runJob = (kotlinx.coroutines.Deferred) (this.pending = startChild(coroutineScope, null, new DelayedRunCoroutine(TaskGuards.parallelLaunchViewModel(this), null), 3));
             this.label = 1;
             // If this wait suspends, the resume arrives with label 1 and continues at the pending
             // lookup.
@@ -123,14 +123,14 @@ public final class ParallelLaunchCoroutine extends SuspendLambda implements Func
     }
 
     public static Object waitForJob(Object obj, Object obj2) {
-        return ConfigGuard.guard() <= 0 ? ((s0_2) obj).z((Continuation) obj2) : null;
+        return ConfigGuard.guard() <= 0 ? ((Job) obj).z((Continuation) obj2) : null;
     }
 
     public static CoroutineSingletons suspendedMarker() {
         return TaskGuards.guard() >= 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
-    public static K_2 startChild(Object obj, Object obj2, Object obj3, int i) {
+    public static kotlinx.coroutines.Deferred startChild(Object obj, Object obj2, Object obj3, int i) {
         return SafeAccessors.guard() < 0 ? G_2.g((CoroutineScope) obj, (kotlinx.coroutines.android.HandlerContext) obj2, (Function2) obj3, i) : null;
     }
 
@@ -147,6 +147,6 @@ public final class ParallelLaunchCoroutine extends SuspendLambda implements Func
     }
 
     public static Object waitForResult(Object obj, Object obj2) {
-        return NativeViewBridge.guard() >= 0 ? ((J_2) obj).i((ContinuationImpl) obj2) : null;
+        return NativeViewBridge.guard() >= 0 ? ((Deferred) obj).i((ContinuationImpl) obj2) : null;
     }
 }

@@ -1,20 +1,20 @@
 package app.remove.tasks;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import Ub.j_2;
+import kotlin.coroutines.CoroutineContext;
 
 import W.o1_2;
 
-import dc.a_2;
-import dc.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import oc.B0_2;
-import oc.D_2;
-import oc.E_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import oc.G_2;
 import oc.T;
-import oc.s0_2;
+
 
 import ixvelio.app.remove.data.ScopeAccessors;
 import ixvelio.app.remove.screen.aiart.AiArtGate;
@@ -30,19 +30,19 @@ import app.util2.TypeCastHelper;
  * Variant 0 uses PrimaryTaskLambda with handler mode 0; every other variant uses
  * SecondaryTaskLambda with mode 1.
  */
-public final class ParallelTasksRunner implements a_2 {
+public final class ParallelTasksRunner implements Function0 {
 
     public final int variant;
 
-    public final D_2 scope;
+    public final CoroutineScope scope;
 
     public final o1_2 state;
 
-    public final a_2 firstAction;
+    public final Function0 firstAction;
 
-    public final a_2 secondAction;
+    public final Function0 secondAction;
 
-    public ParallelTasksRunner(D_2 scope, o1_2 state, a_2 firstAction, a_2 secondAction, int variant) {
+    public ParallelTasksRunner(CoroutineScope scope, o1_2 state, Function0 firstAction, Function0 secondAction, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.state = state;
@@ -50,19 +50,19 @@ public final class ParallelTasksRunner implements a_2 {
         this.secondAction = secondAction;
     }
 
-    public static B0_2 launch(Object scope, Object context, Object start, Object block, int mask) {
-        return AiArtGate.flag() < 0 ? G_2.y((D_2) scope, (j_2) context, (E_2) start, (kotlin.jvm.functions.Function2) block, mask) : null;
+    public static Job launch(Object scope, Object context, Object start, Object block, int mask) {
+        return AiArtGate.flag() < 0 ? G_2.y((CoroutineScope) scope, (CoroutineContext) context, (CoroutineStart) start, (kotlin.jvm.functions.Function2) block, mask) : null;
     }
 
     /**
      * The handler is attached after launch returns. The T returned by p is discarded.
      */
     public static T onCompletion(Object job, Object handler) {
-        return TypeCastHelper.flag() <= 0 ? ((s0_2) job).p((c_2) handler) : null;
+        return TypeCastHelper.flag() <= 0 ? ((kotlinx.coroutines.Job) job).p((Function1) handler) : null;
     }
 
-    public static C_2 unit() {
-        return FieldAccessHelper.flag() > 0 ? C_2.a : null;
+    public static kotlin.Unit unit() {
+        return FieldAccessHelper.flag() > 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     @Override

@@ -2,9 +2,9 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.c_2;
 import Wb.j_2;
@@ -13,7 +13,7 @@ import android.net.Uri;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ixvelio.app.remove.data.ViewAccessors;
 import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
@@ -56,12 +56,12 @@ public final class PickImageCoroutine extends j_2 implements kotlin.jvm.function
         return NativeBridge.flag() <= 0 ? ((EnhanceImageActivity) activity).getFaceCropViewModel() : null;
     }
 
-    public static a_2 suspendedMarker() {
-        return StaticCasts.flag() >= 0 ? a_2.COROUTINE_SUSPENDED : null;
+    public static CoroutineSingletons suspendedMarker() {
+        return StaticCasts.flag() >= 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
-    public static C_2 unit() {
-        return ObjectBridge.flag() <= 0 ? C_2.a : null;
+    public static kotlin.Unit unit() {
+        return ObjectBridge.flag() <= 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     public static short[] encodedStrings() {
@@ -95,13 +95,13 @@ public final class PickImageCoroutine extends j_2 implements kotlin.jvm.function
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return StaticCasts.runSuspend((PickImageCoroutine) createContinuation(this, (D_2) scope, (kotlin.coroutines.Continuation) completion), unit());
+        return StaticCasts.runSuspend((PickImageCoroutine) createContinuation(this, (CoroutineScope) scope, (kotlin.coroutines.Continuation) completion), unit());
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Object value = result;
-        a_2 suspended = suspendedMarker();
+        CoroutineSingletons suspended = suspendedMarker();
         // Only states 0 and 1 are valid. Any other label throws IllegalStateException with table
         // entry offset 0, length 47.
         int state = FieldAccessHelper.getLabel(this);

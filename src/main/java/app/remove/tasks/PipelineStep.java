@@ -2,7 +2,7 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Hc.F_2;
+import okhttp3.MultipartBody.Part;
 
 import kotlin.Unit;
 
@@ -28,11 +28,11 @@ import network.api.EditingApiService;
 public final class PipelineStep extends SuspendLambda implements Function1 {
    private static final short[] encodedChars = new short[]{27426, 27424, 27437, 27437, 27489, 27445, 27438, 27489, 27494, 27443, 27428, 27442, 27444, 27436, 27428, 27494, 27489, 27427, 27428, 27431, 27438, 27443, 27428, 27489, 27494, 27432, 27439, 27447, 27438, 27434, 27428, 27494, 27489, 27446, 27432, 27445, 27433, 27489, 27426, 27438, 27443, 27438, 27444, 27445, 27432, 27439, 27428};
    public final HairStyleFetcher fetcher;
-   public final F_2 inputHolder;
-   public final F_2 maskHolder;
+   public final Part inputHolder;
+   public final Part maskHolder;
    public int label;
 
-   public PipelineStep(HairStyleFetcher fetcher, F_2 inputHolder, F_2 maskHolder, Continuation completion) {
+   public PipelineStep(HairStyleFetcher fetcher, Part inputHolder, Part maskHolder, Continuation completion) {
       super(1, completion);
       this.fetcher = fetcher;
       this.inputHolder = inputHolder;
@@ -41,8 +41,8 @@ public final class PipelineStep extends SuspendLambda implements Function1 {
 
    @Override
    public final Continuation create(Continuation cont) {
-      F_2 input = this.inputHolder;
-      F_2 mask = this.maskHolder;
+      Part input = this.inputHolder;
+      Part mask = this.maskHolder;
       return new PipelineStep(this.fetcher, input, mask, cont);
    }
 

@@ -2,7 +2,7 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Hc.F_2;
+import okhttp3.MultipartBody.Part;
 
 import kotlin.Unit;
 
@@ -27,9 +27,9 @@ public final class PipelineStepLambda extends SuspendLambda implements Function1
    private static final short[] encodedChars = new short[]{26631, 26629, 26632, 26632, 26692, 26640, 26635, 26692, 26691, 26646, 26625, 26647, 26641, 26633, 26625, 26691, 26692, 26630, 26625, 26626, 26635, 26646, 26625, 26692, 26691, 26637, 26634, 26642, 26635, 26639, 26625, 26691, 26692, 26643, 26637, 26640, 26636, 26692, 26631, 26635, 26646, 26635, 26641, 26640, 26637, 26634, 26625};
    public int label;
    public final BackgroundRemover remover;
-   public final F_2 holder;
+   public final Part holder;
 
-   public PipelineStepLambda(BackgroundRemover remover, F_2 holder, Continuation completion) {
+   public PipelineStepLambda(BackgroundRemover remover, Part holder, Continuation completion) {
       super(1, completion);
       this.remover = remover;
       this.holder = holder;
@@ -38,7 +38,7 @@ public final class PipelineStepLambda extends SuspendLambda implements Function1
    @Override
    public final Continuation create(Continuation cont) {
       BackgroundRemover remover = this.remover;
-      F_2 holder = this.holder;
+      Part holder = this.holder;
       return new PipelineStepLambda(remover, holder, cont);
    }
 

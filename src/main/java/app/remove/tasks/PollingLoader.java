@@ -2,15 +2,15 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.j_2;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.flow.o0_2;
 
@@ -52,10 +52,10 @@ public final class PollingLoader extends j_2 implements kotlin.jvm.functions.Fun
     public static Object firstValue(Object flow, Object continuation) { return CastHelpers.guard() <= 0 ? o0_2.p((kotlinx.coroutines.flow.Flow) flow, (kotlin.coroutines.Continuation) continuation) : null; }
     public static void checkResult(Object obj) { if (GuardedAccessors.guard() > 0) l_2.z(obj); }
     public static String reveal(Object str) { return RemoveObjectCasts.guard() > 0 ? Away.Noob((String) str) : null; }
-    public static C_2 unit() { return ActivityAccessor.count() > 0 ? C_2.a : null; }
+    public static kotlin.Unit unit() { return ActivityAccessor.count() > 0 ? kotlin.Unit.INSTANCE : null; }
     public static Object persist(Object obj, int num, Object obj3) { return LabelGuards.guard() >= 0 ? PrefsStore.poll((String) obj, num, (j_2) obj3) : null; }
     public static kotlin.coroutines.Continuation createCopy(Object self, Object cont, Object completed) { return SafeAccessors.guard() < 0 ? ((PollingLoader) self).create(cont, (kotlin.coroutines.Continuation) completed) : null; }
-    public static a_2 suspended() { return NativeBridge.guard() < 0 ? a_2.COROUTINE_SUSPENDED : null; }
+    public static CoroutineSingletons suspended() { return NativeBridge.guard() < 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null; }
 
     public PollingLoader(String sessionId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
@@ -64,15 +64,15 @@ public final class PollingLoader extends j_2 implements kotlin.jvm.functions.Fun
 
     @Override
     public final Object invoke(Object obj, Object completed) {
-        return FieldAccessHelper.cast((PollingLoader) createCopy(this, (D_2) obj, (kotlin.coroutines.Continuation) completed), unit());
+        return FieldAccessHelper.cast((PollingLoader) createCopy(this, (CoroutineScope) obj, (kotlin.coroutines.Continuation) completed), unit());
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Object valueObj;
-        a_2 state = suspended();
+        CoroutineSingletons state = suspended();
         int num = LabelGuards.label(this);
-        C_2 u = unit();
+        kotlin.Unit u = unit();
         String validated = HomeGate.sessionId(this);
         if (num == 0) {
             checkResult(result);

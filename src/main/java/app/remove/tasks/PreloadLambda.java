@@ -4,9 +4,9 @@ import A8.j0_2;
 
 import Go.Away;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.j_2;
 
@@ -16,7 +16,7 @@ import be.b_2;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ixvelio.app.remove.IxveLioApplication;
 import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
@@ -50,16 +50,16 @@ public final class PreloadLambda extends j_2 implements kotlin.jvm.functions.Fun
         return StaticCasts.guardValue() >= 0 ? Away.Noob((String) obj) : null;
     }
 
-    public static C_2 unitValue() {
-        return app.remove.tasks.ObjectAccessors.guardValue() <= 0 ? C_2.a : null;
+    public static kotlin.Unit unitValue() {
+        return app.remove.tasks.ObjectAccessors.guardValue() <= 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     public static androidx.datastore.core.DataStore dataStoreOf(Object obj) {
         return NativeUiBridge.guardValue() > 0 ? b_2.b((Context) obj) : null;
     }
 
-    public static a_2 coroutineSuspended() {
-        return ixvelio.app.remove.screen.premium.ObjectAccessors.guardValue() <= 0 ? a_2.COROUTINE_SUSPENDED : null;
+    public static CoroutineSingletons coroutineSuspended() {
+        return ixvelio.app.remove.screen.premium.ObjectAccessors.guardValue() <= 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     public static void throwOnFailure(Object obj) {
@@ -92,14 +92,14 @@ public final class PreloadLambda extends j_2 implements kotlin.jvm.functions.Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return StaticCasts.runLambda((PreloadLambda) createLambda(this, (D_2) obj, (kotlin.coroutines.Continuation) obj2), unitValue());
+        return StaticCasts.runLambda((PreloadLambda) createLambda(this, (CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2), unitValue());
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSuspended = coroutineSuspended();
+        CoroutineSingletons coroutineSuspended = coroutineSuspended();
         int state = ObjectAccessors.lambdaLabel(this);
-        C_2 unit = unitValue();
+        kotlin.Unit unit = unitValue();
         if (state != 0) {
             if (state != 1) {
                 // The message comes from all 47 entries of encodedStrings, decoded with key 2333.

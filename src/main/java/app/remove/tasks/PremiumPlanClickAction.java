@@ -2,12 +2,12 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.C_2;
+import kotlin.Unit;
 
 import Rb.n_2;
 import Rb.o_2;
 
-import Ub.j_2;
+import kotlin.coroutines.CoroutineContext;
 
 import Yf.c_2;
 
@@ -21,13 +21,13 @@ import androidx.lifecycle.i0_2;
 import com.google.android.gms.internal.measurement.zzef;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import dc.a_2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
-import oc.B0_2;
-import oc.D_2;
-import oc.E_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import oc.G_2;
 
 import ixvelio.app.remove.data.ObjectAccessors3;
@@ -71,7 +71,7 @@ import app.util2.TypeCastHelper;
  * Click handler for the premium plan screen; index picks which of the four branches invoke() runs,
  * and any value other than 0, 1 or 2 takes the default branch.
  */
-public final class PremiumPlanClickAction implements a_2 {
+public final class PremiumPlanClickAction implements Function0 {
     /**
      * Encoded strings, read back by start, length and key in invoke(). Changing the array moves
      * every later slice, so each decode call's start and length must change with it.
@@ -116,8 +116,8 @@ public final class PremiumPlanClickAction implements a_2 {
         return StateChecks.guard() < 0 ? n8.a_2.a() : null;
     }
 
-    public static C_2 unit() {
-        return HomeObjectCasts.guard() >= 0 ? C_2.a : null;
+    public static kotlin.Unit unit() {
+        return HomeObjectCasts.guard() >= 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     public static void logError(Object logger, Object error) {
@@ -142,8 +142,8 @@ public final class PremiumPlanClickAction implements a_2 {
         return GuardedAccessors.guard() >= 0 ? ObjectAccessors3.hashOf(value) : 0;
     }
 
-    public static B0_2 launch(Object scope, Object context, Object start, Object block, int flags) {
-        return CastHelpers.guard() >= 0 ? G_2.y((D_2) scope, (j_2) context, (E_2) start, (kotlin.jvm.functions.Function2) block, flags) : null;
+    public static Job launch(Object scope, Object context, Object start, Object block, int flags) {
+        return CastHelpers.guard() >= 0 ? G_2.y((CoroutineScope) scope, (CoroutineContext) context, (CoroutineStart) start, (kotlin.jvm.functions.Function2) block, flags) : null;
     }
 
     public static boolean contains(Object items, Object element) {
@@ -176,7 +176,7 @@ public final class PremiumPlanClickAction implements a_2 {
         // Decoded once up front because branches 0 and 1 both read this boolean extra before
         // finishing.
         String flagKey = reveal(GuardedAccess.decode(encodedData(), 0, 35, 1693));
-        C_2 result = unit();
+        kotlin.Unit result = unit();
         PremiumPlanActivity activity = NativeBridge.getActivity(this);
         switch (RemoveObjectCasts.getIndex(this)) {
             case 0:

@@ -5,9 +5,9 @@ import A2.g_2;
 
 import Go.Away;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.j_2;
 
@@ -19,7 +19,7 @@ import feature.vm.model.StateAccess;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.flow.B0_2;
 
@@ -43,16 +43,16 @@ public final class PremiumPlanCollector extends j_2 implements kotlin.jvm.functi
 
     // Each helper below does its call only when its guard value allows it, else it returns a default.
 
-    public static C_2 unitValue() {
+    public static kotlin.Unit unitValue() {
         if (FieldAccessHelper.version() >= 0) {
-            return C_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return null;
     }
 
-    public static a_2 suspendedMarker() {
+    public static CoroutineSingletons suspendedMarker() {
         if (feature.access.ObjectAccessors.code() < 0) {
-            return a_2.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return null;
     }
@@ -112,13 +112,13 @@ public final class PremiumPlanCollector extends j_2 implements kotlin.jvm.functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh instance, so label state never carries over between invocations.
-        feature.access.ObjectAccessors.resume((PremiumPlanCollector) createCollector(this, (D_2) obj, (kotlin.coroutines.Continuation) obj2), unitValue());
+        feature.access.ObjectAccessors.resume((PremiumPlanCollector) createCollector(this, (CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2), unitValue());
         return suspendedMarker();
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = suspendedMarker();
+        CoroutineSingletons coroutineSingletons = suspendedMarker();
         int i = CastBridge.labelOf(this);
         if (i != 0) {
             if (i == 1) {

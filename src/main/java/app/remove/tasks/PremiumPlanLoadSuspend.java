@@ -2,17 +2,17 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.j_2;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import qc.n_2;
+import kotlinx.coroutines.channels.ReceiveChannel;
 
 import app.flow.o0_2;
 
@@ -65,11 +65,11 @@ public final class PremiumPlanLoadSuspend extends j_2 implements kotlin.jvm.func
     }
 
     public static kotlinx.coroutines.flow.Flow asFlow(Object channel) {
-        return BridgeHelpersKt.guard() <= 0 ? o0_2.t((n_2) channel) : null;
+        return BridgeHelpersKt.guard() <= 0 ? o0_2.t((ReceiveChannel) channel) : null;
     }
 
-    public static C_2 unit() {
-        return AiArtGuard.guard() < 0 ? C_2.a : null;
+    public static kotlin.Unit unit() {
+        return AiArtGuard.guard() < 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     public static short[] encodedData() {
@@ -82,8 +82,8 @@ public final class PremiumPlanLoadSuspend extends j_2 implements kotlin.jvm.func
         }
     }
 
-    public static a_2 suspended() {
-        return HomeObjectCasts.guard() >= 0 ? a_2.COROUTINE_SUSPENDED : null;
+    public static CoroutineSingletons suspended() {
+        return HomeObjectCasts.guard() >= 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     /**
@@ -103,7 +103,7 @@ public final class PremiumPlanLoadSuspend extends j_2 implements kotlin.jvm.func
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return app.config.ObjectAccessors.runSuspend(
-                (PremiumPlanLoadSuspend) createFor(this, (D_2) scope, (kotlin.coroutines.Continuation) continuation), unit());
+                (PremiumPlanLoadSuspend) createFor(this, (CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), unit());
     }
 
     /**
@@ -112,7 +112,7 @@ public final class PremiumPlanLoadSuspend extends j_2 implements kotlin.jvm.func
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 coroutineSuspended = suspended();
+        CoroutineSingletons coroutineSuspended = suspended();
         int state = BackgroundCheck.getLabel(this);
         if (state != 0) {
             if (state != 1) {

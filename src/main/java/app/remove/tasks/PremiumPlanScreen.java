@@ -6,7 +6,7 @@ import Go.Away;
 
 import I3.R0_2;
 
-import Qb.C_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.a1_2;
@@ -16,7 +16,7 @@ import androidx.compose.runtime.v_2;
 
 import com.bumptech.glide.c_2;
 
-import dc.a_2;
+import kotlin.jvm.functions.Function0;
 
 import feature.access.StringSlices;
 import app.bridge.BridgeHelpersKt;
@@ -110,9 +110,9 @@ public final class PremiumPlanScreen implements kotlin.jvm.functions.Function2 {
         }
     }
 
-    public static C_2 unitValue() {
+    public static kotlin.Unit unitValue() {
         if (ObjectAccessors2.flag() > 0) {
-            return C_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return null;
     }
@@ -191,7 +191,7 @@ public final class PremiumPlanScreen implements kotlin.jvm.functions.Function2 {
 
     public static void showPlanSheet(Object offerState, Object dismissHandler, Object unlimitedHandler, Object weeklyHandler, Object yearlyHandler, Object weeklyPriceProvider, Object yearlyPriceProvider, Object clickCallback, Object comp, int changed) {
         if (feature.access.ObjectAccessors.code() <= 0) {
-            Qc.d_2.g((OfferState) offerState, (kotlin.jvm.functions.Function2) dismissHandler, (a_2) unlimitedHandler, (a_2) weeklyHandler, (a_2) yearlyHandler, (kotlin.jvm.functions.Function1) weeklyPriceProvider, (kotlin.jvm.functions.Function1) yearlyPriceProvider, (p_2) clickCallback, (o_2) comp, changed);
+            Qc.d_2.g((OfferState) offerState, (kotlin.jvm.functions.Function2) dismissHandler, (Function0) unlimitedHandler, (Function0) weeklyHandler, (Function0) yearlyHandler, (kotlin.jvm.functions.Function1) weeklyPriceProvider, (kotlin.jvm.functions.Function1) yearlyPriceProvider, (p_2) clickCallback, (o_2) comp, changed);
         }
     }
 
@@ -252,7 +252,7 @@ public final class PremiumPlanScreen implements kotlin.jvm.functions.Function2 {
                         unlimitedValue = new PlanActions(premiumPlanActivity, 1);
                         updateRemembered(composer, unlimitedValue);
                     }
-                    a_2 unlimitedHandler = (a_2) unlimitedValue;
+                    Function0 unlimitedHandler = (Function0) unlimitedValue;
                     setSkipping(composer, false);
                     startReplaceableGroup(composer, -725072770);
                     boolean weeklyChanged = changedInstance(composer, premiumPlanActivity);
@@ -261,7 +261,7 @@ public final class PremiumPlanScreen implements kotlin.jvm.functions.Function2 {
                         weeklyValue = new PlanActions(premiumPlanActivity, 2);
                         updateRemembered(composer, weeklyValue);
                     }
-                    a_2 weeklyHandler = (a_2) weeklyValue;
+                    Function0 weeklyHandler = (Function0) weeklyValue;
                     setSkipping(composer, false);
                     startReplaceableGroup(composer, -725070749);
                     boolean yearlyChanged = changedInstance(composer, premiumPlanActivity);
@@ -270,7 +270,7 @@ public final class PremiumPlanScreen implements kotlin.jvm.functions.Function2 {
                         yearlyValue = new PlanActions(premiumPlanActivity, 3);
                         updateRemembered(composer, yearlyValue);
                     }
-                    a_2 yearlyHandler = (a_2) yearlyValue;
+                    Function0 yearlyHandler = (Function0) yearlyValue;
                     setSkipping(composer, false);
                     // Looked up again here, and the remembered reference is keyed on this
                     // instance, so a different view model rebuilds the provider.

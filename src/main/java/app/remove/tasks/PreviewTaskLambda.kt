@@ -94,12 +94,12 @@ class PreviewTaskLambda(
                 val listener = arg2 as FeedItemListener
                 val task = FeedItemLaunchTask(host, feedItem, listener, a0, null)
                 G_2.y(arg0 as D_2, null, null, task, 3)
-                return Qb.C_2.a
+                return Unit
             }
             2 -> {
                 val clickedView = o as View
                 EditorPreviewView.onViewClicked(arg0 as EditorPreviewView, arg1 as C_2, arg2 as C_2, arg3 as C_2, clickedView)
-                return Qb.C_2.a
+                return Unit
             }
             3 -> {
                 val j = o as G.j_2
@@ -125,7 +125,7 @@ class PreviewTaskLambda(
                 val itemContent = SuggestionItemLambda(result, onSelect, text, query)
                 j.r(count, null, contentType, g0.e_2(-632812321, itemContent, true))
                 G.j_2.q(j, SearchComposables.extraItem)
-                return Qb.C_2.a
+                return Unit
             }
             4 -> {
                 m_2.f(o as androidx.compose.runtime.G_2, Away.Noob(TextCodec.decode(STRING_DATA, 0, 22, 1929)))
@@ -165,7 +165,7 @@ class PreviewTaskLambda(
                 // request includes it.
                 builder.e = listener
                 loader.b(builder.a())
-                return Qb.C_2.a
+                return Unit
             }
         }
     }

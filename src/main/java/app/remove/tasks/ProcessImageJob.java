@@ -1,6 +1,6 @@
 package app.remove.tasks;
 
-import Nb.u_2;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilterGroup;
 
 import Wb.c_2;
 
@@ -19,7 +19,7 @@ public final class ProcessImageJob extends c_2 {
     public AiSkinProcessor spilledProcessor;
     public Object result;
     public final AiSkinProcessor processor;
-    public u_2 holder;
+    public GPUImageFilterGroup holder;
     public int label;
 
     public ProcessImageJob(AiSkinProcessor processor, c_2 completion) {

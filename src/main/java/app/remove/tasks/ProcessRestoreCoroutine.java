@@ -2,15 +2,15 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Hc.F_2;
+import okhttp3.MultipartBody.Part;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.j_2;
 
-import dc.c_2;
+import kotlin.jvm.functions.Function1;
 
 import o6.l_2;
 
@@ -24,18 +24,18 @@ import app.bridge.MoshiCodec;
  * returns that call's response. label 0 means the call has not been made yet, and 1 means it has
  * been issued.
  */
-public final class ProcessRestoreCoroutine extends j_2 implements c_2 {
+public final class ProcessRestoreCoroutine extends j_2 implements Function1 {
     // Encoded text, decoded at runtime through Away.Noob
     private static final short[] ENCODED_TEXT = {26652, 26654, 26643, 26643, 26719, 26635, 26640, 26719, 26712, 26637,
             26650, 26636, 26634, 26642, 26650, 26712, 26719, 26653, 26650, 26649, 26640, 26637, 26650, 26719, 26712,
             26646, 26641, 26633, 26640, 26644, 26650, 26712, 26719, 26632, 26646, 26635, 26647, 26719, 26652, 26640,
             26637, 26640, 26634, 26635, 26646, 26641, 26650};
     public final RetouchUploadTask activity;
-    public final F_2 regionHolder;
-    public final F_2 maskHolder;
+    public final Part regionHolder;
+    public final Part maskHolder;
     public int label;
 
-    public ProcessRestoreCoroutine(RetouchUploadTask activity, F_2 regionHolder, F_2 maskHolder, kotlin.coroutines.Continuation continuation) {
+    public ProcessRestoreCoroutine(RetouchUploadTask activity, Part regionHolder, Part maskHolder, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.activity = activity;
         this.regionHolder = regionHolder;
@@ -44,7 +44,7 @@ public final class ProcessRestoreCoroutine extends j_2 implements c_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state != 0) {
             // Resumed after the API call suspended
@@ -71,7 +71,7 @@ public final class ProcessRestoreCoroutine extends j_2 implements c_2 {
 
     @Override
     public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
-        F_2 regionHolder = this.regionHolder;
+        Part regionHolder = this.regionHolder;
         // A fresh instance starts at label 0, so each invoke makes the API call from the beginning
         // with the same holder references.
         return new ProcessRestoreCoroutine(this.activity, regionHolder, this.maskHolder, continuation);
@@ -80,6 +80,6 @@ public final class ProcessRestoreCoroutine extends j_2 implements c_2 {
     @Override
     public final Object invoke(Object completion) {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
-        return ((ProcessRestoreCoroutine) create(continuation)).invokeSuspend(C_2.a);
+        return ((ProcessRestoreCoroutine) create(continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -17,7 +17,7 @@ import dc.Function2;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import oc.G_2;
 
 import app.store.model.NativeBridge;
@@ -50,7 +50,7 @@ public final class ProgressPollerA extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProgressPollerA) create((D_2) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((ProgressPollerA) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

@@ -17,7 +17,7 @@ import dc.Function2;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.media.ProxyCalls;
 
@@ -48,7 +48,7 @@ public final class ProgressPollerB extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProgressPollerB) create((D_2) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((ProgressPollerB) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

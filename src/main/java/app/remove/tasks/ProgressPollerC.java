@@ -17,7 +17,7 @@ import dc.Function2;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Same flow as ProgressPollerB. It differs only in the helper and arguments that build the error
@@ -46,7 +46,7 @@ public final class ProgressPollerC extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProgressPollerC) create((D_2) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((ProgressPollerC) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

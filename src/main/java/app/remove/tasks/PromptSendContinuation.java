@@ -1,11 +1,11 @@
 package app.remove.tasks;
 
 import Go.Away;
-import Qb.C_2;
-import Ub.e_2;
-import Vb.a_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Wb.j_2;
-import dc.c_2;
+import kotlin.jvm.functions.Function1;
 import o6.l_2;
 import ixvelio.app.remove.data.ObjectAccessors2;
 import ixvelio.app.remove.data.ObjectAccessors3;
@@ -25,7 +25,7 @@ import network.api.EditingApiService;
  * Resumable body that asks for the status of an editing task. The prompt field is the only value
  * sent.
  */
-public final class PromptSendContinuation extends j_2 implements c_2 {
+public final class PromptSendContinuation extends j_2 implements Function1 {
 
     public final ImageFileSaver imageFileSaver;
 
@@ -45,18 +45,18 @@ public final class PromptSendContinuation extends j_2 implements c_2 {
         public static short[] getEncodedRows() {
         return ObjectAccessors2.guard() > 0 ? encodedRows : null;
     }
-    public static a_2 getCoroutineSuspended() {
-        return ObjectAccessors.guard() < 0 ? a_2.COROUTINE_SUSPENDED : null;
+    public static CoroutineSingletons getCoroutineSuspended() {
+        return ObjectAccessors.guard() < 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
-    public PromptSendContinuation(ImageFileSaver imageFileSaver, String prompt, e_2 completion) {
+    public PromptSendContinuation(ImageFileSaver imageFileSaver, String prompt, Continuation completion) {
         super(1, completion);
         this.imageFileSaver = imageFileSaver;
         this.prompt = prompt;
     }
 
-    public static e_2 castAndCreate(Object lambda, Object completion) {
-        return FieldAccessors.guard() > 0 ? ((PromptSendContinuation) lambda).create((e_2) completion) : null;
+    public static Continuation castAndCreate(Object lambda, Object completion) {
+        return FieldAccessors.guard() > 0 ? ((PromptSendContinuation) lambda).create((Continuation) completion) : null;
     }
 
     public static String awayString(Object obj) {
@@ -64,15 +64,15 @@ public final class PromptSendContinuation extends j_2 implements c_2 {
     }
 
 
-    public static C_2 getUnit() {
-        return UiBridge.guard() < 0 ? C_2.a : null;
+    public static kotlin.Unit getUnit() {
+        return UiBridge.guard() < 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     /**
      * Casts are unchecked here. A non-String prompt fails only at run time.
      */
     public static Object getTaskStatus(Object api, Object prompt, Object continuation) {
-        return ObjectAccessors3.guard() < 0 ? ((EditingApiService) api).getImageEditingTaskStatus((String) prompt, (e_2) continuation) : null;
+        return ObjectAccessors3.guard() < 0 ? ((EditingApiService) api).getImageEditingTaskStatus((String) prompt, (Continuation) continuation) : null;
     }
 
     public static void checkFailure(Object obj) {
@@ -81,7 +81,7 @@ public final class PromptSendContinuation extends j_2 implements c_2 {
         }
     }
     @Override
-    public final e_2 create(e_2 completion) {
+    public final Continuation create(Continuation completion) {
         // The copy keeps the saver and prompt and starts at label 0.
         return new PromptSendContinuation(HomeObjectCasts.imageFileSaverOf(this),
         RemoveObjectCasts.promptOf(this),
@@ -90,12 +90,12 @@ public final class PromptSendContinuation extends j_2 implements c_2 {
 
       @Override
       public final Object invoke(Object obj) {
-          return CastHelper.invokeSuspendOf((PromptSendContinuation) castAndCreate(this, (e_2) obj), getUnit());
+          return CastHelper.invokeSuspendOf((PromptSendContinuation) castAndCreate(this, (Continuation) obj), getUnit());
       }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 suspended = getCoroutineSuspended();
+        CoroutineSingletons suspended = getCoroutineSuspended();
         switch (BridgeHelpersKt.labelOf(this)) {
             case 0:
                 checkFailure(obj);

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import qc.D_2;
+import kotlinx.coroutines.channels.SendChannel;
 
 import app.flow.B0_2;
 import app.flow.i_2;
@@ -126,7 +126,7 @@ public final class PurchaseStateLoader extends SuspendLambda implements Function
     }
 
     public static Object collectValue(Object channel, Object continuation, Object value) {
-        return CallHelpers.callGuard() <= 0 ? ((D_2) channel).j((Continuation) continuation, value) : null;
+        return CallHelpers.callGuard() <= 0 ? ((SendChannel) channel).j((Continuation) continuation, value) : null;
     }
 
     public static Object emitState(Object flow, Object value, Object continuation) {

@@ -2,9 +2,9 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.j_2;
 
@@ -62,12 +62,12 @@ public final class RemoveBackgroundCoroutine extends j_2 implements kotlin.jvm.f
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((RemoveBackgroundCoroutine) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(C_2.a);
+        return ((RemoveBackgroundCoroutine) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 l_2.z(result);
@@ -90,7 +90,7 @@ public final class RemoveBackgroundCoroutine extends j_2 implements kotlin.jvm.f
             case 2:
                 l_2.z(result);
                 this.$viewModel.onFinished();
-                return C_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any other label means the state machine was resumed after it had finished.
                 throw new IllegalStateException(Away.Noob(ObjectAccessorsKt.decode(encodedStrings, 0, 47, 2280)));
@@ -118,6 +118,6 @@ public final class RemoveBackgroundCoroutine extends j_2 implements kotlin.jvm.f
             }
         }
         this.$viewModel.onFinished();
-        return C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

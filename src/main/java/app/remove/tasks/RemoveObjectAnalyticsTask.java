@@ -2,9 +2,9 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import Ub.j_2;
+import kotlin.coroutines.CoroutineContext;
 
 import android.os.Bundle;
 
@@ -14,11 +14,11 @@ import androidx.lifecycle.i0_2;
 import com.google.android.gms.internal.measurement.zzef;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import dc.a_2;
+import kotlin.jvm.functions.Function0;
 
-import oc.B0_2;
-import oc.D_2;
-import oc.E_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import oc.G_2;
 
 import ixvelio.app.remove.data.ObjectAccessors2;
@@ -44,7 +44,7 @@ import app.util2.GuardedAccess;
  * A single action object whose behaviour is chosen by eventType. Values 0 to 3 have their own
  * branches, and any other value falls to the logging default.
  */
-public final class RemoveObjectAnalyticsTask implements a_2 {
+public final class RemoveObjectAnalyticsTask implements Function0 {
     // Encoded message text, decoded at runtime.
     private static final short[] encodedStrings = {27729, 27719, 27729, 27729, 27723, 27725, 27724, 27773, 27723, 27718, 25269, 25258, 25269, 25264, 25269, 25274, 25271, 25248, 25267, 25248, 25271, 25265, 25274, 25254, 25257, 25260, 25254, 25262, 25274, 25254, 25252, 25259, 25254, 25248, 25257, 27578, 27557, 27578, 27583, 27578, 27573, 27576, 27567, 27580, 27567, 27576, 27582, 27573, 27561, 27558, 27555, 27561, 27553, 27573, 27576, 27567, 27580, 27567, 27576, 27582};
     public final RemoveObjectActivity activity;
@@ -56,8 +56,8 @@ public final class RemoveObjectAnalyticsTask implements a_2 {
     }
 
     // Each helper runs only when its guard value allows it.
-    public static B0_2 asyncTask(Object obj, Object obj2, Object obj3, Object obj4, int i11) {
-        return LaunchGuard.guardValue() < 0 ? G_2.y((D_2) obj, (j_2) obj2, (E_2) obj3, (kotlin.jvm.functions.Function2) obj4, i11) : null;
+    public static Job asyncTask(Object obj, Object obj2, Object obj3, Object obj4, int i11) {
+        return LaunchGuard.guardValue() < 0 ? G_2.y((CoroutineScope) obj, (CoroutineContext) obj2, (CoroutineStart) obj3, (kotlin.jvm.functions.Function2) obj4, i11) : null;
     }
 
     public static Object readFlow(Object obj) {
@@ -82,8 +82,8 @@ public final class RemoveObjectAnalyticsTask implements a_2 {
         return ixvelio.app.remove.screen.premium.ObjectAccessors.guardValue() <= 0 ? Away.Noob((String) obj) : null;
     }
 
-    public static C_2 unitValue() {
-        return ObjectAccessors2.guardValue() > 0 ? C_2.a : null;
+    public static kotlin.Unit unitValue() {
+        return ObjectAccessors2.guardValue() > 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     public static short[] encodedStringsValue() {
@@ -103,7 +103,7 @@ public final class RemoveObjectAnalyticsTask implements a_2 {
         // Entries 0 to 9 of the 60-entry array give the bundle key used by case 3 and the default
         // branch. The other branches decode it without using it.
         String decodeString = decodeString(GuardedAccessors.decodeShorts(encodedStringsValue(), 0, 10, 3089));
-        C_2 unit = unitValue();
+        kotlin.Unit unit = unitValue();
         RemoveObjectActivity activity = CastHelper.taskActivity(this);
         switch (ObjectAccessors.taskType(this)) {
             case 0:

@@ -2,16 +2,16 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.c_2;
 import Wb.j_2;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.flow.B0_2;
 
@@ -47,8 +47,8 @@ public final class RemoveObjectCallback extends j_2 implements kotlin.jvm.functi
         return NativeBridge.guardValue() < 0 ? PrefsStore.storeFlag(z, (c_2) obj) : null;
     }
 
-    public static C_2 unitValue() {
-        return app.integrity.model.NativeBridge.guardValue() > 0 ? C_2.a : null;
+    public static kotlin.Unit unitValue() {
+        return app.integrity.model.NativeBridge.guardValue() > 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     public static short[] encodedStringsValue() {
@@ -69,8 +69,8 @@ public final class RemoveObjectCallback extends j_2 implements kotlin.jvm.functi
         }
     }
 
-    public static a_2 coroutineSuspended() {
-        return StringDecoder.guardValue() < 0 ? a_2.COROUTINE_SUSPENDED : null;
+    public static CoroutineSingletons coroutineSuspended() {
+        return StringDecoder.guardValue() < 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     public static kotlin.coroutines.Continuation createLambda(Object obj, Object obj2, Object obj3) {
@@ -85,12 +85,12 @@ public final class RemoveObjectCallback extends j_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return NativeUiBridge.runCallback((RemoveObjectCallback) createLambda(this, (D_2) obj, (kotlin.coroutines.Continuation) obj2), unitValue());
+        return NativeUiBridge.runCallback((RemoveObjectCallback) createLambda(this, (CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2), unitValue());
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSuspended = coroutineSuspended();
+        CoroutineSingletons coroutineSuspended = coroutineSuspended();
         int state = GuardedAccessors.callbackLabel(this);
         if (state != 0) {
             if (state != 1) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.flow.B0_2;
 
@@ -99,7 +99,7 @@ public final class RemoveObjectCollector extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object continuation) {
         // Each call runs a new instance, never this one, so label starts at 0 for every
         // invocation.
-        ObjectUtils.invokeSuspend((RemoveObjectCollector) createCollector(this, (D_2) obj, (Continuation) continuation), unitInstance());
+        ObjectUtils.invokeSuspend((RemoveObjectCollector) createCollector(this, (CoroutineScope) obj, (Continuation) continuation), unitInstance());
         return suspendedMarker();
     }
 

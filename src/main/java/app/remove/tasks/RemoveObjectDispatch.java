@@ -1,6 +1,6 @@
 package app.remove.tasks;
 
-import Qb.C_2;
+import kotlin.Unit;
 
 import model.ImageState;
 
@@ -9,9 +9,9 @@ import androidx.compose.runtime.v_2;
 
 import composables.AiEditorState;
 
-import dc.a_2;
-import dc.c_2;
-import dc.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import k0.p_2;
 
@@ -29,12 +29,12 @@ import app.util2.TypeCastHelper;
 /**
  * Dispatch invocation shim with mode-based routing.
  */
-public final class RemoveObjectDispatch implements e_2 {
+public final class RemoveObjectDispatch implements Function2 {
     public final ImageState imageState;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final p_2 modifier;
     public final int flags;
-    public final c_2 block;
+    public final Function1 block;
     public final int index;
     public final int mode;
 
@@ -42,8 +42,8 @@ public final class RemoveObjectDispatch implements e_2 {
      * The parameter order differs from the field order. index comes second, and flags comes before
      * mode. Both are ints, so swapping them at a call site still compiles.
      */
-    public RemoveObjectDispatch(ImageState imageState, int index, c_2 block,
-            a_2 onClick, p_2 modifier, int flags, int mode) {
+    public RemoveObjectDispatch(ImageState imageState, int index, Function1 block,
+            Function0 onClick, p_2 modifier, int flags, int mode) {
         this.imageState = imageState;
         this.index = index;
         this.block = block;
@@ -65,7 +65,7 @@ public final class RemoveObjectDispatch implements e_2 {
                 ObjectUtils.toInt((Integer) changed);
                 // Bit 0x1 is forced on before adjusting, so a stored value of 2 goes in as 3.
                 int flags = RemoveObjectDispatch.adjustFlags(GuardedAccessors.flags(this) | 0x1);
-                a_2 onClick = RemoveObjectCasts.action(this);
+                Function0 onClick = RemoveObjectCasts.action(this);
                 p_2 modifier = RemoveObjectCasts.modifier(this);
                 // Unlike the other shims, this one also passes the captured index to the
                 // composable.
@@ -81,7 +81,7 @@ public final class RemoveObjectDispatch implements e_2 {
                 o_2 currentComposer = (o_2) composer;
                 ObjectUtils.toInt((Integer) changed);
                 int flags = RemoveObjectDispatch.adjustFlags(GuardedAccessors.flags(this) | 0x1);
-                a_2 onClick = RemoveObjectCasts.action(this);
+                Function0 onClick = RemoveObjectCasts.action(this);
                 p_2 modifier = RemoveObjectCasts.modifier(this);
                 renderSide(
                         FieldAccessors.imageState(this),
@@ -95,7 +95,7 @@ public final class RemoveObjectDispatch implements e_2 {
                 o_2 currentComposer = (o_2) composer;
                 ObjectUtils.toInt((Integer) changed);
                 int flags = RemoveObjectDispatch.adjustFlags(GuardedAccessors.flags(this) | 0x1);
-                a_2 onClick = RemoveObjectCasts.action(this);
+                Function0 onClick = RemoveObjectCasts.action(this);
                 p_2 modifier = RemoveObjectCasts.modifier(this);
                 renderBottom(
                         FieldAccessors.imageState(this),
@@ -115,7 +115,7 @@ public final class RemoveObjectDispatch implements e_2 {
             Object modifier, Object composer, int flags) {
         if (BridgeHelpersKt.check() < 0) {
             AiEditorState.renderBottom((ImageState) imageState, index,
-                    (c_2) block, (a_2) onClick, (p_2) modifier,
+                    (Function1) block, (Function0) onClick, (p_2) modifier,
                     (o_2) composer, flags);
         }
     }
@@ -127,7 +127,7 @@ public final class RemoveObjectDispatch implements e_2 {
             Object modifier, Object composer, int flags) {
         if (StaticCasts.level() > 0) {
             AiEditorState.renderTop((ImageState) imageState, index,
-                    (c_2) block, (a_2) onClick, (p_2) modifier,
+                    (Function1) block, (Function0) onClick, (p_2) modifier,
                     (o_2) composer, flags);
         }
     }
@@ -139,7 +139,7 @@ public final class RemoveObjectDispatch implements e_2 {
             Object modifier, Object composer, int flags) {
         if (StateChecks.level() < 0) {
             AiEditorState.renderSide((ImageState) imageState, index,
-                    (c_2) block, (a_2) onClick, (p_2) modifier,
+                    (Function1) block, (Function0) onClick, (p_2) modifier,
                     (o_2) composer, flags);
         }
     }
@@ -148,9 +148,9 @@ public final class RemoveObjectDispatch implements e_2 {
      * A guard value of zero counts as passing here, so C_2.a is returned for zero or negative
      * values.
      */
-    public static C_2 result() {
+    public static kotlin.Unit result() {
         if (CastBridge.guard() <= 0) {
-            return C_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return null;
     }

@@ -1,11 +1,11 @@
 package app.remove.tasks;
 
-import Qb.C_2;
+import kotlin.Unit;
 
 import Sd.w_2;
 
-import dc.a_2;
-import dc.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ixvelio.app.remove.data.DataAccessors;
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors;
@@ -20,17 +20,17 @@ import app.util2.TypeCastHelper;
  * Error callback. Whatever error it gets, it passes the image to the callback and then runs the
  * action. All variants share this path.
  */
-public final class RemoveObjectErrorHandler implements c_2 {
+public final class RemoveObjectErrorHandler implements Function1 {
 
     public final int variant;
 
-    public final c_2 callback;
+    public final Function1 callback;
 
     public final w_2 image;
 
-    public final a_2 action;
+    public final Function0 action;
 
-    public RemoveObjectErrorHandler(c_2 callback, w_2 image, a_2 action, int variant) {
+    public RemoveObjectErrorHandler(Function1 callback, w_2 image, Function0 action, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.image = image;
@@ -38,15 +38,15 @@ public final class RemoveObjectErrorHandler implements c_2 {
     }
 
     public static Object invokeCallback(Object function, Object argument) {
-        return TypeCastHelper.flag() < 0 ? ((c_2) function).invoke(argument) : null;
+        return TypeCastHelper.flag() < 0 ? ((Function1) function).invoke(argument) : null;
     }
 
-    public static C_2 unit() {
-        return DataAccessors.flag() < 0 ? C_2.a : null;
+    public static kotlin.Unit unit() {
+        return DataAccessors.flag() < 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     public static Object invokeAction(Object function) {
-        return RemoveObjectCasts.flag() >= 0 ? ((a_2) function).invoke() : null;
+        return RemoveObjectCasts.flag() >= 0 ? ((Function0) function).invoke() : null;
     }
 
     @Override

@@ -1,15 +1,15 @@
 package app.remove.tasks;
 
-import Qb.C_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.o_2;
 import androidx.compose.runtime.v_2;
 
 import composables.AiEditorState;
 
-import dc.a_2;
-import dc.c_2;
-import dc.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import k0.p_2;
 
@@ -27,7 +27,7 @@ import app.util2.CastHelper;
 /**
  * Invocation shim that forwards all captured parameters to a composable.
  */
-public final class RemoveObjectInvoke implements e_2 {
+public final class RemoveObjectInvoke implements Function2 {
 
     /**
      * invoke reads these captured values back through accessor calls rather than using the fields
@@ -35,13 +35,13 @@ public final class RemoveObjectInvoke implements e_2 {
      */
     public final SettingsRecord settings;
     public final int flags;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final p_2 modifier;
-    public final c_2 block;
+    public final Function1 block;
     public final int index;
 
-    public RemoveObjectInvoke(SettingsRecord settings, c_2 block,
-            a_2 onClick, p_2 modifier, int index, int flags) {
+    public RemoveObjectInvoke(SettingsRecord settings, Function1 block,
+            Function0 onClick, p_2 modifier, int index, int flags) {
         this.settings = settings;
         this.block = block;
         this.onClick = onClick;
@@ -63,7 +63,7 @@ public final class RemoveObjectInvoke implements e_2 {
                 // Bit 0x1 is forced on before adjusting. For example, a stored value of 6 goes in
                 // as 7. If adjustFlags' check fails, the composable receives 0 instead.
                 int flags = RemoveObjectInvoke.adjustFlags(RemoveObjectCasts.flags(this) | 0x1);
-                a_2 onClick = HomeObjectCasts.onClick(this);
+                Function0 onClick = HomeObjectCasts.onClick(this);
                 p_2 modifier = ObjectAccessors.modifier(this);
                 RemoveObjectInvoke.renderGuarded(
                     app.billing.viewmodel.ObjectAccessors.settings(this),
@@ -79,7 +79,7 @@ public final class RemoveObjectInvoke implements e_2 {
                 o_2 currentComposer = (o_2) composer;
                 ObjectUtils.toInt((Integer) changed);
                 int flags = RemoveObjectInvoke.adjustFlags(RemoveObjectCasts.flags(this) | 0x1);
-                a_2 onClick = HomeObjectCasts.onClick(this);
+                Function0 onClick = HomeObjectCasts.onClick(this);
                 p_2 modifier = ObjectAccessors.modifier(this);
                 RemoveObjectInvoke.renderGuarded(
                     app.billing.viewmodel.ObjectAccessors.settings(this),
@@ -106,16 +106,16 @@ public final class RemoveObjectInvoke implements e_2 {
             Object composer,
             int flags) {
         if (ObjectAccessors2.level() > 0) {
-            AiEditorState.render((SettingsRecord) settings, (c_2) block, (a_2) onClick, (p_2) modifier, (o_2) composer, flags);
+            AiEditorState.render((SettingsRecord) settings, (Function1) block, (Function0) onClick, (p_2) modifier, (o_2) composer, flags);
         }
     }
 
     /**
      * Returns C_2.a only when check() is negative; otherwise invoke returns null.
      */
-    public static C_2 result() {
+    public static kotlin.Unit result() {
         if (ObjectBridge.check() < 0) {
-            return C_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return null;
     }

@@ -4,11 +4,11 @@ import A2.U_2;
 
 import Go.Away;
 
-import Qb.l_2;
+import kotlin.Pair;
 
 import Rb.v_2;
 
-import Ub.j_2;
+import kotlin.coroutines.CoroutineContext;
 
 import Wb.c_2;
 
@@ -131,7 +131,7 @@ public final class RemoveObjectRequest extends UseCase {
             // The mask is optional. A missing edited image yields a null mask rather than an
             // error.
             String mask = image != null ? getMask(image) : null;
-            return new l_2(bitmap, mask);
+            return new Pair(bitmap, mask);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -217,7 +217,7 @@ public final class RemoveObjectRequest extends UseCase {
     }
 
     public static Object runWithContext(Object context, Object block, Object completion) {
-        return BackgroundCheck.guard() < 0 ? G_2.L((j_2) context, (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) completion) : null;
+        return BackgroundCheck.guard() < 0 ? G_2.L((CoroutineContext) context, (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) completion) : null;
     }
 
     public static v_2 getInstance() {

@@ -3,7 +3,7 @@ package app.remove.tasks;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
-import Ub.j_2;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -13,9 +13,9 @@ import dc.Function2;
 
 import o6.l_2;
 
-import oc.B0_2;
+import kotlinx.coroutines.Job;
 import oc.CoroutineScope;
-import oc.E_2;
+import kotlinx.coroutines.CoroutineStart;
 import oc.G_2;
 
 import ixvelio.app.remove.data.DataAccess;
@@ -44,8 +44,8 @@ public final class RemoveObjectScope extends SuspendLambda implements Function2 
         return StateAccess.flag() >= 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
-    public static B0_2 launchTask(Object scope, Object context, Object start, Object block, int mask) {
-        return ScopeAccess.flag() >= 0 ? G_2.y((CoroutineScope) scope, (j_2) context, (E_2) start, (Function2) block, mask) : null;
+    public static Job launchTask(Object scope, Object context, Object start, Object block, int mask) {
+        return ScopeAccess.flag() >= 0 ? G_2.y((CoroutineScope) scope, (CoroutineContext) context, (CoroutineStart) start, (Function2) block, mask) : null;
     }
 
     public static Unit unitOrNull() {

@@ -1,6 +1,6 @@
 package app.remove.tasks;
 
-import Qb.C_2;
+import kotlin.Unit;
 
 import model.ImageState;
 
@@ -9,9 +9,9 @@ import androidx.compose.runtime.v_2;
 
 import composables.AiEditorState;
 
-import dc.a_2;
-import dc.c_2;
-import dc.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import k0.p_2;
 
@@ -31,7 +31,7 @@ import app.util2.TypeCastHelper;
 /**
  * Invocation shim that routes to one of three composables by case index.
  */
-public final class RemoveObjectSuspendInvoke implements e_2 {
+public final class RemoveObjectSuspendInvoke implements Function2 {
 
     /**
      * invoke reads these captured values back through accessor calls rather than using the fields
@@ -39,13 +39,13 @@ public final class RemoveObjectSuspendInvoke implements e_2 {
      */
     public final ImageState imageState;
     public final int flags;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final p_2 modifier;
-    public final c_2 block;
+    public final Function1 block;
     public final int index;
 
-    public RemoveObjectSuspendInvoke(ImageState imageState, c_2 block,
-            a_2 onClick, p_2 modifier, int index, int flags) {
+    public RemoveObjectSuspendInvoke(ImageState imageState, Function1 block,
+            Function0 onClick, p_2 modifier, int index, int flags) {
         this.imageState = imageState;
         this.block = block;
         this.onClick = onClick;
@@ -66,7 +66,7 @@ public final class RemoveObjectSuspendInvoke implements e_2 {
                 ObjectUtils.toInt((Integer) changed);
                 // Bit 0x1 is forced on before adjusting, so a stored value of 4 goes in as 5.
                 int flags = RemoveObjectSuspendInvoke.adjustFlags(TypeCastHelper.flags(this) | 0x1);
-                a_2 onClick = UiBridge.onClick(this);
+                Function0 onClick = UiBridge.onClick(this);
                 p_2 modifier = CastBridge.modifier(this);
                 renderBack(
                     ObjectAccessorsKt.imageState(this),
@@ -82,7 +82,7 @@ public final class RemoveObjectSuspendInvoke implements e_2 {
                 o_2 currentComposer = (o_2) composer;
                 ObjectUtils.toInt((Integer) changed);
                 int flags = RemoveObjectSuspendInvoke.adjustFlags(TypeCastHelper.flags(this) | 0x1);
-                a_2 onClick = UiBridge.onClick(this);
+                Function0 onClick = UiBridge.onClick(this);
                 p_2 modifier = CastBridge.modifier(this);
                 renderAll(
                     ObjectAccessorsKt.imageState(this),
@@ -98,7 +98,7 @@ public final class RemoveObjectSuspendInvoke implements e_2 {
                 o_2 currentComposer = (o_2) composer;
                 ObjectUtils.toInt((Integer) changed);
                 int flags = RemoveObjectSuspendInvoke.adjustFlags(TypeCastHelper.flags(this) | 0x1);
-                a_2 onClick = UiBridge.onClick(this);
+                Function0 onClick = UiBridge.onClick(this);
                 p_2 modifier = CastBridge.modifier(this);
                 renderFront(
                     ObjectAccessorsKt.imageState(this),
@@ -119,7 +119,7 @@ public final class RemoveObjectSuspendInvoke implements e_2 {
     public static void renderFront(Object imageState, Object block, Object onClick,
             Object modifier, Object composer, int flags) {
         if (BridgeHelpersKt.check() < 0) {
-            AiEditorState.renderFront((ImageState) imageState, (c_2) block, (a_2) onClick, (p_2) modifier, (o_2) composer, flags);
+            AiEditorState.renderFront((ImageState) imageState, (Function1) block, (Function0) onClick, (p_2) modifier, (o_2) composer, flags);
         }
     }
 
@@ -129,7 +129,7 @@ public final class RemoveObjectSuspendInvoke implements e_2 {
     public static void renderAll(Object imageState, Object block, Object onClick,
             Object modifier, Object composer, int flags) {
         if (SafeAccessors.check() < 0) {
-            AiEditorState.renderAll((ImageState) imageState, (c_2) block, (a_2) onClick, (p_2) modifier, (o_2) composer, flags);
+            AiEditorState.renderAll((ImageState) imageState, (Function1) block, (Function0) onClick, (p_2) modifier, (o_2) composer, flags);
         }
     }
 
@@ -140,16 +140,16 @@ public final class RemoveObjectSuspendInvoke implements e_2 {
     public static void renderBack(Object imageState, Object block, Object onClick,
             Object modifier, Object composer, int flags) {
         if (GuardedAccess.check() >= 0) {
-            AiEditorState.renderBack((ImageState) imageState, (c_2) block, (a_2) onClick, (p_2) modifier, (o_2) composer, flags);
+            AiEditorState.renderBack((ImageState) imageState, (Function1) block, (Function0) onClick, (p_2) modifier, (o_2) composer, flags);
         }
     }
 
     /**
      * Returns C_2.a only when flag() is positive; otherwise invoke returns null.
      */
-    public static C_2 result() {
+    public static kotlin.Unit result() {
         if (AiArtHelpers.flag() > 0) {
-            return C_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return null;
     }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import okhttp3.Headers;
 import okhttp3.ResponseBody;
@@ -316,7 +316,7 @@ public final class RemoveRetryContinuation extends SuspendLambda implements Func
    public final Object invoke(Object scope, Object completion) {
       // Each invocation runs on a new continuation from create(), so retry state never carries
       // over between calls.
-      return ObjectBridge.invokeSuspendOn((RemoveRetryContinuation)createGated(this, (D_2)scope, (Continuation)completion), unitOrNull());
+      return ObjectBridge.invokeSuspendOn((RemoveRetryContinuation)createGated(this, (CoroutineScope)scope, (Continuation)completion), unitOrNull());
    }
 
    @Override

@@ -9,7 +9,7 @@ import J0.j_2
 import J0.k
 import J0.l_2
 
-import Qb.C_2
+import kotlin.Unit as C_2
 
 import U0.O_2
 
@@ -158,7 +158,7 @@ class RemoveScreenContent(
 
         @JvmStatic
         fun unitOrNull(): C_2? =
-            if (GuardedAccess.guardValue() >= 0) C_2.a else null
+            if (GuardedAccess.guardValue() >= 0) C_2 else null
 
         @JvmStatic
         fun modifierOrNull(composer: Any?, modifier: Any?): p_2? =
@@ -501,7 +501,7 @@ class RemoveScreenContent(
             endGroup(composer, true)
             endGroup(composer, true)
         }
-        // The result is null, not C_2.a, when the guard of unitOrNull fails.
+        // The result is null, not C_2, when the guard of unitOrNull fails.
         return unitOrNull()
     }
 }

@@ -1,6 +1,6 @@
 package app.remove.tasks;
 
-import Hc.F_2;
+import okhttp3.MultipartBody.Part;
 
 import kotlin.Unit;
 
@@ -60,13 +60,13 @@ public final class RestyleFileLambda extends SuspendLambda implements Function1 
 
     public static native short[] _ۡۥۤۢ();
 
-    public static native F_2 _ۣ۠ۥۥ(Object first, Object second);
+    public static native Part _ۣ۠ۥۥ(Object first, Object second);
 
     public static native Continuation _ۣۦۥ(Object first, Object second);
 
     public static native void ۥۣۢۦ(Object value);
 
-    public static native F_2 ۦۥۥۧ(Object first, Object second);
+    public static native Part ۦۥۥۧ(Object first, Object second);
     
     /**
      * The native create must still return a new instance for each completion, as SuspendLambda

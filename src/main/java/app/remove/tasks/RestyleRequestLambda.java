@@ -2,7 +2,7 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Hc.F_2;
+import okhttp3.MultipartBody.Part;
 
 import kotlin.ResultKt;
 
@@ -30,10 +30,10 @@ public final class RestyleRequestLambda extends SuspendLambda implements Functio
 
     public int label;
     public final BackgroundProcessor processor;
-    public final F_2 filter;
+    public final Part filter;
 
     
-    public RestyleRequestLambda(BackgroundProcessor processor, F_2 filter,
+    public RestyleRequestLambda(BackgroundProcessor processor, Part filter,
                                 Continuation continuation) {
         super(1, continuation);
         this.processor = processor;
@@ -69,7 +69,7 @@ public final class RestyleRequestLambda extends SuspendLambda implements Functio
         if (i == 0) {
             ResultKt.throwOnFailure($result);
             EditingApiService service = RestoreGate.getApiService(this.processor);
-            F_2 filter = this.filter;
+            Part filter = this.filter;
             // The label is set before the call, because the service may resume this block later
             // with the response.
             this.label = 1;

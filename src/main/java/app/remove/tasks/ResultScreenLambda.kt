@@ -6,7 +6,7 @@ import E.r_2
 import E.s0_2
 import E.y_2
 import Go.Away
-import Qb.C_2
+import kotlin.Unit as C_2
 import Sd.g_2
 import W.X0_2
 import W.Y1_2
@@ -51,7 +51,7 @@ class ResultScreenLambda(
      * p1 is the layout scope, p2 the composer and p3 the change flags. Each branch casts the three
      * constructor fields to its own types, so a field of the wrong type for the chosen flags
      * throws ClassCastException. Any flags value other than 0 to 3 runs the last branch. Every
-     * branch returns C_2.a.
+     * branch returns C_2.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (flags) {
@@ -93,7 +93,7 @@ class ResultScreenLambda(
                 // p(true). If one is dropped or added, the later node setters apply to the wrong
                 // node.
                 composer.p(true)
-                return C_2.a
+                return C_2
             }
             1 -> {
                 val scope = p1 as B_2
@@ -227,7 +227,7 @@ class ResultScreenLambda(
                     // This closes the column opened before the row.
                     composer.p(true)
                 }
-                return C_2.a
+                return C_2
             }
             2 -> {
                 val scope = p1 as B_2
@@ -282,7 +282,7 @@ class ResultScreenLambda(
                     }
                     composer.p(true)
                 }
-                return C_2.a
+                return C_2
             }
             3 -> {
                 val scope = p1 as B_2
@@ -329,7 +329,7 @@ class ResultScreenLambda(
                     // placeholder drawable.
                     x4.o_2.b(thumbnail, StaticCasts.imageDescription(), imageModifier, null, placeholder, onLoading, onSuccess, onError, null, composer, 114819504, 0, 65064)
                 }
-                return C_2.a
+                return C_2
             }
             else -> {
                 val scope = p1 as B_2
@@ -436,7 +436,7 @@ class ResultScreenLambda(
                     qf.g_2.d(toggleState.value as Boolean, task, composer, 0)
                     composer.p(true)
                 }
-                return C_2.a
+                return C_2
             }
         }
     }

@@ -27,7 +27,7 @@ class ResultTextBinder(
     var offer: Any? = null
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Qb.C_2> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         // A fresh instance per call keeps each emitted state in its own offer field, so one run
         // never sees another's value.
         val binder = ResultTextBinder(effectPicker, completion as kotlin.coroutines.Continuation<Any?>)
@@ -39,7 +39,7 @@ class ResultTextBinder(
         // The body never suspends, so it runs to the end here and the unit result is returned
         // directly.
         val binder = create(p1 as OfferState?, p2 as kotlin.coroutines.Continuation<*>) as ResultTextBinder
-        val unit = Qb.C_2.a
+        val unit = Unit
         binder.invokeSuspend(unit)
         return unit
     }
@@ -142,7 +142,7 @@ class ResultTextBinder(
         if (purchaseResult != null && purchaseResult.isCompleted) {
             picker.dismissAllowingStateLoss()
         }
-        return Qb.C_2.a
+        return Unit
     }
 
     companion object {

@@ -2,7 +2,7 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Hc.FilterHolder;
+import okhttp3.MultipartBody.Part;
 
 import kotlin.Unit;
 
@@ -38,9 +38,9 @@ public final class RunPipelineCoroutine extends SuspendLambda implements Functio
 
     public final RestoreImageTask restoreImageTask;
 
-    public final FilterHolder filterHolder;
+    public final Part filterHolder;
 
-    public RunPipelineCoroutine(RestoreImageTask restoreImageTask, FilterHolder filterHolder, Continuation continuation) {
+    public RunPipelineCoroutine(RestoreImageTask restoreImageTask, Part filterHolder, Continuation continuation) {
         super(1, continuation);
         this.restoreImageTask = restoreImageTask;
         this.filterHolder = filterHolder;
@@ -57,7 +57,7 @@ public final class RunPipelineCoroutine extends SuspendLambda implements Functio
     }
 
     public static Object restoreImage(Object api, Object filter, Object continuation) {
-        return ActivityAccessor.status() >= 0 ? ((EditingApiService) api).restoreImage((FilterHolder) filter, (Continuation) continuation) : null;
+        return ActivityAccessor.status() >= 0 ? ((EditingApiService) api).restoreImage((Part) filter, (Continuation) continuation) : null;
     }
 
     public static Continuation createCoroutine(Object instance, Object completion) {

@@ -6,7 +6,7 @@ import I.ItemCountProvider;
 
 import J3.ItemProvider;
 
-import Qb.BundleEntry;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import Ue.ResultConsumer;
@@ -200,7 +200,7 @@ public final class SaveAndShareContinuation implements Action0 {
      * or false, or does nothing, so callers can get null back.
      */
     public static Bundle bundleOf(Object o) {
-        return NativeUiBridge.guardA() >= 0 ? c_2.j((BundleEntry[]) o) : null;
+        return NativeUiBridge.guardA() >= 0 ? c_2.j((Pair[]) o) : null;
     }
 
     public static void registerCallback(Object o, Object o1) {
@@ -370,8 +370,8 @@ public final class SaveAndShareContinuation implements Action0 {
                 if (taskDetails == null) {
                     taskDetails = fallback;
                 }
-                bundleOf(new BundleEntry[]{
-                        new BundleEntry(decode(RemoveObjectCasts.decodeChars(getEncodedChars(), 0, 7, 1381)), taskDetails)
+                bundleOf(new Pair[]{
+                        new Pair(decode(RemoveObjectCasts.decodeChars(getEncodedChars(), 0, 7, 1381)), taskDetails)
                 });
                 return unit;
         }

@@ -4,9 +4,9 @@ import Go.Away;
 
 import app.setup.RemoteConfigs;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.j_2;
 
@@ -60,13 +60,13 @@ public final class SaveBitmapCoroutine extends j_2 implements kotlin.jvm.functio
     @Override
     public final Object invoke(Object scope, Object completion) {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
-        return ((SaveBitmapCoroutine) create(scope, continuation)).invokeSuspend(C_2.a);
+        return ((SaveBitmapCoroutine) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Object outcome = result;
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         RestoreImageTask restoreImageTask = this.activity;
         if (state != 0) {

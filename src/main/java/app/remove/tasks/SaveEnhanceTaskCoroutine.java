@@ -2,11 +2,11 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.C_2;
+import kotlin.Unit;
 
 import R3.g_2;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.j_2;
 
@@ -49,15 +49,15 @@ public final class SaveEnhanceTaskCoroutine extends j_2 implements kotlin.jvm.fu
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SaveEnhanceTaskCoroutine) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(C_2.a);
+        return ((SaveEnhanceTaskCoroutine) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         EnhanceVideoTask failedTask;
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int $task = this.label;
-        C_2 $database = C_2.a;
+        kotlin.Unit $database = kotlin.Unit.INSTANCE;
         // This is fetched on every entry, including resumes, because both suspension points need
         // it.
         TaskDatabase taskDatabase = this.$mediaSaver.getTaskDatabase();

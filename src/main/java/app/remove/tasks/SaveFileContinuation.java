@@ -1,6 +1,6 @@
 package app.remove.tasks;
 
-import Hc.F_2;
+import okhttp3.MultipartBody.Part;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -17,7 +17,7 @@ import ixvelio.app.remove.screen.splash.SplashGuards;
  */
 public final class SaveFileContinuation extends ContinuationImpl {
     public final HairStyleFetcher fetcher;
-    public F_2 holder;
+    public Part holder;
     public HairStyleFetcher currentFetcher;
     public Object result;
     public int label;

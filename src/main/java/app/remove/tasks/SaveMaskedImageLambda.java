@@ -4,11 +4,11 @@ import C1.K_2;
 
 import Go.Away;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import Ub.e_2;
+import kotlin.coroutines.Continuation;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.c_2;
 import Wb.j_2;
@@ -20,7 +20,7 @@ import java.io.File;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import oc.G_2;
 import oc.Q_2;
 
@@ -64,23 +64,23 @@ public final class SaveMaskedImageLambda extends j_2 implements kotlin.jvm.funct
     public int label;
     public final BackgroundRemover backgroundRemover;
 
-    public SaveMaskedImageLambda(BackgroundRemover backgroundRemover, e_2 continuation) {
+    public SaveMaskedImageLambda(BackgroundRemover backgroundRemover, Continuation continuation) {
         super(2, continuation);
         this.backgroundRemover = backgroundRemover;
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SaveMaskedImageLambda(AiArtHelpers.getBackgroundRemover(this), continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return app.remove.tasks.ObjectAccessors.callInvokeSuspend((SaveMaskedImageLambda) createLambda(this, (D_2) obj, (e_2) obj2), getUnit());
+        return app.remove.tasks.ObjectAccessors.callInvokeSuspend((SaveMaskedImageLambda) createLambda(this, (CoroutineScope) obj, (Continuation) obj2), getUnit());
     }
 
-    public static e_2 createLambda(Object obj, Object obj2, Object obj3) {
-        return GuardedAccessors.guardValue() >= 0 ? ((SaveMaskedImageLambda) obj).create(obj2, (e_2) obj3) : null;
+    public static Continuation createLambda(Object obj, Object obj2, Object obj3) {
+        return GuardedAccessors.guardValue() >= 0 ? ((SaveMaskedImageLambda) obj).create(obj2, (Continuation) obj3) : null;
     }
 
     public static Object unwrapValue(Object obj) {
@@ -101,8 +101,8 @@ public final class SaveMaskedImageLambda extends j_2 implements kotlin.jvm.funct
         }
     }
 
-    public static C_2 getUnit() {
-        return ObjectAccessors3.guardValue() <= 0 ? C_2.a : null;
+    public static kotlin.Unit getUnit() {
+        return ObjectAccessors3.guardValue() <= 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     @Override
@@ -211,7 +211,7 @@ public final class SaveMaskedImageLambda extends j_2 implements kotlin.jvm.funct
     }
 
     public static Object processUri(Object obj, Object obj2) {
-        return app.config.ObjectAccessors.guardValue() < 0 ? ImageUtils.loadBitmap((Uri) obj, (e_2) obj2) : null;
+        return app.config.ObjectAccessors.guardValue() < 0 ? ImageUtils.loadBitmap((Uri) obj, (Continuation) obj2) : null;
     }
 
     public static vc.d_2 getIoDispatcher() {
@@ -219,15 +219,15 @@ public final class SaveMaskedImageLambda extends j_2 implements kotlin.jvm.funct
     }
 
     public static Object withDispatcher(Object obj, Object obj2, Object obj3) {
-        return NativeBridge.guardValue() < 0 ? G_2.L((kotlin.coroutines.CoroutineContext) obj, (kotlin.jvm.functions.Function2) obj2, (e_2) obj3) : null;
+        return NativeBridge.guardValue() < 0 ? G_2.L((kotlin.coroutines.CoroutineContext) obj, (kotlin.jvm.functions.Function2) obj2, (Continuation) obj3) : null;
     }
 
     public static Object removeBackground(Object obj, Object obj2, Object obj3) {
         return NativeViewBridge.guardValue() >= 0 ? BackgroundRemover.removeBackground((BackgroundRemover) obj, (File) obj2, (c_2) obj3) : null;
     }
 
-    public static a_2 getCoroutineSuspended() {
-        return AiArtHelpers.guardValue() >= 0 ? a_2.COROUTINE_SUSPENDED : null;
+    public static CoroutineSingletons getCoroutineSuspended() {
+        return AiArtHelpers.guardValue() >= 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     public static RemoveBgConfig removeBgConfig() {

@@ -2,11 +2,11 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.C_2;
+import kotlin.Unit;
 
 import R3.g_2;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.j_2;
 
@@ -53,12 +53,12 @@ public final class SaveTaskListCoroutine extends j_2 implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SaveTaskListCoroutine) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(C_2.a);
+        return ((SaveTaskListCoroutine) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 l_2.z(result);
@@ -75,10 +75,10 @@ public final class SaveTaskListCoroutine extends j_2 implements kotlin.jvm.funct
                 if (g_2.c(ixveLioDatabase_Impl, action, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
-                return C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 l_2.z(result);
-                return C_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any label other than 0 or 1 means the coroutine was resumed after completing.
                 throw new IllegalStateException(Away.Noob(TypeCastHelper.decode(encodedStrings, 0, 47, 569)));

@@ -1,8 +1,8 @@
 package app.remove.tasks;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.c_2;
 import Wb.j_2;
@@ -13,7 +13,7 @@ import java.io.File;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.setup.RemoteConfigs;
 
@@ -58,13 +58,13 @@ public final class SaveUriJob extends j_2 implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return BackgroundCheck.invokeResult((SaveUriJob) createContinuation(this, (D_2) obj, (kotlin.coroutines.Continuation) obj2), unitValue());
+        return BackgroundCheck.invokeResult((SaveUriJob) createContinuation(this, (CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2), unitValue());
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object process = obj;
-        a_2 actual = suspendedMarker();
+        CoroutineSingletons actual = suspendedMarker();
         int i = NativeBridge.getLabel(this);
         // Label 1 means processUri already finished, and its result is returned as is.
         if (i != 0) {
@@ -114,8 +114,8 @@ public final class SaveUriJob extends j_2 implements kotlin.jvm.functions.Functi
         return CastHelper.guardContents() >= 0 ? ClothStrings.STATE_ERROR : null;
     }
 
-    public static a_2 suspendedMarker() {
-        return ObjectAccessors2.guardMarker() < 0 ? a_2.COROUTINE_SUSPENDED : null;
+    public static CoroutineSingletons suspendedMarker() {
+        return ObjectAccessors2.guardMarker() < 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
     public static Object processCall(Object z, Object z2, Object z3) {
         return BridgeHelpersKt.guardRun() <= 0 ? AiSkinProcessor.processUri((AiSkinProcessor) z, (Uri) z2, (c_2) z3) : null;
@@ -131,8 +131,8 @@ public final class SaveUriJob extends j_2 implements kotlin.jvm.functions.Functi
     public static kotlin.coroutines.Continuation createContinuation(Object z, Object z2, Object z3) {
         return ObjectAccessors2.guardMarker() <= 0 ? ((SaveUriJob) z).create(z2, (kotlin.coroutines.Continuation) z3) : null;
     }
-    public static C_2 unitValue() {
-        return FeatureGuards.guardUnit() < 0 ? C_2.a : null;
+    public static kotlin.Unit unitValue() {
+        return FeatureGuards.guardUnit() < 0 ? kotlin.Unit.INSTANCE : null;
     }
     public static AiSkinConfig getAiSkinConfig() {
         return AiArtHelpers.checkEncoded() >= 0 ? RemoteConfigs.getAiSkinConfig() : null;

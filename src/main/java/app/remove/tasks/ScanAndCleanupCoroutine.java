@@ -2,19 +2,19 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.j_2;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import oc.G_2;
-import oc.K_2;
+import kotlinx.coroutines.Deferred;
 import oc.Q_2;
-import oc.s0_2;
+import kotlinx.coroutines.Job;
 
 import ixvelio.app.remove.data.ActivityAccessor;
 import ixvelio.app.remove.data.ObjectAccessors2;
@@ -57,15 +57,15 @@ public final class ScanAndCleanupCoroutine extends j_2 implements kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScanAndCleanupCoroutine scanAndCleanupCoroutine = (ScanAndCleanupCoroutine) createInstance(this, (D_2) obj, (kotlin.coroutines.Continuation) obj2);
+        ScanAndCleanupCoroutine scanAndCleanupCoroutine = (ScanAndCleanupCoroutine) createInstance(this, (CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         return NativeUiBridge.runInvokeSuspend(scanAndCleanupCoroutine, getUnit());
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = getCoroutineSuspended();
+        CoroutineSingletons coroutineSingletons = getCoroutineSuspended();
         int state = UiBridge.getLabel(this);
-        C_2 unit = getUnit();
+        kotlin.Unit unit = getUnit();
         // The same mediaSaver is handed to both the launched coroutine and the cleanup job.
         MediaSaver mediaSaver = CastHelpers.getMediaSaver(this);
         if (state != 0) {
@@ -86,7 +86,7 @@ public final class ScanAndCleanupCoroutine extends j_2 implements kotlin.jvm.fun
             throwOnFailure(obj);
             // The job runs in this coroutine's scope, with null as the second argument and 3 as
             // start, passed exactly as given.
-            K_2 job = launchCoroutine((D_2) NativeUiBridge.getScope(this), null, new ScanUploadCoroutine(mediaSaver, null), 3);
+            Deferred job = launchCoroutine((CoroutineScope) NativeUiBridge.getScope(this), null, new ScanUploadCoroutine(mediaSaver, null), 3);
             // The label is set before joining. A resume with 1 then goes straight to cleanup
             // instead of launching a second upload job.
             this.label = 1;
@@ -137,16 +137,16 @@ public final class ScanAndCleanupCoroutine extends j_2 implements kotlin.jvm.fun
         return null;
     }
 
-    public static K_2 launchCoroutine(Object obj, Object obj2, Object obj3, int start) {
+    public static Deferred launchCoroutine(Object obj, Object obj2, Object obj3, int start) {
         if (FieldAccessHelper.checkValue() > 0) {
-            return G_2.g((D_2) obj, (kotlinx.coroutines.android.HandlerContext) obj2, (kotlin.jvm.functions.Function2) obj3, start);
+            return G_2.g((CoroutineScope) obj, (kotlinx.coroutines.android.HandlerContext) obj2, (kotlin.jvm.functions.Function2) obj3, start);
         }
         return null;
     }
 
-    public static a_2 getCoroutineSuspended() {
+    public static CoroutineSingletons getCoroutineSuspended() {
         if (CastBridge.checkValue() <= 0) {
-            return a_2.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return null;
     }
@@ -158,9 +158,9 @@ public final class ScanAndCleanupCoroutine extends j_2 implements kotlin.jvm.fun
         return null;
     }
 
-    public static C_2 getUnit() {
+    public static kotlin.Unit getUnit() {
         if (ActivityAccessor.checkValue() > 0) {
-            return C_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return null;
     }
@@ -175,7 +175,7 @@ public final class ScanAndCleanupCoroutine extends j_2 implements kotlin.jvm.fun
     public static Object joinJob(Object obj, Object obj2) {
         // Returns null without joining when the check fails.
         if (TaskAccessors.checkValue() <= 0) {
-            return ((s0_2) obj).z((kotlin.coroutines.Continuation) obj2);
+            return ((Job) obj).z((kotlin.coroutines.Continuation) obj2);
         }
         return null;
     }

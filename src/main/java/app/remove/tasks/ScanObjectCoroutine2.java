@@ -2,15 +2,15 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Hc.F_2;
+import okhttp3.MultipartBody.Part;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.j_2;
 
-import dc.c_2;
+import kotlin.jvm.functions.Function1;
 
 import o6.l_2;
 
@@ -33,7 +33,7 @@ import app.util2.GuardedAccess;
  * Coroutine body created with arity 1. It requests text detection for the model's session id and
  * original preview image. Unlike the sibling tasks, it returns the request's result, not unit.
  */
-public final class ScanObjectCoroutine2 extends j_2 implements c_2 {
+public final class ScanObjectCoroutine2 extends j_2 implements Function1 {
     private static final short[] encodedChars = {25673, 25675, 25670, 25670, 25610, 25694, 25669, 25610, 25613, 25688, 25679, 25689, 25695, 25671, 25679, 25613, 25610, 25672, 25679, 25676, 25669, 25688, 25679, 25610, 25613, 25667, 25668, 25692, 25669, 25665, 25679, 25613, 25610, 25693, 25667, 25694, 25666, 25610, 25673, 25669, 25688, 25669, 25695, 25694, 25667, 25668, 25679};
     public final MaskProcessor maskProcessor;
     public final ScanObjectModel model;
@@ -59,7 +59,7 @@ public final class ScanObjectCoroutine2 extends j_2 implements c_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = getCoroutineSuspended();
+        CoroutineSingletons coroutineSingletons = getCoroutineSuspended();
         // Label 0 issues the request, label 1 resumes with its result, and any other label throws.
         int state = ObjectAccessors.getLabel(this);
         if (state != 0) {
@@ -76,8 +76,8 @@ public final class ScanObjectCoroutine2 extends j_2 implements c_2 {
             // and model on first entry.
             EditingApiService api = NativeBridge.getApi(ObjectAccessors2.getMaskProcessor(this));
             ScanObjectModel model = ObjectAccessors2.getModel(this);
-            F_2 sessionId = getSessionId(model);
-            F_2 originalPreviewImage = getOriginalPreviewImage(model);
+            Part sessionId = getSessionId(model);
+            Part originalPreviewImage = getOriginalPreviewImage(model);
             // The label is set before the call, so a resume takes branch 1 and does not send a
             // second request.
             this.label = 1;
@@ -113,14 +113,14 @@ public final class ScanObjectCoroutine2 extends j_2 implements c_2 {
     public static Object invokeDetectText(Object obj, Object obj2, Object obj3, Object obj4) {
         // Returns null when the check fails, so the body then returns null as its result.
         if (NativeUiBridge.checkValue() > 0) {
-            return ((EditingApiService) obj).detectText((F_2) obj2, (F_2) obj3, (kotlin.coroutines.Continuation) obj4);
+            return ((EditingApiService) obj).detectText((Part) obj2, (Part) obj3, (kotlin.coroutines.Continuation) obj4);
         }
         return null;
     }
 
-    public static a_2 getCoroutineSuspended() {
+    public static CoroutineSingletons getCoroutineSuspended() {
         if (app.main.ObjectAccessors.checkValue() <= 0) {
-            return a_2.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return null;
     }
@@ -136,23 +136,23 @@ public final class ScanObjectCoroutine2 extends j_2 implements c_2 {
      * This getter and the preview-image getter return null when their check fails. detectText then
      * receives a null part.
      */
-    public static F_2 getSessionId(Object obj) {
+    public static Part getSessionId(Object obj) {
         if (FieldAccessHelper.checkValue() > 0) {
             return ((ScanObjectModel) obj).getSessionId();
         }
         return null;
     }
 
-    public static F_2 getOriginalPreviewImage(Object obj) {
+    public static Part getOriginalPreviewImage(Object obj) {
         if (ObjectUtils.checkValue() >= 0) {
             return ((ScanObjectModel) obj).getOriginalPreviewImage();
         }
         return null;
     }
 
-    public static C_2 getUnit() {
+    public static kotlin.Unit getUnit() {
         if (ActionSpecs.checkValue() > 0) {
-            return C_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return null;
     }

@@ -2,13 +2,13 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.j_2;
 
-import dc.c_2;
+import kotlin.jvm.functions.Function1;
 
 import o6.l_2;
 
@@ -20,7 +20,7 @@ import app.integrity.NativeBridge;
  * Coroutine body that runs one object scan. The label field records the resume point: 0 before the
  * scan call, 1 once it has been issued.
  */
-public final class ScanObjectRunner extends j_2 implements c_2 {
+public final class ScanObjectRunner extends j_2 implements Function1 {
    private static final short[] ENCODED_TEXT = {25820, 25822, 25811, 25811, 25759, 25803, 25808, 25759, 25752, 25805, 25818,
            25804, 25802, 25810, 25818, 25752, 25759, 25821, 25818, 25817, 25808, 25805, 25818, 25759, 25752, 25814,
            25809, 25801, 25808, 25812, 25818, 25752, 25759, 25800, 25814, 25803, 25815, 25759, 25820, 25808, 25805,
@@ -39,7 +39,7 @@ public final class ScanObjectRunner extends j_2 implements c_2 {
    public final Object invokeSuspend(Object $result) {
       Object result;
       resume: {
-         Object suspended = a_2.COROUTINE_SUSPENDED;
+         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          switch (this.label) {
             case 0:
                l_2.z($result);
@@ -73,6 +73,6 @@ public final class ScanObjectRunner extends j_2 implements c_2 {
 
    @Override
    public final Object invoke(Object completion) {
-      return ((ScanObjectRunner)this.create((kotlin.coroutines.Continuation)completion)).invokeSuspend(C_2.a);
+      return ((ScanObjectRunner)this.create((kotlin.coroutines.Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 }

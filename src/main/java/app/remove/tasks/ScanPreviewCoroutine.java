@@ -2,7 +2,7 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Hc.F_2;
+import okhttp3.MultipartBody.Part;
 
 import kotlin.Unit;
 
@@ -54,14 +54,14 @@ public final class ScanPreviewCoroutine extends SuspendLambda implements Functio
      * returns that null as its result.
      */
     public static Object invokeDetectWires(Object o, Object o1, Object o2, Object o3) {
-        return NativeBridge.nativeLevel() <= 0 ? ((EditingApiService) o).detectWires((F_2) o1, (F_2) o2, (Continuation) o3) : null;
+        return NativeBridge.nativeLevel() <= 0 ? ((EditingApiService) o).detectWires((Part) o1, (Part) o2, (Continuation) o3) : null;
     }
 
     public static CoroutineSingletons coroutineSuspended() {
         return ActionSpecs.actionLevel() >= 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
-    public static F_2 originalPreviewImageOf(Object o) {
+    public static Part originalPreviewImageOf(Object o) {
         return ModelGate.modelLevel() > 0 ? ((ScanObjectModel) o).getOriginalPreviewImage() : null;
     }
 
@@ -83,7 +83,7 @@ public final class ScanPreviewCoroutine extends SuspendLambda implements Functio
         }
     }
 
-    public static F_2 sessionIdOf(Object o) {
+    public static Part sessionIdOf(Object o) {
         return AiArtGate.gateLevel() < 0 ? ((ScanObjectModel) o).getSessionId() : null;
     }
 
@@ -120,8 +120,8 @@ public final class ScanPreviewCoroutine extends SuspendLambda implements Functio
             checkResult(obj);
             EditingApiService editingApi = NativeBridge.getEditingApi(AiArtGate.getMaskProcessor(this));
             ScanObjectModel model = SelectRegionsButtonClicked.getModel(this);
-            F_2 sessionId = sessionIdOf(model);
-            F_2 originalPreviewImage = originalPreviewImageOf(model);
+            Part sessionId = sessionIdOf(model);
+            Part originalPreviewImage = originalPreviewImageOf(model);
             // The label must be 1 before the call. A suspended request then resumes into the
             // branch above instead of sending the request again.
             this.label = 1;

@@ -2,7 +2,7 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Hc.F_2;
+import okhttp3.MultipartBody.Part;
 
 import kotlin.Unit;
 
@@ -53,7 +53,7 @@ public final class ScanPreviewJob extends SuspendLambda implements Function1 {
      * no request is made.
      */
     public static Object detectText(Object service, Object sessionId, Object originalPreview, Object completion) {
-        return ixvelio.app.remove.data.ObjectAccessors.guardState() < 0 ? ((EditingApiService) service).detectText((F_2) sessionId, (F_2) originalPreview, (Continuation) completion) : null;
+        return ixvelio.app.remove.data.ObjectAccessors.guardState() < 0 ? ((EditingApiService) service).detectText((Part) sessionId, (Part) originalPreview, (Continuation) completion) : null;
     }//detect text function
 
     @Override
@@ -94,8 +94,8 @@ public final class ScanPreviewJob extends SuspendLambda implements Function1 {
             throwOnFailure(input);
             EditingApiService service = NativeBridge.apiServiceOf(NativeViewBridge.processorOf(this));
             ScanObjectModel model = ObjectAccessorsKt.modelOf(this);
-            F_2 sessionId = sessionIdOf(model);
-            F_2 originalPreview = originalPreviewOf(model);
+            Part sessionId = sessionIdOf(model);
+            Part originalPreview = originalPreviewOf(model);
             // The label must be 1 before the call. Otherwise the resume that carries the result
             // would take the start branch and send the request a second time.
             this.label = 1;
@@ -123,11 +123,11 @@ public final class ScanPreviewJob extends SuspendLambda implements Function1 {
         return app.config.ObjectAccessors.guardState() <= 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }//get coroutine suspended function
 
-    public static F_2 originalPreviewOf(Object o) {
+    public static Part originalPreviewOf(Object o) {
         return NativeBridge.guardState() < 0 ? ((ScanObjectModel) o).getOriginalPreviewImage() : null;
     }//original preview of function
 
-    public static F_2 sessionIdOf(Object o) {
+    public static Part sessionIdOf(Object o) {
         return TypeCastHelper.guardState() <= 0 ? ((ScanObjectModel) o).getSessionId() : null;
     }//session id of function
 

@@ -4,11 +4,11 @@ import A2.U_2;
 
 import Go.Away;
 
-import Qb.C_2;
+import kotlin.Unit;
 
 import Rb.v_2;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.j_2;
 
@@ -18,7 +18,7 @@ import h8.b_2;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ixvelio.app.remove.network.model.CustomResult;
 import ixvelio.app.remove.network.model.ScanObjectModel;
@@ -50,7 +50,7 @@ public final class ScanResultLoader extends j_2 implements kotlin.jvm.functions.
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      Object suspended = a_2.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       switch (this.label) {
          case 0:
             l_2.z($result);
@@ -115,6 +115,6 @@ public final class ScanResultLoader extends j_2 implements kotlin.jvm.functions.
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ScanResultLoader)this.create((D_2)scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(C_2.a);
+      return ((ScanResultLoader)this.create((CoroutineScope)scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 }

@@ -1,11 +1,11 @@
 package app.remove.tasks;
 
-import Qb.C_2;
+import kotlin.Unit;
 
 import Sd.w_2;
 
-import dc.a_2;
-import dc.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.bridge.BridgeHelpers;
 import app.config.ObjectAccessors;
@@ -17,15 +17,15 @@ import app.network.StringDecoder;
  * Runs the stored callback with the stored image and returns unit(). Every variant value takes the
  * same branch.
  */
-public final class ScopedBlockCallback implements a_2 {
+public final class ScopedBlockCallback implements Function0 {
 
     public final int variant;
 
-    public final c_2 callback;
+    public final Function1 callback;
 
     public final w_2 image;
 
-    public ScopedBlockCallback(c_2 callback, w_2 image, int variant) {
+    public ScopedBlockCallback(Function1 callback, w_2 image, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.image = image;
@@ -34,11 +34,11 @@ public final class ScopedBlockCallback implements a_2 {
     public static Object invokeCallback(Object function, Object argument) {
         // The callback runs only when ProxyCalls.flag() is not positive. Otherwise it is skipped
         // and null is returned.
-        return ProxyCalls.flag() <= 0 ? ((c_2) function).invoke(argument) : null;
+        return ProxyCalls.flag() <= 0 ? ((Function1) function).invoke(argument) : null;
     }
 
-    public static C_2 unit() {
-        return StringDecoder.flag() <= 0 ? C_2.a : null;
+    public static kotlin.Unit unit() {
+        return StringDecoder.flag() <= 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     @Override

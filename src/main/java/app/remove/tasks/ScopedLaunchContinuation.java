@@ -1,8 +1,8 @@
 package app.remove.tasks;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.j_2;
 
@@ -34,8 +34,8 @@ public final class ScopedLaunchContinuation extends j_2 implements kotlin.jvm.fu
     /**
      * Each static helper below yields null or does nothing when its guard check fails.
      */
-    public static C_2 unitResult() {
-        return HomeGate.guardValue() < 0 ? C_2.a : null;
+    public static kotlin.Unit unitResult() {
+        return HomeGate.guardValue() < 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     public static void throwOnFailure(Object result) {
@@ -54,8 +54,8 @@ public final class ScopedLaunchContinuation extends j_2 implements kotlin.jvm.fu
         }
     }
 
-    public static a_2 suspendedMarker() {
-        return TypeCastHelper.guardValue() < 0 ? a_2.COROUTINE_SUSPENDED : null;
+    public static CoroutineSingletons suspendedMarker() {
+        return TypeCastHelper.guardValue() < 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class ScopedLaunchContinuation extends j_2 implements kotlin.jvm.fu
     public final Object invoke(Object value, Object completion) {
         // A new instance is built on every call, so this one is never run directly.
         ScopedLaunchContinuation scopedLaunchContinuation = (ScopedLaunchContinuation) createCoroutine(this, (b_2) value, (kotlin.coroutines.Continuation) completion);
-        C_2 unit = unitResult();
+        kotlin.Unit unit = unitResult();
         InvokeHelpers.runLambda(scopedLaunchContinuation, unit);
         return unit;
     }

@@ -2,11 +2,11 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.C_2;
+import kotlin.Unit;
 
 import Rb.H_2;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.j_2;
 
@@ -16,7 +16,7 @@ import core.ApplicationHolder;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.flow.o0_2;
 
@@ -69,7 +69,7 @@ public final class SessionLoader extends j_2 implements kotlin.jvm.functions.Fun
         this.sessionId = str;
     }
 
-    public static C_2 unit() { return BridgeHelpersKt.guard() < 0 ? C_2.a : null; }
+    public static kotlin.Unit unit() { return BridgeHelpersKt.guard() < 0 ? kotlin.Unit.INSTANCE : null; }
 
     public static void checkResult(Object obj) { if (KeyBuilder.guard() <= 0) l_2.z(obj); }
 
@@ -83,7 +83,7 @@ public final class SessionLoader extends j_2 implements kotlin.jvm.functions.Fun
 
     public static androidx.datastore.core.DataStore dataStore(Object obj) { return DataCasts.guard() >= 0 ? StoreProvider.forContext((Context) obj) : null; }
 
-    public static a_2 suspended() { return SafeAccessors.guard() < 0 ? a_2.COROUTINE_SUSPENDED : null; }
+    public static CoroutineSingletons suspended() { return SafeAccessors.guard() < 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null; }
 
     public static Object edit(Object obj, Object obj2, Object obj3) { return StaticCasts.guard() >= 0 ? g5.a_2.n((androidx.datastore.core.DataStore) obj, (kotlin.jvm.functions.Function2) obj2, (kotlin.coroutines.Continuation) obj3) : null; }
 
@@ -96,16 +96,16 @@ public final class SessionLoader extends j_2 implements kotlin.jvm.functions.Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return CastHelper.cast((SessionLoader) createCopy(this, (D_2) obj, (kotlin.coroutines.Continuation) obj2), unit());
+        return CastHelper.cast((SessionLoader) createCopy(this, (CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2), unit());
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // Returning this marker from any step tells the caller to suspend; the body runs again
         // with the label set below.
-        a_2 coroutineSingletons = suspended();
+        CoroutineSingletons coroutineSingletons = suspended();
         int label = AiArtHelpers.label(this);
-        C_2 unit = unit();
+        kotlin.Unit unit = unit();
         String str = NativeBridge.sessionId(this);
         if (label != 0) {
             if (label != 1) {

@@ -1,7 +1,7 @@
 package app.remove.tasks
 
 import Go.Away
-import Qb.C_2
+import kotlin.Unit as C_2
 import Rb.n_2
 import Vb.a_2
 import Wb.j_2
@@ -49,7 +49,7 @@ class SessionLoader2(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return TaskCalls.invokeSuspend(create(p1 as D_2?, p2 as kotlin.coroutines.Continuation?) as SessionLoader2, C_2.a)
+        return TaskCalls.invokeSuspend(create(p1 as D_2?, p2 as kotlin.coroutines.Continuation?) as SessionLoader2, C_2)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -116,7 +116,7 @@ class SessionLoader2(
 
         // Sent on both the direct and the resumed path, only after the flags are updated.
         viewModel.sendEvent(Redone)
-        return C_2.a
+        return C_2
     }
 
     companion object {

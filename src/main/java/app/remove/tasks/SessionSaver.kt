@@ -1,7 +1,7 @@
 package app.remove.tasks
 
 import Go.Away
-import Qb.C_2
+import kotlin.Unit as C_2
 import Rb.n_2
 import Vb.a_2
 import Wb.j_2
@@ -49,13 +49,13 @@ class SessionSaver(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return HistoryCalls.invokeSuspend(create(p1 as D_2?, p2 as kotlin.coroutines.Continuation?) as SessionSaver, C_2.a)
+        return HistoryCalls.invokeSuspend(create(p1 as D_2?, p2 as kotlin.coroutines.Continuation?) as SessionSaver, C_2)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
         val suspended = a_2.COROUTINE_SUSPENDED
         val state = FieldAccessHelper.getLabel(this)
-        val unit = C_2.a
+        val unit = C_2
         val viewModel = CastHelpers.getViewModel(this)
         if (state != 0) {
             // Only states 0 and 1 exist; any other value throws.

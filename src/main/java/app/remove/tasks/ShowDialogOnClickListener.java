@@ -2,7 +2,7 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.l_2;
+import kotlin.Pair;
 
 import android.os.Bundle;
 import android.view.View;
@@ -55,7 +55,7 @@ public final class ShowDialogOnClickListener implements View.OnClickListener {
     }
 
     public static Bundle bundleOf(Object pairs) {
-        return GuardedAccessors.bundleFlag() > 0 ? c_2.j((l_2[]) pairs) : null;
+        return GuardedAccessors.bundleFlag() > 0 ? c_2.j((Pair[]) pairs) : null;
     }
 
     public static void setFragmentResult(Object bundle, Object fragment, Object requestKey) {
@@ -78,11 +78,11 @@ public final class ShowDialogOnClickListener implements View.OnClickListener {
                     ObjectUtils.checkValue(effectPickerFragment);
                     // The bundle holds exactly one pair: a decoded key mapped to the Boolean from
                     // resultFlag.
-                    l_2[] pairs = new l_2[1];
+                    Pair[] pairs = new Pair[1];
                     Boolean flag = CastBridge.resultFlag();
                     // The key comes from entries 0 to 18 of the 33-entry table, and the request
                     // key from entries 19 to 32. The two segments do not overlap.
-                    pairs[0] = new l_2(decode(CastHelpers.sliceTable(encodedText(), 0, 19, 1303)), flag);
+                    pairs[0] = new Pair(decode(CastHelpers.sliceTable(encodedText(), 0, 19, 1303)), flag);
                     // The result is set before dismiss is called.
                     setFragmentResult(bundleOf(pairs), effectPickerFragment,
                             decode(SplashGuards.extractSegment(encodedText(), 19, 14, 1137)));

@@ -2,7 +2,7 @@ package app.remove.tasks
 
 import A2.U_2
 import Go.Away
-import Qb.C_2
+import kotlin.Unit as C_2
 import Rb.n_2
 import Rb.v_2
 import Vb.a_2
@@ -257,7 +257,7 @@ class SnapBGHomeCategoryLoader(
         )
 
         @JvmStatic
-        fun unit(): C_2? = if (CheckCalls.flag() >= 0) C_2.a else null
+        fun unit(): C_2? = if (CheckCalls.flag() >= 0) C_2 else null
 
         @JvmStatic
         fun sendEvent(model: Any?, event: Any?) {

@@ -1,11 +1,11 @@
 package app.remove.tasks;
 
 import Go.Away;
-import Qb.C_2;
-import Vb.a_2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Wb.j_2;
 import o6.l_2;
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow.B0_2;
 import app.flow.o0_2;
 import ixvelio.app.remove.screen.aiart.AiArtGate;
@@ -47,13 +47,13 @@ public final class SplashPreloadCoroutine extends j_2 implements kotlin.jvm.func
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      SplashPreloadCoroutine instance = (SplashPreloadCoroutine)getInstance(this, (D_2)p1, (kotlin.coroutines.Continuation)p2);
+      SplashPreloadCoroutine instance = (SplashPreloadCoroutine)getInstance(this, (CoroutineScope)p1, (kotlin.coroutines.Continuation)p2);
       return CastHelpers.resumeAndGet(instance, getUnit());
    }
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      a_2 suspended = getCoroutineSuspended();
+      CoroutineSingletons suspended = getCoroutineSuspended();
       switch (ObjectUtils.getCoroutineState(this)) {
          case 0:
             throwOnFailure($result);
@@ -96,8 +96,8 @@ public final class SplashPreloadCoroutine extends j_2 implements kotlin.jvm.func
       return NativeBridge.isAvailable() < 0 ? ((SplashPreloadCoroutine)coroutine).create(value, (kotlin.coroutines.Continuation)completion) : null;
    }
 
-   public static C_2 getUnit() {
-      return CastHelpers.isSafe() < 0 ? C_2.a : null;
+   public static kotlin.Unit getUnit() {
+      return CastHelpers.isSafe() < 0 ? kotlin.Unit.INSTANCE : null;
    }
 
    public static String decodeString(Object encoded) {
@@ -119,7 +119,7 @@ public final class SplashPreloadCoroutine extends j_2 implements kotlin.jvm.func
       return AiArtGate.isSafe() < 0 ? ((kotlin.Lazy)lazy).getValue() : null;
    }
 
-   public static a_2 getCoroutineSuspended() {
-      return ObjectBridge.isLoaded() < 0 ? a_2.COROUTINE_SUSPENDED : null;
+   public static CoroutineSingletons getCoroutineSuspended() {
+      return ObjectBridge.isLoaded() < 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
    }
 }

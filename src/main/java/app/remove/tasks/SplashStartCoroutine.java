@@ -1,11 +1,11 @@
 package app.remove.tasks;
 
 import Go.Away;
-import Qb.C_2;
-import Vb.a_2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Wb.j_2;
 import o6.l_2;
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow.B0_2;
 import app.flow.o0_2;
 import ixvelio.app.remove.data.DataAccessors;
@@ -46,13 +46,13 @@ public final class SplashStartCoroutine extends j_2 implements kotlin.jvm.functi
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      SplashStartCoroutine instance = (SplashStartCoroutine)getInstance(this, (D_2)p1, (kotlin.coroutines.Continuation)p2);
+      SplashStartCoroutine instance = (SplashStartCoroutine)getInstance(this, (CoroutineScope)p1, (kotlin.coroutines.Continuation)p2);
       return CoroutineCalls.resumeAndGet(instance, getUnit());
    }
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      a_2 suspended = getCoroutineSuspended();
+      CoroutineSingletons suspended = getCoroutineSuspended();
       switch (NativeBridge.getCoroutineState(this)) {
          case 0:
             throwOnFailure($result);
@@ -91,8 +91,8 @@ public final class SplashStartCoroutine extends j_2 implements kotlin.jvm.functi
       return ObjectAccessorsKt.isEnabled() >= 0 ? ((SplashStartCoroutine)coroutine).create(value, (kotlin.coroutines.Continuation)completion) : null;
    }
 
-   public static C_2 getUnit() {
-      return ObjectUtils.isReady() > 0 ? C_2.a : null;
+   public static kotlin.Unit getUnit() {
+      return ObjectUtils.isReady() > 0 ? kotlin.Unit.INSTANCE : null;
    }
 
    public static String decodeString(Object encoded) {
@@ -114,7 +114,7 @@ public final class SplashStartCoroutine extends j_2 implements kotlin.jvm.functi
       return NativeViewBridge.isVisible() > 0 ? ((kotlin.Lazy)lazy).getValue() : null;
    }
 
-   public static a_2 getCoroutineSuspended() {
-      return ObjectAccessorsKt.isEnabled() > 0 ? a_2.COROUTINE_SUSPENDED : null;
+   public static CoroutineSingletons getCoroutineSuspended() {
+      return ObjectAccessorsKt.isEnabled() > 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
    }
 }

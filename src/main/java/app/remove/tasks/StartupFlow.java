@@ -4,17 +4,17 @@ import core.AppHolder;
 
 import Go.Away;
 
-import Qb.C_2;
+import kotlin.Unit;
 
 import Sd.w_2;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.j_2;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.flow.B0_2;
 
@@ -66,8 +66,8 @@ public final class StartupFlow extends j_2 implements kotlin.jvm.functions.Funct
         return AiArtHelpers.flag() >= 0 ? ((B0_2) stateFlow).j(expected, update) : false;
     }
 
-    public static C_2 unit() {
-        return FieldAccessHelper.flag() >= 0 ? C_2.a : null;
+    public static kotlin.Unit unit() {
+        return FieldAccessHelper.flag() >= 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     public static kotlin.coroutines.Continuation createFlow(Object flow, Object value, Object continuation) {
@@ -94,8 +94,8 @@ public final class StartupFlow extends j_2 implements kotlin.jvm.functions.Funct
         return SafeAccessors.flag() <= 0 ? ENCODED : null;
     }
 
-    public static a_2 suspended() {
-        return ProxyCalls.flag() < 0 ? a_2.COROUTINE_SUSPENDED : null;
+    public static CoroutineSingletons suspended() {
+        return ProxyCalls.flag() < 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     public static String decodeString(Object text) {
@@ -111,8 +111,8 @@ public final class StartupFlow extends j_2 implements kotlin.jvm.functions.Funct
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the same view model for this call, so this object
         // itself is never resumed.
-        StartupFlow flow = (StartupFlow) createFlow(this, (D_2) obj, (kotlin.coroutines.Continuation) obj2);
-        C_2 unit = unit();
+        StartupFlow flow = (StartupFlow) createFlow(this, (CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = unit();
         HomeObjectCasts.runStartup(flow, unit);
         // Returns unit no matter what runStartup does with the fresh instance.
         return unit;

@@ -93,7 +93,7 @@ class StartupJob(
             if (ObjectAccessors3.level() < 0) (job as StartupJob).create(value, completion as kotlin.coroutines.Continuation?) else null
 
         @JvmStatic
-        fun unit(): Qb.C_2? = if (NativeViewBridge.level() >= 0) Qb.C_2.a else null
+        fun unit(): Unit? = if (NativeViewBridge.level() >= 0) Unit else null
 
         @JvmStatic
         fun throwOnFailure(result: Any?) {

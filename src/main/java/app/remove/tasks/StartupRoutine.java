@@ -2,17 +2,17 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.C_2;
+import kotlin.Unit;
 
 import Rb.x_2;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.j_2;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.flow.B0_2;
 import app.flow.n0_2;
@@ -70,8 +70,8 @@ public final class StartupRoutine extends j_2 implements kotlin.jvm.functions.Fu
         }
     }
 
-    public static a_2 suspended() {
-        return TypeCastHelper.signal() < 0 ? a_2.COROUTINE_SUSPENDED : null;
+    public static CoroutineSingletons suspended() {
+        return TypeCastHelper.signal() < 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     public static boolean compareAndSet(Object flow, Object expected, Object update) {
@@ -90,8 +90,8 @@ public final class StartupRoutine extends j_2 implements kotlin.jvm.functions.Fu
         return ProxyCalls.signal() <= 0 ? ((StartupRoutine) routine).create(scope, (kotlin.coroutines.Continuation) completion) : null;
     }
 
-    public static C_2 unit() {
-        return RoutineSupport.signal() >= 0 ? C_2.a : null;
+    public static kotlin.Unit unit() {
+        return RoutineSupport.signal() >= 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     public static EmptyContext emptyContext() {
@@ -115,12 +115,12 @@ public final class StartupRoutine extends j_2 implements kotlin.jvm.functions.Fu
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation creates a fresh routine, so the label of this object is never shared
         // between runs.
-        return StartupCalls.run((StartupRoutine) newInstance(this, (D_2) obj, (kotlin.coroutines.Continuation) obj2), unit());
+        return StartupCalls.run((StartupRoutine) newInstance(this, (CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2), unit());
     }
 
     @Override // Wb.j_2
     public final Object invokeSuspend(Object result) {
-        a_2 coroutineSingletons = suspended();
+        CoroutineSingletons coroutineSingletons = suspended();
         int i = RoutineSupport.getLabel(this);
         EraseViewModel eraseViewModel = BridgeHelpersKt.getViewModel(this);
         // Label 0 is the first run and label 1 is the resumption after the emit. Any other label

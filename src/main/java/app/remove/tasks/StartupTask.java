@@ -22,7 +22,7 @@ import timeutil.TimeChecks;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.Flow;
 import app.flow.o0_2;
@@ -152,7 +152,7 @@ public final class StartupTask extends SuspendLambda implements Function2 {
    public final Object invoke(Object scope, Object completion) {
       // Each invocation runs a fresh copy starting at label 0, so one copy's state is never
       // reused.
-      return ObjectAccessorsKt.invokeWith((StartupTask)createCopy(this, (D_2)scope, (Continuation)completion), unitValue());
+      return ObjectAccessorsKt.invokeWith((StartupTask)createCopy(this, (CoroutineScope)scope, (Continuation)completion), unitValue());
    }
 
    @Override

@@ -1,7 +1,7 @@
 package app.remove.tasks;
 
 import Be.e1_2;
-import Ub.e_2;
+import kotlin.coroutines.Continuation;
 import Wb.c_2;
 import ixvelio.app.remove.data.ActivityAccessor;
 import ixvelio.app.remove.screen.premium.ObjectAccessors;
@@ -13,9 +13,9 @@ public final class StateEmitContinuation extends c_2 {
     public int label;
 
     public static Object emitCast(Object collector, Object value, Object continuation) {
-        return app.config.ObjectAccessors.guard() < 0 ? ((e1_2) collector).emit(value, (e_2) continuation) : null;
+        return app.config.ObjectAccessors.guard() < 0 ? ((e1_2) collector).emit(value, (Continuation) continuation) : null;
     }
-    public StateEmitContinuation(e1_2 collector, e_2 completion) {
+    public StateEmitContinuation(e1_2 collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -2,16 +2,16 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.c_2;
 import Wb.j_2;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ixvelio.app.remove.data.ActivityAccessor;
 import ixvelio.app.remove.screen.home.HomeObjectCasts;
@@ -46,8 +46,8 @@ public final class StateMachineCoroutine extends j_2 implements kotlin.jvm.funct
         this.owner = owner;
     }
 
-    public static a_2 suspendedMarker() {
-        return ActionSpecs.guardValue() >= 0 ? a_2.COROUTINE_SUSPENDED : null;
+    public static CoroutineSingletons suspendedMarker() {
+        return ActionSpecs.guardValue() >= 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     public static Object invokeManager(Object manager, Object continuation) {
@@ -62,8 +62,8 @@ public final class StateMachineCoroutine extends j_2 implements kotlin.jvm.funct
         return MainAccessors.guardValue() <= 0 ? ((StateMachineCoroutine) lambda).create(value, (kotlin.coroutines.Continuation) completion) : null;
     }
 
-    public static C_2 unitResult() {
-        return ActionSpecs.guardValue() >= 0 ? C_2.a : null;
+    public static kotlin.Unit unitResult() {
+        return ActionSpecs.guardValue() >= 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     public static void throwOnFailure(Object result) {
@@ -81,7 +81,7 @@ public final class StateMachineCoroutine extends j_2 implements kotlin.jvm.funct
     @Override
     public final Object invoke(Object value, Object completion) {
         // A fresh instance is created per invoke, and it is run with unitResult.
-        return ActionSpecs.runLambda((StateMachineCoroutine) createCoroutine(this, (D_2) value, (kotlin.coroutines.Continuation) completion), unitResult());
+        return ActionSpecs.runLambda((StateMachineCoroutine) createCoroutine(this, (CoroutineScope) value, (kotlin.coroutines.Continuation) completion), unitResult());
     }
 
     @Override

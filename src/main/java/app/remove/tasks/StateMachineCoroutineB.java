@@ -2,16 +2,16 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.c_2;
 import Wb.j_2;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ixvelio.app.remove.screen.aiart.AiArtGate;
 import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
@@ -45,8 +45,8 @@ public final class StateMachineCoroutineB extends j_2 implements kotlin.jvm.func
         this.billingManager = billingManager;
     }
 
-    public static C_2 unitResult() {
-        return FieldAccessHelper.guardValue() >= 0 ? C_2.a : null;
+    public static kotlin.Unit unitResult() {
+        return FieldAccessHelper.guardValue() >= 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     public static void throwOnFailure(Object result) {
@@ -59,8 +59,8 @@ public final class StateMachineCoroutineB extends j_2 implements kotlin.jvm.func
         return AiArtGate.guardValue() < 0 ? ((StateMachineCoroutineB) lambda).create(value, (kotlin.coroutines.Continuation) completion) : null;
     }
 
-    public static a_2 suspendedMarker() {
-        return GuardChecks.guardValue() >= 0 ? a_2.COROUTINE_SUSPENDED : null;
+    public static CoroutineSingletons suspendedMarker() {
+        return GuardChecks.guardValue() >= 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     public static Object invokeManager(Object manager, Object continuation) {
@@ -81,7 +81,7 @@ public final class StateMachineCoroutineB extends j_2 implements kotlin.jvm.func
     public final Object invoke(Object value, Object completion) {
         // Every invoke runs a fresh instance, so state from an earlier run never leaks into a new
         // one.
-        return ModelBridge.runLambda((StateMachineCoroutineB) createCoroutine(this, (D_2) value, (kotlin.coroutines.Continuation) completion), unitResult());
+        return ModelBridge.runLambda((StateMachineCoroutineB) createCoroutine(this, (CoroutineScope) value, (kotlin.coroutines.Continuation) completion), unitResult());
     }
 
     @Override

@@ -4,16 +4,16 @@ import Go.Away;
 
 import H.K_2;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.c_2;
 import Wb.j_2;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ixvelio.app.remove.data.ObjectAccessors2;
 import ixvelio.app.remove.screen.home.HomeGate;
@@ -60,16 +60,16 @@ public final class StateMachineCoroutineC extends j_2 implements kotlin.jvm.func
         }
     }
 
-    public static C_2 unitResult() {
-        return BackgroundCheck.guardValue() <= 0 ? C_2.a : null;
+    public static kotlin.Unit unitResult() {
+        return BackgroundCheck.guardValue() <= 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     public static Object invokeConfigs(Object configs, Object continuation) {
         return ProxyCalls.guardValue() <= 0 ? ((K_2) configs).a((c_2) continuation) : null;
     }
 
-    public static a_2 suspendedMarker() {
-        return SafeAccessors.guardValue() < 0 ? a_2.COROUTINE_SUSPENDED : null;
+    public static CoroutineSingletons suspendedMarker() {
+        return SafeAccessors.guardValue() < 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     public static short[] lookupTable() {
@@ -85,7 +85,7 @@ public final class StateMachineCoroutineC extends j_2 implements kotlin.jvm.func
     @Override
     public final Object invoke(Object value, Object completion) {
         // Each invoke creates a new instance before running, so label starts fresh.
-        return InvokeHelpers.invokeLambda((StateMachineCoroutineC) createCoroutine(this, (D_2) value, (kotlin.coroutines.Continuation) completion), unitResult());
+        return InvokeHelpers.invokeLambda((StateMachineCoroutineC) createCoroutine(this, (CoroutineScope) value, (kotlin.coroutines.Continuation) completion), unitResult());
     }
 
     @Override

@@ -3,11 +3,11 @@ package app.remove.tasks;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.v_2;
 
-import dc.a_2;
+import kotlin.jvm.functions.Function0;
 
 import k0.p_2;
 
-import Qb.C_2;
+import kotlin.Unit;
 
 import ixvelio.app.remove.data.ActivityAccessor;
 import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
@@ -29,14 +29,14 @@ import ui.UpdateHelper;
  */
 public final class StateUpdater implements kotlin.jvm.functions.Function2 {
     public final int compositionContext;
-    public final a_2 content;
+    public final Function0 content;
     public final boolean contentDesc;
     public final int dispatcher;
     public final p_2 events;
     public final int expr;
     public final boolean fn;
 
-    public StateUpdater(int compositionContext, boolean fn, a_2 content, p_2 events, boolean contentDesc, int dispatcher, int expr) {
+    public StateUpdater(int compositionContext, boolean fn, Function0 content, p_2 events, boolean contentDesc, int dispatcher, int expr) {
         this.compositionContext = compositionContext;
         this.fn = fn;
         this.content = content;
@@ -49,9 +49,9 @@ public final class StateUpdater implements kotlin.jvm.functions.Function2 {
     // Each helper below only does its work when its guard check passes.
     public static int changedFlags(int flags) { return SplashGuards.guard() < 0 ? v_2.C(flags) : 0; }
 
-    public static C_2 unit() { return ActivityAccessor.count() > 0 ? C_2.a : null; }
+    public static kotlin.Unit unit() { return ActivityAccessor.count() > 0 ? kotlin.Unit.INSTANCE : null; }
 
-    public static void recompose(int num, boolean b, Object weakRef, Object state, boolean ok, Object event, int composition, int recomposeScope) { if (BackgroundCheck.guard() <= 0) UpdateHelper.update(num, b, (a_2) weakRef, (p_2) state, ok, (Composer) event, composition, recomposeScope); }
+    public static void recompose(int num, boolean b, Object weakRef, Object state, boolean ok, Object event, int composition, int recomposeScope) { if (BackgroundCheck.guard() <= 0) UpdateHelper.update(num, b, (Function0) weakRef, (p_2) state, ok, (Composer) event, composition, recomposeScope); }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

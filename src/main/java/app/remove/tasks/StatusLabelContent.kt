@@ -6,7 +6,7 @@ import Go.Away
 import J0.j_2
 import J0.k
 import J0.l_2
-import Qb.C_2
+import kotlin.Unit as C_2
 import Sd.g_2
 import U0.O_2
 import W.I_2
@@ -543,7 +543,7 @@ class StatusLabelContent : kotlin.Function3 {
 
         @JvmStatic
         fun getUnit(): C_2? {
-            return if (SafeAccessors.state() < 0) C_2.a else null
+            return if (SafeAccessors.state() < 0) C_2 else null
         }
 
         @JvmStatic

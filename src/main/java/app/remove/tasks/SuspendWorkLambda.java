@@ -2,15 +2,15 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.j_2;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ixvelio.app.remove.data.CoroutineAccessors;
 import ixvelio.app.remove.data.ObjectAccessors2;
@@ -36,8 +36,8 @@ public final class SuspendWorkLambda extends j_2 implements kotlin.jvm.functions
         super(2, completion);
     }
 
-    public static a_2 suspendedOrNull() {
-        return CoroutineAccessors.guard() < 0 ? a_2.COROUTINE_SUSPENDED : null;
+    public static CoroutineSingletons suspendedOrNull() {
+        return CoroutineAccessors.guard() < 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     public static Object invokeBlock(Object block, Object argument, Object continuation) {
@@ -62,16 +62,16 @@ public final class SuspendWorkLambda extends j_2 implements kotlin.jvm.functions
         return TaskGuards.guard() < 0 ? Away.Noob((String) value) : null;
     }
 
-    public static C_2 unitOrNull() {
-        return StaticCasts.guard() >= 0 ? C_2.a : null;
+    public static kotlin.Unit unitOrNull() {
+        return StaticCasts.guard() >= 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // Each call builds a fresh instance through create, so label and scope never carry over
         // between invocations. The new instance is then resumed with the unit value.
-        final SuspendWorkLambda suspendWorkLambda = (SuspendWorkLambda)SuspendWorkLambda.createCoroutine(this, (D_2)o, (kotlin.coroutines.Continuation)o2);
-        final C_2 instance = unitOrNull();
+        final SuspendWorkLambda suspendWorkLambda = (SuspendWorkLambda)SuspendWorkLambda.createCoroutine(this, (CoroutineScope)o, (kotlin.coroutines.Continuation)o2);
+        final kotlin.Unit instance = unitOrNull();
         return ObjectAccessors2.resume(suspendWorkLambda, instance);
     }
 
@@ -86,7 +86,7 @@ public final class SuspendWorkLambda extends j_2 implements kotlin.jvm.functions
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        final a_2 suspended = SuspendWorkLambda.suspendedOrNull();
+        final CoroutineSingletons suspended = SuspendWorkLambda.suspendedOrNull();
         final int label = CoroutineAccessors.label(this);
         // Only labels 0 and 1 are valid. Any other label throws, and label 1 just checks the
         // resumed result for failure.
@@ -98,7 +98,7 @@ public final class SuspendWorkLambda extends j_2 implements kotlin.jvm.functions
         }
         else {
             checkFailure(result);
-            final D_2 coroutineScope = (D_2)ActionSpecs.scopeOf(this);
+            final CoroutineScope coroutineScope = (CoroutineScope)ActionSpecs.scopeOf(this);
             // The label is advanced before the block runs. A resume after suspension then takes
             // the label 1 branch instead of running the block a second time.
             this.label = 1;

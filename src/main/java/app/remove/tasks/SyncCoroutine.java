@@ -2,17 +2,17 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import Vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.j_2;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import qc.n_2;
+import kotlinx.coroutines.channels.ReceiveChannel;
 
 import app.flow.o0_2;
 
@@ -65,14 +65,14 @@ public final class SyncCoroutine extends j_2 implements kotlin.jvm.functions.Fun
     @Override
     public final Object invoke(Object obj, Object obj2)
     {
-        return ObjectAccessors3.resume((SyncCoroutine)newSelf(this, (D_2)obj,
+        return ObjectAccessors3.resume((SyncCoroutine)newSelf(this, (CoroutineScope)obj,
                 (kotlin.coroutines.Continuation)obj2), unit());
     }
 
     @Override
     public final Object invokeSuspend(Object o)
     {
-        a_2 coroutineSingletons = suspendedMarker();
+        CoroutineSingletons coroutineSingletons = suspendedMarker();
         ListCoroutine listCoroutine;
 
         // label 0 starts collecting the flow, label 1 resumes after collection
@@ -108,11 +108,11 @@ public final class SyncCoroutine extends j_2 implements kotlin.jvm.functions.Fun
         return unit();
     }
 
-    public static a_2 suspendedMarker()
+    public static CoroutineSingletons suspendedMarker()
     {
         // Unlike LoaderCoroutine, the marker is returned when AiArtFlags.ready() is zero or
         // negative.
-        return AiArtFlags.ready() <= 0 ? a_2.COROUTINE_SUSPENDED : null;
+        return AiArtFlags.ready() <= 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     public static void checkFailure(Object o)
@@ -138,14 +138,14 @@ public final class SyncCoroutine extends j_2 implements kotlin.jvm.functions.Fun
                 : null;
     }
 
-    public static C_2 unit()
+    public static kotlin.Unit unit()
     {
-        return ActivityAccessor.ready() >= 0 ? C_2.a : null;
+        return ActivityAccessor.ready() >= 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     public static kotlinx.coroutines.flow.Flow flowOf(Object object) {
         return (UiBridge.ready() <= 0)
-                ? o0_2.t((n_2) object) : null;
+                ? o0_2.t((ReceiveChannel) object) : null;
     }
 
     public static Object collectInto(Object object2, Object object3, Object object4) {

@@ -14,7 +14,7 @@ import J0.j_2
 import J0.k
 import J0.l_2
 import K0.C0_2
-import Qb.C_2
+import kotlin.Unit as C_2
 import Rb.n_2
 import Sd.g_2
 import U0.O_2
@@ -858,7 +858,7 @@ class ContentLambdas(@JvmField val captured: Any?, @JvmField val index: Int) : k
 
         @JvmStatic
         fun unit(): C_2? {
-            return if (AiArtGuard.guard() >= 0) C_2.a else null
+            return if (AiArtGuard.guard() >= 0) C_2 else null
         }
 
         @JvmStatic

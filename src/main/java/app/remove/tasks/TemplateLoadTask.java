@@ -2,9 +2,9 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import dc.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.analytics.UiBridge;
 import app.main.CastBridge;
@@ -19,7 +19,7 @@ import ixvelio.app.remove.snapbg.data.template.Template;
  * Task that forwards to HomeLaunchHandler.loadTemplate, always passing null for the third and
  * fourth arguments and 6 as the int.
  */
-public final class TemplateLoadTask implements a_2 {
+public final class TemplateLoadTask implements Function0 {
 
     private static final short[] scrambledChars =
             {27301,27319,27319,27309,27319,27312,27301,27306,27312,25762,25776,25776,
@@ -43,8 +43,8 @@ public final class TemplateLoadTask implements a_2 {
         }
     }
 
-    public static C_2 getUnit() {
-        if (UiBridge.getUiState() <= 0) return C_2.a;
+    public static kotlin.Unit getUnit() {
+        if (UiBridge.getUiState() <= 0) return kotlin.Unit.INSTANCE;
         return null;
     }
     public final int index;

@@ -2,7 +2,7 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Qb.C_2;
+import kotlin.Unit;
 
 import Wb.j_2;
 
@@ -10,9 +10,9 @@ import androidx.compose.runtime.M0_2;
 
 import com.facebook.appevents.k;
 
-import dc.a_2;
+import kotlin.jvm.functions.Function0;
 
-import nc.c_2;
+import kotlin.time.DurationUnit;
 
 import o6.l_2;
 
@@ -42,14 +42,14 @@ import app.util2.TypeCastHelper;
 public final class TimedRepeatJob extends j_2 implements kotlin.jvm.functions.Function2 {
     // Encoded text, read through the slice and decode helpers
     private static final short[] encodedData = {25031, 25029, 25032, 25032, 24964, 25040, 25035, 24964, 24963, 25046, 25025, 25047, 25041, 25033, 25025, 24963, 24964, 25030, 25025, 25026, 25035, 25046, 25025, 24964, 24963, 25037, 25034, 25042, 25035, 25039, 25025, 24963, 24964, 25043, 25037, 25040, 25036, 24964, 25031, 25035, 25046, 25035, 25041, 25040, 25037, 25034, 25025};
-    public final a_2 action;
+    public final Function0 action;
     public int label;
     public final M0_2 mutableLongState;
 
     /**
      * Arity 2 matches invoke(scope, continuation).
      */
-    public TimedRepeatJob(a_2 action, M0_2 mutableLongState, kotlin.coroutines.Continuation continuation) {
+    public TimedRepeatJob(Function0 action, M0_2 mutableLongState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.action = action;
         this.mutableLongState = mutableLongState;
@@ -68,7 +68,7 @@ public final class TimedRepeatJob extends j_2 implements kotlin.jvm.functions.Fu
     }
 
     public static long nextLong(int upper, Object random) {
-        return StaticCasts.getGuard() > 0 ? k.I(upper, (c_2) random) : 0L;
+        return StaticCasts.getGuard() > 0 ? k.I(upper, (DurationUnit) random) : 0L;
     }
 
     public static int getDefaultCount() {
@@ -86,11 +86,11 @@ public final class TimedRepeatJob extends j_2 implements kotlin.jvm.functions.Fu
     }
 
     public static Object invokeAction(Object action) {
-        return TypeCastHelper.guardState() <= 0 ? ((a_2) action).invoke() : null;
+        return TypeCastHelper.guardState() <= 0 ? ((Function0) action).invoke() : null;
     }
 
-    public static c_2 getTimeUnit() {
-        return ProxyCalls.getGuard() < 0 ? c_2.SECONDS : null;
+    public static DurationUnit getTimeUnit() {
+        return ProxyCalls.getGuard() < 0 ? DurationUnit.SECONDS : null;
     }
 
     public static kotlin.coroutines.Continuation createFor(Object job, Object obj, Object cont) {
@@ -101,8 +101,8 @@ public final class TimedRepeatJob extends j_2 implements kotlin.jvm.functions.Fu
         return NativeViewBridge.getGuard() > 0 ? G_2.m(millis, (kotlin.coroutines.Continuation) cont) : null;
     }
 
-    public static C_2 getUnitResult() {
-        return NativeBridge.getGuard() <= 0 ? C_2.a : null;
+    public static kotlin.Unit getUnitResult() {
+        return NativeBridge.getGuard() <= 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     public static long readCount(Object state) {

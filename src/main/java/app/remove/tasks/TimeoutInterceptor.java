@@ -8,7 +8,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import Mc.RealInterceptorChain;
+
 
 import Yf.a_2;
 import Yf.c_2;
@@ -64,11 +64,11 @@ public final class TimeoutInterceptor implements Interceptor {
    }
 
    public static int timeoutOf(Object chain) {
-      return GuardedAccessors.gate() > 0 ? ((RealInterceptorChain)chain).f : 0;
+      return GuardedAccessors.gate() > 0 ? ((okhttp3.Interceptor.Chain)chain).f : 0;
    }
 
-   public static RealInterceptorChain connectTimeoutOf(Object chain, int timeout, Object unit) {
-      return ObjectAccessors2.gate() > 0 ? ((RealInterceptorChain)chain).c(timeout, (TimeUnit)unit) : null;
+   public static okhttp3.Interceptor.Chain connectTimeoutOf(Object chain, int timeout, Object unit) {
+      return ObjectAccessors2.gate() > 0 ? ((okhttp3.Interceptor.Chain)chain).c(timeout, (TimeUnit)unit) : null;
    }
 
    public static short[] stringTable() {
@@ -80,7 +80,7 @@ public final class TimeoutInterceptor implements Interceptor {
    }
 
    public static Request requestOf(Object chain) {
-      return StringDecoder.gate() <= 0 ? ((RealInterceptorChain)chain).e : null;
+      return StringDecoder.gate() <= 0 ? ((okhttp3.Interceptor.Chain)chain).e : null;
    }
 
    public static void logInfo(Object logger, Object message) {
@@ -89,12 +89,12 @@ public final class TimeoutInterceptor implements Interceptor {
       }
    }
 
-   public static RealInterceptorChain readTimeoutOf(Object chain, int timeout, Object unit) {
-      return TaskGate.gate() <= 0 ? ((RealInterceptorChain)chain).d(timeout, (TimeUnit)unit) : null;
+   public static okhttp3.Interceptor.Chain readTimeoutOf(Object chain, int timeout, Object unit) {
+      return TaskGate.gate() <= 0 ? ((okhttp3.Interceptor.Chain)chain).d(timeout, (TimeUnit)unit) : null;
    }
 
    public static Response proceed(Object chain, Object request) {
-      return ObjectAccessors2.gate() >= 0 ? ((RealInterceptorChain)chain).b((Request)request) : null;
+      return ObjectAccessors2.gate() >= 0 ? ((okhttp3.Interceptor.Chain)chain).b((Request)request) : null;
    }
 
    public static a_2 logger() {
@@ -109,13 +109,13 @@ public final class TimeoutInterceptor implements Interceptor {
       return ProxyCalls.gate() >= 0 ? Away.Noob((String)encoded) : null;
    }
 
-   public static RealInterceptorChain writeTimeoutOf(Object chain, int timeout, Object unit) {
-      return TaskGate.gate() < 0 ? ((RealInterceptorChain)chain).e(timeout, (TimeUnit)unit) : null;
+   public static okhttp3.Interceptor.Chain writeTimeoutOf(Object chain, int timeout, Object unit) {
+      return TaskGate.gate() < 0 ? ((okhttp3.Interceptor.Chain)chain).e(timeout, (TimeUnit)unit) : null;
    }
 
    @Override
    public final Response intercept(Chain chain) {
-      RealInterceptorChain realChain = (RealInterceptorChain)chain;
+      okhttp3.Interceptor.Chain realChain = (okhttp3.Interceptor.Chain)chain;
       Request request = requestOf(realChain);
       HttpUrl url = urlOf(request);
       // Table slices are contiguous: each offset is the previous offset plus its length (0+14,
@@ -139,7 +139,7 @@ public final class TimeoutInterceptor implements Interceptor {
             byte duration = 60;
             // Each setter's returned chain feeds the next, and the request proceeds on the last
             // one. Proceeding on realChain would drop the new settings.
-            RealInterceptorChain configured = connectTimeoutOf(realChain, duration, unit);
+            okhttp3.Interceptor.Chain configured = connectTimeoutOf(realChain, duration, unit);
             configured = readTimeoutOf(configured, 0, unit);
             configured = writeTimeoutOf(configured, duration, unit);
             response = proceed(configured, request);
@@ -156,7 +156,7 @@ public final class TimeoutInterceptor implements Interceptor {
          // failed gate check gives 0 here.
          int timeoutSeconds = timeoutOf(realChain) * 2;
          TimeUnit unit = UiBridge.timeUnit();
-         RealInterceptorChain configured = connectTimeoutOf(realChain, timeoutSeconds, unit);
+         okhttp3.Interceptor.Chain configured = connectTimeoutOf(realChain, timeoutSeconds, unit);
          configured = readTimeoutOf(configured, timeoutSeconds, unit);
          configured = writeTimeoutOf(configured, timeoutSeconds, unit);
          response = proceed(configured, request);

@@ -9,7 +9,7 @@ import Go.Away
 
 import J0.j_2
 
-import Qb.C_2
+import kotlin.Unit as C_2
 
 import Sd.t_2
 import Sd.w_2
@@ -277,7 +277,7 @@ class ToolbarContent(
             bottomButtons(ScopeLauncher.enabledOf(this), onFirst, onSecond, buttonsModifier, composer, 0)
             endGroup(composer, true)
         }
-        // This is C_2.a, or null when defaultTypography's guard fails.
+        // This is C_2, or null when defaultTypography's guard fails.
         return defaultTypography()
     }
 
@@ -459,7 +459,7 @@ class ToolbarContent(
 
         @JvmStatic
         fun defaultTypography(): C_2? {
-            return if (ObjectUtils.guard() >= 0) C_2.a else null
+            return if (ObjectUtils.guard() >= 0) C_2 else null
         }
 
         @JvmStatic

@@ -8,7 +8,7 @@ import app.remove.bridges.ViewBridge;
 import app.remove.calls.model.ViewSizes;
 import app.remove.flags.FlagChecks;
 
-import dc.c_2;
+import kotlin.jvm.functions.Function1;
 
 import ixvelio.app.remove.data.DataAccess;
 import ixvelio.app.remove.screen.aiart.AiArtViews;
@@ -20,15 +20,15 @@ import ixvelio.app.remove.screen.splash.SplashGuards;
  */
 public final class WaitForLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final View view;
-    public final c_2 callback;
+    public final Function1 callback;
 
-    public WaitForLayoutListener(View view, c_2 callback) {
+    public WaitForLayoutListener(View view, Function1 callback) {
         this.view = view;
         this.callback = callback;
     }
 
     public static Object invokeCallback(Object o, Object o1) {
-        return FlagChecks.gate() <= 0 ? ((c_2) o).invoke(o1) : null;
+        return FlagChecks.gate() <= 0 ? ((Function1) o).invoke(o1) : null;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.remove.tasks;
 
-import Hc.F_2;
+import okhttp3.MultipartBody.Part;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -17,7 +17,7 @@ public final class WriteTextContinuation extends ContinuationImpl {
     */
    public AnimeEffectProcessor currentProcessor;
    public String text;
-   public F_2 holder;
+   public Part holder;
    public e_2 writer;
    public final AnimeEffectProcessor processor;
 

@@ -1,6 +1,6 @@
 package app.removebg.result;
 
-import Qb.C_2;
+import kotlin.Unit;
 
 import Wb.SuspendLambdaBase;
 
@@ -13,7 +13,7 @@ import java.util.List;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import r6.BitmapCompositor;
 
@@ -43,7 +43,7 @@ public final class SaveCompositeBitmapContinuation extends SuspendLambdaBase imp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveCompositeBitmapContinuation) create((D_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(C_2.a);
+        return ((SaveCompositeBitmapContinuation) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

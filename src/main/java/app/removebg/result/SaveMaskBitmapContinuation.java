@@ -1,6 +1,6 @@
 package app.removebg.result;
 
-import Qb.C_2;
+import kotlin.Unit;
 
 import Wb.SuspendLambdaBase;
 
@@ -11,7 +11,7 @@ import app.remove.tasks.ImageUtils;
 
 import o6.l_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import r6.BitmapCompositor;
 
@@ -40,7 +40,7 @@ public final class SaveMaskBitmapContinuation extends SuspendLambdaBase implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveMaskBitmapContinuation) create((D_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(C_2.a);
+        return ((SaveMaskBitmapContinuation) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package ixvelio.app.remove.data;
 
-import Hc.F_2;
+import okhttp3.MultipartBody.Part;
 
-import Qb.l_2;
+import kotlin.Pair;
 
 import android.animation.ObjectAnimator;
 import android.content.ContentResolver;
@@ -121,8 +121,8 @@ import network.api.EditingApiService;
 
 import b2.e_2;
 
-import dc.a_2;
-import dc.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -135,7 +135,7 @@ import java.util.TreeMap;
 
 import k0.p_2;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.flow.h0_2;
 
@@ -183,7 +183,7 @@ public class ObjectAccessors2 {
      * throws ClassCastException, and a null target throws NullPointerException. When the guard
      * fails, neither is detected.
      */
-    public static a_2 readEditorState(Object target) {
+    public static Function0 readEditorState(Object target) {
         return UiGuard.guardFlag() >= 0 ? ((RemoveObjectClickHandler) target).editorState : null;
     }
 
@@ -203,7 +203,7 @@ public class ObjectAccessors2 {
         return MainGuard.guardFlag() <= 0 ? ((RestyleTaskContinuation) target).count : 0;
     }
 
-    public static F_2 readFilter(Object target) {
+    public static Part readFilter(Object target) {
         return ObjectAccessorsKt.guardPositive() > 0 ? ((AiArtProcessTask) target).filter : null;
     }
 
@@ -590,7 +590,7 @@ public class ObjectAccessors2 {
         return new String(raw);
     }
 
-    public static D_2 readScopeLauncherScope(Object target) {
+    public static CoroutineScope readScopeLauncherScope(Object target) {
         return ObjectAccessors.guardFlag() < 0 ? ((ScopeLauncher) target).scope : null;
     }
 
@@ -613,7 +613,7 @@ public class ObjectAccessors2 {
         return StaticCasts.guardFlag() > 0 ? ((PassportScreenContent) target).state : null;
     }
 
-    public static a_2 readComposeAction(Object target) {
+    public static Function0 readComposeAction(Object target) {
         return ObjectAccessors.guardFlag() <= 0 ? ((ComposeRenderAction) target).action : null;
     }
 
@@ -658,7 +658,7 @@ public class ObjectAccessors2 {
         }
     }
 
-    public static D_2 readParallelScope(Object target) {
+    public static CoroutineScope readParallelScope(Object target) {
         return HomeGate.guardFlag() < 0 ? ((ParallelTasksRunner) target).scope : null;
     }
 
@@ -673,7 +673,7 @@ public class ObjectAccessors2 {
         return ObjectAccessorsKt.guardPositive() >= 0 ? "\u06e7\u06e4\u06e7" : null;
     }
 
-    public static c_2 readModeSwitch(Object target) {
+    public static Function1 readModeSwitch(Object target) {
         return GuardedAccessors.guardFlag() >= 0 ? ((ModeSwitchAction) target).function : null;
     }
 
@@ -711,7 +711,7 @@ public class ObjectAccessors2 {
         return SplashGuards.guardFlag() <= 0 ? ((HomeConfig) target).getContentFeeds() : null;
     }
 
-    public static l_2 readBundleEntry(Object target) {
+    public static Pair readBundleEntry(Object target) {
         return FieldAccessHelper.guardFlag() > 0 ? ((FaceCropWorker) target).entry : null;
     }
 

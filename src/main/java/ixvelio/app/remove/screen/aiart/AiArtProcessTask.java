@@ -2,7 +2,7 @@ package ixvelio.app.remove.screen.aiart;
 
 import Go.Away;
 
-import Hc.F_2;
+import okhttp3.MultipartBody.Part;
 
 import kotlin.Unit;
 
@@ -19,15 +19,15 @@ import support.repository.AiArtRepository;
  */
 public final class AiArtProcessTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements dc.Function1 {
     private static final short[] encodedChars = {24983, 24981, 24984, 24984, 25044, 24960, 24987, 25044, 25043, 24966, 24977, 24967, 24961, 24985, 24977, 25043, 25044, 24982, 24977, 24978, 24987, 24966, 24977, 25044, 25043, 24989, 24986, 24962, 24987, 24991, 24977, 25043, 25044, 24963, 24989, 24960, 24988, 25044, 24983, 24987, 24966, 24987, 24961, 24960, 24989, 24986, 24977};
-    public final F_2 $animeStyleId;
-    public final F_2 $featherId;
-    public final F_2 $lightingId;
-    public final F_2 $maskImage;
-    public final F_2 $prompt;
+    public final Part $animeStyleId;
+    public final Part $featherId;
+    public final Part $lightingId;
+    public final Part $maskImage;
+    public final Part $prompt;
     public int label;
     public final AiArtViewModel viewModel;
 
-    public AiArtProcessTask(AiArtViewModel aiArtViewModel, F_2 maskImage, F_2 animeStyleId, F_2 prompt, F_2 featherId, F_2 lightingId, kotlin.coroutines.Continuation<? super AiArtProcessTask> completion) {
+    public AiArtProcessTask(AiArtViewModel aiArtViewModel, Part maskImage, Part animeStyleId, Part prompt, Part featherId, Part lightingId, kotlin.coroutines.Continuation<? super AiArtProcessTask> completion) {
         super(1, completion);
         this.viewModel = aiArtViewModel;
         this.$maskImage = maskImage;

@@ -4,9 +4,9 @@ import A.V0_2;
 
 import Go.Away;
 
-import Qb.C_2;
+import kotlin.Unit;
 
-import oc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.flow.B0_2;
 import app.flow.o0_2;
@@ -70,11 +70,11 @@ public final class AiHairLaunchCoroutine extends Wb.j_2 implements kotlin.jvm.fu
         return null;
     }
 
-    public static C_2 unit() {
+    public static kotlin.Unit unit() {
         if (CastBridge.gate() > 0) {
             return null;
         }
-        return C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static short[] encodedChars() {
@@ -107,7 +107,7 @@ public final class AiHairLaunchCoroutine extends Wb.j_2 implements kotlin.jvm.fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the new instance's invokeSuspend with unit() as the initial result.
-        return ObjectAccessorsKt.invokeSuspend((AiHairLaunchCoroutine) createCoroutine(this, (D_2) obj, (kotlin.coroutines.Continuation) obj2), unit());
+        return ObjectAccessorsKt.invokeSuspend((AiHairLaunchCoroutine) createCoroutine(this, (CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2), unit());
     }
 
     @Override
