@@ -2,7 +2,8 @@
 package E;
 
 public final class r_2 {
-    public static Object d(Object alignment, boolean propagateMinConstraints) {
-        return new Object();
+    public static H0.N_2 d(Object alignment, boolean propagateMinConstraints) {
+        return new H0.N_2() {
+        };
     }
 }

@@ -2,6 +2,6 @@
 package E;
 
 public class x_2 {
-    public Object a;
+    public H0.n0_2 a;
     public long b;
 }

@@ -7,7 +7,8 @@ import java.util.Set;
 import kotlin.collections.SetsKt;
 
 public final class H_2 {
-    public static Set K(Object... elements) {
+    @SafeVarargs
+    public static <T> Set<T> K(T... elements) {
         return SetsKt.setOf(elements);
     }
 

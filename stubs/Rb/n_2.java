@@ -9,8 +9,8 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
 public final class n_2 {
-    public static Object n0(List list) {
-        return CollectionsKt.firstOrNull(list);
+    public static Object n0(Object list) {
+        return CollectionsKt.firstOrNull((List) list);
     }
 
     public static List i0(Iterable items) {

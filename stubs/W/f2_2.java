@@ -2,11 +2,11 @@
 package W;
 
 public class f2_2 {
-    public Object g;
-    public Object h;
-    public Object i;
-    public Object k;
-    public Object m;
-    public Object n;
-    public Object o;
+    public U0.O_2 g;
+    public U0.O_2 h;
+    public U0.O_2 i;
+    public U0.O_2 k;
+    public U0.O_2 m;
+    public U0.O_2 n;
+    public U0.O_2 o;
 }

@@ -2,5 +2,6 @@
 package x;
 
 public final class z_2 {
-    public static final Object c = new Object();
+    public static final t8.i_2 c = new t8.i_2() {
+    };
 }

@@ -1,4 +1,4 @@
-// Stand-in for the lifecycle ktx helpers (ViewModelKt, LifecycleOwnerKt, repeatOnLifecycle) under its shrunk name androidx.lifecycle.d0_2: hands on to the real classes.
+// Stand-in for the lifecycle ktx helpers (ViewModelKt, LifecycleOwnerKt, RepeatOnLifecycleKt) under its shrunk name androidx.lifecycle.d0_2: hands on to the real classes.
 package androidx.lifecycle;
 
 import androidx.lifecycle.Lifecycle;
@@ -18,10 +18,14 @@ public final class d0_2 {
     }
 
     public static Object k(Object owner, Object state, Object block, Object continuation) {
-        return j(((LifecycleOwner) owner).getLifecycle(), state, block, continuation);
+        return androidx.lifecycle.RepeatOnLifecycleKt.repeatOnLifecycle((LifecycleOwner) owner, state(state), (Function2) block, (Continuation) continuation);
     }
 
     public static Object j(Object lifecycle, Object state, Object block, Object continuation) {
-        return androidx.lifecycle.PausingDispatcherKt.whenStateAtLeast((Lifecycle) lifecycle, ((p_2) state).state(), (Function2) block, (Continuation) continuation);
+        return androidx.lifecycle.RepeatOnLifecycleKt.repeatOnLifecycle((Lifecycle) lifecycle, state(state), (Function2) block, (Continuation) continuation);
+    }
+
+    private static Lifecycle.State state(Object state) {
+        return state instanceof p_2 ? ((p_2) state).state() : (Lifecycle.State) state;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer under its shrunk name androidx.compose.runtime.o_2: a plain stand-in, Compose is not on the class path.
 package androidx.compose.runtime;
 
-public class o_2 {
+public class o_2 extends Composer {
     public boolean O;
     public int P;
 

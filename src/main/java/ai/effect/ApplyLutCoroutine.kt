@@ -62,7 +62,7 @@ suspend fun ApplyLutCoroutine(
         processor.setFilter(filter)
         bitmap = processor.getBitmapWithFilterApplied(bitmap, true)
 
-        processor.a()
+        processor.deleteImage()
         // A null save path returns null without logging.
         val path = ImageUtils.saveBitmap(viewModel.imageDir, bitmap!!, null, 6) ?: return null
         return Uri.fromFile(File(path))

@@ -21,7 +21,7 @@ import assist.AssistSuggestion;
  * Coroutine body that applies one assist outcome to uiState. SelectionList updates suggestions,
  * ItemList2 replaces them, LabelValue records a failure. Any other ValueBase throws.
  */
-public final class AssistResultHandler extends Wb.j_2 implements kotlin.jvm.functions.Function2 {
+public final class AssistResultHandler extends Wb.j_2 implements dc.e_2 {
     public Object state;
     public final EditorViewModel editor;
 
@@ -60,7 +60,7 @@ public final class AssistResultHandler extends Wb.j_2 implements kotlin.jvm.func
             SelectionList selection = (SelectionList) value;
             kotlinx.coroutines.flow.StateFlow helper = editorViewModel.purchaseFlow;
 
-            List currentSelected = ((AssistUiState) ((app.flow.B0_2) helper.a).getValue())
+            List currentSelected = ((AssistUiState) helper.getValue())
                     .suggestions;
             // A null suggestion list is swapped out before combining, so z0 never gets null.
             Collection current = (Collection) (currentSelected == null ? Rb.v_2.a : currentSelected);
@@ -77,7 +77,7 @@ public final class AssistResultHandler extends Wb.j_2 implements kotlin.jvm.func
 
             // Auto-selection and the show event run only while purchaseFlow's state has nothing
             // selected. That state is read from purchaseFlow, not uiState.
-            if (((AssistUiState) ((app.flow.B0_2) helper.a).getValue()).selected == null) {
+            if (((AssistUiState) helper.getValue()).selected == null) {
                 Object items = selection.items;
                 kotlin.Lazy configFlow = editorViewModel.aiConfig;
                 Float threshold = ((AiSuggestionConfig) configFlow.getValue()).getThreshold();

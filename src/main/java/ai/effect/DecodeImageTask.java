@@ -8,7 +8,7 @@ import app.remove.tasks.ImageUtils;
  * Coroutine body that decodes the bitmap at uri and returns it as the task result. It passes the
  * same Integer.MAX_VALUE second argument that ExportJpegTask gives saveBitmap.
  */
-public final class DecodeImageTask extends Wb.j_2 implements kotlin.jvm.functions.Function2 {
+public final class DecodeImageTask extends Wb.j_2 implements dc.e_2 {
     public final EditorViewModel editor;
     public final Uri uri;
 

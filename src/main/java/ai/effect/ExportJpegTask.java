@@ -15,7 +15,7 @@ import app.setup.RemoteConfigs;
  * standard dimension from remote config. The value returned by exportImage becomes the task
  * result.
  */
-public final class ExportJpegTask extends Wb.j_2 implements kotlin.jvm.functions.Function2 {
+public final class ExportJpegTask extends Wb.j_2 implements dc.e_2 {
     public final EditorViewModel editor;
     public final Uri imageUri;
 

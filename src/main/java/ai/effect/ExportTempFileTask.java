@@ -13,7 +13,7 @@ import app.setup.RemoteConfigs;
  * Coroutine body that exports the image at the template's free dimension into a new temporary
  * file.
  */
-public final class ExportTempFileTask extends Wb.j_2 implements kotlin.jvm.functions.Function2 {
+public final class ExportTempFileTask extends Wb.j_2 implements dc.e_2 {
     public final EditorViewModel editor;
     public final Uri imageUri;
 

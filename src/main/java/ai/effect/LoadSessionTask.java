@@ -4,7 +4,7 @@ package ai.effect;
  * Coroutine body that gives the editor a new session built from its context. A new task is made
  * per invoke, so only the editor reference carries over.
  */
-public final class LoadSessionTask extends Wb.j_2 implements kotlin.jvm.functions.Function2 {
+public final class LoadSessionTask extends Wb.j_2 implements dc.e_2 {
     public final EditorViewModel editor;
 
     public LoadSessionTask(EditorViewModel editorViewModel, kotlin.coroutines.Continuation continuation) {

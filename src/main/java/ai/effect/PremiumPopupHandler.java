@@ -34,12 +34,12 @@ public final class PremiumPopupHandler implements TierPopupListener {
                 androidx.activity.result.ActivityResultLauncher launcher = mainEditorActivity.premiumLauncher;
                 // Both hosts pass the same source tag, "select_tier_popup", so that tag alone does
                 // not tell them apart.
-                launcher.a(PremiumIntentFactory.create(mainEditorActivity, "select_tier_popup", null, 12));
+                launcher.launch(PremiumIntentFactory.create(mainEditorActivity, "select_tier_popup", null, 12));
                 return;
             default:
                 PhotoCollageActivity photoCollageActivity = (PhotoCollageActivity) this.host;
                 androidx.activity.result.ActivityResultLauncher launcher2 = photoCollageActivity.premiumLauncher;
-                launcher2.a(PremiumIntentFactory.create(photoCollageActivity, "select_tier_popup", null, 12));
+                launcher2.launch(PremiumIntentFactory.create(photoCollageActivity, "select_tier_popup", null, 12));
                 return;
         }
     }

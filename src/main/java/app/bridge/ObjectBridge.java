@@ -17,7 +17,7 @@ import android.widget.LinearLayout;
 
 import b2.e_2;
 
-import h.b_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileOutputStream;
@@ -251,7 +251,7 @@ public class ObjectBridge {
         return 0;
     }
 
-    public static b_2 toActivityLauncher(Object o) {
+    public static ActivityResultLauncher toActivityLauncher(Object o) {
         if (MediaGate.check() <= 0) return ((AiArtActivity) o).imagePickerLauncher;
         return null;
     }

@@ -29,7 +29,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.billing.viewmodel.ActionSpecs;
 import actions.BinaryFunction;
@@ -1052,7 +1052,7 @@ public static String getFeature(Object cfg) {
         return null;
     }
 
-public static a0_2 getSavedStateHandle(Object vm) {
+public static SavedStateHandle getSavedStateHandle(Object vm) {
         if (PremiumGate.flag() < 0) {
             return ((AiArtViewModel) vm).savedStateHandle;
         }

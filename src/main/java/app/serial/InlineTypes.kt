@@ -1,10 +1,10 @@
 package app.serial
 
 import kotlinx.serialization.descriptors.SerialDescriptor as g_2
-import kotlinx.serialization.internal.UByteSerializer as p0_2
-import kotlinx.serialization.internal.UIntSerializer as s0_2
-import kotlinx.serialization.internal.ULongSerializer as v0_2
-import kotlinx.serialization.internal.UShortSerializer as y0_2
+import Dc.p0_2
+import Dc.s0_2
+import Dc.v0_2
+import Dc.y0_2
 import Rb.H_2
 
 object InlineTypes {

@@ -2,10 +2,10 @@ package app.serial
 
 import kotlinx.serialization.json.Json as b_2
 import kotlinx.serialization.json.JsonArray as c_2
-import kotlinx.serialization.json.JsonArraySerializer as e_2
+import Ec.e_2
 import kotlinx.serialization.json.JsonElement as j_2
 import kotlinx.serialization.json.JsonObject as v_2
-import kotlinx.serialization.json.JsonObjectSerializer as y_2
+import Ec.y_2
 import kotlinx.serialization.json.JsonPrimitive as z_2
 
 class MapEncoder(
@@ -31,7 +31,7 @@ class MapEncoder(
         if (expectingKey) {
             when (element) {
                 is z_2 -> {
-                    currentKey = element.b()
+                    currentKey = element.content
                     expectingKey = false
                 }
 

@@ -157,7 +157,7 @@ public class CastHelpers {
         return null;
     }
 
-    public static Action0 actionOf(Object obj) {
+    public static kotlin.jvm.functions.Function0 actionOf(Object obj) {
         if (ixvelio.app.remove.screen.aiart.CastHelpers.probe() <= 0) {
             return ((ActionHolder) obj).action;
         }
@@ -294,7 +294,7 @@ public class CastHelpers {
         return null;
     }
 
-    public static Action0 callbackAction(Object obj) {
+    public static kotlin.jvm.functions.Function0 callbackAction(Object obj) {
         if (ProxyCalls.probe() <= 0) {
             return ((ActionCallback) obj).action;
         }

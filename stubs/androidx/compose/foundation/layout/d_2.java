@@ -2,38 +2,40 @@
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
-    public static final Object a = new Object();
-    public static final Object c = new Object();
+    public static final k0.p_2 a = new k0.p_2() {
+    };
+    public static final k0.p_2 c = new k0.p_2() {
+    };
 
-    public static Object a(Object... args) {
-        return args.length > 0 ? args[0] : null;
+    public static k0.p_2 a(Object... args) {
+        return args.length > 0 && args[0] instanceof k0.p_2 ? (k0.p_2) args[0] : k0.m_2.a;
     }
 
-    public static Object b(Object... args) {
-        return args.length > 0 ? args[0] : null;
+    public static k0.p_2 b(Object... args) {
+        return args.length > 0 && args[0] instanceof k0.p_2 ? (k0.p_2) args[0] : k0.m_2.a;
     }
 
-    public static Object c(Object... args) {
-        return args.length > 0 ? args[0] : null;
+    public static k0.p_2 c(Object... args) {
+        return args.length > 0 && args[0] instanceof k0.p_2 ? (k0.p_2) args[0] : k0.m_2.a;
     }
 
-    public static Object i(Object... args) {
-        return args.length > 0 ? args[0] : null;
+    public static k0.p_2 i(Object... args) {
+        return args.length > 0 && args[0] instanceof k0.p_2 ? (k0.p_2) args[0] : k0.m_2.a;
     }
 
-    public static Object j(Object... args) {
-        return args.length > 0 ? args[0] : null;
+    public static k0.p_2 j(Object... args) {
+        return args.length > 0 && args[0] instanceof k0.p_2 ? (k0.p_2) args[0] : k0.m_2.a;
     }
 
-    public static Object m(Object... args) {
-        return args.length > 0 ? args[0] : null;
+    public static k0.p_2 m(Object... args) {
+        return args.length > 0 && args[0] instanceof k0.p_2 ? (k0.p_2) args[0] : k0.m_2.a;
     }
 
-    public static Object o(Object... args) {
-        return args.length > 0 ? args[0] : null;
+    public static k0.p_2 o(Object... args) {
+        return args.length > 0 && args[0] instanceof k0.p_2 ? (k0.p_2) args[0] : k0.m_2.a;
     }
 
-    public static Object p(Object... args) {
-        return args.length > 0 ? args[0] : null;
+    public static k0.p_2 p(Object... args) {
+        return args.length > 0 && args[0] instanceof k0.p_2 ? (k0.p_2) args[0] : k0.m_2.a;
     }
 }

@@ -1,7 +1,8 @@
 package app.di.definitions
 
+import Bd.a
 import Bd.c_2
-import androidx.lifecycle.a0_2
+import androidx.lifecycle.SavedStateHandle as a0_2
 import android.content.Context
 import callback.ClickCallback
 import com.facebook.internal.L_2

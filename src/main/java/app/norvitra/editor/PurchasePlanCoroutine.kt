@@ -38,7 +38,7 @@ fun NorviTraViewModel.purchasePlan(activity: Activity) {
                 // There is no retry.
                 if (result.responseCode != BillingResponseCode.OK) {
                     val ex = PurchaseFailedException("Unable to purchase product ${plan.productId()}, error: ${result.debugMessage}")
-                    ErrorLogger.error(ex)
+                    ErrorLogger.e(ex)
                     com.bumptech.glide.f_2.j0(result.responseCode, plan.productId()).N()
                 }
             }

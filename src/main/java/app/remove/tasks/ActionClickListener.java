@@ -12,7 +12,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.lifecycle.d0_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.google.android.gms.internal.measurement.zzef;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -81,7 +81,7 @@ public final class ActionClickListener implements View.OnClickListener {
     }
 
     public static kotlinx.coroutines.CoroutineScope lifecycleScope(Object obj) {
-        return ObjectAccessorsKt.splashFlag() > 0 ? d0_2.i((i0_2) obj) : null;
+        return ObjectAccessorsKt.splashFlag() > 0 ? d0_2.i((ViewModel) obj) : null;
     }
 
     public static short[] encodedChars() {

@@ -1,5 +1,6 @@
 package app.remove.tasks
 
+import Bd.a
 import deps.FragmentDependency
 import kotlin.jvm.internal.Lambda
 

@@ -58,7 +58,7 @@ import app.util2.TypeCastHelper;
  * its bitmap, emits the saved result and finally clears loading. label records where to resume
  * after each suspension.
  */
-public final class AddFaceCoroutine extends j_2 implements kotlin.jvm.functions.Function2 {
+public final class AddFaceCoroutine extends j_2 implements dc.e_2 {
 
    private static final short[] encodedText;
    public AdditionFaceResponse pendingResponse;

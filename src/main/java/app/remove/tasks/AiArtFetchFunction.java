@@ -11,7 +11,7 @@ import Wb.c_2;
 
 import o6.ResultKt;
 
-import oc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ixvelio.app.remove.data.DataUtils;
 import ixvelio.app.remove.screen.aiart.AiArtHooks;

@@ -84,7 +84,7 @@ public final class AiArtRemoteSource extends K_2 {
      * Uploads the file on the IO dispatcher. It returns a pair of URL and label, or throws the
      * exception carried by an error result.
      */
-    public static final Serializable uploadImage(AiArtRemoteSource remote, File file, c_2 continuation) {
+    public static final Serializable uploadImage(AiArtRemoteSource remote, File file, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         try {
             Checks.check(remote);
             SaveFileContinuation2 saveFileContinuation;

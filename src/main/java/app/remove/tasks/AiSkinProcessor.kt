@@ -82,9 +82,9 @@ class AiSkinProcessor(
             }
             val source = imageUtils.loadBitmap(originalImageUri) ?: return null
             val renderer = p_2(context)
-            renderer.e(filterGroup)
-            val filtered = renderer.c(source, true)
-            renderer.a()
+            renderer.setFilter(filterGroup)
+            val filtered = renderer.getBitmapWithFilterApplied(source, true)
+            renderer.deleteImage()
             // A null render result throws here and is caught below, so it also ends as a null
             // result.
             val savedPath = imageUtils.saveBitmap(filtered!!)

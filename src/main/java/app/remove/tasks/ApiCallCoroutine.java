@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.j_2;
 
-import kotlin.jvm.functions.Function1;
+import dc.c_2;
 
 import o6.l_2;
 
@@ -30,7 +30,7 @@ import app.util2.CastHelper;
  * One-argument suspending block (arity 1 passed to super). It fetches sky backgrounds from the
  * processor's EditingApiService and returns that call's result.
  */
-public final class ApiCallCoroutine extends j_2 implements Function1 {
+public final class ApiCallCoroutine extends j_2 implements c_2 {
 
     private static final short[] scrambledChars = {27467,27465,27460,27460,27400,27484,27463,
             27400,27407,27482,27469,27483,27485,27461,27469,27407,27400,27466,27469,27470,

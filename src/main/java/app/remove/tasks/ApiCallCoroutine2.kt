@@ -1,7 +1,7 @@
 package app.remove.tasks
 
 import Go.Away
-import Gd.V_2
+import retrofit2.Response as V_2
 import Yf.c_2
 import kotlinx.coroutines.CoroutineScope as D_2
 import ixvelio.app.remove.data.ObjectAccessors3
@@ -23,20 +23,20 @@ suspend fun <T : Any> D_2.ApiCallCoroutine2(block: suspend () -> V_2<T>): Custom
         val response = block()
         // A successful status with a null body is still reported as an Error carrying the status
         // code and message.
-        if (response.a.h()) {
-            val body = response.b
+        if (response.isSuccessful) {
+            val body = response.body()
             if (body != null) {
                 return CustomResult.Success(body)
             }
-            val code = response.a.d
-            val errorBody = response.c
+            val code = response.code()
+            val errorBody = response.errorBody()
             // Reading the error body happens inside the try, so if it throws, the catch returns
             // code 0 instead.
-            return CustomResult.Error(code, Exception(response.a.c), errorBody = errorBody?.string())
+            return CustomResult.Error(code, Exception(response.message()), errorBody = errorBody?.string())
         }
-        val code2 = response.a.d
-        val errorBody2 = response.c
-        return CustomResult.Error(code2, Exception(response.a.c), errorBody = errorBody2?.string())
+        val code2 = response.code()
+        val errorBody2 = response.errorBody()
+        return CustomResult.Error(code2, Exception(response.message()), errorBody = errorBody2?.string())
     } catch (e: Exception) {
         val j = System.currentTimeMillis()
         val sb = StringBuilder(Away.Noob(ObjectAccessorsKt.text(encodedChars, 47, 13, 3061)))

@@ -32,7 +32,7 @@ import app.media.MediaAccessors;
 import app.util2.CastHelpers;
 import app.util2.GuardedAccess;
 
-public final class AppInitRoutine extends j_2 implements kotlin.jvm.functions.Function2 {
+public final class AppInitRoutine extends j_2 implements dc.e_2 {
     private static final short[] ENCODED = {25394, 25392, 25405, 25405, 25457, 25381, 25406, 25457, 25462, 25379, 25396,
             25378, 25380, 25404, 25396, 25462, 25457, 25395, 25396, 25399, 25406, 25379, 25396, 25457, 25462, 25400,
             25407, 25383, 25406, 25402, 25396, 25462, 25457, 25382, 25400, 25381, 25401, 25457, 25394, 25406, 25379,

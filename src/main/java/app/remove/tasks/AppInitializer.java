@@ -51,7 +51,7 @@ import app.util2.BackgroundCheck;
  * the first SettingsMap is available. Either way it returns a boxed Boolean from applying a
  * mapping to that map.
  */
-public final class AppInitializer extends SuspendLambda implements Function2 {
+public final class AppInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     // Encoded message of the invalid-state error, decoded at runtime
     private static final short[] scrambledTable = {25668, 25670, 25675, 25675, 25607, 25683, 25672, 25607, 25600, 25685, 25666, 25684, 25682, 25674, 25666, 25600, 25607, 25669, 25666, 25665, 25672, 25685, 25666, 25607, 25600, 25678, 25673, 25681, 25672, 25676, 25666, 25600, 25607, 25680, 25678, 25683, 25679, 25607, 25668, 25672, 25685, 25672, 25682, 25683, 25678, 25673, 25666};
     /**

@@ -34,7 +34,7 @@ import app.billing.viewmodel.SafeAccessors;
 import app.network.StringDecoder;
 import app.util2.BackgroundCheck;
 
-public final class AppStartupTask extends SuspendLambda implements Function2 {
+public final class AppStartupTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Packed text, read only in slices by offset and length: 0–47 for the bad-state message, 47–71

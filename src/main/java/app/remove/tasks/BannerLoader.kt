@@ -40,7 +40,7 @@ class BannerLoader(private val context: Context) {
                         preloadImage(thirdImageUrl)
                     }
                 }
-                is LottieBanner -> LottieCompositionFactory.g(context, banner.url)
+                is LottieBanner -> LottieCompositionFactory.fromUrl(context, banner.url)
                 is ImageBanner -> preloadImage(banner.url)
                 else -> {}
             }
@@ -50,7 +50,7 @@ class BannerLoader(private val context: Context) {
     fun preloadLottieAnimations() {
         RemoteConfigs.imageStates()
             .mapNotNull { state -> state.animationUrl?.takeIf { it.isNotEmpty() } }
-            .forEach { url -> LottieCompositionFactory.g(context, url) }
+            .forEach { url -> LottieCompositionFactory.fromUrl(context, url) }
     }
 
     fun preloadImage(url: String) {

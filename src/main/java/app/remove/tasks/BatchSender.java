@@ -33,7 +33,7 @@ import app.util2.BackgroundCheck;
 /**
  * Coroutine body that passes the first entry of items to the view model's load.
  */
-public final class BatchSender extends j_2 implements kotlin.jvm.functions.Function2 {
+public final class BatchSender extends j_2 implements dc.e_2 {
     public int label;
     public final MainViewModel viewModel;
     public final List items;

@@ -24,7 +24,7 @@ import app.util2.GuardedAccess;
  * Computes the average color of a bitmap from every second pixel and returns it packed into an
  * Integer.
  */
-public final class BitmapAverageColor extends j_2 implements kotlin.jvm.functions.Function2 {
+public final class BitmapAverageColor extends j_2 implements dc.e_2 {
    public final Bitmap bitmap;
 
    public BitmapAverageColor(Bitmap bitmap, kotlin.coroutines.Continuation completion) {

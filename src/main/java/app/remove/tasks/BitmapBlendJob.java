@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function2;
  * returns the new bitmap, or null on any failure.
  */
 public final class BitmapBlendJob extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final Bitmap source;
     public final Bitmap overlay;
 

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
  * throws.
  */
 public final class BitmapCropJob extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final Bitmap source;
     public final Rect region;
 

@@ -14,7 +14,7 @@ import dc.Function2;
 
 import o6.ResultKt;
 
-import oc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ixvelio.app.remove.data.DataAccess;
 import ixvelio.app.remove.screen.aiart.AiArtBitmaps;
@@ -41,7 +41,7 @@ public final class BitmapDecoder extends SuspendLambda implements Function2 {
     }
 
     public static Unit unit() {
-        return AiArtBitmaps.gate() > 0 ? Unit.a : null;
+        return AiArtBitmaps.gate() > 0 ? Unit.INSTANCE : null;
     }
 
     public static void throwOnFailure(Object result) {

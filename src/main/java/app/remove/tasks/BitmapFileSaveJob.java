@@ -22,7 +22,7 @@ import java.io.Serializable;
 
 import o6.ResultKt;
 
-import oc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.billing.viewmodel.ActionSpecs;
 import app.billing.viewmodel.ObjectAccessors;
@@ -97,7 +97,7 @@ public final class BitmapFileSaveJob extends SuspendLambda implements dc.Functio
    }
 
    public static Object getFirst(Object pair) {
-      return DataChecks.guard() <= 0 ? ((Pair) pair).first : null;
+      return DataChecks.guard() <= 0 ? ((Pair) pair).getFirst() : null;
    }
 
    public static Object decodeBitmap(Object uri, Object continuation) {
@@ -134,7 +134,7 @@ public final class BitmapFileSaveJob extends SuspendLambda implements dc.Functio
    }
 
    public static Object getSecond(Object pair) {
-      return IntegrityChecks.guard() < 0 ? ((Pair) pair).second : null;
+      return IntegrityChecks.guard() < 0 ? ((Pair) pair).getSecond() : null;
    }
 
    @Override

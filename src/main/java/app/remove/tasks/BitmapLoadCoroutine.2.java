@@ -30,7 +30,7 @@ import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
  * processed bitmap, or null when decoding or processing throws.
  */
 public final class BitmapLoadCoroutine extends SuspendLambda
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
     public final int mode;
     public final String path;
     public final SelectiveSegmenter segmenter;

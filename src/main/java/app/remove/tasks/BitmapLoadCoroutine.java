@@ -38,7 +38,7 @@ import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
  * Loads a bitmap from uri and shows it in the activity. Label 0 starts the load, label 1 resumes
  * with its result, and any other label throws IllegalStateException.
  */
-public final class BitmapLoadCoroutine extends j_2 implements kotlin.jvm.functions.Function2 {
+public final class BitmapLoadCoroutine extends j_2 implements dc.e_2 {
     private static final short[] ENCODED = {27605, 27607, 27610, 27610, 27542, 27586, 27609, 27542, 27537, 27588, 27603, 27589, 27587, 27611, 27603, 27537, 27542, 27604, 27603, 27600, 27609, 27588, 27603, 27542, 27537, 27615, 27608, 27584, 27609, 27613, 27603, 27537, 27542, 27585, 27615, 27586, 27614, 27542, 27605, 27609, 27588, 27609, 27587, 27586, 27615, 27608, 27603};
     public int label;
     public final MainActivity activity;

@@ -17,7 +17,7 @@ import dc.Function2;
 
 import o6.ResultKt;
 
-import oc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ixvelio.app.remove.data.DataAccess;
 import ixvelio.app.remove.data.MaskAccess;
@@ -54,7 +54,7 @@ public final class BitmapMaskMerger extends SuspendLambda implements Function2 {
     }
 
     public static Unit unit() {
-        return PathAccess.gate() > 0 ? Unit.a : null;
+        return PathAccess.gate() > 0 ? Unit.INSTANCE : null;
     }
 
     public static void throwOnFailure(Object result) {

@@ -14,7 +14,7 @@ import dc.Function2;
 
 import o6.ResultKt;
 
-import oc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ixvelio.app.remove.screen.aiart.AiArtCalls;
 import ixvelio.app.remove.screen.premium.PremiumAccess;
@@ -42,7 +42,7 @@ public final class BitmapSaver extends SuspendLambda implements Function2 {
     }
 
     public static Unit unit() {
-        return PremiumAccess.gate() <= 0 ? Unit.a : null;
+        return PremiumAccess.gate() <= 0 ? Unit.INSTANCE : null;
     }
 
     public static Continuation createFor(Object saver, Object obj, Object continuation) {

@@ -20,7 +20,7 @@ import java.io.File;
 
 import o6.ResultKt;
 
-import oc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.analytics.StaticCasts;
 import app.billing.viewmodel.ActionSpecs;

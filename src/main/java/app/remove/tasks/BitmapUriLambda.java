@@ -28,7 +28,7 @@ import java.io.Serializable;
 
 import o6.ResultKt;
 
-import oc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ixvelio.app.remove.data.ActivityAccessor;
 import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
@@ -80,7 +80,7 @@ public final class BitmapUriLambda extends SuspendLambda implements Function2 {
     }
 
     public static Object getSecond(Object pair) {
-        return ValueChecks.state() < 0 ? ((Pair) pair).second : null;
+        return ValueChecks.state() < 0 ? ((Pair) pair).getSecond() : null;
     }
 
     public static short[] getEncoded() {
@@ -108,7 +108,7 @@ public final class BitmapUriLambda extends SuspendLambda implements Function2 {
     }
 
     public static Object getFirst(Object pair) {
-        return StateFlags.state() < 0 ? ((Pair) pair).first : null;
+        return StateFlags.state() < 0 ? ((Pair) pair).getFirst() : null;
     }
 
     public static RemoteConfigs getRemoteConfigs() {

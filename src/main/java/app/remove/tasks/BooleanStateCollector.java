@@ -36,7 +36,7 @@ import app.util2.GuardedAccess;
  * Handles one boolean from a collected flow. It writes the value into the session state and, when
  * the value is true, resets the cached preference entries.
  */
-public final class BooleanStateCollector extends SuspendLambda implements Function2 {
+public final class BooleanStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public boolean flag;
 

@@ -64,7 +64,7 @@ import app.kit.ViewModelAccessors;
  * Coroutine body that builds a Template from the current removed-image state and passes it to the
  * fragment's preload step. Arity 2 matches the scope and continuation that invoke receives.
  */
-public final class BuildTemplateJob extends SuspendLambda implements Function2 {
+public final class BuildTemplateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SnapBGTemplateFragment this$0;
     public final Uri $outputUri;
     public final boolean $renderEntranceFlag;

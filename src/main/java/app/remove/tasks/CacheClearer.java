@@ -24,7 +24,7 @@ import app.util2.GuardedAccess;
  * Suspend lambda that writes its enabled flag, boxed as a Boolean, into a SettingsMap under a
  * fixed key. It never suspends, so one invokeSuspend call finishes it.
  */
-public final class CacheClearer extends SuspendLambda implements Function2 {
+public final class CacheClearer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     /**
      * Set only on copies made by create, from the value passed in.

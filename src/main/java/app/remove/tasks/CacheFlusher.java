@@ -26,7 +26,7 @@ import app.util2.GuardedAccess;
  * Suspend lambda that writes its enabled flag, boxed as a Boolean, into a SettingsMap under a
  * fixed key. It has no suspension point, so one invokeSuspend call completes it.
  */
-public final class CacheFlusher extends SuspendLambda implements Function2 {
+public final class CacheFlusher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     /**
      * Set only on copies made by create, from the map handed to invoke.

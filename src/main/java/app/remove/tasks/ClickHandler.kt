@@ -135,7 +135,7 @@ class ClickHandler(
             val item: g_2? = SplashGuards.itemOf(BridgeHelpersKt.firstOf(this) as ItemSource?)
             // When no item is found, nothing is called and the branch still returns unit().
             if (item != null) {
-               val selected = stateValue(SplashGuards.thirdOf(this) as a0_2<*>?) as Boolean?
+               val selected = stateValue(SplashGuards.thirdOf(this) as a0_2?) as Boolean?
                ObjectBridge.requireValue(selected)
                call(UiBridge.secondOf(this) as kotlin.Function2<*, *, *>?, item, selected)
             }
@@ -208,7 +208,7 @@ class ClickHandler(
 
       @JvmStatic
       fun stateValue(state: Any?): Any? =
-         if (ObjectUtils.level() > 0) (state as a1_2<*>).value else null
+         if (ObjectUtils.level() > 0) (state as a1_2).value else null
 
       @JvmStatic
       fun unit(): C_2? =

@@ -14,7 +14,7 @@ import dc.Function2;
 
 import o6.ResultKt;
 
-import oc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.flow.i0_2;
 import app.flow.o0_2;
@@ -132,7 +132,7 @@ public final class CollectFlowJob extends SuspendLambda implements Function2 {
 
     public static Object collectFlow(Object obj, Object obj2, Object obj3) {
         if (app.main.ObjectAccessors.flowGuard() <= 0) {
-            return o0_2.h((kotlinx.coroutines.flow.Flow) obj, (Function2) obj2, (Continuation) obj3);
+            return o0_2.h((kotlinx.coroutines.flow.Flow) obj, (kotlin.jvm.functions.Function2) obj2, (Continuation) obj3);
         }
         return null;
     }

@@ -14,7 +14,7 @@ import dc.Function2;
 
 import o6.ResultKt;
 
-import oc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.flow.h0_2;
 import app.flow.o0_2;
@@ -49,7 +49,7 @@ public final class CollectFlowSuspendJob extends SuspendLambda implements Functi
     }
 
     public static Object collectFlow(Object obj, Object obj2, Object obj3) {
-        return ObjectAccessors3.guardState() < 0 ? o0_2.h((kotlinx.coroutines.flow.Flow) obj, (Function2) obj2, (Continuation) obj3) : null;
+        return ObjectAccessors3.guardState() < 0 ? o0_2.h((kotlinx.coroutines.flow.Flow) obj, (kotlin.jvm.functions.Function2) obj2, (Continuation) obj3) : null;
     }
 
     public static CoroutineSingletons suspendedOrNull() {

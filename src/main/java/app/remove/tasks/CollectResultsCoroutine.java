@@ -24,7 +24,7 @@ import java.util.List;
 
 import o6.ResultKt;
 
-import oc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import oc.G_2;
 import kotlinx.coroutines.Deferred;
 
@@ -109,7 +109,7 @@ public final class CollectResultsCoroutine extends SuspendLambda implements Func
     }
 
     public static kotlinx.coroutines.Deferred startAsync(Object coroutineScope, Object context, Object block, int mask) {
-        return RemoveObjectCasts.guardValue() > 0 ? G_2.g((CoroutineScope) coroutineScope, (kotlinx.coroutines.android.HandlerContext) context, (Function2) block, mask) : null;
+        return RemoveObjectCasts.guardValue() > 0 ? G_2.g((CoroutineScope) coroutineScope, (kotlinx.coroutines.android.HandlerContext) context, (kotlin.jvm.functions.Function2) block, mask) : null;
     }
 
     public static ArrayList toResultList(Object items) {

@@ -1,5 +1,6 @@
 package app.remove.tasks
 
+import Bd.a
 import kotlin.jvm.internal.Lambda
 import ixvelio.app.remove.screen.home.HomeComposeActivity
 

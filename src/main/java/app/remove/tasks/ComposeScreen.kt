@@ -38,7 +38,7 @@ import ixvelio.app.remove.screen.splash.SplashGuards
  * One class serves eight composable bodies. The branch that runs is picked per instance, and the
  * shared SCREEN_0 to SCREEN_7 instances carry the indices.
  */
-class ComposeScreen(@JvmField val index: Int) : kotlin.Function2 {
+class ComposeScreen(@JvmField val index: Int) : dc.e_2 {
     override fun invoke(o: Any?, o1: Any?): Any? {
         val root = modifierRoot()
         val unit = unitValue()
@@ -67,7 +67,7 @@ class ComposeScreen(@JvmField val index: Int) : kotlin.Function2 {
                         cachedLambda = StateEffect(state, 0)
                         updateRememberedValue(composer, cachedLambda)
                     }
-                    val lambda = cachedLambda as kotlin.Function1?
+                    val lambda = cachedLambda as kotlin.Function1<Any?, Any?>?
                     endGroup(composer, false)
                     // This runs after the remembered lambda is settled, so the effect is keyed on
                     // state with the cached lambda. The screen content is composed after it.
@@ -381,7 +381,7 @@ class ComposeScreen(@JvmField val index: Int) : kotlin.Function2 {
                     z1,
                     i2,
                     i3,
-                    o7 as kotlin.Function1?,
+                    o7 as kotlin.Function1<Any?, Any?>?,
                     o8 as U0.O_2?,
                     o9 as o_2?,
                     i4,
@@ -421,7 +421,7 @@ class ComposeScreen(@JvmField val index: Int) : kotlin.Function2 {
         @JvmStatic
         fun disposableEffect(o: Any?, o1: Any?, o2: Any?) {
             if (NativeUiBridge.level() > 0) {
-                androidx.compose.runtime.v_2.c(o, o1 as kotlin.Function1?, o2 as o_2?)
+                androidx.compose.runtime.v_2.c(o, o1 as kotlin.Function1<Any?, Any?>?, o2 as o_2?)
             }
         }
 
@@ -467,7 +467,7 @@ class ComposeScreen(@JvmField val index: Int) : kotlin.Function2 {
         @JvmStatic
         fun createNode(o: Any?, o1: Any?) {
             if (NativeUiBridge.level() > 0) {
-                (o as o_2).l(o1 as kotlin.Function0?)
+                (o as o_2).l(o1 as kotlin.Function0<Any?>?)
             }
         }
 
@@ -567,7 +567,7 @@ class ComposeScreen(@JvmField val index: Int) : kotlin.Function2 {
         @JvmStatic
         fun applyUpdate(o: Any?, o1: Any?, o2: Any?) {
             if (FieldAccessHelper.level() >= 0) {
-                androidx.compose.runtime.v_2.A(o as o_2?, o1 as kotlin.Function2?, o2)
+                androidx.compose.runtime.v_2.A(o as o_2?, o1 as kotlin.Function2<Any?, Any?, Any?>?, o2)
             }
         }
 

@@ -68,20 +68,20 @@ class CookieInterceptor(
         private fun decode(value: String): String = Away.Noob(value)
     }
 
-    override fun a(route: W_2, chain: Q_2): L_2? {
+    override fun authenticate(route: W_2?, chain: Q_2): L_2? {
         val secondPrefix = decode(RemoveObjectCasts.unpack(stringTable, 0, 7, 1081))
         val firstPrefix = decode(app.integrity.model.NativeBridge.unpack(stringTable, 7, 7, 1735))
         // One lock per instance, so when several requests fail at once, only one of them refreshes
         // tokens; the others wait here and then take the values it stored.
         synchronized(this) {
             val firstHeader =
-                chain.a.c.b(decode(CastBridge.unpack(stringTable, 22, 13, 2050)))
+                chain.request.headers.get(decode(CastBridge.unpack(stringTable, 22, 13, 2050)))
             val firstValue = firstHeader?.let {
                 mc.i_2.A0(mc.i_2.n0(it, decode(HomeObjectCasts.unpack(stringTable, 35, 6, 1323)))).toString()
             } ?: StaticCasts.fallbackValue()
 
             val secondHeader =
-                chain.a.c.b(decode(GuardedAccess.unpack(stringTable, 41, 17, 2435)))
+                chain.request.headers.get(decode(GuardedAccess.unpack(stringTable, 41, 17, 2435)))
             val secondValue = secondHeader?.let {
                 mc.i_2.A0(mc.i_2.n0(it, decode(BackgroundCheck.unpack(stringTable, 58, 6, 2739)))).toString()
             } ?: StaticCasts.fallbackValue()
@@ -100,33 +100,33 @@ class CookieInterceptor(
                 // The request is rebuilt from the stored values, not refreshed. This covers the
                 // case where another caller already stored newer values after this request was
                 // sent.
-                val builder = chain.a.c()
+                val builder = chain.request.newBuilder()
                 val firstHeaderName = decode(app.media.ObjectAccessors.unpack(stringTable, 315, 13, 1507))
                 // Each header is removed before it is added again, so the rebuilt request carries
                 // one value per name and not both the old and the new one.
-                builder.c.i(firstHeaderName)
-                builder.a(
+                builder.removeHeader(firstHeaderName)
+                builder.addHeader(
                     decode(ixvelio.app.remove.data.ObjectAccessors.unpack(stringTable, 328, 13, 904)),
                     firstPrefix + storedFirst,
                 )
                 val secondHeaderName = decode(app.util2.CastHelpers.unpack(stringTable, 341, 17, 2054))
-                builder.c.i(secondHeaderName)
-                builder.a(
+                builder.removeHeader(secondHeaderName)
+                builder.addHeader(
                     decode(CastHelper.unpack(stringTable, 358, 17, 647)),
                     secondPrefix + storedSecond,
                 )
 
-                return builder.b()
+                return builder.build()
             }
 
             // Count this response and all earlier ones in the chain; only the first attempt is retried.
             var accessCount = 1
             // Each link in the chain is an earlier attempt of the same request. Two links give a
             // count of 2, and the code falls through to return null.
-            var interceptorChain: Q_2? = chain.j
+            var interceptorChain: Q_2? = chain.priorResponse
             while (interceptorChain != null) {
                 accessCount++
-                interceptorChain = interceptorChain.j
+                interceptorChain = interceptorChain.priorResponse
             }
             if (accessCount <= 1) {
                 jwtTokenFactory.a.a.b()
@@ -192,26 +192,26 @@ class CookieInterceptor(
                 // When neither refresh produced anything, the original request is sent once more
                 // as it was.
                 if (refreshed == null && refreshedSecond == null) {
-                    return chain.a.c().b()
+                    return chain.request.newBuilder().build()
                 }
                 // Only the headers whose refresh succeeded are replaced; the other header keeps
                 // its original value.
-                val builder = chain.a.c()
+                val builder = chain.request.newBuilder()
                 refreshedSecond?.let {
                     val removedHeader = MqadZBOpc.mbhvZltQZKn
-                    builder.c.i(removedHeader)
+                    builder.removeHeader(removedHeader)
                     val headerName = decode(ObjectUtils.unpack(stringTable, 254, 13, 2933))
                     val value = it.b()
-                    builder.a(headerName, decode(CastBridge.unpack(stringTable, 267, 7, 1910)) + value)
+                    builder.addHeader(headerName, decode(CastBridge.unpack(stringTable, 267, 7, 1910)) + value)
                 }
                 refreshed?.let {
                     val removedHeader = decode(BackgroundCheck.unpack(stringTable, 274, 17, 2687))
-                    builder.c.i(removedHeader)
+                    builder.removeHeader(removedHeader)
                     val headerName = decode(app.config.ObjectAccessors.unpack(stringTable, 291, 17, 1637))
                     val value = it.b()
-                    builder.a(headerName, decode(HomeGate.unpack(stringTable, 308, 7, 342)) + value)
+                    builder.addHeader(headerName, decode(HomeGate.unpack(stringTable, 308, 7, 342)) + value)
                 }
-                return builder.b()
+                return builder.build()
             }
         }
         // Null ends the retries. This is reached whenever the chain holds more than one attempt.

@@ -32,7 +32,7 @@ import app.util2.CastHelpers;
  * then stores a timestamp under a second key. It never returns the suspended marker itself, so
  * each run finishes in a single pass.
  */
-public final class CounterSaveCoroutine extends SuspendLambda implements Function2 {
+public final class CounterSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Encoded string data; slices are cut out by offset and length and decoded at use
     private static final short[] ENCODED = {26625, 26647, 26625, 26625, 26651, 26653, 26652, 26637, 26641, 26653, 26631,
             26652, 26630, 26647, 26624, 27559, 27576, 27565, 27558, 27565, 27564, 27575, 27561, 27576, 27576, 27575,

@@ -10,8 +10,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import o6.ResultKt;
 
-import oc.BuildersKt;
-import oc.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import oc.Q_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -70,7 +70,7 @@ public final class CounterUpdateFunction extends SuspendLambda implements dc.Fun
     }
 
     public static Object withContext(Object context, Object block, Object continuation) {
-        return AiArtFlags.flag() > 0 ? BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context, (dc.Function2) block, (kotlin.coroutines.Continuation) continuation) : null;
+        return AiArtFlags.flag() > 0 ? BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context, (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation) : null;
     }
 
     public static Unit unit() {

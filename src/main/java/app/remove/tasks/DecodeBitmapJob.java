@@ -18,7 +18,7 @@ import ixvelio.app.remove.screen.home.HomeObjectCasts;
  * Runs without suspending and returns the decoded result directly, so it keeps no label field and
  * has no resume branch.
  */
-public final class DecodeBitmapJob extends j_2 implements kotlin.jvm.functions.Function2 {
+public final class DecodeBitmapJob extends j_2 implements dc.e_2 {
     public final EraseViewModel $viewModel;
     public final String $path;
 

@@ -15,7 +15,7 @@ import dc.Function2;
 
 import o6.ResultKt;
 
-import oc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ixvelio.app.remove.data.ActivityAccessor;
 import ixvelio.app.remove.screen.aihair.FieldAccessHelper;

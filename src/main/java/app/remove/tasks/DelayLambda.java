@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import b2.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import dc.Function2;
 
@@ -47,7 +47,7 @@ public final class DelayLambda extends SuspendLambda implements Function2 {
 
     public static void runAction(Object preferences, Object key, Object value) {
         if (ObjectAccessors.checkFlow() < 0) {
-            ((b_2) preferences).c((androidx.datastore.preferences.core.Preferences.Key) key, value);
+            ((MutablePreferences) preferences).set((androidx.datastore.preferences.core.Preferences.Key) key, value);
         }
     }
 
@@ -88,7 +88,7 @@ public final class DelayLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object preferences, Object continuation) {
-        DelayLambda lambdaAccept = (DelayLambda) createDelay(this, (b_2) preferences, (Continuation) continuation);
+        DelayLambda lambdaAccept = (DelayLambda) createDelay(this, (MutablePreferences) preferences, (Continuation) continuation);
         Unit unit = unitResult();
         ObjectBridge.runMarker(lambdaAccept, unit);
         // Returns Unit whatever runMarker produces.
@@ -101,7 +101,7 @@ public final class DelayLambda extends SuspendLambda implements Function2 {
         suspendedMarker();
         throwOnError(input);
         Object storedScope = NativeUiBridge.suspendedValue(this);
-        b_2 runner = (b_2) storedScope;
+        MutablePreferences runner = (MutablePreferences) storedScope;
         // The key name is decoded from all 10 table entries.
         androidx.datastore.preferences.core.Preferences.Key action = new androidx.datastore.preferences.core.Preferences.Key(noob(ShortDecoder.decodeChars(shortTable(), 0, 10, 857)));
         // Boxed so it can be passed as the untyped preference value.

@@ -33,7 +33,7 @@ import ixvelio.app.remove.screen.removeobj.GuardedAccessors;
  * once without waiting and without running action.
  */
 public final class DelayedActionCoroutine extends SuspendLambda
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
     public int label;
     public final boolean enabled;
     public final TemplateSource source;

@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function1;
 
 import o6.ResultKt;
 
-import oc.CoroutineScope;
-import oc.DelayKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 
 import app.main.BaseEditorActivity;
 import app.main.CastBridge;

@@ -13,7 +13,7 @@ import app.remove.core.model.ImageCompression;
 import app.remove.internal.ObjectAccessors;
 import app.util2.GuardedAccess;
 
-import b2.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import o6.l_2;
 
@@ -72,7 +72,7 @@ public final class DelayedLaunchCoroutine2 extends SuspendLambda implements dc.F
     // Stores the value under the given key in the mutable preferences.
     public static void bindAction(Object binder, Object args, Object arg) {
         if (ObjectAccessors.bindState() <= 0) {
-            ((b_2) binder).b((androidx.datastore.preferences.core.Preferences.Key) args, arg);
+            ((MutablePreferences) binder).set((androidx.datastore.preferences.core.Preferences.Key) args, arg);
         }
     }
 
@@ -89,7 +89,7 @@ public final class DelayedLaunchCoroutine2 extends SuspendLambda implements dc.F
     public final Object invoke(Object receiver, Object completion) {
         // Builds a fresh coroutine for this receiver and starts it with Unit, which is also the
         // return value.
-        DelayedLaunchCoroutine2 launchContinuation = (DelayedLaunchCoroutine2) invokeCreate(this, (b_2) receiver, (Continuation) completion);
+        DelayedLaunchCoroutine2 launchContinuation = (DelayedLaunchCoroutine2) invokeCreate(this, (MutablePreferences) receiver, (Continuation) completion);
         Unit result = unitResult();
         PremiumAccessors.startCoroutine(launchContinuation, result);
         return result;
@@ -100,7 +100,7 @@ public final class DelayedLaunchCoroutine2 extends SuspendLambda implements dc.F
         // The marker is discarded because this body never suspends.
         suspendedMarker();
         throwOnFailure(result);
-        bindAction((b_2) ObjectAccessors3.readReceiver(this), NativeBridge.defaultScheduler(), new Long(ObjectAccessorsKt.readDelayMillis(this)));
+        bindAction((MutablePreferences) ObjectAccessors3.readReceiver(this), NativeBridge.defaultScheduler(), new Long(ObjectAccessorsKt.readDelayMillis(this)));
         return unitResult();
     }
 }

@@ -29,7 +29,7 @@ import app.util2.TypeCastHelper;
  * Suspend lambda of arity 2 that runs a new ResultAwaitCoroutine through runWithTimeout with
  * 10000L and returns what that call yields.
  */
-public final class DelayedStartCoroutine extends SuspendLambda implements Function2 {
+public final class DelayedStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final short[] ENCODED_CHARS = {25183, 25181, 25168, 25168, 25116, 25160, 25171, 25116, 25115, 25166, 25177, 25167, 25161, 25169, 25177, 25115, 25116, 25182, 25177, 25178, 25171, 25166, 25177, 25116, 25115, 25173, 25170, 25162, 25171, 25175, 25177, 25115, 25116, 25163, 25173, 25160, 25172, 25116, 25183, 25171, 25166, 25171, 25161, 25160, 25173, 25170, 25177};
     public int label;
 

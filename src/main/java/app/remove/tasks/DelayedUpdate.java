@@ -33,7 +33,7 @@ import app.util2.GuardedAccess;
  * Waits 200 ms and then applies an update to the activity. The update runs on both paths, after an
  * immediate return from delay or after a resumption at label 1.
  */
-public final class DelayedUpdate extends SuspendLambda implements Function2 {
+public final class DelayedUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
    private static final short[] encodedTable = new short[]{26295, 26293, 26296, 26296, 26356, 26272, 26299, 26356, 26355, 26278, 26289, 26279, 26273, 26297, 26289, 26355, 26356, 26294, 26289, 26290, 26299, 26278, 26289, 26356, 26355, 26301, 26298, 26274, 26299, 26303, 26289, 26355, 26356, 26275, 26301, 26272, 26300, 26356, 26295, 26299, 26278, 26299, 26273, 26272, 26301, 26298, 26289};
    public int label;
    public final MainActivity activity;

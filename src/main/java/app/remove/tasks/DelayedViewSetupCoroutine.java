@@ -10,7 +10,7 @@ import Wb.j_2;
 
 import android.view.View;
 
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function1;
 
@@ -45,7 +45,7 @@ import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
  * Waits 200L, then attaches a listener to one view and collects the activity's state. Label 0
  * starts the wait, label 1 resumes after it, and any other label throws.
  */
-public final class DelayedViewSetupCoroutine extends j_2 implements kotlin.jvm.functions.Function2 {
+public final class DelayedViewSetupCoroutine extends j_2 implements dc.e_2 {
     private static final short[] ENCODED = {26163, 26161, 26172, 26172, 26224, 26148, 26175, 26224, 26231, 26146, 26165, 26147, 26149, 26173, 26165, 26231, 26224, 26162, 26165, 26166, 26175, 26146, 26165, 26224, 26231, 26169, 26174, 26150, 26175, 26171, 26165, 26231, 26224, 26151, 26169, 26148, 26168, 26224, 26163, 26175, 26146, 26175, 26149, 26148, 26169, 26174, 26165};
     public int label;
     public final MainActivity activity;
@@ -80,7 +80,7 @@ public final class DelayedViewSetupCoroutine extends j_2 implements kotlin.jvm.f
 
     public static void collectWith(Object o, Object o1, Object o2) {
         if (SafeAccessors.mode() < 0) {
-            a.a_2.N((kotlinx.coroutines.flow.Flow) o, (A_2) o1, (Function1) o2);
+            a.a_2.N((kotlinx.coroutines.flow.Flow) o, (LifecycleOwner) o1, (Function1) o2);
         }
     }
 

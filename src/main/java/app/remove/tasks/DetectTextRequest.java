@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.facebook.internal.L_2;
 
-import dc.Function1;
+import kotlin.jvm.functions.Function1;
 import dc.Function2;
 
 import detection.TextResult;
@@ -25,7 +25,7 @@ import java.io.File;
 
 import o6.ResultKt;
 
-import oc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ixvelio.app.remove.data.ActivityAccessor;
 import ixvelio.app.remove.network.model.CustomResult;
@@ -84,7 +84,7 @@ public final class DetectTextRequest extends SuspendLambda implements Function2 
     }//set original preview function
 
     public static Unit unitValue() {
-        return NativeViewBridge.guardState() > 0 ? Unit.a : null;
+        return NativeViewBridge.guardState() > 0 ? Unit.INSTANCE : null;
     }//unit value function
 
     @Override

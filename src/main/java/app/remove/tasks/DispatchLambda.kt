@@ -1,13 +1,13 @@
 package app.remove.tasks
 
-import kotlin.jvm.internal.FunctionBase
+import kotlin.Function as FunctionBase
 import kotlin.Unit
 import Ue.ItemModel
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.v_2
-import dc.Action0
-import dc.Function1
-import dc.Function2
+import kotlin.Function0 as Action0
+import kotlin.Function1
+import kotlin.Function2
 import gb.Components
 import k0.p_2 as Modifier
 import kotlin.jvm.internal.l_2

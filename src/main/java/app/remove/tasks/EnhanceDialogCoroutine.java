@@ -28,7 +28,7 @@ import app.media.SuspendRunner;
 /**
  * Two-argument suspend lambda that shows the default error on the enhance activity.
  */
-public final class EnhanceDialogCoroutine extends j_2 implements kotlin.jvm.functions.Function2 {
+public final class EnhanceDialogCoroutine extends j_2 implements dc.e_2 {
     public final EnhanceImageActivity activity;
 
     public EnhanceDialogCoroutine(EnhanceImageActivity activity, kotlin.coroutines.Continuation completion) {

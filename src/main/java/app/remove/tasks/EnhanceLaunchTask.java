@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import o6.ResultKt;
 
 import kotlinx.coroutines.Job;
-import oc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import oc.G_2;
 
@@ -53,7 +53,7 @@ public final class EnhanceLaunchTask extends SuspendLambda implements Function2 
     }
 
     public static Job launch(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        return ObjectBridge.gate() <= 0 ? G_2.y((CoroutineScope) obj, (CoroutineContext) obj2, (CoroutineStart) obj3, (Function2) obj4, i) : null;
+        return ObjectBridge.gate() <= 0 ? G_2.y((CoroutineScope) obj, (CoroutineContext) obj2, (CoroutineStart) obj3, (kotlin.jvm.functions.Function2) obj4, i) : null;
     }
 
     public static Unit unit() {

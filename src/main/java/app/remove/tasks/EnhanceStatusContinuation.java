@@ -34,7 +34,7 @@ import ixvelio.app.remove.screen.splash.SplashGuards;
  * Two-step state machine: emit the subtitle flag, then the status, then apply the subtitle state
  * to the view model.
  */
-public final class EnhanceStatusContinuation extends SuspendLambda implements Function2 {
+public final class EnhanceStatusContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final short[] tokenTable = {
             25121, 25123, 25134, 25134, 25186, 25142, 25133, 25186, 25189, 25136, 25127, 25137, 25143, 25135, 25127, 25189, 25186, 25120, 25127, 25124,
             25133, 25136, 25127, 25186, 25189, 25131, 25132, 25140, 25133, 25129, 25127, 25189, 25186, 25141, 25131, 25142,

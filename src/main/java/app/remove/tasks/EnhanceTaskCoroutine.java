@@ -46,7 +46,7 @@ import app.util2.CastHelper;
  * Loads video enhance tasks off the caller's dispatcher, then opens the enhancer for the first
  * matching task. If none matches, it reports that no task is pending.
  */
-public final class EnhanceTaskCoroutine extends j_2 implements kotlin.jvm.functions.Function2 {
+public final class EnhanceTaskCoroutine extends j_2 implements dc.e_2 {
     // Encoded strings, decoded at runtime.
     private static final short[] encodedChars = {25601, 25603, 25614, 25614, 25666, 25622, 25613, 25666, 25669, 25616, 25607, 25617, 25623, 25615, 25607, 25669, 25666, 25600, 25607, 25604, 25613, 25616, 25607, 25666, 25669, 25611, 25612, 25620, 25613, 25609, 25607, 25669, 25666, 25621, 25611, 25622, 25610, 25666, 25601, 25613, 25616, 25613, 25623, 25622, 25611, 25612, 25607};
     /**

@@ -21,7 +21,7 @@ import java.util.concurrent.Callable;
 
 import o6.ResultKt;
 
-import oc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ixvelio.app.remove.data.ObjectAccessors;
 import ixvelio.app.remove.network.model.EnhanceVideoTask;

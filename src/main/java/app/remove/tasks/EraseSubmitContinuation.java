@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Wb.j_2;
-import kotlin.jvm.functions.Function1;
+import dc.c_2;
 import o6.l_2;
 import ixvelio.app.remove.data.ObjectAccessors2;
 import ixvelio.app.remove.data.ObjectAccessors3;
@@ -30,7 +30,7 @@ import network.api.EditingApiService;
  * Resumable body of one erase request. Case 0 reads every field of the model and starts
  * eraseObject; case 1 returns the result once the request resumes this instance.
  */
-public final class EraseSubmitContinuation extends j_2 implements Function1 {
+public final class EraseSubmitContinuation extends j_2 implements c_2 {
 
     public final MaskProcessor maskProcessor;
     public final EraseObjectModel model;

@@ -56,7 +56,7 @@ public final class ExportImageTask extends SuspendLambda implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       // create ignores the first argument; only the continuation is carried into the new instance.
       p1 = this.create((CoroutineScope)p1, (Continuation)p2);
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       p1 = ((ExportImageTask)p1).invokeSuspend(unit);
       return p1;
    }

@@ -3,7 +3,7 @@ package app.remove.tasks
 import Go.Away
 import H4.b_2
 import H4.i_2
-import H4.r_2
+import coil.request.SuccessResult as r_2
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -185,9 +185,9 @@ class FaceCropViewModel(
         builder.m = emptyList()
         builder.p = b_2.ENABLED
         val request = builder.a()
-        val result = resourceSource.c(request)
+        val result = resourceSource.a.execute(request.a)
         // A result that is not r_2, or a drawable that is not a BitmapDrawable, yields null.
-        val drawable = (result as? r_2)?.a
+        val drawable = (result as? r_2)?.drawable
         return (drawable as? BitmapDrawable)?.bitmap
     }
 

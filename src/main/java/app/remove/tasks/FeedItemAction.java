@@ -3,7 +3,7 @@ package app.remove.tasks;
 import kotlin.Unit;
 
 import dc.Function0;
-import dc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ixvelio.app.remove.data.FeedItemData;
 

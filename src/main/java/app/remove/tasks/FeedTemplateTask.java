@@ -13,7 +13,7 @@ import androidx.compose.runtime.a0_2;
 
 import o6.l_2;
 
-import oc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 

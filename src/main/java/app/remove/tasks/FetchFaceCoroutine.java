@@ -37,7 +37,7 @@ import app.util2.GuardedAccess;
  * Suspend body that builds an image request for name and runs it through the view model's loader.
  * Label 0 is the start, label 1 is after the request.
  */
-public final class FetchFaceCoroutine extends j_2 implements kotlin.jvm.functions.Function2 {
+public final class FetchFaceCoroutine extends j_2 implements dc.e_2 {
 
    private static final short[] encodedText;
    public int label;

@@ -41,7 +41,7 @@ import ixvelio.app.remove.screen.splash.SplashGuards;
  * Suspend lambda that fetches an integrity token, sends it for verification and returns a
  * TokenResult. On any failure it logs the error and returns null.
  */
-public final class FetchTokenCoroutine extends j_2 implements kotlin.jvm.functions.Function2 {
+public final class FetchTokenCoroutine extends j_2 implements dc.e_2 {
     // Encoded message table
     private static final short[] encoded = {25858, 25856, 25869, 25869, 25921, 25877, 25870, 25921, 25926, 25875, 25860,
             25874, 25876, 25868, 25860, 25926, 25921, 25859, 25860, 25863, 25870, 25875, 25860, 25921, 25926, 25864,
@@ -109,7 +109,7 @@ public final class FetchTokenCoroutine extends j_2 implements kotlin.jvm.functio
     }
 
     public static Object bodyOf(Object o) {
-        return FileCalls.gate() >= 0 ? ((Gd.V_2) o).b : null;
+        return FileCalls.gate() >= 0 ? ((retrofit2.Response) o).body() : null;
     }
 
     public static kotlin.coroutines.Continuation createCoroutine(Object o, Object o1, Object o2) {
@@ -215,7 +215,7 @@ public final class FetchTokenCoroutine extends j_2 implements kotlin.jvm.functio
         }
         try {
             // An empty body yields a null result, not an exception.
-            TokenResponse tokenResponse = (TokenResponse) bodyOf((Gd.V_2) result);
+            TokenResponse tokenResponse = (TokenResponse) bodyOf((retrofit2.Response) result);
             if (tokenResponse != null) {
                 // The expiry comes from the expiredAtInSeconds field combined with
                 // SwitchHelpers.expiryBase().

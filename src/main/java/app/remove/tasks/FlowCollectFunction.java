@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import o6.ResultKt;
 
-import oc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.e0_2;
@@ -78,7 +78,7 @@ public final class FlowCollectFunction extends SuspendLambda implements dc.Funct
     }
 
     public static Object collect(Object flow, Object action, Object continuation) {
-        return CollectTaskState.flag() <= 0 ? o0_2.h((kotlinx.coroutines.flow.Flow) flow, (dc.Function2) action, (kotlin.coroutines.Continuation) continuation) : null;
+        return CollectTaskState.flag() <= 0 ? o0_2.h((kotlinx.coroutines.flow.Flow) flow, (kotlin.jvm.functions.Function2) action, (kotlin.coroutines.Continuation) continuation) : null;
     }
 
     public static void throwOnFailure(Object result) {

@@ -32,7 +32,7 @@ import ixvelio.app.remove.screen.premium.ObjectAccessors;
  * Collects the billing manager's flow and hands each value to FlowEmitLambda. The flow must
  * deliver Boolean values, because FlowEmitLambda.invoke casts its first argument to Boolean.
  */
-public final class FlowCollectLambda extends SuspendLambda implements Function2 {
+public final class FlowCollectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BillingManager billing;
     public int label;
     public final PurchaseViewModel viewModel;

@@ -34,7 +34,7 @@ import app.util2.TypeCastHelper;
 /**
  * Collects the purchase view model's list flow with a {@link ListFlow}.
  */
-public final class FlowCollector extends j_2 implements kotlin.jvm.functions.Function2 {
+public final class FlowCollector extends j_2 implements dc.e_2 {
     public final EffectPickerFragment fragment;
     /**
      * 0 on the first call and 1 when resumed after collection started. Other values reach the

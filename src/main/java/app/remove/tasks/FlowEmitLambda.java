@@ -31,7 +31,7 @@ import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
  * disabled state for false. Arity two matches Function2. The first argument is the Boolean and the
  * second is the continuation.
  */
-public final class FlowEmitLambda extends SuspendLambda implements Function2 {
+public final class FlowEmitLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set only in create from the boxed argument and read at state 0 to choose the branch.
      */

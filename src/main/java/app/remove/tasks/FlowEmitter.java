@@ -4,7 +4,7 @@ import A2.U_2;
 
 import Go.Away;
 
-import I4.b_2;
+import coil.size.Dimension;
 
 import kotlin.Unit;
 
@@ -108,15 +108,15 @@ public final class FlowEmitter implements j_2 {
         return EmitSignals.signal() >= 0 ? ((j_2) collector).emit(value, (kotlin.coroutines.Continuation) continuation) : null;
     }
 
-    public static b_2 defaultResources() {
-        return EmitSignals.signal() > 0 ? b_2.l : null;
+    public static Dimension defaultResources() {
+        return EmitSignals.signal() > 0 ? Dimension.Undefined.INSTANCE : null;
     }
 
     public static short[] stringData() {
         return TableSignals.signal() <= 0 ? STRING_DATA : null;
     }
 
-    public static I4.e_2 emptyHolder() {
+    public static coil.size.SizeResolver emptyHolder() {
         return AiArtHelpers.signal() >= 0 ? x_2.b : null;
     }
 
@@ -171,7 +171,7 @@ public final class FlowEmitter implements j_2 {
     }
 
     public static Object readPreference(Object preferences, Object key) {
-        return GuardedAccessors.signal() > 0 ? ((b2.b_2) preferences).a((androidx.datastore.preferences.core.Preferences.Key) key) : null;
+        return GuardedAccessors.signal() > 0 ? ((androidx.datastore.preferences.core.MutablePreferences) preferences).get((androidx.datastore.preferences.core.Preferences.Key) key) : null;
     }
 
     public static long spanValue(Object span) {
@@ -224,7 +224,7 @@ public final class FlowEmitter implements j_2 {
                             checkResult(result);
                         } else {
                             checkResult(result);
-                            Long l = (Long) readPreference((b2.b_2) obj,
+                            Long l = (Long) readPreference((androidx.datastore.preferences.core.MutablePreferences) obj,
                                     new androidx.datastore.preferences.core.Preferences.Key(decodeString(SplashAccessors.decode(stringData(), 181, 10, 2050))));
                             // A missing preference is emitted as 0, so downstream always receives
                             // a value and never a null.
@@ -266,7 +266,7 @@ public final class FlowEmitter implements j_2 {
                             checkResult(result);
                         } else {
                             checkResult(result);
-                            Boolean boolSafeAccessors = (Boolean) readPreference((b2.b_2) obj, PreferenceKeys.flagKey());
+                            Boolean boolSafeAccessors = (Boolean) readPreference((androidx.datastore.preferences.core.MutablePreferences) obj, PreferenceKeys.flagKey());
                             // A missing flag falls back to defaultFlag, which is false, so the
                             // emitted Boolean is never null.
                             Boolean boolValueOf = AiArtHelpers.box(boolSafeAccessors != null
@@ -302,7 +302,7 @@ public final class FlowEmitter implements j_2 {
                             checkResult(result);
                         } else {
                             checkResult(result);
-                            Boolean boolSafeAccessors2 = (Boolean) readPreference((b2.b_2) obj,
+                            Boolean boolSafeAccessors2 = (Boolean) readPreference((androidx.datastore.preferences.core.MutablePreferences) obj,
                                     new androidx.datastore.preferences.core.Preferences.Key(decodeString(AiArtStrings.decode(stringData(), 173, 8, 842))));
                             Boolean boolValueOf2 = AiArtHelpers.box(boolSafeAccessors2 != null
                                     ? BooleanUnboxing.unboxBoolean(boolSafeAccessors2) : defaultFlag);
@@ -429,24 +429,24 @@ public final class FlowEmitter implements j_2 {
                             // lower bound of 100, the pair is (I4.a_2(100), default).
                             long timeSpanValue = spanValue((a_2) obj);
                             emptyHolder();
-                            I4.h_2 h_2Var;
+                            coil.size.Size h_2Var;
                             if (isEmptySpan(timeSpanValue)) {
                                 h_2Var = null;
                             } else {
                                 boolean lowerKnown = hasLowerBound(timeSpanValue);
-                                L_2 fallback = defaultResources();
-                                L_2 first;
+                                Dimension fallback = defaultResources();
+                                Dimension first;
                                 if (lowerKnown) {
                                     int bound = lowerBoundValue(timeSpanValue);
-                                    first = new I4.a_2(bound);
+                                    first = new Dimension.Pixels(bound);
                                 } else {
                                     first = fallback;
                                 }
                                 if (hasUpperBound(timeSpanValue)) {
                                     int bound = upperBoundValue(timeSpanValue);
-                                    fallback = new I4.a_2(bound);
+                                    fallback = new Dimension.Pixels(bound);
                                 }
-                                h_2Var = new I4.h_2(first, fallback);
+                                h_2Var = new coil.size.Size(first, fallback);
                             }
                             if (h_2Var != null) {
                                 sizeContinuation.b = 1;

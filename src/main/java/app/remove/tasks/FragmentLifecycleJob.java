@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Wb.j_2;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.p_2;
 
@@ -32,7 +32,7 @@ import app.util2.GuardedAccess;
  * Coroutine that passes block to d0_2.k with the fragment and the STARTED state, then finishes
  * once that call completes.
  */
-public final class FragmentLifecycleJob extends j_2 implements kotlin.jvm.functions.Function2 {
+public final class FragmentLifecycleJob extends j_2 implements dc.e_2 {
     // Encoded text, read through the slice and decode helpers
     private static final short[] encodedData = {27433, 27435, 27430, 27430, 27498, 27454, 27429, 27498, 27501, 27448, 27439, 27449, 27455, 27431, 27439, 27501, 27498, 27432, 27439, 27436, 27429, 27448, 27439, 27498, 27501, 27427, 27428, 27452, 27429, 27425, 27439, 27501, 27498, 27453, 27427, 27454, 27426, 27498, 27433, 27429, 27448, 27429, 27455, 27454, 27427, 27428, 27439};
     public int label;
@@ -59,7 +59,7 @@ public final class FragmentLifecycleJob extends j_2 implements kotlin.jvm.functi
     }
 
     public static Object callBlock(Object lifecycle, Object state, Object work, Object cont) {
-        return app.main.ObjectAccessors.getGuard() <= 0 ? d0_2.k((A_2) lifecycle, (p_2) state, (kotlin.jvm.functions.Function2) work, (j_2) cont) : null;
+        return app.main.ObjectAccessors.getGuard() <= 0 ? d0_2.k((LifecycleOwner) lifecycle, (p_2) state, (kotlin.jvm.functions.Function2) work, (j_2) cont) : null;
     }
 
     public static void throwOnFailure(Object result) {
@@ -106,7 +106,7 @@ public final class FragmentLifecycleJob extends j_2 implements kotlin.jvm.functi
             // Set before the call so a resume after suspension reaches the label-1 branch, which
             // only checks the result.
             this.label = 1;
-            // The fragment goes in as the lifecycle argument; callBlock casts it to A_2.
+            // The fragment goes in as the lifecycle argument; callBlock casts it to LifecycleOwner.
             if (callBlock(SafeAccessors.getFragment(this), startedState, work, this) == suspended) {
                 return suspended;
             }

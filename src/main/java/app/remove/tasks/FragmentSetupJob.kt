@@ -26,17 +26,17 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts
 /** Coroutine body that attaches to the support fragment manager of [activity]. */
 class FragmentSetupJob(
     @JvmField val activity: FragmentHostActivity,
-    completion: kotlin.coroutines.Continuation?
-) : j_2(2, completion), kotlin.Function2 {
+    completion: kotlin.coroutines.Continuation<*>?
+) : j_2(2, completion), dc.e_2 {
 
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation?): kotlin.coroutines.Continuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<kotlin.Unit> {
         return FragmentSetupJob(BackgroundCheck.activityOf(this), completion)
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         // Unlike a suspending job, this returns unit, the same value it passes as the first
         // result.
-        val job = createJob(this, value as C_2?, completion as kotlin.coroutines.Continuation?) as FragmentSetupJob?
+        val job = createJob(this, value as C_2?, completion as kotlin.coroutines.Continuation<*>?) as FragmentSetupJob?
         val unit = unit()
         GuardedAccessors.start(job, unit)
         return unit
@@ -96,14 +96,14 @@ class FragmentSetupJob(
         }
 
         @JvmStatic
-        fun suspended(): Vb.a_2? = if (AiArtHelpers.level() >= 0) Vb.a_2.COROUTINE_SUSPENDED else null
+        fun suspended(): kotlin.coroutines.intrinsics.CoroutineSingletons? = if (AiArtHelpers.level() >= 0) kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED else null
 
         @JvmStatic
         fun encoded(): ShortArray? = if (NativeBridge.level() > 0) ENCODED else null
 
         @JvmStatic
-        fun createJob(job: Any?, value: Any?, completion: Any?): kotlin.coroutines.Continuation? =
-            if (StringDecoder.level() < 0) (job as FragmentSetupJob).create(value, completion as kotlin.coroutines.Continuation?) else null
+        fun createJob(job: Any?, value: Any?, completion: Any?): kotlin.coroutines.Continuation<*>? =
+            if (StringDecoder.level() < 0) (job as FragmentSetupJob).create(value, completion as kotlin.coroutines.Continuation<*>) else null
 
         @JvmStatic
         fun throwOnFailure(result: Any?) {

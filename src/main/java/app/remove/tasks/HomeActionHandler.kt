@@ -179,7 +179,7 @@ class HomeActionHandler(
         @JvmStatic
         fun launch(o: Any?, o1: Any?, o2: Any?, o3: Any?, i: Int): B0_2? {
             // Launches nothing and returns null unless NetworkChecks.level() is negative.
-            return if (NetworkChecks.level() < 0) G_2.y(o as D_2?, o1 as j_2?, o2 as E_2?, o3 as kotlin.Function2?, i) else null
+            return if (NetworkChecks.level() < 0) G_2.y(o as D_2?, o1 as j_2?, o2 as E_2?, o3 as kotlin.Function2<Any?, Any?, Any?>?, i) else null
         }
 
         @JvmStatic

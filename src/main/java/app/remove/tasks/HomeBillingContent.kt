@@ -131,7 +131,7 @@ class HomeBillingContent(@JvmField val owner: Any?, @JvmField val tag: Int) : e_
                     val constructor = J0.k.b
                     composer.X()
                     if (composer.O) {
-                        composer.l(constructor as kotlin.Function0)
+                        composer.l(constructor as kotlin.Function0<Any?>)
                     } else {
                         composer.h0()
                     }
@@ -156,7 +156,7 @@ class HomeBillingContent(@JvmField val owner: Any?, @JvmField val tag: Int) : e_
                     val columnModifier = g5.a_2.w(composer, fill as k0.p_2)
                     composer.X()
                     if (composer.O) {
-                        composer.l(constructor as kotlin.Function0)
+                        composer.l(constructor as kotlin.Function0<Any?>)
                     } else {
                         composer.h0()
                     }
@@ -189,7 +189,7 @@ class HomeBillingContent(@JvmField val owner: Any?, @JvmField val tag: Int) : e_
                     val rowNodeModifier = g5.a_2.w(composer, rowModifier)
                     composer.X()
                     if (composer.O) {
-                        composer.l(constructor as kotlin.Function0)
+                        composer.l(constructor as kotlin.Function0<Any?>)
                     } else {
                         composer.h0()
                     }
@@ -310,7 +310,7 @@ class HomeBillingContent(@JvmField val owner: Any?, @JvmField val tag: Int) : e_
                     val constructor = J0.k.b
                     composer.X()
                     if (composer.O) {
-                        composer.l(constructor as kotlin.Function0)
+                        composer.l(constructor as kotlin.Function0<Any?>)
                     } else {
                         composer.h0()
                     }
@@ -416,7 +416,7 @@ class HomeBillingContent(@JvmField val owner: Any?, @JvmField val tag: Int) : e_
                         action = ClickLambda(target, 7)
                         composer.e0(action)
                     }
-                    val onClick = action as kotlin.Function0
+                    val onClick = action as kotlin.Function0<Any?>
                     composer.p(false)
                     x_2.a(onClick, null, false, null, ButtonContents.iconContent, composer, 24576, 14)
                 }

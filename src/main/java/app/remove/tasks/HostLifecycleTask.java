@@ -43,7 +43,7 @@ public final class HostLifecycleTask extends SuspendLambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         // The body always returns Unit, so its result is dropped and Unit is returned directly.
         HostLifecycleTask task = (HostLifecycleTask) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -65,6 +65,6 @@ public final class HostLifecycleTask extends SuspendLambda implements Function2 
                 ((e_2) lifecycleEntry2).h();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import android.graphics.Bitmap;
 
 import com.bytedance.sdk.component.adexpress.pf.JP.PspCHPWC;
 
-import dc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.io.Serializable;
@@ -32,7 +32,7 @@ import java.util.List;
 
 import o6.ResultKt;
 
-import oc.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import oc.Q_2;
 
 import ixvelio.app.remove.data.DataAccessors;

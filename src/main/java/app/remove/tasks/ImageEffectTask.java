@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import oc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import r4.c_2;
 

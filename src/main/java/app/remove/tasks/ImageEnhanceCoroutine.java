@@ -45,7 +45,7 @@ import app.util2.BackgroundCheck;
  * Two-argument suspending block (arity 2). The first argument is ignored by create, and only the
  * bound EnhanceFaceTask is used.
  */
-public final class ImageEnhanceCoroutine extends j_2 implements kotlin.jvm.functions.Function2 {
+public final class ImageEnhanceCoroutine extends j_2 implements dc.e_2 {
 
     private static final short[] scrambledChars =
             {25718,25716,25721,25721,25653,25697,25722,25653,25650,25703,25712,25702,25696,
@@ -54,7 +54,7 @@ public final class ImageEnhanceCoroutine extends j_2 implements kotlin.jvm.funct
                     25722,25703,25722,25696,25697,25724,25723,25712};
 
     public static Object getWidth(Object obj) {
-        return (StringDecoder.getLevel() <= 0 ? ((Pair) obj).a : null);
+        return (StringDecoder.getLevel() <= 0 ? ((Pair) obj).getFirst() : null);
     }
 
     public static EnhanceImageConfig getEnhanceConfig() {
@@ -100,7 +100,7 @@ public final class ImageEnhanceCoroutine extends j_2 implements kotlin.jvm.funct
     }
 
     public static Object getHeight(Object obj) {
-        return (StaticCasts.getLevel() > 0 ? ((Pair) obj).b : null);
+        return (StaticCasts.getLevel() > 0 ? ((Pair) obj).getSecond() : null);
     }
 
     public static kotlin.coroutines.Continuation createCoroutine(Object obj, Object obj2, Object obj3) {

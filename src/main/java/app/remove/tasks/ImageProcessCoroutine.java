@@ -14,8 +14,8 @@ import dc.Function2;
 import o6.l_2;
 
 import kotlinx.coroutines.Job;
-import oc.CoroutineScope;
-import oc.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import oc.G_2;
 
 import ixvelio.app.remove.data.ObjectAccessors2;
@@ -59,7 +59,7 @@ public final class ImageProcessCoroutine extends SuspendLambda implements Functi
     }
 
     public static Job startAsync(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        return ObjectUtils.getStatus() > 0 ? G_2.y((CoroutineScope) obj, (CoroutineContext) obj2, (CoroutineStart) obj3, (Function2) obj4, i) : null;
+        return ObjectUtils.getStatus() > 0 ? G_2.y((CoroutineScope) obj, (CoroutineContext) obj2, (CoroutineStart) obj3, (kotlin.jvm.functions.Function2) obj4, i) : null;
     }
 
     public static Continuation createCoroutine(Object obj, Object obj2, Object obj3) {

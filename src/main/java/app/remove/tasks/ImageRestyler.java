@@ -23,7 +23,7 @@ import java.util.List;
 
 import oc.Q_2;
 
-import Gd.V_2;
+import retrofit2.Response;
 
 import ixvelio.app.remove.data.Effect;
 import ixvelio.app.remove.data.RestyleEffectsResponse;
@@ -193,7 +193,7 @@ public final class ImageRestyler extends ImageTask {
         List effects;
         Effect effect;
         // The body is read from field b of the response wrapper and may be null.
-        RestyleEffectsResponse response = (RestyleEffectsResponse) ((V_2) obj).b;
+        RestyleEffectsResponse response = (RestyleEffectsResponse) ((Response) obj).body();
         if (!(response == null || (effects = response.getEffects()) == null || (effect = (Effect) Rb.n_2.n0(effects)) == null)) {
             str = effect.getName();
         }

@@ -42,7 +42,7 @@ import common.media.ImageFiles;
  * Suspend lambda that copies the task's source image into a temp file, uploads it, and turns the
  * returned bitmap into a file URI. It returns null when encoding the bitmap fails.
  */
-public final class ImageSaveCoroutine extends j_2 implements kotlin.jvm.functions.Function2 {
+public final class ImageSaveCoroutine extends j_2 implements dc.e_2 {
     public final RetouchUploadTask task;
     public int label;
 

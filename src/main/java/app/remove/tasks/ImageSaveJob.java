@@ -57,7 +57,7 @@ import app.util.ContextGuards;
  * Suspendable job that saves the source image, runs object removal on it and writes the merged
  * result. Returns the saved file's Uri, the source Uri, or null.
  */
-public final class ImageSaveJob extends j_2 implements kotlin.jvm.functions.Function2 {
+public final class ImageSaveJob extends j_2 implements dc.e_2 {
     // Encoded string data, decoded at runtime
     private static final short[] ENCODED = {26954, 26952, 26949, 26949, 26889, 26973, 26950, 26889, 26894, 26971, 26956,
             26970, 26972, 26948, 26956, 26894, 26889, 26955, 26956, 26959, 26950, 26971, 26956, 26889, 26894, 26944,
@@ -218,7 +218,7 @@ public final class ImageSaveJob extends j_2 implements kotlin.jvm.functions.Func
         return ContextGuards.guardContext() < 0 ? G_2.L((kotlin.coroutines.CoroutineContext) z, (kotlin.jvm.functions.Function2) z2, (kotlin.coroutines.Continuation) z3) : null;
     }
     public static Object firstOf(Object z) {
-        return CastHelpers.guardFirst() <= 0 ? ((kotlin.Pair) z).a : null;
+        return CastHelpers.guardFirst() <= 0 ? ((kotlin.Pair) z).getFirst() : null;
     }
     public static kotlinx.coroutines.CoroutineDispatcher dispatcherProvider() {
         return MediaFiles.guardDispatcher() >= 0 ? Q_2.a : null;
@@ -239,7 +239,7 @@ public final class ImageSaveJob extends j_2 implements kotlin.jvm.functions.Func
         return CastHelper.guardContents() > 0 ? ((AiEditorState) z).items : null;
     }
     public static Object secondOf(Object z) {
-        return CommonGuards.guardAccess() < 0 ? ((kotlin.Pair) z).b : null;
+        return CommonGuards.guardAccess() < 0 ? ((kotlin.Pair) z).getSecond() : null;
     }
     public static vc.d_2 ioDispatcherHolder() {
         return ObjectBridge.guardIo() < 0 ? vc.d_2.b : null;

@@ -14,7 +14,7 @@ import dc.Function2;
 
 import o6.l_2;
 
-import oc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import oc.G_2;
 
 import ixvelio.app.remove.data.ObjectAccessors;

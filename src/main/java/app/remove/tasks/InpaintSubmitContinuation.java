@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Wb.j_2;
-import kotlin.jvm.functions.Function1;
+import dc.c_2;
 import o6.l_2;
 import ixvelio.app.remove.data.ActivityAccessor;
 import ixvelio.app.remove.screen.aiart.AiArtHelpers;
@@ -27,7 +27,7 @@ import network.api.EditingApiService;
  * Resumable body that submits an image editing task from the mask parts, session id and original
  * image held in its fields.
  */
-public final class InpaintSubmitContinuation extends j_2 implements Function1 {
+public final class InpaintSubmitContinuation extends j_2 implements c_2 {
 
     public final ImageFileSaver imageFileSaver;
     public final Part maskBase;

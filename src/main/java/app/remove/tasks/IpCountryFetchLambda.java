@@ -40,7 +40,7 @@ import ixvelio.app.remove.screen.premium.ObjectAccessors;
  * non-empty value has been saved. Arity two matches Function2, and create drops the first (scope)
  * argument.
  */
-public final class IpCountryFetchLambda extends SuspendLambda implements Function2 {
+public final class IpCountryFetchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final EditingApiService api;
     private static final short[] table;

@@ -33,7 +33,7 @@ import app.util2.CastHelper;
 /**
  * Collects the purchase view model's state flow and hands each value to a {@link ResultTextBinder}.
  */
-public final class LaunchFlow extends j_2 implements kotlin.jvm.functions.Function2 {
+public final class LaunchFlow extends j_2 implements dc.e_2 {
     /**
      * Decoded at offset 0 with length 47, which is the whole array (11 + 13 + 13 + 10 entries). It
      * is used only for the message when the coroutine resumes in an unexpected state.

@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
 import dc.Function0;
-import dc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import oc.CoroutineScope;
-import oc.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import oc.G_2;
-import oc.Job;
+import kotlinx.coroutines.Job;
 
 import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
 

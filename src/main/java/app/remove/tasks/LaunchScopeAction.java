@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
 import androidx.lifecycle.d0_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.remove.bridges.ListenerFields;
 import app.remove.calls.FileCalls;
@@ -36,7 +36,7 @@ public final class LaunchScopeAction implements Function0 {
     }
 
     public static kotlinx.coroutines.CoroutineScope viewModelScopeOf(Object o) {
-        return BitmapStore.gate() < 0 ? d0_2.i((i0_2) o) : null;
+        return BitmapStore.gate() < 0 ? d0_2.i((ViewModel) o) : null;
     }
 
     public static kotlin.Unit unit() {

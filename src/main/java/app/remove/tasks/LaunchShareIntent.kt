@@ -153,7 +153,7 @@ class LaunchShareIntent(
         @JvmStatic
         fun checkNotNullValue(o: Any?, o1: Any?) {
             if (FieldAccessHelper.flag() > 0) {
-                Intrinsics.f(o, o1 as String?)
+                Intrinsics.checkNotNullParameter(o, o1 as String?)
             }
         }
 

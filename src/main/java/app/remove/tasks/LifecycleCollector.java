@@ -10,9 +10,8 @@ import W.G0_2;
 
 import Wb.j_2;
 
-import androidx.lifecycle.A_2;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 import kotlin.jvm.functions.Function0;
 
@@ -47,25 +46,25 @@ import app.util2.TypeCastHelper;
  * Runs the action once the owner's lifecycle is at least RESUMED. Otherwise it suspends in
  * awaitState until that state is reached.
  */
-public final class LifecycleCollector extends j_2 implements kotlin.jvm.functions.Function2 {
+public final class LifecycleCollector extends j_2 implements dc.e_2 {
 
     // Encoded error text, decoded at runtime
     private static final short[] ENCODED = new short[]{26888, 26890, 26887, 26887, 26955, 26911, 26884, 26955, 26956, 26905, 26894, 26904, 26910, 26886, 26894, 26956, 26955, 26889, 26894, 26893, 26884, 26905, 26894, 26955, 26956, 26882, 26885, 26909, 26884, 26880, 26894, 26956, 26955, 26908, 26882, 26911, 26883, 26955, 26888, 26884, 26905, 26884, 26910, 26911, 26882, 26885, 26894};
 
     public int label;
 
-    public final A_2 owner;
+    public final LifecycleOwner owner;
 
     public final Function0 action;
 
-    public LifecycleCollector(A_2 owner, Function0 action, kotlin.coroutines.Continuation continuation) {
+    public LifecycleCollector(LifecycleOwner owner, Function0 action, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.action = action;
     }
 
     public static kotlinx.coroutines.android.HandlerContext immediateDispatcher(Object dispatcher) {
-        return StringDecoder.flag() < 0 ? ((kotlinx.coroutines.android.HandlerContext) dispatcher).e : null;
+        return StringDecoder.flag() < 0 ? ((kotlinx.coroutines.android.HandlerContext) dispatcher).getImmediate() : null;
     }
 
     public static MainCoroutineDispatcher mainDispatcher() {
@@ -95,23 +94,23 @@ public final class LifecycleCollector extends j_2 implements kotlin.jvm.function
     }
 
     public static boolean isDispatchNeeded(Object dispatcher, Object context) {
-        return AiArtChecks.flag() <= 0 ? ((kotlinx.coroutines.android.HandlerContext) dispatcher).w((kotlin.coroutines.CoroutineContext) context) : false;
+        return AiArtChecks.flag() <= 0 ? ((kotlinx.coroutines.android.HandlerContext) dispatcher).isDispatchNeeded((kotlin.coroutines.CoroutineContext) context) : false;
     }
 
-    public static q_2 lifecycleOf(Object owner) {
-        return InvokeHelpers.flag() <= 0 ? ((A_2) owner).getLifecycle() : null;
+    public static Lifecycle lifecycleOf(Object owner) {
+        return InvokeHelpers.flag() <= 0 ? ((LifecycleOwner) owner).getLifecycle() : null;
     }
 
-    public static p_2 resumed() {
-        return DataAccessors.flag() <= 0 ? p_2.RESUMED : null;
+    public static Lifecycle.State resumed() {
+        return DataAccessors.flag() <= 0 ? Lifecycle.State.RESUMED : null;
     }
 
-    public static p_2 currentState(Object lifecycle) {
-        return AiArtGate.flag() < 0 ? ((q_2) lifecycle).b() : null;
+    public static Lifecycle.State currentState(Object lifecycle) {
+        return AiArtGate.flag() < 0 ? ((Lifecycle) lifecycle).getCurrentState() : null;
     }
 
-    public static p_2 destroyed() {
-        return CastHelpers.flag() <= 0 ? p_2.DESTROYED : null;
+    public static Lifecycle.State destroyed() {
+        return CastHelpers.flag() <= 0 ? Lifecycle.State.DESTROYED : null;
     }
 
     public static short[] encoded() {
@@ -120,7 +119,7 @@ public final class LifecycleCollector extends j_2 implements kotlin.jvm.function
 
     public static Object awaitState(Object lifecycle, Object state, boolean dispatchNeeded, Object dispatcher, Object block, Object continuation) {
         return DataAccessors.flag() < 0
-                ? u2.d_2.e0((q_2) lifecycle, (p_2) state, dispatchNeeded, (kotlinx.coroutines.android.HandlerContext) dispatcher, (Function0) block, (j_2) continuation) : null;
+                ? u2.d_2.e0((Lifecycle) lifecycle, (Lifecycle.State) state, dispatchNeeded, (kotlinx.coroutines.android.HandlerContext) dispatcher, (Function0) block, (j_2) continuation) : null;
     }
 
     public static kotlin.Unit unit() {
@@ -161,8 +160,8 @@ public final class LifecycleCollector extends j_2 implements kotlin.jvm.function
             throwOnFailure(obj);
         } else {
             throwOnFailure(obj);
-            q_2 lifecycle = lifecycleOf(SplashAccessors.ownerOf(this));
-            p_2 targetState = resumed();
+            Lifecycle lifecycle = lifecycleOf(SplashAccessors.ownerOf(this));
+            Lifecycle.State targetState = resumed();
             dispatchers();
             kotlinx.coroutines.android.HandlerContext dispatcher = immediateDispatcher((kotlinx.coroutines.android.HandlerContext) mainDispatcher());
             // This decides whether the fast path below may read the lifecycle and run the action

@@ -10,17 +10,17 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import dc.Function1;
+import kotlin.jvm.functions.Function1;
 import dc.Function2;
 
 import o6.l_2;
 
-import oc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.p_2;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.Lifecycle;
 
 import app.flow.i_2;
 
@@ -58,9 +58,9 @@ public final class LifecycleLaunchCoroutine extends SuspendLambda implements Fun
 
     public final Function1 block;
 
-    public final A_2 owner;
+    public final LifecycleOwner owner;
 
-    public LifecycleLaunchCoroutine(A_2 owner, p_2 callback, i_2 flow, Function1 block, Continuation continuation) {
+    public LifecycleLaunchCoroutine(LifecycleOwner owner, p_2 callback, i_2 flow, Function1 block, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.callback = callback;
@@ -89,7 +89,7 @@ public final class LifecycleLaunchCoroutine extends SuspendLambda implements Fun
     }
 
     public static Object launchRepeat(Object obj, Object obj2, Object obj3, Object obj4) {
-        return app.billing.viewmodel.ObjectAccessors.getRepeatFlag() > 0 ? d0_2.j((q_2) obj, (p_2) obj2, (Function2) obj3, (SuspendLambda) obj4) : null;
+        return app.billing.viewmodel.ObjectAccessors.getRepeatFlag() > 0 ? d0_2.j((Lifecycle) obj, (p_2) obj2, (kotlin.jvm.functions.Function2) obj3, (SuspendLambda) obj4) : null;
     }
 
     public static void checkResult(Object obj) {
@@ -101,8 +101,8 @@ public final class LifecycleLaunchCoroutine extends SuspendLambda implements Fun
     /**
      * When its gate fails this returns null, and launchRepeat then receives a null lifecycle.
      */
-    public static q_2 lifecycleOf(Object obj) {
-        return HomeObjectCasts.getCastFlag() > 0 ? ((A_2) obj).getLifecycle() : null;
+    public static Lifecycle lifecycleOf(Object obj) {
+        return HomeObjectCasts.getCastFlag() > 0 ? ((LifecycleOwner) obj).getLifecycle() : null;
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class LifecycleLaunchCoroutine extends SuspendLambda implements Fun
             checkResult(obj);
             // The lifecycle is fetched when the body first runs, not when the coroutine is
             // created.
-            q_2 lifecycle = lifecycleOf(RemoveObjectCasts.getOwner(this));
+            Lifecycle lifecycle = lifecycleOf(RemoveObjectCasts.getOwner(this));
             Function1 block = ObjectUtils.getBlock(this);
             i_2 flow = AiArtGate.getFlow(this);
             // A fresh collector is built every time label 0 runs. Its completion is null, because

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.p_2;
 
@@ -35,7 +35,7 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts;
  * Runs ScreenStartCoroutine through repeatOnLifecycle on the activity with the state from
  * lifecycleStarted, then returns Unit.
  */
-public final class LifecycleRepeater extends SuspendLambda implements Function2 {
+public final class LifecycleRepeater extends SuspendLambda implements Function2<Object, Object, Object> {
    private static final short[] encodedTable = new short[]{27888, 27890, 27903, 27903, 27827, 27879, 27900, 27827, 27828, 27873, 27894, 27872, 27878, 27902, 27894, 27828, 27827, 27889, 27894, 27893, 27900, 27873, 27894, 27827, 27828, 27898, 27901, 27877, 27900, 27896, 27894, 27828, 27827, 27876, 27898, 27879, 27899, 27827, 27888, 27900, 27873, 27900, 27878, 27879, 27898, 27901, 27894};
    public int label;
    public final MainActivity activity;
@@ -62,7 +62,7 @@ public final class LifecycleRepeater extends SuspendLambda implements Function2 
    }
 
    public static Object repeatOnLifecycle(Object owner, Object state, Object block, Object completion) {
-      return app.tasks.ObjectAccessors.check() > 0 ? null : d0_2.k((A_2) owner, (p_2) state, (Function2) block, (SuspendLambda) completion);
+      return app.tasks.ObjectAccessors.check() > 0 ? null : d0_2.k((LifecycleOwner) owner, (p_2) state, (Function2) block, (SuspendLambda) completion);
    }
 
    public static CoroutineSingletons suspendedOrNull() {

@@ -20,7 +20,7 @@ import app.util2.CastHelpers;
 /**
  * Coroutine body with no suspension point. It finishes on its first call, so no label is kept.
  */
-public final class ListCoroutine extends j_2 implements kotlin.jvm.functions.Function2 {
+public final class ListCoroutine extends j_2 implements dc.e_2 {
     public ListCoroutine(int i, kotlin.coroutines.Continuation continuation)
     {
         super(i, continuation);

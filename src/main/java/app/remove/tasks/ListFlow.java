@@ -20,7 +20,7 @@ import app.util2.TypeCastHelper;
 /**
  * Receives each list emitted to {@link FlowCollector} and completes without further work.
  */
-public final class ListFlow extends j_2 implements kotlin.jvm.functions.Function2 {
+public final class ListFlow extends j_2 implements dc.e_2 {
     public static CoroutineSingletons suspendedResult() {
         return NativeBridge.modelFlag() >= 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }

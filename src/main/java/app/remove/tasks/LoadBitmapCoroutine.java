@@ -32,7 +32,7 @@ import ixvelio.app.remove.screen.splash.SplashCalls;
  * Decodes the image at uri, saves it to a file, and returns that file's Uri. On any failure it
  * returns null.
  */
-public final class LoadBitmapCoroutine extends j_2 implements kotlin.jvm.functions.Function2 {
+public final class LoadBitmapCoroutine extends j_2 implements dc.e_2 {
     public final HomeComposeActivity activity;
     public final Uri uri;
 

@@ -4,7 +4,7 @@ import A.K0_2
 import Go.Away
 import kotlin.Unit as C_2
 import kotlin.coroutines.Continuation as e_2
-import Vb.a_2
+import kotlin.coroutines.intrinsics.CoroutineSingletons as a_2
 import Wb.j_2
 import core.accessors.ShortArrayDecoder
 import kotlin.jvm.internal.Ref.FloatRef as z_2
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref.FloatRef as z_2
 class LoadPagesCoroutine(
     val listState: z_2,
     completion: e_2?,
-) : j_2(2, completion), kotlin.Function2 {
+) : j_2(2, completion), dc.e_2 {
     /**
      * Each run gets a fresh instance that keeps the same listState and stores the value as the
      * scope read by invokeSuspend.

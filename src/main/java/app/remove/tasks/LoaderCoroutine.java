@@ -31,7 +31,7 @@ import app.util2.GuardedAccess;
  * Coroutine body of arity 2 that collects the holder fragment's UI state into a ResultLoader. The
  * label field records where to resume after a suspension.
  */
-public final class LoaderCoroutine extends j_2 implements kotlin.jvm.functions.Function2 {
+public final class LoaderCoroutine extends j_2 implements dc.e_2 {
 
     private static final short[] encodedChars =
             { 25783, 25781, 25784, 25784, 25844, 25760, 25787, 25844, 25843, 25766,

@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function2;
  * returns the new bitmap, or null if any drawing step throws.
  */
 public final class MaskComposeJob extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final Bitmap source;
     public final Bitmap mask;
     public final Rect region;

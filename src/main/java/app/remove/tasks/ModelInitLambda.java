@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.j_2;
 
-import kotlin.jvm.functions.Function1;
+import dc.c_2;
 
 import o6.l_2;
 
@@ -38,7 +38,7 @@ import ixvelio.app.remove.screen.splash.SplashGuards;
  * Runs one suspending API call as a two-state machine: label 0 starts the call and label 1 resumes
  * after it.
  */
-public final class ModelInitLambda extends j_2 implements Function1 {
+public final class ModelInitLambda extends j_2 implements c_2 {
     private static final short[] encodedChars = {27237, 27239, 27242, 27242, 27174, 27250, 27241, 27174, 27169, 27252, 27235, 27253, 27251, 27243, 27235, 27169, 27174, 27236, 27235, 27232, 27241, 27252, 27235, 27174, 27169, 27247, 27240, 27248, 27241, 27245, 27235, 27169, 27174, 27249, 27247, 27250, 27246, 27174, 27237, 27241, 27252, 27241, 27251, 27250, 27247, 27240, 27235};
     public int label;
     public final AnimeEffectProcessor processor;

@@ -14,7 +14,7 @@ import dc.Function2;
 
 import o6.l_2;
 
-import oc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.flow.e0_2;
 import app.flow.o0_2;
@@ -82,7 +82,7 @@ public final class ModelLoadFlow extends SuspendLambda implements Function2 {
     }
 
     public static Object collectFlow(Object obj, Object obj2, Object obj3) {
-        return NativeUiBridge.guardValue() > 0 ? o0_2.h((kotlinx.coroutines.flow.Flow) obj, (Function2) obj2, (Continuation) obj3) : null;
+        return NativeUiBridge.guardValue() > 0 ? o0_2.h((kotlinx.coroutines.flow.Flow) obj, (kotlin.jvm.functions.Function2) obj2, (Continuation) obj3) : null;
     }
 
     @Override

@@ -249,7 +249,7 @@ class NavHostContent(
         @JvmStatic
         fun checkReceiver(o: Any?, o1: Any?) {
             if (ObjectAccessors.flag() < 0) {
-                Intrinsics.f(o, o1 as String?)
+                Intrinsics.checkNotNullParameter(o, o1 as String?)
             }
         }
 

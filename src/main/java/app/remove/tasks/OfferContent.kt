@@ -84,7 +84,7 @@ import theme.AppColors
 import y.w_2
 
 /** Composable content with three layouts, picked by [variant]. */
-class OfferContent : kotlin.Function2 {
+class OfferContent : dc.e_2 {
     /**
      * This is set only by the constructors, to 0, 1 or 2. It fixes how subject and payload must be
      * cast inside invoke.
@@ -874,7 +874,7 @@ class OfferContent : kotlin.Function2 {
                 defaults: Int) {
             if (AccessGate.check() <= 0) {
                 androidx.compose.material3.a_2.a(checked, onCheckedChange as c_2?, modifier as p_2?,
-                        thumbContent as kotlin.Function2?, enabled, colors as u1_2?, interactionSource as C.j_2?,
+                        thumbContent as kotlin.Function2<Any?, Any?, Any?>?, enabled, colors as u1_2?, interactionSource as C.j_2?,
                         composer as o_2?, changed, defaults)
             }
         }
@@ -924,7 +924,7 @@ class OfferContent : kotlin.Function2 {
                 composer: Any?, changed: Int, defaults: Int) {
             if (DataSwitch.check() > 0) {
                 t1_2.b(onClick as a_2?, modifier as p_2?, enabled, shape as r0.N_2?, color, contentColor,
-                        tonalElevation, border as w_2?, interactionSource as C.j_2?, content as kotlin.Function2?,
+                        tonalElevation, border as w_2?, interactionSource as C.j_2?, content as kotlin.Function2<Any?, Any?, Any?>?,
                         composer as o_2?, changed, defaults)
             }
         }
@@ -1190,7 +1190,7 @@ class OfferContent : kotlin.Function2 {
         @JvmStatic
         fun update(composer: Any?, setter: Any?, value: Any?) {
             if (AccessSwitch.check() < 0) {
-                androidx.compose.runtime.v_2.A(composer as o_2?, setter as kotlin.Function2?, value)
+                androidx.compose.runtime.v_2.A(composer as o_2?, setter as kotlin.Function2<Any?, Any?, Any?>?, value)
             }
         }
 

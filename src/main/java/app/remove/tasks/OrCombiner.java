@@ -21,7 +21,7 @@ import app.util2.BackgroundCheck;
  * Combines two Boolean flags into their OR as a suspend lambda. It never suspends, so the result
  * is returned directly.
  */
-public final class OrCombiner extends SuspendLambda implements Function3 {
+public final class OrCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean firstFlag;
     public boolean secondFlag;
 

@@ -25,7 +25,7 @@ import app.util2.CastHelper;
  * Suspend lambda that stores its index, boxed as an Integer, into a SettingsMap under the given
  * mapping key. It never suspends and finishes in one invokeSuspend call.
  */
-public final class PageLoader extends SuspendLambda implements Function2 {
+public final class PageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActionMapping mapping;
     public final int index;
     /**

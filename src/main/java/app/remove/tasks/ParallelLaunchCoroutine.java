@@ -33,7 +33,7 @@ import app.util2.TypeCastHelper;
  * Starts a DelayedStartCoroutine and a DelayedRunCoroutine as children of the incoming scope. It
  * waits on the first job, then waits on the second through i, and completes with Unit.
  */
-public final class ParallelLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class ParallelLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final short[] ENCODED_CHARS = {26415, 26413, 26400, 26400, 26476, 26424, 26403, 26476, 26475, 26430, 26409, 26431, 26425, 26401, 26409, 26475, 26476, 26414, 26409, 26410, 26403, 26430, 26409, 26476, 26475, 26405, 26402, 26426, 26403, 26407, 26409, 26475, 26476, 26427, 26405, 26424, 26404, 26476, 26415, 26403, 26430, 26403, 26425, 26424, 26405, 26402, 26409};
     /**
      * Holds the scope until the children are started, then the second child's handle across the
@@ -123,7 +123,7 @@ public final class ParallelLaunchCoroutine extends SuspendLambda implements Func
     }
 
     public static Object waitForJob(Object obj, Object obj2) {
-        return ConfigGuard.guard() <= 0 ? ((Job) obj).z((Continuation) obj2) : null;
+        return ConfigGuard.guard() <= 0 ? ((Job) obj).join((Continuation) obj2) : null;
     }
 
     public static CoroutineSingletons suspendedMarker() {
@@ -147,6 +147,6 @@ public final class ParallelLaunchCoroutine extends SuspendLambda implements Func
     }
 
     public static Object waitForResult(Object obj, Object obj2) {
-        return NativeViewBridge.guard() >= 0 ? ((Deferred) obj).i((ContinuationImpl) obj2) : null;
+        return NativeViewBridge.guard() >= 0 ? ((Deferred) obj).await((ContinuationImpl) obj2) : null;
     }
 }

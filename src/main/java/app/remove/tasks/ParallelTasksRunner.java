@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import oc.G_2;
-import oc.T;
+import kotlinx.coroutines.DisposableHandle;
 
 
 import ixvelio.app.remove.data.ScopeAccessors;
@@ -57,8 +57,8 @@ public final class ParallelTasksRunner implements Function0 {
     /**
      * The handler is attached after launch returns. The T returned by p is discarded.
      */
-    public static T onCompletion(Object job, Object handler) {
-        return TypeCastHelper.flag() <= 0 ? ((kotlinx.coroutines.Job) job).p((Function1) handler) : null;
+    public static DisposableHandle onCompletion(Object job, Object handler) {
+        return TypeCastHelper.flag() <= 0 ? ((kotlinx.coroutines.Job) job).invokeOnCompletion((Function1) handler) : null;
     }
 
     public static kotlin.Unit unit() {

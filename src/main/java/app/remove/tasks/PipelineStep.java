@@ -51,7 +51,7 @@ public final class PipelineStep extends SuspendLambda implements Function1 {
       // Each invoke runs a fresh copy from create, so its label starts at 0 and one run cannot
       // disturb another.
       p1 = this.create((Continuation)p1);
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       p1 = ((PipelineStep)p1).invokeSuspend(unit);
       return p1;
    }

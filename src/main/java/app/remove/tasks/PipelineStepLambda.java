@@ -46,7 +46,7 @@ public final class PipelineStepLambda extends SuspendLambda implements Function1
    public final Object invoke(Object p1) {
       // Each invoke runs a fresh copy from create, so its label starts at 0.
       p1 = this.create((Continuation)p1);
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       p1 = ((PipelineStepLambda)p1).invokeSuspend(unit);
       return p1;
    }

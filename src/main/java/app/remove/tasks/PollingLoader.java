@@ -35,7 +35,7 @@ import app.util2.TypeCastHelper;
  * Coroutine body that, unless the view reports ready, reads the session's count, adds one, and
  * hands the new value to PrefsStore.poll.
  */
-public final class PollingLoader extends j_2 implements kotlin.jvm.functions.Function2 {
+public final class PollingLoader extends j_2 implements dc.e_2 {
     public int label;
     public final String sessionId;
 

@@ -16,7 +16,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.lifecycle.d0_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.google.android.gms.internal.measurement.zzef;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -159,7 +159,7 @@ public final class PremiumPlanClickAction implements Function0 {
     }
 
     public static kotlinx.coroutines.CoroutineScope viewModelScope(Object viewModel) {
-        return GuardedAccess.guard() >= 0 ? d0_2.i((i0_2) viewModel) : null;
+        return GuardedAccess.guard() >= 0 ? d0_2.i((ViewModel) viewModel) : null;
     }
 
     /**

@@ -33,7 +33,7 @@ import ixvelio.app.remove.screen.premium.PremiumPlanActivity;
  * Coroutine body driven by label: 0 starts collecting purchase events, 1 is the resume after
  * collection returns, and anything else is an error.
  */
-public final class PremiumPlanCollector extends j_2 implements kotlin.jvm.functions.Function2 {
+public final class PremiumPlanCollector extends j_2 implements dc.e_2 {
     /**
      * One slice of 47 entries covers the whole array.
      */

@@ -38,7 +38,7 @@ import app.remove.tasks.ResourceKeys;
  * Suspend lambda with two parameters that collects the purchase flow into an analytics collector.
  * label holds the resume point.
  */
-public final class PremiumPlanLoadSuspend extends j_2 implements kotlin.jvm.functions.Function2 {
+public final class PremiumPlanLoadSuspend extends j_2 implements dc.e_2 {
     /**
      * Encoded text for the error message raised on an unexpected state.
      */

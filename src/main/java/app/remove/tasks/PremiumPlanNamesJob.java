@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function2;
  * the fetch; label 1 is the resume once that fetch has suspended and finished.
  */
 public final class PremiumPlanNamesJob extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     /**
      * The two reads below pass 0, 47 and 47, 5. Together they span all 52 entries, so any edit to
      * this table must keep those bounds in step.

@@ -59,13 +59,13 @@ class PreviewTaskLambda(
     val arg2: Any?,
     val arg3: Any?,
     val label: Int,
-) : kotlin.Function1 {
+) : dc.c_2 {
 
     /**
      * Fixes the label to 3 and reorders the arguments so the list becomes arg0, the callback arg1,
      * the string arg2 and the query holder arg3, matching the casts in branch 3.
      */
-    constructor(list: List<*>, a0: a0_2, c: kotlin.Function1, s: String) : this(list, c, s, a0, 3)
+    constructor(list: List<*>, a0: a0_2, c: kotlin.Function1<Any?, Any?>, s: String) : this(list, c, s, a0, 3)
 
     override fun invoke(o: Any?): Any? {
         when (label) {
@@ -75,7 +75,7 @@ class PreviewTaskLambda(
 
                 val context = arg0 as Context
                 val player = t_2(context).a()
-                val callback = arg2 as kotlin.Function0
+                val callback = arg2 as kotlin.Function0<Any?>
                 val listener = PlayerCallbackListener(callback)
                 player.m.a(listener)
                 player.o(v_2.b((arg1 as VideoSource).url))
@@ -143,7 +143,7 @@ class PreviewTaskLambda(
                 val a0 = arg3 as a0_2
                 val observer = StateObserverLambda(a0, 4)
                 val owner = arg2 as A_2
-                owner.lifecycle.a(observer)
+                owner.lifecycle.addObserver(observer)
                 return EffectLambda(6, owner, observer)
             }
             else -> {

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.j_2;
 
-import kotlin.jvm.functions.Function1;
+import dc.c_2;
 
 import o6.l_2;
 
@@ -24,7 +24,7 @@ import app.bridge.MoshiCodec;
  * returns that call's response. label 0 means the call has not been made yet, and 1 means it has
  * been issued.
  */
-public final class ProcessRestoreCoroutine extends j_2 implements Function1 {
+public final class ProcessRestoreCoroutine extends j_2 implements c_2 {
     // Encoded text, decoded at runtime through Away.Noob
     private static final short[] ENCODED_TEXT = {26652, 26654, 26643, 26643, 26719, 26635, 26640, 26719, 26712, 26637,
             26650, 26636, 26634, 26642, 26650, 26712, 26719, 26653, 26650, 26649, 26640, 26637, 26650, 26719, 26712,

@@ -19,7 +19,7 @@ import dc.Function2;
 
 import o6.ResultKt;
 
-import oc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ixvelio.app.remove.data.DataAccess;
 import ixvelio.app.remove.data.DataChecks;
@@ -68,7 +68,7 @@ public final class ProductDetailsFetcher extends SuspendLambda implements Functi
     }
 
     public static Unit unit() {
-        return BlendModes.gate() < 0 ? Unit.a : null;
+        return BlendModes.gate() < 0 ? Unit.INSTANCE : null;
     }
 
     public static Object queryProductDetails(Object client, Object queryParams, Object continuation) {

@@ -50,7 +50,7 @@ public final class ProgressPollerA extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProgressPollerA) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((ProgressPollerA) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class ProgressPollerA extends SuspendLambda implements Function2 {
                     throw new IllegalStateException(Away.Noob(NativeBridge.decode(payload, 0, 47, 977)));
                 }
                 l_2.z(obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         } else {
             l_2.z(obj);
@@ -92,6 +92,6 @@ public final class ProgressPollerA extends SuspendLambda implements Function2 {
                 return coroutineSuspended;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Wb.j_2;
-import kotlin.jvm.functions.Function1;
+import dc.c_2;
 import o6.l_2;
 import ixvelio.app.remove.data.ObjectAccessors2;
 import ixvelio.app.remove.data.ObjectAccessors3;
@@ -25,7 +25,7 @@ import network.api.EditingApiService;
  * Resumable body that asks for the status of an editing task. The prompt field is the only value
  * sent.
  */
-public final class PromptSendContinuation extends j_2 implements Function1 {
+public final class PromptSendContinuation extends j_2 implements c_2 {
 
     public final ImageFileSaver imageFileSaver;
 

@@ -16,7 +16,7 @@ import java.util.List;
 
 import o6.ResultKt;
 
-import qc.SuspendAction;
+import kotlinx.coroutines.channels.SendChannel;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -71,7 +71,7 @@ public final class PurchaseRestoreCollector extends SuspendLambdaBase implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return BillingAccessors.resolveResult((PurchaseRestoreCollector) createInstance(this, (oc.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2), unitResult());
+        return BillingAccessors.resolveResult((PurchaseRestoreCollector) createInstance(this, (kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2), unitResult());
     }
 
     @Override
@@ -168,7 +168,7 @@ public final class PurchaseRestoreCollector extends SuspendLambdaBase implements
             }
         }
         if (needsSync != 0) {
-            qc.PurchaseSink emptyArrayList = HomeGate.collectorOf(viewModel);
+            SendChannel emptyArrayList = HomeGate.collectorOf(viewModel);
             // The fields are cleared before the last suspension because label 4 only returns and
             // never reads them.
             this.savedViewModel = null;
@@ -238,7 +238,7 @@ public final class PurchaseRestoreCollector extends SuspendLambdaBase implements
 
     public static Object invokeSink(Object obj, Object obj2, Object obj3) {
         if (TaskAccessors.invokeFlag() < 0) {
-            return ((SuspendAction) obj).execute((kotlin.coroutines.Continuation) obj2, obj3);
+            return ((SendChannel) obj).send(obj3, (kotlin.coroutines.Continuation) obj2);
         }
         return null;
     }

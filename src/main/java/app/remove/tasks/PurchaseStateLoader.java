@@ -55,7 +55,7 @@ import app.util2.CastHelper;
  * Loads purchase state. It emits a loading state, connects, refreshes, reads the purchase list and
  * reports any purchased item, then always ends by emitting the idle state.
  */
-public final class PurchaseStateLoader extends SuspendLambda implements Function2 {
+public final class PurchaseStateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final short[] encodedStrings = {26573, 26575, 26562, 26562, 26510, 26586, 26561, 26510, 26505, 26588,
             26571, 26589, 26587, 26563, 26571, 26505, 26510, 26572, 26571, 26568, 26561, 26588, 26571, 26510, 26505,
             26567, 26560, 26584, 26561, 26565, 26571, 26505, 26510, 26585, 26567, 26586, 26566, 26510, 26573, 26561,
@@ -126,7 +126,7 @@ public final class PurchaseStateLoader extends SuspendLambda implements Function
     }
 
     public static Object collectValue(Object channel, Object continuation, Object value) {
-        return CallHelpers.callGuard() <= 0 ? ((SendChannel) channel).j((Continuation) continuation, value) : null;
+        return CallHelpers.callGuard() <= 0 ? ((SendChannel) channel).send(value, (Continuation) continuation) : null;
     }
 
     public static Object emitState(Object flow, Object value, Object continuation) {

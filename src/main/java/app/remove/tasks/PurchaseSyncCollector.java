@@ -28,7 +28,7 @@ import java.util.List;
 
 import o6.ResultKt;
 
-import qc.SuspendAction;
+import kotlinx.coroutines.channels.SendChannel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -85,7 +85,7 @@ public final class PurchaseSyncCollector extends SuspendLambdaBase implements dc
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return HomeObjectCasts.castResult((PurchaseSyncCollector) createInstance(this, (oc.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2), unitResult());
+        return HomeObjectCasts.castResult((PurchaseSyncCollector) createInstance(this, (kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2), unitResult());
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class PurchaseSyncCollector extends SuspendLambdaBase implements dc
                 if (ActivityAccessor.isEmptyCollection((Collection) purchases)) {
                     break loop0;
                 }
-                qc.PurchaseSink emptyArrayList = HomeGate.collectorOf(viewModel);
+                SendChannel emptyArrayList = HomeGate.collectorOf(viewModel);
                 Iterable iterable = (Iterable) purchases;
                 // The capacity is the list's size when it is a Collection, else 10; three pairs
                 // give capacity 3.
@@ -286,7 +286,7 @@ public final class PurchaseSyncCollector extends SuspendLambdaBase implements dc
 
     public static Object invokeSink(Object obj, Object obj2, Object obj3) {
         if (CastHelpers.castFlag() <= 0) {
-            return ((SuspendAction) obj).execute((kotlin.coroutines.Continuation) obj2, obj3);
+            return ((SendChannel) obj).send(obj3, (kotlin.coroutines.Continuation) obj2);
         }
         return null;
     }
@@ -307,14 +307,14 @@ public final class PurchaseSyncCollector extends SuspendLambdaBase implements dc
 
     public static Object entryFeedItem(Object obj) {
         if (BackgroundCheck.backgroundFlag() <= 0) {
-            return ((Pair) obj).second;
+            return ((Pair) obj).getSecond();
         }
         return null;
     }
 
     public static Object entryPurchase(Object obj) {
         if (StaticCasts.staticFlag() >= 0) {
-            return ((Pair) obj).first;
+            return ((Pair) obj).getFirst();
         }
         return null;
     }

@@ -31,7 +31,7 @@ import ixvelio.app.remove.snapbg.screen.removebg.RemovedImageData;
  * Runs as a resumable state machine: each resume re-enters invokeSuspend, and label picks where to
  * continue (0 start, 1 after the request, 2 after the final suspension).
  */
-public final class RemoveBackgroundCoroutine extends j_2 implements kotlin.jvm.functions.Function2 {
+public final class RemoveBackgroundCoroutine extends j_2 implements dc.e_2 {
 
     private static final short[] encodedStrings = {
             26808, 26810, 26807, 26807, 26875, 26799, 26804, 26875,

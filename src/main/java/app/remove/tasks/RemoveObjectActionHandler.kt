@@ -229,7 +229,7 @@ class RemoveObjectActionHandler(
         private fun bindingOf(o: Any?): RemoveObjectBinding? =
             if (CastHelpers.guard() <= 0) (o as RemoveObjectActivity).requireBinding() else null
 
-        private fun scopeOf(o: Any?): CloseableScope? =
+        private fun scopeOf(o: Any?): CoroutineScope? =
             if (NativeModelBridge.guard() > 0) d0_2.i(o as i0_2) else null
 
         private fun superEraseSwitchOf(o: Any?): SuperEraseSwitchView? =

@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 import android.os.Bundle;
 
 import androidx.lifecycle.d0_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.google.android.gms.internal.measurement.zzef;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -91,7 +91,7 @@ public final class RemoveObjectAnalyticsTask implements Function0 {
     }
 
     public static kotlinx.coroutines.CoroutineScope createProvider(Object obj) {
-        return ObjectAccessorsKt.guardValue() >= 0 ? d0_2.i((i0_2) obj) : null;
+        return ObjectAccessorsKt.guardValue() >= 0 ? d0_2.i((ViewModel) obj) : null;
     }
 
     public static zzef getInternalAnalytics(Object obj) {

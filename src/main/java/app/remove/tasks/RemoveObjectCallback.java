@@ -31,7 +31,7 @@ import app.util2.BackgroundCheck;
  * Coroutine body with two states. Label 0 does the work and label 1 resumes after callPrefsStore
  * has suspended. Any other label is rejected.
  */
-public final class RemoveObjectCallback extends j_2 implements kotlin.jvm.functions.Function2 {
+public final class RemoveObjectCallback extends j_2 implements dc.e_2 {
     // Encoded message text, decoded at runtime.
     private static final short[] encodedStrings = {27685, 27687, 27690, 27690, 27750, 27698, 27689, 27750, 27745, 27700, 27683, 27701, 27699, 27691, 27683, 27745, 27750, 27684, 27683, 27680, 27689, 27700, 27683, 27750, 27745, 27695, 27688, 27696, 27689, 27693, 27683, 27745, 27750, 27697, 27695, 27698, 27694, 27750, 27685, 27689, 27700, 27689, 27699, 27698, 27695, 27688, 27683};
     public int label;

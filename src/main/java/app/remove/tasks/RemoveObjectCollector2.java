@@ -17,7 +17,7 @@ import dc.Function2;
 
 import o6.l_2;
 
-import oc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.flow.B0_2;
 import app.remove.tasks.FlowCollector;

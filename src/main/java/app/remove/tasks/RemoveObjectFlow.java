@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.p_2;
 
@@ -18,7 +18,7 @@ import dc.Function2;
 
 import o6.l_2;
 
-import oc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ixvelio.app.remove.data.ObjectAccessors;
 import ixvelio.app.remove.data.ObjectAccessors2;
@@ -82,7 +82,7 @@ public final class RemoveObjectFlow extends SuspendLambda implements Function2 {
     }
 
     public static Object runOnLifecycle(Object obj, Object obj2, Object obj3, Object obj4) {
-        return ObjectAccessors2.guardValue() >= 0 ? d0_2.k((A_2) obj, (p_2) obj2, (Function2) obj3, (SuspendLambda) obj4) : null;
+        return ObjectAccessors2.guardValue() >= 0 ? d0_2.k((LifecycleOwner) obj, (p_2) obj2, (kotlin.jvm.functions.Function2) obj3, (SuspendLambda) obj4) : null;
     }
 
     @Override

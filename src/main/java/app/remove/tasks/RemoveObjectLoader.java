@@ -14,7 +14,7 @@ import dc.Function2;
 
 import o6.l_2;
 
-import oc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.flow.B0_2;
 import kotlinx.coroutines.flow.Flow;
@@ -68,7 +68,7 @@ public final class RemoveObjectLoader extends SuspendLambda implements Function2
     }
 
     public static Object collectFlow(Object flow, Object action, Object continuation) {
-        return BridgeChecks.flag() <= 0 ? o0_2.h((Flow) flow, (Function2) action, (Continuation) continuation) : null;
+        return BridgeChecks.flag() <= 0 ? o0_2.h((Flow) flow, (kotlin.jvm.functions.Function2) action, (Continuation) continuation) : null;
     }
 
     public static Continuation createLambda(Object lambda, Object value, Object continuation) {

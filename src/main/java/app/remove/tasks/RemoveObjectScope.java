@@ -14,7 +14,7 @@ import dc.Function2;
 import o6.l_2;
 
 import kotlinx.coroutines.Job;
-import oc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import oc.G_2;
 
@@ -45,7 +45,7 @@ public final class RemoveObjectScope extends SuspendLambda implements Function2 
     }
 
     public static Job launchTask(Object scope, Object context, Object start, Object block, int mask) {
-        return ScopeAccess.flag() >= 0 ? G_2.y((CoroutineScope) scope, (CoroutineContext) context, (CoroutineStart) start, (Function2) block, mask) : null;
+        return ScopeAccess.flag() >= 0 ? G_2.y((CoroutineScope) scope, (CoroutineContext) context, (CoroutineStart) start, (kotlin.jvm.functions.Function2) block, mask) : null;
     }
 
     public static Unit unitOrNull() {

@@ -5,7 +5,7 @@ import Go.Away;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.recyclerview.widget.Z_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.measurement.zzef;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -76,7 +76,7 @@ import app.util2.GuardedAccess;
  * Suspend lambda taking the restored ImageOptions and a continuation. It reapplies those options
  * to the remove-object screen's masks, switches and buttons, then resets the stored options.
  */
-public final class RemoveObjectSyncCoroutine extends SuspendLambda implements Function2 {
+public final class RemoveObjectSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // encoded strings, decoded at runtime in chunks
     private static final short[] encodedTable = {25222, 25232, 25222, 25222, 25244, 25242, 25243, 25258, 25244, 25233, 26916, 26914, 26928, 26928, 26930, 26916, 26915, 26942, 26936, 26937, 26888, 26915, 26926, 26919, 26930, 25367, 25402, 25394, 25405, 25403, 25388, 25270, 25249, 25257, 25259, 25266, 25249, 25275, 25259, 25254, 25262, 25249, 25255, 25264, 25275, 25271, 25265, 25251, 25251, 25249, 25271, 25264, 25261, 25259, 25258, 25275, 25250, 25259, 25265, 25258, 25248, 25275, 25256, 25253, 25265, 25258, 25255, 25260};
     public Object options;
@@ -264,7 +264,7 @@ public final class RemoveObjectSyncCoroutine extends SuspendLambda implements Fu
 
     public static void notifyAdapter(Object o) {
         if (BridgeHelpersKt.gate() < 0) {
-            ((Z_2) o).notifyDataSetChanged();
+            ((RecyclerView.Adapter) o).notifyDataSetChanged();
         }
     }
 

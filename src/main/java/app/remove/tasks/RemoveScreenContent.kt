@@ -189,7 +189,7 @@ class RemoveScreenContent(
         @JvmStatic
         fun rememberValue(composer: Any?, local: Any?): Any? =
             if (ObjectAccessorsKt.guardValue() > 0)
-                (composer as o_2).k(local as androidx.compose.runtime.m0_2<Any?>?)
+                (composer as o_2).k(local as androidx.compose.runtime.m0_2?)
             else null
 
         @JvmStatic
@@ -304,7 +304,7 @@ class RemoveScreenContent(
             if (RemoveObjectCasts.guardValue() > 0) (composer as o_2).m() else null
 
         @JvmStatic
-        fun localTypographyOrNull(): b1_2<*>? =
+        fun localTypographyOrNull(): b1_2? =
             if (ActionSpecs.guardValue() > 0) g2_2.a else null
 
         @JvmStatic
@@ -438,7 +438,7 @@ class RemoveScreenContent(
             applyUpdate(composer, modifierSpec, shapeLineTall)
 
             val ss8: String? = stringOrNull(2132018573, composer)
-            val homeTitle2: b1_2<*>? = localTypographyOrNull()
+            val homeTitle2: b1_2? = localTypographyOrNull()
 
             // The text style copies the theme's m style; the rememberValue result goes through a
             // nullable cast here but a non-null cast inside painterStateOrNull.

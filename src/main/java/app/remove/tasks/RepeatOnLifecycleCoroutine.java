@@ -2,7 +2,7 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.p_2;
 
@@ -34,7 +34,7 @@ import app.util2.CastHelper;
  * STARTED. The label records where to resume: 0 means not yet run, and 1 means repeatOnLifecycle
  * has suspended or returned.
  */
-public final class RepeatOnLifecycleCoroutine extends SuspendLambda implements Function2 {
+public final class RepeatOnLifecycleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final androidx.appcompat.app.AppCompatActivity lifecycleOwner;
     public final SuspendLambda block;
@@ -94,7 +94,7 @@ public final class RepeatOnLifecycleCoroutine extends SuspendLambda implements F
     }
 
     public static Object repeatOnLifecycle(Object oc, Object minState, Object block, Object continuation) {
-        return ActionSpecs.guardValue() > 0 ? d0_2.k((A_2) oc, (p_2) minState, (Function2) block, (SuspendLambda) continuation) : null;
+        return ActionSpecs.guardValue() > 0 ? d0_2.k((LifecycleOwner) oc, (p_2) minState, (Function2) block, (SuspendLambda) continuation) : null;
     }
 
     // Runs the collecting block while the owner's lifecycle is at least STARTED.

@@ -15,7 +15,7 @@ import dc.Function2;
 
 import o6.ResultKt;
 
-import oc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ixvelio.app.remove.screen.aiart.AiArtBitmaps;
 import ixvelio.app.remove.screen.aiart.AiArtCalls;
@@ -80,7 +80,7 @@ public final class RepositoryMethodCall extends SuspendLambda implements Functio
     }
 
     public static Unit unit() {
-        return AiArtCalls.gate() < 0 ? Unit.a : null;
+        return AiArtCalls.gate() < 0 ? Unit.INSTANCE : null;
     }
 
     @Override

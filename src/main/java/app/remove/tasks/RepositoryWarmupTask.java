@@ -34,7 +34,7 @@ import app.billing.viewmodel.ActionSpecs;
  * Collects the boolean flag flow and hands each value to a BooleanStateCollector bound to this
  * task's view model. The task finishes when collection ends.
  */
-public final class RepositoryWarmupTask extends SuspendLambda implements Function2 {
+public final class RepositoryWarmupTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Packed text. The whole array (47 entries) is the only slice read, and it holds the bad-state

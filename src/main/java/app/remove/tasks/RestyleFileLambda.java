@@ -20,7 +20,7 @@ import java.io.File;
  * Suspend block over task, mode and file whose create, invoke and invokeSuspend are implemented in
  * native code.
  */
-public final class RestyleFileLambda extends SuspendLambda implements Function1 {
+public final class RestyleFileLambda extends SuspendLambda implements Function1<Object, Object> {
     private static final short[] encodedStrings;
     public int label;
     public final File file;

@@ -25,7 +25,7 @@ import network.api.EditingApiService;
  * Suspend block that asks for a sky mask for filter, using the service from
  * RestoreGate.getApiService.
  */
-public final class RestyleRequestLambda extends SuspendLambda implements Function1 {
+public final class RestyleRequestLambda extends SuspendLambda implements Function1<Object, Object> {
     private static final short[] encodedChars = {25453, 25455, 25442, 25442, 25390, 25466, 25441, 25390, 25385, 25468, 25451, 25469, 25467, 25443, 25451, 25385, 25390, 25452, 25451, 25448, 25441, 25468, 25451, 25390, 25385, 25447, 25440, 25464, 25441, 25445, 25451, 25385, 25390, 25465, 25447, 25466, 25446, 25390, 25453, 25441, 25468, 25441, 25467, 25466, 25447, 25440, 25451};
 
     public int label;

@@ -30,7 +30,7 @@ import app.util2.CastHelper;
  * Suspend lambda of arity 2 that calls a on the shared K_2 instance once and always completes with
  * Unit. The call's own result is only checked against the suspension marker.
  */
-public final class ResultAwaitCoroutine extends SuspendLambda implements Function2 {
+public final class ResultAwaitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final short[] ENCODED_CHARS = {27376, 27378, 27391, 27391, 27315, 27367, 27388, 27315, 27316, 27361, 27382, 27360, 27366, 27390, 27382, 27316, 27315, 27377, 27382, 27381, 27388, 27361, 27382, 27315, 27316, 27386, 27389, 27365, 27388, 27384, 27382, 27316, 27315, 27364, 27386, 27367, 27387, 27315, 27376, 27388, 27361, 27388, 27366, 27367, 27386, 27389, 27382};
     public int label;
 

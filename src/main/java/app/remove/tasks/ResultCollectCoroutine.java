@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import dc.Function1;
+import kotlin.jvm.functions.Function1;
 import dc.Function2;
 
 import o6.l_2;

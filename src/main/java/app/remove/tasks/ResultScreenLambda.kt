@@ -86,8 +86,8 @@ class ResultScreenLambda(
                 v_2.A(composer, J0.k.d, materialized)
                 val checked = (encodedChars as ToggleState).isChecked
                 val toggleModifier = c_2.g(emptyModifier, 16f)
-                val onSecondaryClick = screenState as kotlin.Function0
-                k6.c_2.e(checked, sessionState as kotlin.Function0, onSecondaryClick, toggleModifier, composer, 3072)
+                val onSecondaryClick = screenState as kotlin.Function0<Any?>
+                k6.c_2.e(checked, sessionState as kotlin.Function0<Any?>, onSecondaryClick, toggleModifier, composer, 3072)
                 X0_2.c(null, 0.0f, I_2.c(343176320), composer, 384, 3)
                 // This closes the box opened by X(). Each X() here is matched by exactly one
                 // p(true). If one is dropped or added, the later node setters apply to the wrong
@@ -162,7 +162,7 @@ class ResultScreenLambda(
                     val buttonShape = L.e_2.a
                     val buttonModifier = d_2.i(emptyModifier, 28f)
                     val buttonContent = ObjectAccessors.buttonContent()
-                    val onButtonClick = sessionState as kotlin.Function0
+                    val onButtonClick = sessionState as kotlin.Function0<Any?>
                     t1_2.b(onButtonClick, buttonModifier, false, buttonShape, buttonColor, 0L, 0.0f, null, null, buttonContent, composer, 48, 996)
                     // This closes the row, so the subtitle, spacers and option list below are
                     // placed in the column.
@@ -204,7 +204,7 @@ class ResultScreenLambda(
                             val isSelected = (if (current != null) current.o() else null) == option.o()
                             composer.T(-66114012)
                             val scopeChanged = composer.i(coroutineScope)
-                            val onSelect = screenState as kotlin.Function1
+                            val onSelect = screenState as kotlin.Function1<Any?, Any?>
                             // The click lambda is rebuilt only when the scope, onSelect or
                             // onButtonClick changed, or the slot is still empty. Otherwise the
                             // cached instance is reused, so Qc.d_2.e receives the same lambda
@@ -215,7 +215,7 @@ class ResultScreenLambda(
                                 cached = OptionCallbackLambda(coroutineScope, onSelect, onButtonClick, 4)
                                 composer.e0(cached)
                             }
-                            val onOptionClick = cached as kotlin.Function1
+                            val onOptionClick = cached as kotlin.Function1<Any?, Any?>
                             // This closes the per-option group opened by T(-66114012). Every loop
                             // iteration must open and close it once.
                             composer.p(false)
@@ -308,7 +308,7 @@ class ResultScreenLambda(
                         cachedLoading = B3.d_2(firstState, 10)
                         composer.e0(cachedLoading)
                     }
-                    val onLoading = cachedLoading as kotlin.Function1
+                    val onLoading = cachedLoading as kotlin.Function1<Any?, Any?>
                     // This call separates the loading callback slot from the success callback
                     // slot. The single p(false) below closes the last group.
                     var cachedSuccess = A.i_2.c(-344037744, composer, false)
@@ -317,13 +317,13 @@ class ResultScreenLambda(
                         cachedSuccess = Me.f_2(firstState, secondState, 2)
                         composer.e0(cachedSuccess)
                     }
-                    val onSuccess = cachedSuccess as kotlin.Function1
+                    val onSuccess = cachedSuccess as kotlin.Function1<Any?, Any?>
                     var cachedError = A.i_2.c(-344043503, composer, false)
                     if (cachedError === empty) {
                         cachedError = Me.f_2(firstState, secondState, 3)
                         composer.e0(cachedError)
                     }
-                    val onError = cachedError as kotlin.Function1
+                    val onError = cachedError as kotlin.Function1<Any?, Any?>
                     composer.p(false)
                     // The loading, success and error callbacks are passed in that order after the
                     // placeholder drawable.

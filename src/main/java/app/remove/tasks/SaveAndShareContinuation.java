@@ -222,7 +222,7 @@ public final class SaveAndShareContinuation implements Action0 {
     }
 
     public static Object invokeBinary(Object o, Object o1) {
-        return FieldAccessHelper.guardI() >= 0 ? ((BinaryFunction) o).invoke(o1) : null;
+        return FieldAccessHelper.guardI() >= 0 ? ((kotlin.jvm.functions.Function1) o).invoke(o1) : null;
     }
 
     public static Object getItem(Object o, int i) {
@@ -266,7 +266,7 @@ public final class SaveAndShareContinuation implements Action0 {
     }
 
     public static Object invokeAction(Object o) {
-        return ObjectAccessorsKt.guardE() > 0 ? ((Action0) o).invoke() : null;
+        return ObjectAccessorsKt.guardE() > 0 ? ((kotlin.jvm.functions.Function0) o).invoke() : null;
     }
 
     public static Unit unit() {

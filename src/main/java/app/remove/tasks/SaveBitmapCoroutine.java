@@ -37,7 +37,7 @@ import app.util.TextDecoder;
  * MediaBridge and returns a Uri for the written file. It returns null when no bitmap or no path
  * comes back.
  */
-public final class SaveBitmapCoroutine extends j_2 implements kotlin.jvm.functions.Function2 {
+public final class SaveBitmapCoroutine extends j_2 implements dc.e_2 {
     // Encoded text, decoded at runtime through Away.Noob
     private static final short[] ENCODED_TEXT = {26714, 26712, 26709, 26709, 26649, 26701, 26710, 26649, 26654, 26699,
             26716, 26698, 26700, 26708, 26716, 26654, 26649, 26715, 26716, 26719, 26710, 26699, 26716, 26649, 26654,

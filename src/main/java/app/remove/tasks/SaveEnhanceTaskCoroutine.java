@@ -22,7 +22,7 @@ import taskdata.TaskWriteAction;
 /**
  * Finds the task keyed by $text and, if one exists, writes back its failed form.
  */
-public final class SaveEnhanceTaskCoroutine extends j_2 implements kotlin.jvm.functions.Function2 {
+public final class SaveEnhanceTaskCoroutine extends j_2 implements dc.e_2 {
 
     private static final short[] encodedStrings = {
             26405, 26407, 26410, 26410, 26470, 26418, 26409, 26470,

@@ -1,6 +1,6 @@
 package app.remove.tasks;
 
-import Gd.V_2;
+import retrofit2.Response;
 
 import Go.Away;
 
@@ -23,7 +23,7 @@ import java.io.InputStream;
 
 import o6.ResultKt;
 
-import oc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import r4.CloseableKt;
 
@@ -85,7 +85,7 @@ public final class SaveResultToFile extends SuspendLambda implements Function2 {
     }//invoke function
 
     public static Unit unitValue() {
-        return CastHelpers.guardState() < 0 ? Unit.a : null;
+        return CastHelpers.guardState() < 0 ? Unit.INSTANCE : null;
     }//unit value function
 
     @Override
@@ -114,7 +114,7 @@ public final class SaveResultToFile extends SuspendLambda implements Function2 {
 
             // A null body ends the job with null, and no directory or file is touched. Callers
             // must treat null as meaning nothing was saved.
-            ResponseBody body = (ResponseBody) unwrapResult((V_2) result);
+            ResponseBody body = (ResponseBody) unwrapResult((Response) result);
             if (body == null) {
                 return null;
             }
@@ -231,7 +231,7 @@ public final class SaveResultToFile extends SuspendLambda implements Function2 {
     }//download file function
 
     public static Object unwrapResult(Object o) {
-        return ObjectAccessors.guardState() <= 0 ? ((V_2) o).b : null;
+        return ObjectAccessors.guardState() <= 0 ? ((Response) o).body() : null;
     }//unwrap result function
 
     public static String joinPaths(Object a, Object b, Object c) {

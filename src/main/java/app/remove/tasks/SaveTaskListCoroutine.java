@@ -26,7 +26,7 @@ import taskdata.TaskWriteAction;
 /**
  * Writes the list derived from $text to the task database in one write action.
  */
-public final class SaveTaskListCoroutine extends j_2 implements kotlin.jvm.functions.Function2 {
+public final class SaveTaskListCoroutine extends j_2 implements dc.e_2 {
 
     private static final short[] encodedStrings = {
             25193, 25195, 25190, 25190, 25130, 25214, 25189, 25130,

@@ -42,7 +42,7 @@ import app.util2.CastHelpers;
  * Suspendable job that copies the source image to a temp file and hands its Uri to
  * AiSkinProcessor.processUri.
  */
-public final class SaveUriJob extends j_2 implements kotlin.jvm.functions.Function2 {
+public final class SaveUriJob extends j_2 implements dc.e_2 {
     public int label;
     public final AiSkinProcessor processor;
 

@@ -36,7 +36,7 @@ import app.util2.TypeCastHelper;
  * CleanupTaskFilesJob through withContext on the io dispatcher. Cleanup only starts after the
  * launched job has been joined.
  */
-public final class ScanAndCleanupCoroutine extends j_2 implements kotlin.jvm.functions.Function2 {
+public final class ScanAndCleanupCoroutine extends j_2 implements dc.e_2 {
     private static final short[] encodedChars = {26665, 26667, 26662, 26662, 26730, 26686, 26661, 26730, 26733, 26680, 26671, 26681, 26687, 26663, 26671, 26733, 26730, 26664, 26671, 26668, 26661, 26680, 26671, 26730, 26733, 26659, 26660, 26684, 26661, 26657, 26671, 26733, 26730, 26685, 26659, 26686, 26658, 26730, 26665, 26661, 26680, 26661, 26687, 26686, 26659, 26660, 26671};
     public final MediaSaver mediaSaver;
     public Object result;
@@ -175,7 +175,7 @@ public final class ScanAndCleanupCoroutine extends j_2 implements kotlin.jvm.fun
     public static Object joinJob(Object obj, Object obj2) {
         // Returns null without joining when the check fails.
         if (TaskAccessors.checkValue() <= 0) {
-            return ((Job) obj).z((kotlin.coroutines.Continuation) obj2);
+            return ((Job) obj).join((kotlin.coroutines.Continuation) obj2);
         }
         return null;
     }

@@ -14,7 +14,7 @@ import dc.Function2;
 
 import o6.ResultKt;
 
-import oc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import events.EventHandler;
 
@@ -47,7 +47,7 @@ public final class ScanEventCoroutine extends SuspendLambda implements Function2
     }
 
     public static Unit unit() {
-        return NativeUiBridge.nativeUiLevel() >= 0 ? Unit.a : null;
+        return NativeUiBridge.nativeUiLevel() >= 0 ? Unit.INSTANCE : null;
     }
 
     public static Object handleEvent(Object o, Object o1) {

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.j_2;
 
-import kotlin.jvm.functions.Function1;
+import dc.c_2;
 
 import o6.l_2;
 
@@ -20,7 +20,7 @@ import app.integrity.NativeBridge;
  * Coroutine body that runs one object scan. The label field records the resume point: 0 before the
  * scan call, 1 once it has been issued.
  */
-public final class ScanObjectRunner extends j_2 implements Function1 {
+public final class ScanObjectRunner extends j_2 implements c_2 {
    private static final short[] ENCODED_TEXT = {25820, 25822, 25811, 25811, 25759, 25803, 25808, 25759, 25752, 25805, 25818,
            25804, 25802, 25810, 25818, 25752, 25759, 25821, 25818, 25817, 25808, 25805, 25818, 25759, 25752, 25814,
            25809, 25801, 25808, 25812, 25818, 25752, 25759, 25800, 25814, 25803, 25815, 25759, 25820, 25808, 25805,

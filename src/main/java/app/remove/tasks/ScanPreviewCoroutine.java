@@ -74,7 +74,7 @@ public final class ScanPreviewCoroutine extends SuspendLambda implements Functio
     }
 
     public static Unit unit() {
-        return ObjectAccessors.configLevel() < 0 ? Unit.a : null;
+        return ObjectAccessors.configLevel() < 0 ? Unit.INSTANCE : null;
     }
 
     public static void checkResult(Object o) {

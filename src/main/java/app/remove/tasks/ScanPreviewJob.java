@@ -74,7 +74,7 @@ public final class ScanPreviewJob extends SuspendLambda implements Function1 {
     }//invoke function
 
     public static Unit unitValue() {
-        return UiBridge.guardState() <= 0 ? Unit.a : null;
+        return UiBridge.guardState() <= 0 ? Unit.INSTANCE : null;
     }//unit value function
 
     @Override

@@ -17,7 +17,7 @@ import dc.Function2;
 
 import o6.ResultKt;
 
-import oc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ixvelio.app.remove.data.ObjectAccessors3;
 import ixvelio.app.remove.screen.aiart.AiArtHelpers;
@@ -72,7 +72,7 @@ public final class ScanSessionCoroutine2 extends SuspendLambda implements Functi
     }
 
     public static Unit unit() {
-        return ObjectAccessorsKt.splashLevel() > 0 ? Unit.a : null;
+        return ObjectAccessorsKt.splashLevel() > 0 ? Unit.INSTANCE : null;
     }
 
     public static Continuation createFor(Object o, Object o1, Object o2) {

@@ -15,8 +15,8 @@ import dc.Function2;
 
 import o6.ResultKt;
 
-import oc.BuildersKt;
-import oc.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import oc.Q_2;
 
 import ixvelio.app.remove.data.ObjectAccessors3;
@@ -53,7 +53,7 @@ public final class ScanUploadCoroutine extends SuspendLambda implements Function
     }
 
     public static Unit unit() {
-        return CastBridge.bridgeCastLevel() >= 0 ? Unit.a : null;
+        return CastBridge.bridgeCastLevel() >= 0 ? Unit.INSTANCE : null;
     }
 
     public static kotlinx.coroutines.CoroutineDispatcher dispatchersField() {
@@ -86,7 +86,7 @@ public final class ScanUploadCoroutine extends SuspendLambda implements Function
      * Returns null instead of switching context when the view level is zero or more.
      */
     public static Object runWithContext(Object o, Object o1, Object o2) {
-        return NativeViewBridge.viewLevel() < 0 ? BuildersKt.withContext((CoroutineContext) o, (Function2) o1, (Continuation) o2) : null;
+        return NativeViewBridge.viewLevel() < 0 ? BuildersKt.withContext((CoroutineContext) o, (kotlin.jvm.functions.Function2) o1, (Continuation) o2) : null;
     }
 
     @Override

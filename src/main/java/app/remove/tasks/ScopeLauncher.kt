@@ -5,16 +5,16 @@ import kotlin.Unit
 import Sd.ImageState
 import kotlin.coroutines.CoroutineContext
 import W.TextStyle
-import dc.Action0
-import dc.Function1
-import dc.Function2
+import kotlin.Function0 as Action0
+import kotlin.Function1
+import kotlin.Function2
 import kotlin.jvm.internal.m_2
 import oc.CoroutineBuilders
-import oc.CoroutineScope
-import oc.CoroutineStart
-import oc.Deferred
-import oc.Job
-import oc.JobHandle
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job as Deferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.DisposableHandle as JobHandle
 import ixvelio.app.remove.data.ActivityAccessor
 import ixvelio.app.remove.data.ObjectAccessors
 import ixvelio.app.remove.data.ScopeAccessors
@@ -96,7 +96,7 @@ class ScopeLauncher(
         fun registerCompletion(job: Any?, handler: Any?): JobHandle? {
             // Requires a non-null job, because the cast to Job throws on null. Returns null while
             // the gate flag is positive.
-            return if (ObjectAccessors.flag() <= 0) (job as Job).onCompletion(handler as Function1<*, *>?) else null
+            return if (ObjectAccessors.flag() <= 0) (job as Job).invokeOnCompletion(handler as (Throwable?) -> Unit) else null
         }
 
         @JvmStatic

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.j_2;
 
-import b2.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import o6.l_2;
 
@@ -22,7 +22,7 @@ import app.util2.TypeCastHelper;
 /**
  * Two-argument lambda (arity 2 is passed to super) that writes its flag under a settings key.
  */
-public final class ScopedLaunchContinuation extends j_2 implements kotlin.jvm.functions.Function2 {
+public final class ScopedLaunchContinuation extends j_2 implements dc.e_2 {
     public Object result;
     public final boolean flag;
 
@@ -50,7 +50,7 @@ public final class ScopedLaunchContinuation extends j_2 implements kotlin.jvm.fu
 
     public static void setValue(Object target, Object key, Object value) {
         if (GuardChecks.guardValue() > 0) {
-            ((b_2) target).b((androidx.datastore.preferences.core.Preferences.Key) key, value);
+            ((MutablePreferences) target).set((androidx.datastore.preferences.core.Preferences.Key) key, value);
         }
     }
 
@@ -70,7 +70,7 @@ public final class ScopedLaunchContinuation extends j_2 implements kotlin.jvm.fu
     @Override
     public final Object invoke(Object value, Object completion) {
         // A new instance is built on every call, so this one is never run directly.
-        ScopedLaunchContinuation scopedLaunchContinuation = (ScopedLaunchContinuation) createCoroutine(this, (b_2) value, (kotlin.coroutines.Continuation) completion);
+        ScopedLaunchContinuation scopedLaunchContinuation = (ScopedLaunchContinuation) createCoroutine(this, (MutablePreferences) value, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = unitResult();
         InvokeHelpers.runLambda(scopedLaunchContinuation, unit);
         return unit;
@@ -83,7 +83,7 @@ public final class ScopedLaunchContinuation extends j_2 implements kotlin.jvm.fu
         suspendedMarker();
         throwOnFailure(result);
         // Stores the boxed flag. setValue does nothing unless its guard value is positive.
-        setValue((b_2) ObjectAccessors.resultOf(this), ObjectBridge.settingKey(),
+        setValue((MutablePreferences) ObjectAccessors.resultOf(this), ObjectBridge.settingKey(),
                 AiArtHelpers.boxBoolean(AiArtGate.flagOf(this)));
         return unitResult();
     }

@@ -17,14 +17,14 @@ import J0.l_2 as TypographyTokens
 import L.Callback
 import kotlin.Unit
 import Rb.CollectionUtils2
-import androidx.compose.ui.text.TextStyle
+import U0.O_2 as TextStyle
 import W.g2_2 as DefaultState
 import W.f2_2 as FocusTarget
 import W.c0_2 as ImageBlock
 import W.Y1_2 as TextBlock
-import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.text.font.FontStyle
-import androidx.compose.ui.text.font.FontWeight
+import Y0.o_2 as FontFamily
+import Y0.v_2 as FontStyle
+import Y0.z_2 as FontWeight
 import androidx.compose.foundation.a_2
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.d_2
@@ -48,8 +48,8 @@ import k0.p_2 as Modifier
 import k0.m_2 as PaddingValues
 import k0.c_2 as Shapes
 import r0.Arrangement
-import r0.Color2
-import r0.ColorConverter
+import r0.s_2 as Color2
+import r0.I_2 as ColorConverter
 import app.util.CommonHelpers
 import ixvelio.app.remove.data.ObjectAccessors
 import ixvelio.app.remove.data.ObjectAccessors2
@@ -77,8 +77,8 @@ import app.billing.viewmodel.SafeAccessors
 import app.util2.BackgroundCheck
 import app.util2.GuardedAccess
 import app.util2.UtilChecks
-import androidx.compose.ui.graphics.painter.Painter
-import w9.Arrangements
+import w0.b_2 as Painter
+import w9.b_2 as Arrangements
 
 // Three composable content lambdas; [id] selects which one runs.
 // Every helper below only performs its call when its guard check passes.

@@ -7,7 +7,7 @@ import a4.IntentFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import dc.Function1;
+import kotlin.jvm.functions.Function1;
 import dc.Function2;
 
 import k0.Modifier;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference
 /**
  * One class serves both bound references, and kind tells them apart.
  */
-class ServiceFunctionRef : AdaptedFunctionReference, (Any?) -> Unit {
+class ServiceFunctionRef : AdaptedFunctionReference, (Any?) -> Any? {
     /** 0: bound to a [MainViewModel] call, 1: bound to [EventSink.send]. */
     val kind: Int
 

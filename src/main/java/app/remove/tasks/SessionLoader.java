@@ -45,7 +45,7 @@ import app.util2.TypeCastHelper;
  * Coroutine body that reads the current count for one session, adds one, and stores it under a key
  * built for that session.
  */
-public final class SessionLoader extends j_2 implements kotlin.jvm.functions.Function2 {
+public final class SessionLoader extends j_2 implements dc.e_2 {
     public int label;
     public final String sessionId;
 

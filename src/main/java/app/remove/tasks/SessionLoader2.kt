@@ -3,7 +3,7 @@ package app.remove.tasks
 import Go.Away
 import kotlin.Unit as C_2
 import Rb.n_2
-import Vb.a_2
+import kotlin.coroutines.intrinsics.CoroutineSingletons as a_2
 import Wb.j_2
 import androidx.lifecycle.d0_2
 import app.remove.access.CastHelper
@@ -34,8 +34,8 @@ import ixvelio.app.remove.screen.removeobj.GuardedAccessors
  */
 class SessionLoader2(
     @JvmField val eraseViewModel: EraseViewModel,
-    completion: kotlin.coroutines.Continuation?
-) : j_2(2, completion), kotlin.Function2 {
+    completion: kotlin.coroutines.Continuation<*>?
+) : j_2(2, completion), dc.e_2 {
 
     /**
      * Resume state: 0 on first entry and 1 after suspending in the items emit, so a resume skips
@@ -44,12 +44,12 @@ class SessionLoader2(
     @JvmField
     var repeatLoad: Int = 0
 
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation?): kotlin.coroutines.Continuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<kotlin.Unit> {
         return SessionLoader2(GuardedAccessors.getViewModel(this), completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return TaskCalls.invokeSuspend(create(p1 as D_2?, p2 as kotlin.coroutines.Continuation?) as SessionLoader2, C_2)
+        return TaskCalls.invokeSuspend(create(p1 as D_2?, p2 as kotlin.coroutines.Continuation<*>) as SessionLoader2, C_2)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {

@@ -42,7 +42,7 @@ class ShadowDrawLambda(
             block = ShadowDrawBehindLambda(offsetXPx, offsetYPx, 0, shadowColor)
             composer.e0(block)
         }
-        val drawBlock = block as kotlin.Function1
+        val drawBlock = block as kotlin.Function1<Any?, Any?>
         composer.p(false)
         // The shadow is chained after the incoming modifier, keeping what that modifier already
         // holds.

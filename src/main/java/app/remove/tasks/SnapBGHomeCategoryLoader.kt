@@ -5,7 +5,7 @@ import Go.Away
 import kotlin.Unit as C_2
 import Rb.n_2
 import Rb.v_2
-import Vb.a_2
+import kotlin.coroutines.intrinsics.CoroutineSingletons as a_2
 import Wb.j_2
 import Yf.c_2
 import android.content.Context
@@ -57,8 +57,8 @@ import app.network.StringDecoder
 class SnapBGHomeCategoryLoader(
     @JvmField val viewModel: SnapBGHomeViewModel,
     @JvmField val categories: Set<*>,
-    continuation: kotlin.coroutines.Continuation?
-) : j_2(2, continuation), kotlin.Function2 {
+    continuation: kotlin.coroutines.Continuation<*>?
+) : j_2(2, continuation), dc.e_2 {
     /**
      * This is the page cursor that survives a suspension. It is set before suspending with label 1
      * or 3 and cleared before label 2.
@@ -77,7 +77,7 @@ class SnapBGHomeCategoryLoader(
      * Builds a fresh instance for a new run that shares this loader's viewModel and categories;
      * the label starts at 0.
      */
-    override fun create(value: Any?, continuation: kotlin.coroutines.Continuation): kotlin.coroutines.Continuation {
+    override fun create(value: Any?, continuation: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<kotlin.Unit> {
         return SnapBGHomeCategoryLoader(BridgeCalls.getViewModel(this), HomeCalls.getCategories(this), continuation)
     }
 
@@ -86,7 +86,7 @@ class SnapBGHomeCategoryLoader(
      */
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         return ResumeCalls.resume(
-            createCopy(this, scope as D_2?, continuation as kotlin.coroutines.Continuation?) as SnapBGHomeCategoryLoader?,
+            createCopy(this, scope as D_2?, continuation as kotlin.coroutines.Continuation<*>?) as SnapBGHomeCategoryLoader?,
             unit()
         )
     }
@@ -274,7 +274,7 @@ class SnapBGHomeCategoryLoader(
 
         @JvmStatic
         fun delayMillis(millis: Long, continuation: Any?): Any? =
-            if (AiArtFlags.flag() <= 0) G_2.m(millis, continuation as kotlin.coroutines.Continuation?) else null
+            if (AiArtFlags.flag() <= 0) G_2.m(millis, continuation as kotlin.coroutines.Continuation<*>?) else null
 
         @JvmStatic
         fun suspended(): a_2? = if (LoopCalls.flag() > 0) a_2.COROUTINE_SUSPENDED else null
@@ -291,8 +291,8 @@ class SnapBGHomeCategoryLoader(
             if (BridgeFlags.flag() < 0) Intrinsics.areEqual(first, second) else false
 
         @JvmStatic
-        fun createCopy(loader: Any?, value: Any?, continuation: Any?): kotlin.coroutines.Continuation? =
-            if (HookCalls.flag() > 0) (loader as SnapBGHomeCategoryLoader).create(value, continuation as kotlin.coroutines.Continuation) else null
+        fun createCopy(loader: Any?, value: Any?, continuation: Any?): kotlin.coroutines.Continuation<*>? =
+            if (HookCalls.flag() > 0) (loader as SnapBGHomeCategoryLoader).create(value, continuation as kotlin.coroutines.Continuation<*>) else null
 
         @JvmStatic
         fun isNetworkAvailable(context: Any?): Boolean =
@@ -314,7 +314,7 @@ class SnapBGHomeCategoryLoader(
 
         @JvmStatic
         fun runOnContext(context: Any?, block: Any?, continuation: Any?): Any? =
-            if (KitCalls.flag() > 0) G_2.L(context as kotlin.coroutines.CoroutineContext, block as kotlin.Function2, continuation as kotlin.coroutines.Continuation) else null
+            if (KitCalls.flag() > 0) G_2.L(context as kotlin.coroutines.CoroutineContext, block as kotlin.Function2<Any?, Any?, Any?>, continuation as kotlin.coroutines.Continuation<*>) else null
 
         @JvmStatic
         fun tag(tree: Any?, name: Any?) {
@@ -360,7 +360,7 @@ class SnapBGHomeCategoryLoader(
         @JvmStatic
         fun handleError(model: Any?, error: Any?, continuation: Any?): Any? =
             if (KitFlags.flag() >= 0) {
-                (model as BaseViewModel).handleError(error as CustomResult.Error?, continuation as kotlin.coroutines.Continuation?)
+                (model as BaseViewModel).handleError(error as CustomResult.Error?, continuation as kotlin.coroutines.Continuation<*>?)
             } else {
                 null
             }

@@ -24,9 +24,9 @@ import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.d0_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -118,7 +118,7 @@ public final class SnapTemplateViewModel extends MainViewModel {
             25006, 25017, 25022, 25020, 25012, 25006, 25016, 25023, 24994, 24997, 24995, 24996, 25010, 24997, 25016,
             25022, 25023, 25006, 24994, 24997, 25008, 24997, 24996, 24994, 26100, 26111, 26105, 26096, 26111, 26098,
             26100, 26062, 26087, 26104, 26101, 26100, 26110};
-    public final a0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final BannerLoader bannerLoader;
     public final PreferenceStore preferenceStore;
     public final TemplateSource templateSource;
@@ -136,7 +136,7 @@ public final class SnapTemplateViewModel extends MainViewModel {
      */
     public final MutableStateFlow templateSelection;
 
-    public SnapTemplateViewModel(a0_2 savedStateHandle, ImageUtils imageUtils, BillingManager billingManager, Context context, EditingApiService editingApiService, BannerLoader bannerLoader, PreferenceStore preferenceStore, TemplateSource templateSource) {
+    public SnapTemplateViewModel(SavedStateHandle savedStateHandle, ImageUtils imageUtils, BillingManager billingManager, Context context, EditingApiService editingApiService, BannerLoader bannerLoader, PreferenceStore preferenceStore, TemplateSource templateSource) {
         super(imageUtils, billingManager, context, editingApiService);
         this.savedStateHandle = savedStateHandle;
         this.bannerLoader = bannerLoader;
@@ -286,7 +286,7 @@ public final class SnapTemplateViewModel extends MainViewModel {
     }
 
     public static AiEditorState scopeOf(Object o) {
-        return IntegrityBridge.guard() >= 0 ? d0_2.i((i0_2) o) : null;
+        return IntegrityBridge.guard() >= 0 ? d0_2.i((ViewModel) o) : null;
     }
 
     public static int feedItemType(Object o) {

@@ -26,7 +26,7 @@ import app.ui.NativeViewBridge;
  * Two-argument suspend block for the splash screen. It wraps the view model's state flow in
  * SplashFlowAdapter and collects it with a SplashTransitionHandler.
  */
-public final class SplashPreloadCoroutine extends j_2 implements kotlin.jvm.functions.Function2 {
+public final class SplashPreloadCoroutine extends j_2 implements dc.e_2 {
    private static final short[] encodedStrings = new short[]{26282, 26280, 26277, 26277, 26345, 26301, 26278, 26345, 26350, 26299, 26284, 26298, 26300, 26276, 26284, 26350, 26345, 26283, 26284, 26287, 26278, 26299, 26284, 26345, 26350, 26272, 26279, 26303, 26278, 26274, 26284, 26350, 26345, 26302, 26272, 26301, 26273, 26345, 26282, 26278, 26299, 26278, 26300, 26301, 26272, 26279, 26284};
    public int label;
    public final SplashScreenActivity activity;

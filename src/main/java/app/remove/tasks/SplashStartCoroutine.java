@@ -25,7 +25,7 @@ import app.ui.NativeViewBridge;
  * Two-argument suspend block for the splash screen. It collects the splash view model's state flow
  * with a SplashProgressVisibility action and finishes when that collection returns.
  */
-public final class SplashStartCoroutine extends j_2 implements kotlin.jvm.functions.Function2 {
+public final class SplashStartCoroutine extends j_2 implements dc.e_2 {
    private static final short[] encodedStrings = new short[]{26520, 26522, 26519, 26519, 26587, 26511, 26516, 26587, 26588, 26505, 26526, 26504, 26510, 26518, 26526, 26588, 26587, 26521, 26526, 26525, 26516, 26505, 26526, 26587, 26588, 26514, 26517, 26509, 26516, 26512, 26526, 26588, 26587, 26508, 26514, 26511, 26515, 26587, 26520, 26516, 26505, 26516, 26510, 26511, 26514, 26517, 26526};
    public int label;
    public final SplashScreenActivity activity;

@@ -2,7 +2,7 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.p_2;
 
@@ -33,7 +33,7 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts;
  * Coroutine body taking (scope, continuation). It hands the activity, the state from startedState
  * and a new LaunchCollectCoroutine to d0_2.k, then completes with Unit.
  */
-public final class StartedCollector extends SuspendLambda implements Function2 {
+public final class StartedCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    private static final short[] ENCODED_CHARS = new short[]{(short)27556, (short)27558, (short)27563, (short)27563, (short)27623, (short)27571, (short)27560, (short)27623, (short)27616, (short)27573, (short)27554, (short)27572, (short)27570, (short)27562, (short)27554, (short)27616, (short)27623, (short)27557, (short)27554, (short)27553, (short)27560, (short)27573, (short)27554, (short)27623, (short)27616, (short)27566, (short)27561, (short)27569, (short)27560, (short)27564, (short)27554, (short)27616, (short)27623, (short)27568, (short)27566, (short)27571, (short)27567, (short)27623, (short)27556, (short)27560, (short)27573, (short)27560, (short)27570, (short)27571, (short)27566, (short)27561, (short)27554};
    public final MainActivity activity;
    public int label;
@@ -63,7 +63,7 @@ public final class StartedCollector extends SuspendLambda implements Function2 {
    }
 
    public static Object repeatOnState(Object owner, Object state, Object block, Object continuation) {
-      return ObjectAccessors.check() <= 0 ? d0_2.k((A_2)owner, (p_2)state, (Function2)block, (SuspendLambda)continuation) : null;
+      return ObjectAccessors.check() <= 0 ? d0_2.k((LifecycleOwner)owner, (p_2)state, (Function2)block, (SuspendLambda)continuation) : null;
    }
 
    public static CoroutineSingletons suspended() {

@@ -41,7 +41,7 @@ import app.util2.GuardedAccess;
  * Coroutine body for the startup step. The 2 passed to super matches the two-argument
  * invoke(scope, continuation).
  */
-public final class StartupFlow extends j_2 implements kotlin.jvm.functions.Function2 {
+public final class StartupFlow extends j_2 implements dc.e_2 {
 
     // Encoded key text, decoded at runtime
     private static final short[] ENCODED = {24983, 24973, 24961, 24982, 24977, 24979, 24987, 24961, 24977, 24976, 24988, 24977, 24991, 24972, 24986, 24983, 24976, 24985, 24961, 24973, 24982, 24977, 24969, 24976};

@@ -2,7 +2,7 @@ package app.remove.tasks
 
 import G.C_2
 import Go.Away
-import Vb.a_2
+import kotlin.coroutines.intrinsics.CoroutineSingletons as a_2
 import Wb.c_2
 import Wb.j_2
 import app.analytics.StaticCasts
@@ -23,22 +23,22 @@ import y.k0_2
 /** Coroutine body that keeps scrolling [state] with [k0_2.PreventUserInput] priority. */
 class StartupJob(
     @JvmField val state: C_2,
-    completion: kotlin.coroutines.Continuation?
-) : j_2(2, completion), kotlin.Function2 {
+    completion: kotlin.coroutines.Continuation<*>?
+) : j_2(2, completion), dc.e_2 {
     /**
      * Field of the coroutine state machine: 1 marks the suspension point inside the scroll loop.
      */
     @JvmField
     var label: Int = 0
 
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation?): kotlin.coroutines.Continuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<kotlin.Unit> {
         return StartupJob(ObjectAccessors.getState(this), completion)
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         // Starts a new copy from create() with unit as its first result and always reports
         // suspension, so the caller waits for completion rather than getting a value.
-        NativeUiBridge.start(createJob(this, value as D_2?, completion as kotlin.coroutines.Continuation?) as StartupJob?, unit())
+        NativeUiBridge.start(createJob(this, value as D_2?, completion as kotlin.coroutines.Continuation<*>?) as StartupJob?, unit())
         return suspended()
     }
 
@@ -89,8 +89,8 @@ class StartupJob(
             if (ObjectAccessors2.guard1() <= 0) Away.Noob(value as String?) else null
 
         @JvmStatic
-        fun createJob(job: Any?, value: Any?, completion: Any?): kotlin.coroutines.Continuation? =
-            if (ObjectAccessors3.level() < 0) (job as StartupJob).create(value, completion as kotlin.coroutines.Continuation?) else null
+        fun createJob(job: Any?, value: Any?, completion: Any?): kotlin.coroutines.Continuation<*>? =
+            if (ObjectAccessors3.level() < 0) (job as StartupJob).create(value, completion as kotlin.coroutines.Continuation<*>) else null
 
         @JvmStatic
         fun unit(): Unit? = if (NativeViewBridge.level() >= 0) Unit else null
@@ -114,7 +114,7 @@ class StartupJob(
         @JvmStatic
         fun scroll(state: Any?, priority: Any?, block: Any?, continuation: Any?): Any? =
             if (CastBridge.level() < 0) {
-                (state as C_2).e(priority as k0_2?, block as kotlin.Function2?, continuation as c_2?)
+                (state as C_2).e(priority as k0_2?, block as kotlin.Function2<Any?, Any?, Any?>?, continuation as c_2?)
             } else null
     }
 }

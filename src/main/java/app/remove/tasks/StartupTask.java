@@ -87,7 +87,7 @@ public final class StartupTask extends SuspendLambda implements Function2 {
    }
 
    public static Unit unitValue() {
-      return SafeAccessors.gate() <= 0 ? Unit.a : null;
+      return SafeAccessors.gate() <= 0 ? Unit.INSTANCE : null;
    }
 
    public static IxveLioApplication appInstance() {
@@ -111,7 +111,7 @@ public final class StartupTask extends SuspendLambda implements Function2 {
    }
 
    public static Object collectData(Object dataStore, Object transform, Object continuation) {
-      return HomeGate.gate() <= 0 ? g5.a_2.n((DataStore)dataStore, (Function2)transform, (Continuation)continuation) : null;
+      return HomeGate.gate() <= 0 ? g5.a_2.n((DataStore)dataStore, (kotlin.jvm.functions.Function2)transform, (Continuation)continuation) : null;
    }
 
    public static boolean isReady(Object state) {

@@ -26,7 +26,7 @@ import app.billing.viewmodel.ObjectAccessors;
 /**
  * Two-state lambda that runs BillingManager.runWith for its manager once and then completes.
  */
-public final class StateMachineCoroutineB extends j_2 implements kotlin.jvm.functions.Function2 {
+public final class StateMachineCoroutineB extends j_2 implements dc.e_2 {
     /**
      * 47 entries, read only by the default branch to build the error message.
      */

@@ -29,7 +29,7 @@ import app.util2.GuardedAccess;
 /**
  * Two-state lambda that awaits a single call on the value from remoteConfigs, then completes.
  */
-public final class StateMachineCoroutineC extends j_2 implements kotlin.jvm.functions.Function2 {
+public final class StateMachineCoroutineC extends j_2 implements dc.e_2 {
     /**
      * 47 entries, read only by the default branch to build the error message.
      */

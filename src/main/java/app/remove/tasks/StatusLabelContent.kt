@@ -55,7 +55,7 @@ import app.util2.BackgroundCheck
 import app.util2.GuardedAccess
 import app.util2.CastHelper
 
-class StatusLabelContent : kotlin.Function3 {
+class StatusLabelContent : dc.f_2 {
     @JvmField
     val variant: Int
 
@@ -334,7 +334,7 @@ class StatusLabelContent : kotlin.Function3 {
         @JvmStatic
         fun createNode(composer: Any?, factory: Any?) {
             if (ActivityAccessor.state() > 0) {
-                (composer as o_2).l(factory as kotlin.Function0?)
+                (composer as o_2).l(factory as kotlin.Function0<Any?>?)
             }
         }
 
@@ -362,7 +362,7 @@ class StatusLabelContent : kotlin.Function3 {
         @JvmStatic
         fun updateNode(composer: Any?, setter: Any?, value: Any?) {
             if (FieldAccessHelper.state() >= 0) {
-                v_2.A(composer as o_2?, setter as kotlin.Function2?, value)
+                v_2.A(composer as o_2?, setter as kotlin.Function2<Any?, Any?, Any?>?, value)
             }
         }
 
@@ -398,7 +398,7 @@ class StatusLabelContent : kotlin.Function3 {
             if (NativeViewBridge.state() >= 0) {
                 Y1_2.b(text as String?, modifier as p_2?, color, fontSize, fontStyle as Y0.v_2?, fontWeight as z_2?,
                     fontFamily as Y0.o_2?, letterSpacing, decoration as f1.m_2?, align as f1.l_2?, lineHeight, overflow,
-                    softWrap, maxLines, minLines, onLayout as kotlin.Function1?, style as O_2?, composer as o_2?, changed, changed1,
+                    softWrap, maxLines, minLines, onLayout as kotlin.Function1<Any?, Any?>?, style as O_2?, composer as o_2?, changed, changed1,
                     defaults)
             }
         }

@@ -10,12 +10,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import dc.Function1;
+import kotlin.jvm.functions.Function1;
 import dc.Function2;
 
 import o6.l_2;
 
-import oc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.flow.i_2;
 import app.flow.o0_2;
@@ -64,7 +64,7 @@ public final class StreamCollectCoroutine extends SuspendLambda implements Funct
      * call as not suspended and finishes.
      */
     public static Object collect(Object obj, Object obj2, Object obj3) {
-        return ActivityAccessor.getLevel() > 0 ? o0_2.h((i_2) obj, (Function2) obj2, (Continuation) obj3) : null;
+        return ActivityAccessor.getLevel() > 0 ? o0_2.h((i_2) obj, (kotlin.jvm.functions.Function2) obj2, (Continuation) obj3) : null;
     }
 
     public static String decodeString(Object obj) {

@@ -26,7 +26,7 @@ import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
  * Suspend block of arity one that makes the single getIpInfo call on api. State 0 starts the call
  * and state 1 takes its result on resume. Any other state cannot be set and throws.
  */
-public final class SuspendBlockLambda extends SuspendLambda implements Function1 {
+public final class SuspendBlockLambda extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public final EditingApiService api;
     private static final short[] table;

@@ -24,7 +24,7 @@ import app.billing.viewmodel.ActionSpecs;
  * This is a coroutine body with two states. Label 0 runs the wrapped block with the stored scope,
  * and label 1 finishes after a suspension.
  */
-public final class SuspendWorkLambda extends j_2 implements kotlin.jvm.functions.Function2 {
+public final class SuspendWorkLambda extends j_2 implements dc.e_2 {
     public final j_2 delegate;
     public Object scope;
     public int label;

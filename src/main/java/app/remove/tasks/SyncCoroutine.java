@@ -34,7 +34,7 @@ import app.util2.CastHelper;
  * Coroutine body of arity 2 that collects a flow built from the holder's source, using a new
  * ListCoroutine as the collector.
  */
-public final class SyncCoroutine extends j_2 implements kotlin.jvm.functions.Function2 {
+public final class SyncCoroutine extends j_2 implements dc.e_2 {
 
     private static final short[] encodedChars =
             { 25601, 25603, 25614, 25614, 25666, 25622, 25613, 25666, 25669, 25616, 25607,

@@ -208,7 +208,7 @@ class ContentLambdas(@JvmField val captured: Any?, @JvmField val index: Int) : k
                         clickSlot = ClickAction(16)
                         updateRemembered(composer, clickSlot)
                     }
-                    val onClick = clickSlot as kotlin.Function0?
+                    val onClick = clickSlot as kotlin.Function0<Any?>?
                     endGroup(composer, false)
                     clickableSurface(onClick, inputModifier, false, shape, surfaceColor, 0L, 0.0f, null, null,
                             TextIterators.content(), composer, 24582, 996)
@@ -231,7 +231,7 @@ class ContentLambdas(@JvmField val captured: Any?, @JvmField val index: Int) : k
                     slot = StateToggleAction(CapturedValues.capturedOf(this) as androidx.compose.runtime.a0_2?, 1)
                     updateRemembered(composer, slot)
                 }
-                val onClick = slot as kotlin.Function0?
+                val onClick = slot as kotlin.Function0<Any?>?
                 endGroup(composer, false)
                 // Clicks on the whole row go through the remembered action. The surface and image
                 // inside it become the row's children.
@@ -354,7 +354,7 @@ class ContentLambdas(@JvmField val captured: Any?, @JvmField val index: Int) : k
                         slot = ViewModelAction(viewModel, 1)
                         updateRemembered(composer, slot)
                     }
-                    val onClick = slot as kotlin.Function0?
+                    val onClick = slot as kotlin.Function0<Any?>?
                     endGroup(composer, false)
                     // Only the top padding of 100 is set. The mask 13 leaves the other sides at
                     // their defaults.
@@ -617,7 +617,7 @@ class ContentLambdas(@JvmField val captured: Any?, @JvmField val index: Int) : k
         @JvmStatic
         fun clickableModifier(modifier: Any?, enabled: Boolean, label: Any?, onClick: Any?, defaults: Int): p_2? {
             return if (RemoveObjMath.guard() > 0)
-                androidx.compose.foundation.a_2.e(modifier as p_2, enabled, label as String?, onClick as kotlin.Function0, defaults) else null
+                androidx.compose.foundation.a_2.e(modifier as p_2, enabled, label as String?, onClick as kotlin.Function0<Any?>, defaults) else null
         }
 
         @JvmStatic
@@ -807,8 +807,8 @@ class ContentLambdas(@JvmField val captured: Any?, @JvmField val index: Int) : k
                 elevation: Float, border: Any?, interactionSource: Any?, content: Any?, composer: Any?, changed: Int,
                 defaults: Int) {
             if (CompareAssets.guard() < 0) {
-                t1_2.b(onClick as kotlin.Function0, modifier as p_2, enabled, shape as N_2, color, contentColor, elevation,
-                        border as w_2?, interactionSource as C.j_2?, content as kotlin.Function2, composer as o_2, changed, defaults)
+                t1_2.b(onClick as kotlin.Function0<Any?>, modifier as p_2, enabled, shape as N_2, color, contentColor, elevation,
+                        border as w_2?, interactionSource as C.j_2?, content as kotlin.Function2<Any?, Any?, Any?>, composer as o_2, changed, defaults)
             }
         }
 
@@ -883,7 +883,7 @@ class ContentLambdas(@JvmField val captured: Any?, @JvmField val index: Int) : k
         @JvmStatic
         fun actionButton(changed: Int, composer: Any?, onClick: Any?, modifier: Any?) {
             if (IterationFlags.guard() > 0) {
-                H_2.d(changed, composer as o_2, onClick as kotlin.Function0, modifier as p_2)
+                H_2.d(changed, composer as o_2, onClick as kotlin.Function0<Any?>, modifier as p_2)
             }
         }
 
@@ -914,7 +914,7 @@ class ContentLambdas(@JvmField val captured: Any?, @JvmField val index: Int) : k
         @JvmStatic
         fun createNode(composer: Any?, factory: Any?) {
             if (LayoutNodes.guard() > 0) {
-                (composer as o_2).l(factory as kotlin.Function0)
+                (composer as o_2).l(factory as kotlin.Function0<Any?>)
             }
         }
 
@@ -931,7 +931,7 @@ class ContentLambdas(@JvmField val captured: Any?, @JvmField val index: Int) : k
         @JvmStatic
         fun updateNode(composer: Any?, setter: Any?, value: Any?) {
             if (AiArtStrings.guard() < 0) {
-                v_2.A(composer as o_2, setter as kotlin.Function2, value)
+                v_2.A(composer as o_2, setter as kotlin.Function2<Any?, Any?, Any?>, value)
             }
         }
 
@@ -1055,7 +1055,7 @@ class ContentLambdas(@JvmField val captured: Any?, @JvmField val index: Int) : k
         @JvmStatic
         fun checkArgument(value: Any?, name: Any?) {
             if (TextIterators.guard() <= 0) {
-                kotlin.jvm.internal.Intrinsics.f(value, name as String)
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name as String)
             }
         }
 

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.facebook.internal.L_2;
 
-import dc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import dc.Function2;
 
@@ -28,7 +28,7 @@ import java.io.File;
 
 import o6.ResultKt;
 
-import oc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ixvelio.app.remove.data.ObjectAccessors2;
 

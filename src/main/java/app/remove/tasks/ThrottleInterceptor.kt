@@ -195,39 +195,39 @@ class ThrottleInterceptor(
          * or false, and the put helpers do nothing.
          */
         fun readString(o: Any?, o1: Any?): String? { return if (MainAccessors.guard() < 0) PrefsStore.getString(o as IxveLioApplication?, o1 as String?) else null }
-        fun newBuilder(o: Any?): K_2? { return if (GuardedAccess.guard() >= 0) (o as L_2).c() else null }
+        fun newBuilder(o: Any?): K_2? { return if (GuardedAccess.guard() >= 0) (o as L_2).newBuilder() else null }
         fun readLong(o: Any?, o1: Any?): Long { return if (CastBridge.guard() <= 0) PrefsStore.getLong(o as IxveLioApplication?, o1 as String?) else 0L }
         fun authFor(o: Any?): FirebaseAuth? { return if (ConfigAccessors.guard() < 0) FirebaseAuth.getInstance(o as g_2) else null }
         fun currentApp(): IxveLioApplication? { return if (StaticCasts.guard() >= 0) ApplicationHolder.application() else null }
         fun keyFrom(o: Any?): g_2? { return if (NativeBridge.guard() <= 0) g_2.e(o as String?) else null }
         fun intOf(o: Any?): Int { return if (ModelNativeBridge.guard() >= 0) ObjectAccessors3.intOf(o) else 0 }
-        fun requestOf(o: Any?): L_2? { return if (ViewModelAccessors.guard() >= 0) (o as f_2).e else null }
-        fun buildRequest(o: Any?): L_2? { return if (SplashAccessors.guard() > 0) (o as K_2).b() else null }
+        fun requestOf(o: Any?): L_2? { return if (ViewModelAccessors.guard() >= 0) (o as f_2).request() else null }
+        fun buildRequest(o: Any?): L_2? { return if (SplashAccessors.guard() > 0) (o as K_2).build() else null }
         fun expiryOf(o: Any?): Long { return if (ActionSpecs.guard() > 0) (o as TokenRecord).expiry() else 0L }
         /**
          * A null table is passed on to decodeChunk when the guard check fails.
          */
         fun shortTable(): ShortArray? { return if (ProxyCalls.guard() <= 0) table else null }
         fun putLong(o: Any?, o1: Any?, l: Long) { if (DataAccessors.guard() <= 0) PrefsStore.putLong(o as IxveLioApplication?, o1 as String?, l) }
-        fun headerValue(o: Any?, o1: Any?): String? { return if (CastBridge.guard() <= 0) (o as z_2).b(o1 as String?) else null }
+        fun headerValue(o: Any?, o1: Any?): String? { return if (CastBridge.guard() <= 0) (o as z_2).get(o1 as String) else null }
         fun currentInstance(): IxveLioApplication? { return if (HomeObjectCasts.guard() >= 0) IxveLioApplication.instance else null }
-        fun headersOf(o: Any?): z_2? { return if (GuardedAccess.guard() >= 0) (o as L_2).c else null }
+        fun headersOf(o: Any?): z_2? { return if (GuardedAccess.guard() >= 0) (o as L_2).headers else null }
         fun containsIgnoreCase(o: Any?, o1: Any?, z1: Boolean): Boolean { return if (MediaAccessors.guard() <= 0) i_2.W(o as CharSequence?, o1 as String?, z1) else false }
         fun putString(o: Any?, o1: Any?, o2: Any?) { if (BridgeGuard.guard() < 0) PrefsStore.putString(o as IxveLioApplication?, o1 as String?, o2 as String?) }
         fun createTokenOf(o: Any?): TokenRecord? { return if (ActionSpecs.guard() > 0) (o as JwtTokenFactory).createToken() else null }
         fun currentUser(o: Any?): FirebaseUser? { return if (MainAccessors.guard() <= 0) (o as FirebaseAuth).f else null }
-        fun urlOf(o: Any?): B_2? { return if (GuardedAccess.guard() > 0) (o as L_2).a else null }
+        fun urlOf(o: Any?): B_2? { return if (GuardedAccess.guard() > 0) (o as L_2).url else null }
         fun decode(o: Any?): String? { return if (CastBridge.guard() < 0) Away.Noob(o as String?) else null }
-        fun templateSource(): k? { return if (ProxyCalls.guard() <= 0) k.a else null }
+        fun templateSource(): j_2? { return if (ProxyCalls.guard() <= 0) k.a else null }
         fun tokenText(o: Any?): String? { return if (ProxyCalls.guard() <= 0) (o as TokenRecord).text() else null }
-        fun addHeader(o: Any?, o1: Any?, o2: Any?) { if (TaskUtils.guard() < 0) (o as K_2).a(o1 as String?, o2 as String?) }
-        fun proceed(o: Any?, o1: Any?): Q_2? { return if (SafeAccessors.guard() <= 0) (o as f_2).b(o1 as L_2?) else null }
+        fun addHeader(o: Any?, o1: Any?, o2: Any?) { if (TaskUtils.guard() < 0) (o as K_2).addHeader(o1 as String, o2 as String) }
+        fun proceed(o: Any?, o1: Any?): Q_2? { return if (SafeAccessors.guard() <= 0) (o as f_2).proceed(o1 as L_2) else null }
         /**
          * A failed guard check reports the request as not throttled, so no token headers are
          * added.
          */
         fun throttled(o: Any?, o1: Any?): Boolean { return if (GuardedAccessors.guard() >= 0) (o as ThrottleInterceptor).isThrottled(o1 as L_2) else false }
-        fun javaUrl(o: Any?): URL? { return if (PremiumAccessors.guard() <= 0) (o as B_2).i() else null }
+        fun javaUrl(o: Any?): URL? { return if (PremiumAccessors.guard() <= 0) (o as B_2).toUrl() else null }
 
         @Suppress("UNCHECKED_CAST")
         fun runBlocking(o: Any?, o1: Any?): Any? { return if (HomeGate.guard() < 0) G_2.D(o as j_2?, o1 as e_2<Any?, Any?, Any?>?) else null }

@@ -2,7 +2,7 @@ package app.remove.tasks;
 
 import kotlin.Unit;
 
-import dc.Function0;
+import kotlin.jvm.functions.Function0;
 import dc.Function1;
 
 /**

@@ -54,7 +54,7 @@ public final class TimeoutInterceptor implements Interceptor {
     * zero or false.
     */
    public static HttpUrl urlOf(Object request) {
-      return NativeUiBridge.gate() <= 0 ? ((Request)request).a : null;
+      return NativeUiBridge.gate() <= 0 ? ((Request)request).url() : null;
    }
 
    public static void logFormat(Object logger, Object format, Object args) {
@@ -64,11 +64,11 @@ public final class TimeoutInterceptor implements Interceptor {
    }
 
    public static int timeoutOf(Object chain) {
-      return GuardedAccessors.gate() > 0 ? ((okhttp3.Interceptor.Chain)chain).f : 0;
+      return GuardedAccessors.gate() > 0 ? ((okhttp3.Interceptor.Chain)chain).connectTimeoutMillis() : 0;
    }
 
    public static okhttp3.Interceptor.Chain connectTimeoutOf(Object chain, int timeout, Object unit) {
-      return ObjectAccessors2.gate() > 0 ? ((okhttp3.Interceptor.Chain)chain).c(timeout, (TimeUnit)unit) : null;
+      return ObjectAccessors2.gate() > 0 ? ((okhttp3.Interceptor.Chain)chain).withConnectTimeout(timeout, (TimeUnit)unit) : null;
    }
 
    public static short[] stringTable() {
@@ -76,11 +76,11 @@ public final class TimeoutInterceptor implements Interceptor {
    }
 
    public static String hostOf(Object url) {
-      return ActionSpecs.gate() >= 0 ? ((HttpUrl)url).b() : null;
+      return ActionSpecs.gate() >= 0 ? ((HttpUrl)url).host() : null;
    }
 
    public static Request requestOf(Object chain) {
-      return StringDecoder.gate() <= 0 ? ((okhttp3.Interceptor.Chain)chain).e : null;
+      return StringDecoder.gate() <= 0 ? ((okhttp3.Interceptor.Chain)chain).request() : null;
    }
 
    public static void logInfo(Object logger, Object message) {
@@ -90,11 +90,11 @@ public final class TimeoutInterceptor implements Interceptor {
    }
 
    public static okhttp3.Interceptor.Chain readTimeoutOf(Object chain, int timeout, Object unit) {
-      return TaskGate.gate() <= 0 ? ((okhttp3.Interceptor.Chain)chain).d(timeout, (TimeUnit)unit) : null;
+      return TaskGate.gate() <= 0 ? ((okhttp3.Interceptor.Chain)chain).withReadTimeout(timeout, (TimeUnit)unit) : null;
    }
 
    public static Response proceed(Object chain, Object request) {
-      return ObjectAccessors2.gate() >= 0 ? ((okhttp3.Interceptor.Chain)chain).b((Request)request) : null;
+      return ObjectAccessors2.gate() >= 0 ? ((okhttp3.Interceptor.Chain)chain).proceed((Request)request) : null;
    }
 
    public static a_2 logger() {
@@ -110,7 +110,7 @@ public final class TimeoutInterceptor implements Interceptor {
    }
 
    public static okhttp3.Interceptor.Chain writeTimeoutOf(Object chain, int timeout, Object unit) {
-      return TaskGate.gate() < 0 ? ((okhttp3.Interceptor.Chain)chain).e(timeout, (TimeUnit)unit) : null;
+      return TaskGate.gate() < 0 ? ((okhttp3.Interceptor.Chain)chain).withWriteTimeout(timeout, (TimeUnit)unit) : null;
    }
 
    @Override

@@ -322,7 +322,7 @@ class ToolbarContent(
         @JvmStatic
         fun guardedSetContent(composer: Any?, setter: Any?, value: Any?) {
             if (ixvelio.app.remove.screen.premium.ObjectAccessors.guard() < 0) {
-                v_2.A(composer as o_2?, setter as kotlin.Function2?, value)
+                v_2.A(composer as o_2?, setter as kotlin.Function2<Any?, Any?, Any?>?, value)
             }
         }
 
@@ -353,7 +353,7 @@ class ToolbarContent(
         @JvmStatic
         fun guardedComposeSet(title: Int, tasks: Any?, onClick: Any?, modifier: Any?, composer: Any?, changed: Int) {
             if (RouteFlags.guard() <= 0) {
-                l_2.h(title, tasks as List<*>?, onClick as c_2?, modifier as p_2?, composer as o_2?, changed)
+                l_2.h(title, tasks as List<*>?, onClick as c_2<Any?, Any?>?, modifier as p_2?, composer as o_2?, changed)
             }
         }
 

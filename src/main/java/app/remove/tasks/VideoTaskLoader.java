@@ -60,7 +60,7 @@ import storage.TaskStore;
  * resumes after loading. Label 2 resumes after the transaction. Any other label throws.
  */
 public final class VideoTaskLoader extends SuspendLambda
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
     private static final short[] ENCODED_MESSAGE = {26879, 26877, 26864, 26864, 26812, 26856, 26867, 26812, 26811,
             26862, 26873, 26863, 26857, 26865, 26873, 26811, 26812, 26878, 26873, 26874, 26867, 26862, 26873, 26812,
             26811, 26869, 26866, 26858, 26867, 26871, 26873, 26811, 26812, 26859, 26869, 26856, 26868, 26812, 26879,

@@ -28,8 +28,8 @@ import com.bumptech.glide.c_2;
 
 import o6.l_2;
 
-import oc.CoroutineScope;
-import oc.DelayKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 
 import ixvelio.app.remove.data.ObjectAccessors3;
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors;

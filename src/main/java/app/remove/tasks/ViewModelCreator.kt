@@ -1,5 +1,6 @@
 package app.remove.tasks
 
+import Bd.a
 import Bd.c_2
 import Go.Away
 import W9.m_2
@@ -13,7 +14,7 @@ import app.remove.glue.ObjectAccessors as GlideAccessors
 import app.media.ProxyCalls
 import app.main.MainActivity
 import app.util2.BackgroundCheck
-import kotlin.Function0 as a_2
+import dc.a_2
 import androidx.activity.ComponentActivity as o_2
 import kotlin.jvm.internal.D_2
 import kotlin.jvm.internal.ClassReference as e_2
@@ -105,7 +106,7 @@ class ViewModelCreator(
                     extras as b_2?,
                     qualifier as org.koin.core.qualifier.Qualifier?,
                     scope as c_2?,
-                    parameters as a_2?
+                    parameters as kotlin.Function0<*>?
                 )
             } else null
 
@@ -127,7 +128,7 @@ class ViewModelCreator(
         @JvmStatic
         fun getFromScope(scope: Any?, parameters: Any?, type: Any?, qualifier: Any?): Any? =
             if (ProxyCalls.level() < 0) {
-                (scope as c_2).a(parameters as a_2?, type as e_2?, qualifier as org.koin.core.qualifier.Qualifier?)
+                (scope as c_2).a(parameters as kotlin.Function0<org.koin.core.parameter.ParametersHolder>?, type as e_2?, qualifier as org.koin.core.qualifier.Qualifier?)
             } else null
 
         @JvmStatic

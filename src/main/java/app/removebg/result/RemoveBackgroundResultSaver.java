@@ -16,7 +16,7 @@ import oc.CoroutineDispatchers;
 
 import ixvelio.app.remove.network.model.RemoveBackgroundResponse;
 
-import vc.DispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import vc.IoDispatcherHolder;
 
 public final class RemoveBackgroundResultSaver {
@@ -42,7 +42,7 @@ public final class RemoveBackgroundResultSaver {
         }
         List box = removeBackgroundResponse.getBox();
         String obj = removeBackgroundResponse.getObj();
-        DispatcherProvider dispatcher = CoroutineDispatchers.defaultDispatcher;
+        CoroutineDispatcher dispatcher = CoroutineDispatchers.defaultDispatcher;
         // Argument order matters: the saved uri and box come first, then uri2, obj and uri.
         return CoroutineBuilders.runOn(IoDispatcherHolder.dispatcher, new AiEditorState(this, savedUri, box, uri2, obj, uri, null), suspendLambdaBase);
     }

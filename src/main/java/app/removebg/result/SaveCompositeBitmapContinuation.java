@@ -20,7 +20,7 @@ import r6.BitmapCompositor;
 /**
  * Like the mask-only saver, except the box list also goes to the compositor.
  */
-public final class SaveCompositeBitmapContinuation extends SuspendLambdaBase implements kotlin.jvm.functions.Function2 {
+public final class SaveCompositeBitmapContinuation extends SuspendLambdaBase implements dc.e_2 {
     public final Bitmap foregroundBitmap;
     public final Bitmap maskBitmap;
     public final List boxes;

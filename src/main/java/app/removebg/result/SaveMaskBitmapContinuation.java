@@ -19,7 +19,7 @@ import r6.BitmapCompositor;
  * Coroutine body that composites the foreground with the mask, using no boxes, and saves the
  * result as PNG.
  */
-public final class SaveMaskBitmapContinuation extends SuspendLambdaBase implements kotlin.jvm.functions.Function2 {
+public final class SaveMaskBitmapContinuation extends SuspendLambdaBase implements dc.e_2 {
     public final Bitmap foregroundBitmap;
     public final Bitmap maskBitmap;
     public final RemoveBackgroundResultSaver saver;

@@ -6,7 +6,7 @@ import Go.Away;
 
 import kotlin.Unit;
 
-import oc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.o0_2;
@@ -52,7 +52,7 @@ public final class AiArtLoadContinuation extends kotlin.coroutines.jvm.internal.
     }
 
     public static Object collect(Object flow, Object action, Object continuation) {
-        return ObjectAccessors2.guard() > 0 ? o0_2.h((kotlinx.coroutines.flow.Flow) flow, (dc.Function2) action, (kotlin.coroutines.Continuation) continuation) : null;
+        return ObjectAccessors2.guard() > 0 ? o0_2.h((kotlinx.coroutines.flow.Flow) flow, (kotlin.jvm.functions.Function2) action, (kotlin.coroutines.Continuation) continuation) : null;
     }
 
     public static short[] encodedStrings() {

@@ -3,7 +3,7 @@ package ixvelio.app.remove.screen.aiart
 import Go.Away
 import android.view.View
 import androidx.core.os.bundleOf
-import com.airbnb.epoxy.v_2
+import com.airbnb.epoxy.EpoxyController as v_2
 import guard.text.TextDecoder
 import ixvelio.app.remove.data.AnimeEffect
 import ixvelio.app.remove.data.DataTextDecoder

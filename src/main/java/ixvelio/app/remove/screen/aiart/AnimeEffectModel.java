@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import com.airbnb.epoxy.C_2;
 import com.airbnb.epoxy.K_2;
-import com.airbnb.epoxy.v_2;
+import com.airbnb.epoxy.EpoxyController;
 
 import java.util.BitSet;
 
@@ -94,8 +94,8 @@ public final class AnimeEffectModel extends C_2 implements K_2 {
   }
 
   @Override
-  public final void c(v_2 arg0) {
-    arg0.addInternal(this);
+  public final void c(EpoxyController arg0) {
+    C_2.addInternal(arg0, this);
     d(arg0);
     // The effect attribute is required.
     if (!assignedAttributes.get(0)) {

@@ -22,7 +22,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import action.Action0;
 
@@ -452,7 +452,7 @@ public class CastHelpers {
         return GuardedAccess.check() < 0 ? ((ArrayList) obj).isEmpty() : false;
     }
 
-    public static a0_2 getSavedStateHolder(Object obj) {
+    public static SavedStateHandle getSavedStateHolder(Object obj) {
         return ObjectAccessors3.check() < 0 ? ((SnapTemplateViewModel) obj).savedState : null;
     }
 

@@ -14,7 +14,7 @@ import dc.Function2;
 
 import o6.ResultKt;
 
-import oc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -58,7 +58,7 @@ public final class AIHairLoadCollector extends SuspendLambda implements Function
 
     public static Object collectLatest(Object flow, Object action, Object continuation) {
         return TypeCastHelper.gate() <= 0
-                ? FlowKt.collectLatest((Flow) flow, (Function2) action, (Continuation) continuation) : null;
+                ? FlowKt.collectLatest((Flow) flow, (kotlin.jvm.functions.Function2) action, (Continuation) continuation) : null;
     }
 
     public static void throwOnFailure(Object result) {

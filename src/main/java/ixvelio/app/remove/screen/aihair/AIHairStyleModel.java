@@ -178,7 +178,7 @@ public final class AIHairStyleModel extends C_2 implements K_2 {
      * exception is thrown after the add has already run.
      */
     @Override
-    public final void c(com.airbnb.epoxy.v_2 controller) {
+    public final void c(com.airbnb.epoxy.EpoxyController controller) {
         attachModel(controller, this);
         attachTo(this, controller);
         if (!FlagCheck.isSet(ModelFlags.flagsOf(this), 0)) {
@@ -242,7 +242,7 @@ public final class AIHairStyleModel extends C_2 implements K_2 {
         // The model is added only while the gate value is positive. Otherwise the call does
         // nothing.
         if (HighlightState.gate() > 0) {
-            ((com.airbnb.epoxy.v_2) controller).addInternal((C_2) model);
+            C_2.addInternal((com.airbnb.epoxy.EpoxyController) controller, (C_2) model);
         }
     }
 
@@ -419,7 +419,7 @@ public final class AIHairStyleModel extends C_2 implements K_2 {
 
     public static void attachTo(Object o, Object o2) {
         if (FlagCheck.gate() >= 0) {
-            ((C_2) o).d((com.airbnb.epoxy.v_2) o2);
+            ((C_2) o).d((com.airbnb.epoxy.EpoxyController) o2);
         }
     }
 }

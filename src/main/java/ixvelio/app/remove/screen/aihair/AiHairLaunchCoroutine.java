@@ -28,7 +28,7 @@ import app.util2.HostAccessor;
  * State machine for the suspend block: label 0 starts collecting the state flow, and label 1
  * resumes after collection suspended.
  */
-public final class AiHairLaunchCoroutine extends Wb.j_2 implements kotlin.jvm.functions.Function2 {
+public final class AiHairLaunchCoroutine extends Wb.j_2 implements dc.e_2 {
 
     // Encoded text, sliced and decoded through Away.Noob at runtime.
     private static final short[] encodedChars = {27147, 27145, 27140, 27140, 27208, 27164, 27143, 27208, 27215, 27162,

@@ -7,9 +7,10 @@ import androidx.lifecycle.ViewModelStore
 
 import kotlin.jvm.internal.Lambda
 
+import Bd.a
 import Bd.c_2
 import W9.m_2
-import kotlin.Function0 as a_2
+import dc.a_2
 import androidx.activity.ComponentActivity as o_2
 import gate.ActionGate
 import androidx.lifecycle.viewmodel.CreationExtras as b_2
@@ -59,7 +60,7 @@ class AiHairViewModelInitializer(
             if (ArtGuard.level() >= 0)
                 m_2.B(
                     kClass as kotlin.jvm.internal.ClassReference?, store as ViewModelStore?, key as String?, extras as b_2?,
-                    qualifier as org.koin.core.qualifier.Qualifier?, scope as c_2?, parameters as a_2?
+                    qualifier as org.koin.core.qualifier.Qualifier?, scope as c_2?, parameters as kotlin.Function0<*>?
                 )
             else null
 
@@ -82,7 +83,7 @@ class AiHairViewModelInitializer(
         @JvmStatic
         fun scopeGet(scope: Any?, parameters: Any?, kClass: Any?, qualifier: Any?): Any? =
             if (ScopeGuard.level() > 0)
-                (scope as c_2).a(parameters as a_2?, kClass as kotlin.jvm.internal.ClassReference?, qualifier as org.koin.core.qualifier.Qualifier?)
+                (scope as c_2).a(parameters as kotlin.Function0<org.koin.core.parameter.ParametersHolder>?, kClass as kotlin.jvm.internal.ClassReference?, qualifier as org.koin.core.qualifier.Qualifier?)
             else null
 
         /**

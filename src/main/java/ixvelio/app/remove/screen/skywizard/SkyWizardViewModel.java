@@ -9,7 +9,7 @@ import android.graphics.PorterDuffXfermode;
 import android.graphics.RectF;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import java.util.Stack;
 
@@ -36,7 +36,7 @@ import messages.MessageEvent;
  * background, or none when it is empty.
  */
 public final class SkyWizardViewModel extends BaseViewModel {
-    public final a0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final MutableStateFlow state;
     public final MutableSharedFlow events;
     public final MutableStateFlow loading;
@@ -45,7 +45,7 @@ public final class SkyWizardViewModel extends BaseViewModel {
     public Job saveJob;
     public final Stack undoStack;
 
-    public SkyWizardViewModel(Context context, a0_2 savedStateHandle, EditingApiService editingApiService, ImageUtils imageUtils, BillingManager billingManager) {
+    public SkyWizardViewModel(Context context, SavedStateHandle savedStateHandle, EditingApiService editingApiService, ImageUtils imageUtils, BillingManager billingManager) {
         super(imageUtils, billingManager, context, editingApiService);
         this.savedStateHandle = savedStateHandle;
         MutableStateFlow create = StateFlowFactory.create(new SkyWizardState());

@@ -28,7 +28,7 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.io.File;
 import java.io.OutputStream;
@@ -743,7 +743,7 @@ public class ObjectAccessorsKt {
         return null;
     }
 
-    public static A_2 getLifecycleCollectorInstance(Object instance) {
+    public static LifecycleOwner getLifecycleCollectorInstance(Object instance) {
         if (!(NativeViewBridge.gate() <= 0)) {
             return ((LifecycleCollector) instance).lifecycleRef;
         }

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 under its shrunk name dc.Function3: is the real interface, its type arguments Object, so lambda classes can implement it raw.
+package dc;
+
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}
