@@ -54,7 +54,7 @@ public final class AssistResultHandler extends Wb.j_2 implements dc.e_2 {
 
         ValueBase value = (ValueBase) this.state;
         EditorViewModel editorViewModel = this.editor;
-        app.flow.B0_2 uiFlow = editorViewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow uiFlow = editorViewModel.uiState;
 
         if (value instanceof SelectionList) {
             SelectionList selection = (SelectionList) value;
@@ -72,7 +72,7 @@ public final class AssistResultHandler extends Wb.j_2 implements dc.e_2 {
             // j accepts it.
             do {
                 old = uiFlow.getValue();
-            } while (!uiFlow.j(old, AssistUiState.copy((AssistUiState) old, null, suggestions, null,
+            } while (!uiFlow.compareAndSet(old, AssistUiState.copy((AssistUiState) old, null, suggestions, null,
                     null, null, true, false, 85)));
 
             // Auto-selection and the show event run only while purchaseFlow's state has nothing
@@ -134,7 +134,7 @@ public final class AssistResultHandler extends Wb.j_2 implements dc.e_2 {
                 items = content.items;
                 Object out = AssistUiState.copy((AssistUiState) old, null, suggestions, null, null,
                         null, false, items.isEmpty(), 21);
-                if (uiFlow.j(old, out)) {
+                if (uiFlow.compareAndSet(old, out)) {
                     break;
                 }
             }
@@ -159,7 +159,7 @@ public final class AssistResultHandler extends Wb.j_2 implements dc.e_2 {
 
             do {
                 old = uiFlow.getValue();
-            } while (!uiFlow.j(old, AssistUiState.copy((AssistUiState) old, null, null, null, null,
+            } while (!uiFlow.compareAndSet(old, AssistUiState.copy((AssistUiState) old, null, null, null, null,
                     null, false, true, 23)));
 
             Bundle params = new Bundle();

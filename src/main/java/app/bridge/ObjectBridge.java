@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import app.flow.i0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import ixvelio.app.remove.data.AIHairResponse;
 import ixvelio.app.remove.data.AIHairStyle;
@@ -553,7 +553,7 @@ public class ObjectBridge {
         return null;
     }
 
-    public static i0_2 toPurchaseFlow(Object o) {
+    public static StateFlow toPurchaseFlow(Object o) {
         if (ObjectUtils.check() >= 0) return ((MaskProcessor) o).flow;
         return null;
     }

@@ -15,15 +15,15 @@ import app.removebg.result.RemoveBackgroundResultSaver;
 
 import network.api.EditingApiService;
 
-import app.flow.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Remove-background screen state. resultBitmap and resultUri start null.
  */
 public final class RemoveBackgroundViewModel extends MainViewModel {
     public final RemoveBackgroundResultSaver repository;
-    public final B0_2 loadingState;
-    public final B0_2 maskState;
+    public final MutableStateFlow loadingState;
+    public final MutableStateFlow maskState;
     public final PurchaseFlow maskFlow;
     public Bitmap resultBitmap;
     public Uri resultUri;

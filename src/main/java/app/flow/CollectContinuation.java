@@ -1,19 +1,19 @@
 package app.flow;
 
 import app.remove.tasks.PurchaseFlow;
-import resume.ResumeHandle;
-import suspension.SuspendStep;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for PurchaseFlow.collect. Each resume stores the value and re-enters collect with
  * this object.
  */
-public final class CollectContinuation extends SuspendStep {
+public final class CollectContinuation extends ContinuationImpl {
 
     public final PurchaseFlow flow;
 
 
-    public CollectContinuation(PurchaseFlow flow, ResumeHandle completion) {
+    public CollectContinuation(PurchaseFlow flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -1,19 +1,19 @@
 package app.flow;
 
 import app.remove.tasks.FlowEmitter;
-import resume.ResumeHandle;
-import suspension.SuspendStep;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for FlowEmitter.emit. Each resume stores the value in result and re-enters emit
  * with itself.
  */
-public final class EmitContinuation extends SuspendStep {
+public final class EmitContinuation extends ContinuationImpl {
 
     public final FlowEmitter flow;
 
 
-    public EmitContinuation(FlowEmitter flow, ResumeHandle completion) {
+    public EmitContinuation(FlowEmitter flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

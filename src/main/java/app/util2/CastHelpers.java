@@ -32,7 +32,7 @@ import java.io.OutputStream;
 import java.util.BitSet;
 import java.util.List;
 
-import app.flow.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ixvelio.app.remove.data.AnimeEffect;
 import ixvelio.app.remove.data.EnhanceImageConfig;
@@ -130,7 +130,7 @@ public class CastHelpers {
      * passes, an argument of another type throws ClassCastException and a null argument throws
      * NullPointerException.
      */
-    public static B0_2 asStateFlow(Object obj) {
+    public static MutableStateFlow asStateFlow(Object obj) {
         // The comparison differs per accessor. A probe result of exactly 0 passes <= and >= guards
         // but fails < and > guards.
         if (BackgroundCheck.probe() <= 0) {

@@ -35,9 +35,9 @@ import k0.p_2
 
 import kotlin.jvm.internal.Ref.FloatRef as z_2
 
-import app.flow.B0_2
-import app.flow.h0_2
-import app.flow.i0_2
+import kotlinx.coroutines.flow.MutableStateFlow as B0_2
+import kotlinx.coroutines.flow.SharedFlow as h0_2
+import kotlinx.coroutines.flow.StateFlow as i0_2
 
 import app.analytics.AnalyticsGuards
 import app.analytics.StaticCasts
@@ -239,11 +239,11 @@ object ObjectAccessors {
         return if (ObjectAccessors2.guardLevel() > 0) Runtime.getRuntime() else null
     }
 
-    fun flowStateOf(o: Any): h0_2? {
+    fun flowStateOf(o: Any): h0_2<*>? {
         return if (CastHelper.guardLevel() >= 0) (o as EraseViewModel).flowState else null
     }
 
-    fun titleStateOf(o: Any): i0_2? {
+    fun titleStateOf(o: Any): i0_2<*>? {
         return if (ObjectAccessors3.guardLevel() < 0) (o as BaseViewModel).titleState else null
     }
 
@@ -445,7 +445,7 @@ object ObjectAccessors {
         return if (RemoveObjectCasts.guardLevel() > 0) (o as BitmapUriLambda).bitmap else null
     }
 
-    fun stateFlow2Of(o: Any): B0_2? {
+    fun stateFlow2Of(o: Any): B0_2<*>? {
         return if (AnalyticsGuards.guardLevel() >= 0) (o as AiHairViewModel).stateFlow2 else null
     }
 

@@ -23,7 +23,7 @@ import java.util.NoSuchElementException;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.flow.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ixvelio.app.remove.data.ActivityAccessor;
 import ixvelio.app.remove.data.ObjectAccessors;
@@ -79,7 +79,7 @@ public final class AddFaceCoroutine extends j_2 implements dc.e_2 {
    public static Object emitValue(Object flow, Object value, Object continuation) {
       Object result = null;
       if(BackgroundCheck.check() < 0) {
-         result = ((B0_2)flow).emit(value, (kotlin.coroutines.Continuation)continuation);
+         result = ((MutableStateFlow)flow).emit(value, (kotlin.coroutines.Continuation)continuation);
       }
 
       return result;
@@ -250,7 +250,7 @@ public final class AddFaceCoroutine extends j_2 implements dc.e_2 {
                checkResult(result);
             } else {
                checkResult(result);
-               B0_2 flow = AiArtGate.getLoadingFlow(model);
+               MutableStateFlow flow = AiArtGate.getLoadingFlow(model);
                Boolean flag = CastBridge.getFlag();
                // label is set before each suspending call so that a resume enters the following
                // branch.
@@ -296,7 +296,7 @@ public final class AddFaceCoroutine extends j_2 implements dc.e_2 {
          Bitmap bitmap = (Bitmap)outcome;
          // A null bitmap skips saving and the result emit and drops through to the loading reset.
          if(bitmap != null) {
-            B0_2 flow = HomeGate.getResultFlow(model);
+            MutableStateFlow flow = HomeGate.getResultFlow(model);
             FaceImageHelper imageHelper = CastBridge.getImageHelper(model);
             String imageName = SplashGuards.getImageName(model);
             // Uses the default name when the view model has no image name.
@@ -317,7 +317,7 @@ public final class AddFaceCoroutine extends j_2 implements dc.e_2 {
 
       // Reached whether or not a bitmap was saved, so every run that gets past the search ends by
       // resetting loading.
-      B0_2 flow = AiArtGate.getLoadingFlow(model);
+      MutableStateFlow flow = AiArtGate.getLoadingFlow(model);
       Boolean flag = MediaAccessors.getFlag();
       this.pendingResponse = null;
       this.label = 4;

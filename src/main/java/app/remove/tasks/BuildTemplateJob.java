@@ -25,7 +25,7 @@ import o6.l_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.flow.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import concepts.ConceptFactory;
 
@@ -112,7 +112,7 @@ public final class BuildTemplateJob extends SuspendLambda implements Function2<O
     }
 
     public static Object stateValue(Object flow) {
-        return DataChecks.guard() > 0 ? ((B0_2) flow).getValue() : null;
+        return DataChecks.guard() > 0 ? ((MutableStateFlow) flow).getValue() : null;
     }
 
     public static int ratioWidth(Object ratio) {

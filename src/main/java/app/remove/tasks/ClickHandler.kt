@@ -21,7 +21,7 @@ import mf.r_2
 import kotlinx.coroutines.CoroutineScope as D_2
 import kotlinx.coroutines.CoroutineStart as E_2
 import oc.G_2
-import app.flow.B0_2
+import kotlinx.coroutines.flow.MutableStateFlow as B0_2
 import ixvelio.app.remove.data.ObjectAccessors
 import ixvelio.app.remove.data.ObjectAccessors2
 import ixvelio.app.remove.data.ObjectAccessors3
@@ -231,7 +231,7 @@ class ClickHandler(
        */
       @JvmStatic
       fun compareAndSet(flow: Any?, expected: Any?, update: Any?): Boolean =
-         if (NativeBridgeModel.level() >= 0) (flow as B0_2<Any?>).j(expected, update) else false
+         if (NativeBridgeModel.level() >= 0) (flow as B0_2<Any?>).compareAndSet(expected, update) else false
 
       @JvmStatic
       fun flowValue(flow: Any?): Any? =

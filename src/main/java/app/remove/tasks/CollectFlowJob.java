@@ -16,7 +16,7 @@ import o6.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.flow.i0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flow.o0_2;
 
 import app.main.BaseEditorActivity;
@@ -71,7 +71,7 @@ public final class CollectFlowJob extends SuspendLambda implements Function2 {
         } else {
             throwOnFailureIfNeeded(obj);
             BaseEditorActivity activity = FieldAccessors.getActivity(this);
-            i0_2 flow = app.billing.viewmodel.ObjectAccessors.toFlow(RemoveObjectCasts.getStateFlow(activity));
+            StateFlow flow = app.billing.viewmodel.ObjectAccessors.toFlow(RemoveObjectCasts.getStateFlow(activity));
             // This job, with no continuation of its own, is the per-value callback. Its create
             // makes a fresh instance for each emitted value.
             BottomBarCountJob bottomBarCountJob = new BottomBarCountJob(activity, null);

@@ -16,7 +16,7 @@ import o6.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.flow.h0_2;
+import kotlinx.coroutines.flow.SharedFlow;
 import app.flow.o0_2;
 
 import app.bridge.ObjectBridge;
@@ -110,7 +110,7 @@ public final class CollectFlowSuspendJob extends SuspendLambda implements Functi
             BaseEditorActivity activity = ObjectBridge.getActivity(this);
             // The activity's flow goes through toStateFlow before collection, so FragmentSetupJob
             // receives the state flow's values.
-            h0_2 stateFlow = ObjectAccessors2.toStateFlow(RemoveObjectCasts.getStateFlow(activity));
+            SharedFlow stateFlow = ObjectAccessors2.toStateFlow(RemoveObjectCasts.getStateFlow(activity));
             // A null continuation is enough here. Each emitted value is run through this job's
             // create, which attaches its own continuation.
             FragmentSetupJob fragmentSetupJob = new FragmentSetupJob(activity, null);

@@ -34,7 +34,7 @@ import ixvelio.app.remove.screen.aihair.FieldAccessHelper
 import ixvelio.app.remove.screen.home.HomeGate
 import ixvelio.app.remove.screen.home.HomeObjectCasts
 import ixvelio.app.remove.snapbg.data.template.Template
-import ui.Modifier
+import k0.p_2 as Modifier
 import window.ActivityWindowUtils
 
 /**

@@ -17,9 +17,7 @@ import o6.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.flow.B0_2;
-import app.flow.g0_2;
-import app.flow.i0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import dc.Function2;
 
@@ -88,7 +86,7 @@ public final class EnhanceFlowCollector extends SuspendLambda implements Functio
     }
 
     public static Object callCollect(Object flow, Object collector, Object continuation) {
-        return StringDecoder.guard() > 0 ? ((B0_2) flow).collect((kotlinx.coroutines.flow.FlowCollector) collector, (Continuation) continuation) : null;
+        return StringDecoder.guard() > 0 ? ((StateFlow) flow).collect((kotlinx.coroutines.flow.FlowCollector) collector, (Continuation) continuation) : null;
     }
 
     public static CoroutineSingletons suspendedMarker() {
@@ -99,8 +97,8 @@ public final class EnhanceFlowCollector extends SuspendLambda implements Functio
         return ModelCasts.guard() >= 0 ? ((EnhanceFlowCollector) lambda).create(obj, (Continuation) continuation) : null;
     }
 
-    public static g0_2 innerFlow(Object flow) {
-        return ActivityAccessor.guard() < 0 ? ((i0_2) flow).a : null;
+    public static StateFlow innerFlow(Object flow) {
+        return ActivityAccessor.guard() < 0 ? ((StateFlow) flow) : null;
     }
 
     @Override
@@ -134,11 +132,11 @@ public final class EnhanceFlowCollector extends SuspendLambda implements Functio
         // Rethrows a failed incoming result before any work starts.
         checkResult(obj);
         EnhanceImageActivity enhanceImageActivity = ActionSpecs.activityOf(this);
-        i0_2 flow = ObjectBridge.flowOf(viewModelOf(enhanceImageActivity));
+        StateFlow flow = ObjectBridge.flowOf(viewModelOf(enhanceImageActivity));
         EnhanceImageCollector enhanceImageCollector = new EnhanceImageCollector(enhanceImageActivity, 0);
         // The label must be 1 before collect runs, so that a resume lands in the label-1 branch.
         this.label = 1;
-        callCollect((B0_2) innerFlow(flow), enhanceImageCollector, this);
+        callCollect((StateFlow) innerFlow(flow), enhanceImageCollector, this);
         // The value returned by collect is discarded. From this state the caller always receives
         // the suspended marker.
         return coroutineSingletons;

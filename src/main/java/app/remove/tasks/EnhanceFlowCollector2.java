@@ -15,10 +15,8 @@ import o6.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.flow.B0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import app.remove.tasks.FlowCollector;
-import app.flow.g0_2;
-import app.flow.i0_2;
 
 import kotlin.coroutines.Continuation;
 
@@ -75,12 +73,12 @@ public final class EnhanceFlowCollector2 extends SuspendLambda implements Functi
         return RemoveObjectCasts.gate() > 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
-    public static g0_2 toFlow(Object obj) {
-        return ObjectAccessorsKt.gate() >= 0 ? ((i0_2) obj).a : null;
+    public static StateFlow toFlow(Object obj) {
+        return ObjectAccessorsKt.gate() >= 0 ? ((StateFlow) obj) : null;
     }
 
     public static Object collectFlow(Object obj, Object obj2, Object obj3) {
-        return ObjectAccessors.gate() <= 0 ? ((B0_2) obj).collect((FlowCollector) obj2, (Continuation) obj3) : null;
+        return ObjectAccessors.gate() <= 0 ? ((StateFlow) obj).collect((FlowCollector) obj2, (Continuation) obj3) : null;
     }
 
     public static void checkFailure(Object obj) {
@@ -131,14 +129,14 @@ public final class EnhanceFlowCollector2 extends SuspendLambda implements Functi
             // A failed result passed in on first entry is rethrown before any work starts.
             checkFailure(obj);
             EnhanceImageActivity enhanceImageActivity = SafeAccessors.activityOf(this);
-            i0_2 stateHolder = HomeObjectCasts.stateOf(toFaceCropViewModel(enhanceImageActivity));
+            StateFlow stateHolder = HomeObjectCasts.stateOf(toFaceCropViewModel(enhanceImageActivity));
             EnhanceImageCollector spiFlow = new EnhanceImageCollector(enhanceImageActivity, 3);
             // Set before collect so that a resumption lands in the state 1 branch rather than
             // restarting the collect.
             this.label = 1;
             // The value collect returns is ignored; this step returns the suspended marker either
             // way.
-            collectFlow((B0_2) toFlow(stateHolder), spiFlow, this);
+            collectFlow((StateFlow) toFlow(stateHolder), spiFlow, this);
             return suspended;
         } else if (state == 1) {
             // Resumption after collect has no normal path: the value toIllegalBranch builds from

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.flow.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ixvelio.app.remove.data.DataGuards;
 import ixvelio.app.remove.data.EnhanceImageConfig;
@@ -115,7 +115,7 @@ public final class EnhanceRequestContinuation extends SuspendLambda implements F
 
     public static Object emitState(Object stateFlow, Object bridgeKey, Object continuation) {
         if (HomeGate.emitGuard() <= 0) {
-            return ((B0_2) stateFlow).emit(bridgeKey, (Continuation) continuation);
+            return ((MutableStateFlow) stateFlow).emit(bridgeKey, (Continuation) continuation);
         }
 
         return null;
@@ -243,7 +243,7 @@ public final class EnhanceRequestContinuation extends SuspendLambda implements F
         }
 
         // Reached from label 0 when the first emit does not suspend, or from label 1 on resume.
-        B0_2 stateFlow = HomeGate.getFlow(viewModel);
+        MutableStateFlow stateFlow = HomeGate.getFlow(viewModel);
         ObjectUtils.prepareState(CastBridge.getStateFlow(viewModel));
         String bridgeKey = BridgeHelpersKt.getBridgeKey();
         // With label 2, a resume only checks the result and returns Unit.

@@ -15,10 +15,8 @@ import o6.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.flow.B0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import app.remove.tasks.FlowCollector;
-import app.flow.g0_2;
-import app.flow.i0_2;
 
 import kotlin.coroutines.Continuation;
 
@@ -62,8 +60,8 @@ public final class EnhanceStatusCollector extends SuspendLambda implements Funct
         return AiArtGate.gate() < 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
-    public static g0_2 toFlow(Object obj) {
-        return ixvelio.app.remove.data.ObjectAccessors.gate() < 0 ? ((i0_2) obj).a : null;
+    public static StateFlow toFlow(Object obj) {
+        return ixvelio.app.remove.data.ObjectAccessors.gate() < 0 ? ((StateFlow) obj) : null;
     }
 
     public static Unit unit() {
@@ -71,7 +69,7 @@ public final class EnhanceStatusCollector extends SuspendLambda implements Funct
     }
 
     public static Object collectFlow(Object obj, Object obj2, Object obj3) {
-        return NativeBridge.gate() <= 0 ? ((B0_2) obj).collect((FlowCollector) obj2, (Continuation) obj3) : null;
+        return NativeBridge.gate() <= 0 ? ((StateFlow) obj).collect((FlowCollector) obj2, (Continuation) obj3) : null;
     }
 
     public static short[] getEncodedShorts() {
@@ -124,12 +122,12 @@ public final class EnhanceStatusCollector extends SuspendLambda implements Funct
         if (state == 0) {
             checkFailure(obj);
             EnhanceImageActivity enhanceImageActivity = AiArtHelpers.activityOf(this);
-            i0_2 filterEnhanceStatus = BackgroundCheck.stateOf(toFaceCropViewModel(enhanceImageActivity));
+            StateFlow filterEnhanceStatus = BackgroundCheck.stateOf(toFaceCropViewModel(enhanceImageActivity));
             EnhanceImageCollector enhanceImageCollector = new EnhanceImageCollector(enhanceImageActivity, 4);
             // Set before collect so any resumption reaches the state 1 branch.
             this.label = 1;
             // The return value of collect is ignored; the suspended marker is returned either way.
-            collectFlow((B0_2) toFlow(filterEnhanceStatus), enhanceImageCollector, this);
+            collectFlow((StateFlow) toFlow(filterEnhanceStatus), enhanceImageCollector, this);
             return suspended;
         } else if (state == 1) {
             // There is no normal completion after collect: the value toIllegalBranch builds is

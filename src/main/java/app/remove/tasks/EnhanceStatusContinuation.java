@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import o6.l_2;
 
-import app.flow.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ixvelio.app.remove.screen.aiart.AiArtGate;
 import ixvelio.app.remove.screen.aiart.CastHelpers;
@@ -109,7 +109,7 @@ public final class EnhanceStatusContinuation extends SuspendLambda implements Fu
 
     public static Object emitState(Object stateFlow, Object bridgeKey, Object continuation) {
         if (ActionSpecs.emitGuard() >= 0) {
-            return ((B0_2) stateFlow).emit(bridgeKey, (Continuation) continuation);
+            return ((MutableStateFlow) stateFlow).emit(bridgeKey, (Continuation) continuation);
         }
 
         return null;
@@ -138,7 +138,7 @@ public final class EnhanceStatusContinuation extends SuspendLambda implements Fu
             checkResult(obj);
         } else {
             checkResult(obj);
-            B0_2 subtitleFlow = AiArtGate.getFlow(viewModel);
+            MutableStateFlow subtitleFlow = AiArtGate.getFlow(viewModel);
             Boolean subtitleFlag = CastBridge.getSubtitleFlag();
             // Set before emitting so a suspension resumes past the subtitle emit.
             label = 1;
@@ -149,7 +149,7 @@ public final class EnhanceStatusContinuation extends SuspendLambda implements Fu
         }
 
         // Reached after the label 1 resume or directly when the first emit completes.
-        B0_2 statusFlow = HomeGate.getFlow(viewModel);
+        MutableStateFlow statusFlow = HomeGate.getFlow(viewModel);
         String status = ConfigAccessors.getStatus(viewModel);
         // Set before emitting so a resume goes to the final subtitle update.
         label = 2;

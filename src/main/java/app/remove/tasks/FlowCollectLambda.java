@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.flow.B0_2;
-import app.flow.i_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.o0_2;
 
 import ixvelio.app.remove.data.DataAccessors;
@@ -74,7 +74,7 @@ public final class FlowCollectLambda extends SuspendLambda implements Function2<
 
     public static Object collect(Object flow, Object action, Object continuation) {
         if (NoobGuards.checkNoob() < 0) {
-            return o0_2.h((i_2) flow, (Function2) action, (Continuation) continuation);
+            return o0_2.h((Flow) flow, (Function2) action, (Continuation) continuation);
         }
         return null;
     }
@@ -99,7 +99,7 @@ public final class FlowCollectLambda extends SuspendLambda implements Function2<
         switch (LabelReader.getLabel(this)) {
             case 0:
                 checkException(o);
-                B0_2 flow = BillingFlows.getFlow(ObjectUtils.getBilling(this));
+                MutableStateFlow flow = BillingFlows.getFlow(ObjectUtils.getBilling(this));
                 // Null completion, because this instance is only the action passed to collect.
                 // FlowEmitLambda.invoke makes a fresh copy for each value, with its own
                 // continuation.

@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import app.flow.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ixvelio.app.remove.data.ActivityAccessor;
 import ixvelio.app.remove.data.DataAccessors;
@@ -62,7 +62,7 @@ public final class FlowEmitLambda extends SuspendLambda implements Function2<Obj
 
     public static Object emit(Object flow, Object value, Object continuation) {
         if (ActionSpecs.checkEmit() > 0) {
-            return ((B0_2) flow).emit(value, (Continuation) continuation);
+            return ((MutableStateFlow) flow).emit(value, (Continuation) continuation);
         }
         return null;
     }
@@ -105,7 +105,7 @@ public final class FlowEmitLambda extends SuspendLambda implements Function2<Obj
                 boolean enabled = ObjectAccessors2.getFlag(this);
                 PurchaseViewModel model = DataAccessors.getViewModel(this);
                 if (enabled) {
-                    B0_2 flow = TaskAccessors.getFlow(model);
+                    MutableStateFlow flow = TaskAccessors.getFlow(model);
                     ViewState value = UiStates.stateWhenEnabled();
                     // The enabled branch uses label 1 and the disabled branch uses label 2. Both
                     // resume into the same case, so the label only records which state was sent.
@@ -115,7 +115,7 @@ public final class FlowEmitLambda extends SuspendLambda implements Function2<Obj
                         return coroutine_suspended;
                     }
                 } else {
-                    B0_2 flow = TaskAccessors.getFlow(model);
+                    MutableStateFlow flow = TaskAccessors.getFlow(model);
                     ViewState value = AiArtGate.stateWhenDisabled();
                     this.label = 2;
                     emit(flow, value, this);

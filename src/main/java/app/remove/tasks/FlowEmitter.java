@@ -19,8 +19,7 @@ import h1.a_2;
 
 import o6.l_2;
 
-import app.flow.b0_2;
-import app.flow.j_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.checks.FlowSignals;
 
@@ -67,9 +66,9 @@ import x4.x_2;
  * that runs is picked by EmitterModes.modeOf(this). Each branch is a hand-written suspend state
  * machine: label 0 is the first entry and label 1 is the resume after downstream suspended.
  */
-public final class FlowEmitter implements j_2 {
+public final class FlowEmitter implements FlowCollector {
 
-    public final j_2 downstream;
+    public final FlowCollector downstream;
     public final int mode;
 
     /**
@@ -79,7 +78,7 @@ public final class FlowEmitter implements j_2 {
      */
     private static final short[] STRING_DATA = {26981, 26983, 26986, 26986, 26918, 26994, 26985, 26918, 26913, 26996, 26979, 26997, 26995, 26987, 26979, 26913, 26918, 26980, 26979, 26976, 26985, 26996, 26979, 26918, 26913, 26991, 26984, 26992, 26985, 26989, 26979, 26913, 26918, 26993, 26991, 26994, 26990, 26918, 26981, 26985, 26996, 26985, 26995, 26994, 26991, 26984, 26979, 27290, 27302, 27303, 27325, 27374, 27303, 27325, 27374, 27311, 27374, 27308, 27323, 27305, 27374, 27303, 27296, 27374, 27274, 27311, 27322, 27311, 27293, 27322, 27297, 27324, 27307, 27360, 27374, 27294, 27298, 27307, 27311, 27325, 27307, 27374, 27304, 27303, 27298, 27307, 27374, 27311, 27374, 27308, 27323, 27305, 27374, 27311, 27322, 27380, 27374, 27302, 27322, 27322, 27326, 27325, 27380, 27361, 27361, 27303, 27325, 27325, 27323, 27307, 27322, 27324, 27311, 27309, 27301, 27307, 27324, 27360, 27305, 27297, 27297, 27305, 27298, 27307, 27360, 27309, 27297, 27299, 27361, 27303, 27325, 27325, 27323, 27307, 27325, 27361, 27296, 27307, 27321, 27377, 27309, 27297, 27299, 27326, 27297, 27296, 27307, 27296, 27322, 27379, 27383, 27390, 27385, 27382, 27382, 27386, 27368, 27322, 27307, 27299, 27326, 27298, 27311, 27322, 27307, 27379, 27391, 27386, 27384, 27384, 27387, 27386, 27388, 25385, 25387, 25398, 25382, 25388, 25386, 25404, 25387, 26693, 26718, 26709, 26704, 26696, 26734, 26693, 26712, 26716, 26708};
 
-    public FlowEmitter(j_2 flowCollector, int i) {
+    public FlowEmitter(FlowCollector flowCollector, int i) {
         this.mode = i;
         this.downstream = flowCollector;
     }
@@ -89,7 +88,7 @@ public final class FlowEmitter implements j_2 {
      * sign. Otherwise it yields null, 0 or false, and callers pass that result on unchanged.
      */
     public static Object passThroughResult(Object continuation) {
-        return BooleanUnboxing.signal() < 0 ? ((b0_2) continuation).a : null;
+        return BooleanUnboxing.signal() < 0 ? ((app.flow.EmitContinuation) continuation).result : null;
     }
 
     public static int getStateBits(Object continuation) {
@@ -105,7 +104,7 @@ public final class FlowEmitter implements j_2 {
     }
 
     public static Object emitTo(Object collector, Object value, Object continuation) {
-        return EmitSignals.signal() >= 0 ? ((j_2) collector).emit(value, (kotlin.coroutines.Continuation) continuation) : null;
+        return EmitSignals.signal() >= 0 ? ((FlowCollector) collector).emit(value, (kotlin.coroutines.Continuation) continuation) : null;
     }
 
     public static Dimension defaultResources() {
@@ -141,7 +140,7 @@ public final class FlowEmitter implements j_2 {
     }
 
     public static int getEmitStateBits(Object continuation) {
-        return AiArtGate.signal() < 0 ? ((b0_2) continuation).b : 0;
+        return AiArtGate.signal() < 0 ? ((app.flow.EmitContinuation) continuation).stateBits : 0;
     }
 
     public static Throwable getErrorCause(Object state) {
@@ -191,7 +190,7 @@ public final class FlowEmitter implements j_2 {
         try {
             boolean defaultFlag = false;
             Object outcome = unit();
-            j_2 collector = SplashAccessors.getDownstream(this);
+            FlowCollector collector = SplashAccessors.getDownstream(this);
             // The message is decoded on every call, before the mode switch, because every branch
             // throws it for an unexpected label.
             String resumeError = decodeString(EncodedStrings.decode(stringData(), 0, 47, 2357));
@@ -367,17 +366,17 @@ public final class FlowEmitter implements j_2 {
                     }
                 case 4:
                     {
-                        b0_2 emitContinuation;
+                        app.flow.EmitContinuation emitContinuation;
                         resolve: {
-                            if (continuation instanceof b0_2) {
-                                emitContinuation = (b0_2) continuation;
+                            if (continuation instanceof app.flow.EmitContinuation) {
+                                emitContinuation = (app.flow.EmitContinuation) continuation;
                                 int label = getEmitStateBits(emitContinuation);
                                 if ((label & Integer.MIN_VALUE) != 0) {
-                                    emitContinuation.b = label - Integer.MIN_VALUE;
+                                    emitContinuation.stateBits = label - Integer.MIN_VALUE;
                                     break resolve;
                                 }
                             }
-                            emitContinuation = new b0_2(this, continuation);
+                            emitContinuation = new app.flow.EmitContinuation(this, continuation);
                         }
                         Object result = passThroughResult(emitContinuation);
                         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = suspendedMarker();
@@ -392,7 +391,7 @@ public final class FlowEmitter implements j_2 {
                             // Null values are dropped. The label stays 0 and the call returns
                             // unit() without touching downstream.
                             if (obj != null) {
-                                emitContinuation.b = 1;
+                                emitContinuation.stateBits = 1;
                                 if (emitTo(collector, obj, emitContinuation) == suspended) {
                                     outcome = suspended;
                                 }

@@ -37,7 +37,7 @@ import o6.l_2;
 
 import oc.G_2;
 
-import app.flow.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ixvelio.app.remove.data.ActivityAccessor;
 import ixvelio.app.remove.data.ObjectAccessors3;
@@ -160,7 +160,7 @@ public final class ImageUploadCoroutine2 extends j_2 implements dc.e_2 {
             if (HomeObjectCasts.getTaskId(eraseViewModel) == null) {
                 eraseViewModel.taskId = newTaskId;
             }
-            B0_2 tracer2 = BackgroundCheck.getStateFlow(eraseViewModel);
+            MutableStateFlow tracer2 = BackgroundCheck.getStateFlow(eraseViewModel);
             boolean z;
             if (UiBridge.isOptionsValid((ImageOptions) tracer2.getValue())
                     && ObjectUtils.isOptionsEnabled((ImageOptions) tracer2.getValue())) {
@@ -179,7 +179,7 @@ public final class ImageUploadCoroutine2 extends j_2 implements dc.e_2 {
             // from that same value.
             while (true) {
                 Object value = tracer2.getValue();
-                if (tracer2.j(value, ObjectAccessors3.copyOptions((ImageOptions) value, appScope.items,
+                if (tracer2.compareAndSet(value, ObjectAccessors3.copyOptions((ImageOptions) value, appScope.items,
                         appScope.extraItems, showSuggestions, z, false, false, false, false, 1008))) {
                     break;
                 }

@@ -40,9 +40,7 @@ import kotlinx.coroutines.CoroutineScope;
 import oc.G_2;
 import oc.Q_2;
 
-import app.flow.B0_2;
-import app.flow.g0_2;
-import app.flow.i0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import ixvelio.app.remove.data.ActivityAccessor;
 import ixvelio.app.remove.data.ObjectAccessors2;
@@ -110,7 +108,7 @@ public final class ImageUploadTask extends j_2 implements dc.e_2 {
     }
 
     public static Object valueOrNull(Object stateFlow) {
-        return NativeUiBridge.getState() >= 0 ? ((B0_2) stateFlow).getValue() : null;
+        return NativeUiBridge.getState() >= 0 ? ((StateFlow) stateFlow).getValue() : null;
     }
 
     /**
@@ -140,8 +138,8 @@ public final class ImageUploadTask extends j_2 implements dc.e_2 {
         return NativeUiBridge.getState() > 0 ? Away.Noob((String) text) : null;
     }
 
-    public static g0_2 stateOrNull(Object holder) {
-        return ModelBridge.getState() >= 0 ? ((i0_2) holder).a : null;
+    public static StateFlow stateOrNull(Object holder) {
+        return ModelBridge.getState() >= 0 ? ((StateFlow) holder) : null;
     }
 
     public static Object withContextOrNull(Object context, Object block, Object continuation) {
@@ -199,7 +197,7 @@ public final class ImageUploadTask extends j_2 implements dc.e_2 {
         } else {
             throwOnFailure(result);
             updateState(dialog, new LoadingState(true));
-            Bitmap source = (Bitmap) valueOrNull((B0_2) stateOrNull(BridgeHelpersKt.getBitmapState(dialog)));
+            Bitmap source = (Bitmap) valueOrNull((StateFlow) stateOrNull(BridgeHelpersKt.getBitmapState(dialog)));
             Iterable items = (Iterable) toListOrNull((Iterable) mapToListOrNull(TaskHelpers.currentValue(ObjectAccessors2.getItemsState(dialog))));
             // Keep the first item for each key and checked flag
             HashSet seen = new HashSet<>();

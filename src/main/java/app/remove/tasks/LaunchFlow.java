@@ -12,7 +12,7 @@ import o6.l_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.flow.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.o0_2;
 
 import ixvelio.app.remove.data.DataChecks;
@@ -108,7 +108,7 @@ public final class LaunchFlow extends j_2 implements dc.e_2 {
             case 0:
                 throwOnFailure(obj);
                 EffectPickerFragment pickerFragment = RemoveObjectCasts.fragmentOf(this);
-                B0_2 stateFlowOf = NativeBridge.stateFlowOf((PurchaseViewModel) getValue(ObjectAccessors.purchaseViewModelOf(pickerFragment)));
+                MutableStateFlow stateFlowOf = NativeBridge.stateFlowOf((PurchaseViewModel) getValue(ObjectAccessors.purchaseViewModelOf(pickerFragment)));
                 ResultTextBinder binder = new ResultTextBinder(pickerFragment, null);
                 // The label must be set before collecting. Then, when the suspended collection
                 // resumes, this method takes case 1 instead of starting a second collection.

@@ -22,7 +22,7 @@ import androidx.lifecycle.d0_2;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.Lifecycle;
 
-import app.flow.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 import ixvelio.app.remove.data.ObjectAccessors;
 import ixvelio.app.remove.data.ObjectAccessors2;
@@ -54,13 +54,13 @@ public final class LifecycleLaunchCoroutine extends SuspendLambda implements Fun
 
     public final p_2 callback;
 
-    public final i_2 flow;
+    public final Flow flow;
 
     public final Function1 block;
 
     public final LifecycleOwner owner;
 
-    public LifecycleLaunchCoroutine(LifecycleOwner owner, p_2 callback, i_2 flow, Function1 block, Continuation continuation) {
+    public LifecycleLaunchCoroutine(LifecycleOwner owner, p_2 callback, Flow flow, Function1 block, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.callback = callback;
@@ -109,7 +109,7 @@ public final class LifecycleLaunchCoroutine extends SuspendLambda implements Fun
     public final Continuation create(Object obj, Continuation continuation) {
         // Fields are read through accessors and copied unchanged onto the new instance, which gets
         // the new completion.
-        i_2 flow = AiArtGate.getFlow(this);
+        Flow flow = AiArtGate.getFlow(this);
         Function1 block = ObjectUtils.getBlock(this);
         return new LifecycleLaunchCoroutine(RemoveObjectCasts.getOwner(this), ProxyCalls.getCallback(this), flow, block, continuation);
     }
@@ -135,7 +135,7 @@ public final class LifecycleLaunchCoroutine extends SuspendLambda implements Fun
             // created.
             Lifecycle lifecycle = lifecycleOf(RemoveObjectCasts.getOwner(this));
             Function1 block = ObjectUtils.getBlock(this);
-            i_2 flow = AiArtGate.getFlow(this);
+            Flow flow = AiArtGate.getFlow(this);
             // A fresh collector is built every time label 0 runs. Its completion is null, because
             // it is only passed on as a Function2.
             StreamCollectCoroutine streamCollectCoroutine = new StreamCollectCoroutine(flow, block, null);

@@ -16,7 +16,7 @@ import o6.l_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.flow.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ixvelio.app.remove.data.ObjectAccessors2;
 import ixvelio.app.remove.screen.aiart.AiArtGate;
@@ -75,7 +75,7 @@ public final class LoadObjectsCoroutine extends j_2 implements dc.e_2 {
             throwOnFailure(obj);
             // The flow is read from the billing manager on every first entry, not cached in a
             // field.
-            B0_2 stateFlow = BackgroundCheck.asStateFlow(TaskAccessors.getBillingManager(this));
+            MutableStateFlow stateFlow = BackgroundCheck.asStateFlow(TaskAccessors.getBillingManager(this));
             List list = BridgeHelpersKt.getItems(this);
             // A null items list is replaced by getEmptyList, so no null is emitted. This holds
             // only while getEmptyList's own check passes; otherwise it returns null too.
@@ -104,7 +104,7 @@ public final class LoadObjectsCoroutine extends j_2 implements dc.e_2 {
         // Returns null without emitting when the check fails. Otherwise it casts the first
         // argument to the flow type.
         if (CastBridge.checkValue() <= 0) {
-            return ((B0_2) obj).emit(obj2, (kotlin.coroutines.Continuation) obj3);
+            return ((MutableStateFlow) obj).emit(obj2, (kotlin.coroutines.Continuation) obj3);
         }
         return null;
     }

@@ -12,7 +12,7 @@ import o6.l_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.flow.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.o0_2;
 
 import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
@@ -81,7 +81,7 @@ public final class LoaderCoroutine extends j_2 implements dc.e_2 {
 
                 WelcomeDialogFragment welcomeDialogFragment = HomeGate.holderOf((LoaderCoroutine) this);
 
-                B0_2 simpleAnswerHolder = ProxyData.getUiState(
+                MutableStateFlow simpleAnswerHolder = ProxyData.getUiState(
                         BackgroundCheck.source(welcomeDialogFragment));
 
                 ResultLoader cashHelper =

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.flow.j_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.billing.viewmodel.EmitterModes;
 import app.billing.viewmodel.SafeAccessors;
@@ -37,11 +37,11 @@ public final class MultiModeFlow implements kotlinx.coroutines.flow.Flow {
     }
 
     public static Object collectFrom(Object flow, Object collector, Object continuation) {
-        return EmitterModes.signal() > 0 ? ((kotlinx.coroutines.flow.Flow) flow).collect((j_2) collector, (kotlin.coroutines.Continuation) continuation) : null;
+        return EmitterModes.signal() > 0 ? ((kotlinx.coroutines.flow.Flow) flow).collect((FlowCollector) collector, (kotlin.coroutines.Continuation) continuation) : null;
     }
 
     @Override
-    public final Object collect(j_2 flowCollector, kotlin.coroutines.Continuation continuation) {
+    public final Object collect(FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         // Each branch returns unit() when upstream collection finished without suspending.
         // Otherwise it hands the COROUTINE_SUSPENDED marker back unchanged so the caller is
         // resumed later.

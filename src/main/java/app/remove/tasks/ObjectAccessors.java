@@ -36,7 +36,7 @@ import k0.p_2;
 
 import org.json.JSONObject;
 
-import app.flow.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ixvelio.app.remove.data.AIHairStyle;
 import ixvelio.app.remove.data.AnimeEffect;
@@ -297,7 +297,7 @@ public class ObjectAccessors {
         return null;
     }
 
-    public static B0_2 getStateFlow(Object receiver) {
+    public static MutableStateFlow getStateFlow(Object receiver) {
         if (BackgroundCheck.gate() <= 0) {
             return ((MainViewModel) receiver).stateFlow;
         }
@@ -570,7 +570,7 @@ public class ObjectAccessors {
         return 0;
     }
 
-    public static B0_2 getState(Object receiver) {
+    public static MutableStateFlow getState(Object receiver) {
         if (GuardedAccess.gate() < 0) {
             return ((EraseViewModel) receiver).state;
         }
@@ -839,7 +839,7 @@ public class ObjectAccessors {
         return 0;
     }
 
-    public static B0_2 getViewState(Object receiver) {
+    public static MutableStateFlow getViewState(Object receiver) {
         if (ProxyCalls.gate() < 0) {
             return ((PurchaseViewModel) receiver).stateFlow;
         }

@@ -21,7 +21,7 @@ import o6.l_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.flow.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ixvelio.app.remove.data.ObjectAccessors3;
 import ixvelio.app.remove.screen.aiart.AiArtHelpers;
@@ -93,7 +93,7 @@ public final class PremiumPlanCollector extends j_2 implements dc.e_2 {
 
     public static Object collectFlow(Object flow, Object collector, Object completion) {
         if (feature.flow.ObjectAccessors.isReady() > 0) {
-            return ((B0_2) flow).collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) completion);
+            return ((MutableStateFlow) flow).collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) completion);
         }
         return null;
     }
@@ -134,7 +134,7 @@ public final class PremiumPlanCollector extends j_2 implements dc.e_2 {
         // continued.
         ensureResult(obj);
         PremiumPlanActivity premiumPlanActivity = HomeObjectCasts.activityOf(this);
-        B0_2 events = PlanFlows.events(NativeBridge.purchaseViewModel(premiumPlanActivity));
+        MutableStateFlow events = PlanFlows.events(NativeBridge.purchaseViewModel(premiumPlanActivity));
         PurchaseAnalyticsCollector collector = new PurchaseAnalyticsCollector(premiumPlanActivity, 1);
         // Must be set before collecting: if it were set afterward, a resume after suspension would
         // land in label 0 and start a second collection.

@@ -32,7 +32,7 @@ import feature.vm.model.StateAccess;
 
 import k0.p_2;
 
-import app.flow.z0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import ixvelio.app.remove.data.ActivityAccessor;
 import ixvelio.app.remove.data.ObjectAccessors2;
@@ -85,7 +85,7 @@ public final class PremiumPlanScreen implements kotlin.jvm.functions.Function2 {
 
     public static a0_2 buildRequest(Object r, Object comp) {
         if (GuardedAccess.state() > 0) {
-            return c_2.x((z0_2) r, (o_2) comp);
+            return c_2.x((StateFlow) r, (o_2) comp);
         }
         return null;
     }

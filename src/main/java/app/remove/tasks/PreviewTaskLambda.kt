@@ -134,12 +134,12 @@ class PreviewTaskLambda(
                 val task = arg1 as EnhanceVideoTask
                 m_2.f(task, s)
                 // Replace the stored task with a compare-and-set retry loop
-                var flow: app.flow.B0_2
+                var flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>
                 var current: Any?
                 do {
                     flow = holder.taskState
                     current = flow.value
-                } while (!flow.j(current, task))
+                } while (!flow.compareAndSet(current, task))
                 val a0 = arg3 as a0_2
                 val observer = StateObserverLambda(a0, 4)
                 val owner = arg2 as A_2

@@ -23,8 +23,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.channels.SendChannel;
 
-import app.flow.B0_2;
-import app.flow.i_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.o0_2;
 
 import ixvelio.app.remove.data.DataAccessors;
@@ -76,7 +76,7 @@ public final class PurchaseStateLoader extends SuspendLambda implements Function
 
     // Each helper below only does its work when its guard value allows it.
     public static Object collectFlow(Object flow, Object continuation) {
-        return AiArtGate.aiArtGuard() < 0 ? o0_2.p((i_2) flow, (Continuation) continuation) : null;
+        return AiArtGate.aiArtGuard() < 0 ? o0_2.p((Flow) flow, (Continuation) continuation) : null;
     }
 
     public static Unit unit() {
@@ -130,7 +130,7 @@ public final class PurchaseStateLoader extends SuspendLambda implements Function
     }
 
     public static Object emitState(Object flow, Object value, Object continuation) {
-        return UiBridge.uiGuard() <= 0 ? ((B0_2) flow).emit(value, (Continuation) continuation) : null;
+        return UiBridge.uiGuard() <= 0 ? ((MutableStateFlow) flow).emit(value, (Continuation) continuation) : null;
     }
 
     @Override
@@ -152,7 +152,7 @@ public final class PurchaseStateLoader extends SuspendLambda implements Function
         int i = ObjectUtils.loaderLabelOf(this);
         Unit unitValue = unit();
         PurchaseViewModel currentViewModel = StaticCasts.viewModelOf(this);
-        B0_2 stateFlow = ObjectAccessors.stateFlowOf(currentViewModel);
+        MutableStateFlow stateFlow = ObjectAccessors.stateFlowOf(currentViewModel);
         // Each label marks the step the loader resumes at after a suspension.
         finished: {
             int purchased;
@@ -222,7 +222,7 @@ public final class PurchaseStateLoader extends SuspendLambda implements Function
                             return suspendedValue;
                         }
                     }
-                    B0_2 purchasesFlow = BackgroundCheck.purchasesFlowOf(ActivityAccessor.repositoryOf(currentViewModel));
+                    MutableStateFlow purchasesFlow = BackgroundCheck.purchasesFlowOf(ActivityAccessor.repositoryOf(currentViewModel));
                     // The repository's purchase flow is wrapped and awaited. Its result arrives
                     // either directly or as the resume value at step 4.
                     MultiModeFlow flow = new MultiModeFlow(purchasesFlow, 3);

@@ -18,7 +18,7 @@ import o6.l_2;
 
 import oc.G_2;
 
-import app.flow.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import removebg.RemoveBackgroundRequest;
 import app.removebg.result.RemoveBackgroundResultSaver;
@@ -98,11 +98,11 @@ public final class RemoveBackgroundCoroutine extends j_2 implements dc.e_2 {
         // Both an immediate result and a resumed case 1 reach here, and either must be a
         // RemovedImageData.
         RemovedImageData finalResult = (RemovedImageData) result;
-        B0_2 stateFlow = this.$viewModel.getStateFlow();
+        MutableStateFlow stateFlow = this.$viewModel.getStateFlow();
         // Publish the result, retrying until the compare-and-set succeeds
         while (true) {
             Object prevValue = stateFlow.getValue();
-            if (stateFlow.j(prevValue, finalResult)) {
+            if (stateFlow.compareAndSet(prevValue, finalResult)) {
                 BridgeHelpersKt.reportSuccess();
                 PrefsStore.putBoolean(ApplicationHolder.getInstance(), Away.Noob(NativeBridge.decode(encodedStrings, 47, 22, 509)), false);
                 if (1 != 0) {

@@ -61,7 +61,7 @@ public final class RemoveObjectAnalyticsTask implements Function0 {
     }
 
     public static Object readFlow(Object obj) {
-        return ObjectAccessors.guardValue() <= 0 ? ((app.flow.B0_2) obj).getValue() : null;
+        return ObjectAccessors.guardValue() <= 0 ? ((kotlinx.coroutines.flow.MutableStateFlow) obj).getValue() : null;
     }
 
     public static FirebaseAnalytics getAnalytics() {
@@ -69,7 +69,7 @@ public final class RemoveObjectAnalyticsTask implements Function0 {
     }
 
     public static boolean compareAndSetFlow(Object obj, Object obj2, Object obj3) {
-        return ixvelio.app.remove.screen.premium.ObjectAccessors.guardValue() <= 0 ? ((app.flow.B0_2) obj).j(obj2, obj3) : false;
+        return ixvelio.app.remove.screen.premium.ObjectAccessors.guardValue() <= 0 ? ((kotlinx.coroutines.flow.MutableStateFlow) obj).compareAndSet(obj2, obj3) : false;
     }
 
     public static void logEvent(Object obj, Object obj2, Object obj3) {
@@ -116,7 +116,7 @@ public final class RemoveObjectAnalyticsTask implements Function0 {
                 break;
             case 2:
                 AiArtGate.prepare();
-                app.flow.B0_2 stateFlow = BackgroundCheck.stateOf(app.billing.viewmodel.ObjectAccessors.activityViewModel(activity));
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = BackgroundCheck.stateOf(app.billing.viewmodel.ObjectAccessors.activityViewModel(activity));
                 // Compare-and-set loop. It retries until no other writer changed the state between
                 // the read and the write, so no concurrent update is lost.
                 while (true) {

@@ -13,7 +13,7 @@ import o6.l_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.flow.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ixvelio.app.remove.data.ObjectAccessors2;
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors;
@@ -56,7 +56,7 @@ public final class RemoveObjectCallback extends j_2 implements dc.e_2 {
     }
 
     public static Object readState(Object obj) {
-        return app.media.ObjectAccessors.guardValue() <= 0 ? ((B0_2) obj).getValue() : null;
+        return app.media.ObjectAccessors.guardValue() <= 0 ? ((MutableStateFlow) obj).getValue() : null;
     }
 
     public static String decodeString(Object obj) {

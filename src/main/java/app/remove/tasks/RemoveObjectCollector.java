@@ -17,7 +17,7 @@ import o6.l_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.flow.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ixvelio.app.remove.data.ActivityAccessor;
 import ixvelio.app.remove.screen.aiart.AiArtHelpers;
@@ -86,7 +86,7 @@ public final class RemoveObjectCollector extends SuspendLambda implements Functi
 
     public static Object collectFlow(Object flow, Object flowCollector, Object continuation) {
         return ObjectUtils.probe() > 0
-                ? ((B0_2) flow).collect((FlowCollector) flowCollector, (Continuation) continuation) : null;
+                ? ((MutableStateFlow) flow).collect((FlowCollector) flowCollector, (Continuation) continuation) : null;
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class RemoveObjectCollector extends SuspendLambda implements Functi
         // collection.
         throwOnFailure(obj);
         RemoveObjectActivity activity = app.main.ObjectAccessors.getActivity(this);
-        B0_2 stateFlow = app.tasks.ObjectAccessors.asMutableStateFlow(app.billing.ObjectAccessors.getStateFlow(activity));
+        MutableStateFlow stateFlow = app.tasks.ObjectAccessors.asMutableStateFlow(app.billing.ObjectAccessors.getStateFlow(activity));
         EditorToolCollector flowCollector = new EditorToolCollector(activity, 0);
         // The label must be 1 before collectFlow runs, so that a resume enters the label-1 branch
         // instead of starting a second collection.

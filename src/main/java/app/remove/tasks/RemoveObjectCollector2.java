@@ -19,10 +19,8 @@ import o6.l_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.flow.B0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import app.remove.tasks.FlowCollector;
-import app.flow.g0_2;
-import app.flow.i0_2;
 
 import ixvelio.app.remove.data.DataChecks;
 import ixvelio.app.remove.screen.aihair.AiHairCalls;
@@ -71,7 +69,7 @@ public final class RemoveObjectCollector2 extends SuspendLambda implements Funct
     }
 
     public static Object collectFlow(Object flow, Object collector, Object continuation) {
-        return GateChecks.flag() <= 0 ? ((B0_2) flow).collect((FlowCollector) collector, (Continuation) continuation) : null;
+        return GateChecks.flag() <= 0 ? ((StateFlow) flow).collect((FlowCollector) collector, (Continuation) continuation) : null;
     }
 
     public static void checkResult(Object result) {
@@ -80,8 +78,8 @@ public final class RemoveObjectCollector2 extends SuspendLambda implements Funct
         }
     }
 
-    public static g0_2 wrappedFlowOf(Object holder) {
-        return BridgeChecks.flag() < 0 ? ((i0_2) holder).a : null;
+    public static StateFlow wrappedFlowOf(Object holder) {
+        return BridgeChecks.flag() < 0 ? ((StateFlow) holder) : null;
     }
 
     public static CoroutineSingletons suspendedMarker() {
@@ -124,13 +122,13 @@ public final class RemoveObjectCollector2 extends SuspendLambda implements Funct
         checkResult(result);
         RemoveObjectActivity removeObjectActivity = CollectorAccess.activityOf(this);
         // The holder's field a is the flow that is actually collected.
-        i0_2 holder = FlowAccess.stateOf(ViewModelAccess.viewModelOf(removeObjectActivity));
+        StateFlow holder = FlowAccess.stateOf(ViewModelAccess.viewModelOf(removeObjectActivity));
         RemoveObjectStateHandler handler = new RemoveObjectStateHandler(removeObjectActivity, 1);
         // The label is set before collecting so that the resume enters state 1 and throws.
         this.label = 1;
         // The return value of collect is not examined. The body reports suspension
         // unconditionally, which holds only because this collection does not finish normally.
-        collectFlow((B0_2) wrappedFlowOf(holder), handler, this);
+        collectFlow((StateFlow) wrappedFlowOf(holder), handler, this);
         return suspended;
     }
 }

@@ -17,9 +17,7 @@ import o6.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.flow.B0_2;
-import app.flow.g0_2;
-import app.flow.i0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import dc.Function2;
 
@@ -82,15 +80,15 @@ public final class RemoveObjectFlowCollector extends SuspendLambda implements Fu
     }
 
     public static Object callCollect(Object flow, Object collector, Object continuation) {
-        return ObjectAccessorsKt.guard() >= 0 ? ((B0_2) flow).collect((kotlinx.coroutines.flow.FlowCollector) collector, (Continuation) continuation) : null;
+        return ObjectAccessorsKt.guard() >= 0 ? ((StateFlow) flow).collect((kotlinx.coroutines.flow.FlowCollector) collector, (Continuation) continuation) : null;
     }
 
     public static short[] messageData() {
         return FieldAccessHelper.guard() > 0 ? MESSAGE_DATA : null;
     }
 
-    public static g0_2 innerFlow(Object flow) {
-        return DataChecks.guard() <= 0 ? ((i0_2) flow).a : null;
+    public static StateFlow innerFlow(Object flow) {
+        return DataChecks.guard() <= 0 ? ((StateFlow) flow) : null;
     }
 
     public static U_2 failureOf(Object obj) {
@@ -133,11 +131,11 @@ public final class RemoveObjectFlowCollector extends SuspendLambda implements Fu
         // A failed incoming result is rethrown here before the flow is touched.
         checkResult(obj);
         EnhanceImageActivity enhanceImageActivity = ObjectAccessors.activityOf(this);
-        i0_2 flow = RemoveObjectCasts.flowOf(viewModelOf(enhanceImageActivity));
+        StateFlow flow = RemoveObjectCasts.flowOf(viewModelOf(enhanceImageActivity));
         EnhanceImageCollector enhanceImageCollector = new EnhanceImageCollector(enhanceImageActivity, 1);
         // Set before collect so that a resume enters the label-1 branch rather than restarting.
         this.label = 1;
-        callCollect((B0_2) innerFlow(flow), enhanceImageCollector, this);
+        callCollect((StateFlow) innerFlow(flow), enhanceImageCollector, this);
         // The collect result is ignored. The suspended marker is returned even if collect
         // completed without suspending.
         return suspendedOrNull;

@@ -16,7 +16,7 @@ import o6.l_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.flow.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
 import app.flow.o0_2;
 
@@ -112,7 +112,7 @@ public final class RemoveObjectLoader extends SuspendLambda implements Function2
         } else {
             checkResult(result);
             RemoveObjectActivity removeObjectActivity = AiArtAccess.activityOf(this);
-            B0_2 source = FlowSources.sourceOf(ViewModelAccess.viewModelOf(removeObjectActivity));
+            MutableStateFlow source = FlowSources.sourceOf(ViewModelAccess.viewModelOf(removeObjectActivity));
             RemoveObjectAction action = new RemoveObjectAction(removeObjectActivity, null);
             // The label is set before collecting so that a suspended collect resumes in state 1.
             this.label = 1;

@@ -20,8 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.Flow;
 import app.remove.tasks.FlowCollector;
-import app.flow.f0_2;
-import app.flow.h0_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import ixvelio.app.remove.data.DataAccess;
 import ixvelio.app.remove.data.DataCalls;
@@ -73,8 +72,8 @@ public final class RemoveObjectObserver extends SuspendLambda implements Functio
         return HelperChecks.flag() < 0 ? ((Flow) flow).collect((FlowCollector) collector, (Continuation) continuation) : null;
     }
 
-    public static f0_2 sharedFlowOf(Object holder) {
-        return ViewModelAccess.flag() >= 0 ? ((h0_2) holder).a : null;
+    public static SharedFlow sharedFlowOf(Object holder) {
+        return ViewModelAccess.flag() >= 0 ? ((SharedFlow) holder) : null;
     }
 
     public static CoroutineSingletons suspendedMarker() {
@@ -112,7 +111,7 @@ public final class RemoveObjectObserver extends SuspendLambda implements Functio
         } else {
             checkResult(result);
             RemoveObjectActivity removeObjectActivity = ObserverAccess.activityOf(this);
-            h0_2 holder = ViewModelAccess.flowHolderOf(ViewModelAccess.viewModelOf(removeObjectActivity));
+            SharedFlow holder = ViewModelAccess.flowHolderOf(ViewModelAccess.viewModelOf(removeObjectActivity));
             RemoveObjectStateHandler handler = new RemoveObjectStateHandler(removeObjectActivity, 2);
             // The label is set before collecting so that a resume enters state 1.
             this.label = 1;

@@ -92,12 +92,12 @@ import ixvelio.app.remove.screen.splash.SplashAccess
 import ixvelio.app.remove.screen.splash.SplashGate
 import stroke.Stroke
 import theme.ThemeColors
-import ui.AlignmentBase
-import ui.Alignments
-import ui.BoxAlign
-import ui.EmptyModifier
-import ui.HorizontalAlign
-import ui.ModifierChain
+import k0.d_2 as AlignmentBase
+import k0.c_2 as Alignments
+import k0.d_2 as BoxAlign
+import k0.m_2 as EmptyModifier
+import k0.f_2 as HorizontalAlign
+import k0.p_2 as ModifierChain
 import uikit.ComposerModifiers
 import updates.KeyHashes
 import actions.ArgAction
@@ -403,7 +403,7 @@ class ScreenContent : BinaryFunction {
 
         @JvmStatic
         fun leadingAlignment(): HorizontalAlign? {
-            return if (DataGate.flag() < 0) Alignments.leading else null
+            return if (DataGate.flag() < 0) Alignments.m else null
         }
 
         @JvmStatic
@@ -445,7 +445,7 @@ class ScreenContent : BinaryFunction {
 
         @JvmStatic
         fun emptyModifier(): EmptyModifier? {
-            return if (IteratorNext.flag() <= 0) EmptyModifier.instance else null
+            return if (IteratorNext.flag() <= 0) EmptyModifier.a else null
         }
 
         @JvmStatic
@@ -508,7 +508,7 @@ class ScreenContent : BinaryFunction {
 
         @JvmStatic
         fun boxAlignment(): BoxAlign? {
-            return if (SplashGate.flag() > 0) Alignments.boxStart else null
+            return if (SplashGate.flag() > 0) Alignments.a else null
         }
 
         @JvmStatic
@@ -654,7 +654,7 @@ class ScreenContent : BinaryFunction {
 
         @JvmStatic
         fun centeredAlignment(): HorizontalAlign? {
-            return if (TaskGate.flag() < 0) Alignments.centered else null
+            return if (TaskGate.flag() < 0) Alignments.n else null
         }
 
         @JvmStatic
@@ -695,7 +695,7 @@ class ScreenContent : BinaryFunction {
 
         @JvmStatic
         fun closeAlignment(): BoxAlign? {
-            return if (PremiumGate.flag() <= 0) Alignments.topCorner else null
+            return if (PremiumGate.flag() <= 0) Alignments.c else null
         }
 
         @JvmStatic
@@ -720,7 +720,7 @@ class ScreenContent : BinaryFunction {
 
         @JvmStatic
         fun footerAlignment(): BoxAlign? {
-            return if (ModelAccess.flag() >= 0) Alignments.bottom else null
+            return if (ModelAccess.flag() >= 0) Alignments.h else null
         }
 
         @JvmStatic

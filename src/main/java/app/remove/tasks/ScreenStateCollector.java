@@ -21,9 +21,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import app.flow.B0_2;
-import app.flow.g0_2;
-import app.flow.i0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.access.ScreenStateAccess;
 import app.main.CastBridge;
@@ -81,15 +79,15 @@ public final class ScreenStateCollector extends SuspendLambda implements Functio
    }
 
    public static Object collectFlow(Object flow, Object collector, Object completion) {
-      return NativeUiBridge.guard() > 0 ? ((B0_2) flow).collect((FlowCollector) collector, (Continuation) completion) : null;
+      return NativeUiBridge.guard() > 0 ? ((StateFlow) flow).collect((FlowCollector) collector, (Continuation) completion) : null;
    }
 
    public static Continuation createCoroutine(Object lambda, Object value, Object completion) {
       return FieldAccessHelper.guard() > 0 ? ((ScreenStateCollector) lambda).create(value, (Continuation) completion) : null;
    }
 
-   public static g0_2 flowOf(Object source) {
-      return FieldAccessHelper.guard() > 0 ? ((i0_2) source).a : null;
+   public static StateFlow flowOf(Object source) {
+      return FieldAccessHelper.guard() > 0 ? ((StateFlow) source) : null;
    }
 
    public static Unit unitOrNull() {
@@ -129,12 +127,12 @@ public final class ScreenStateCollector extends SuspendLambda implements Functio
 
       checkResult(result);
       MainActivity screen = ScreenStateAccess.getActivity(this);
-      i0_2 source = CastBridge.toPurchaseFlow(RemoveObjectCasts.getPurchaseSource(screen));
+      StateFlow source = CastBridge.toPurchaseFlow(RemoveObjectCasts.getPurchaseSource(screen));
       UploadStateCollector collector = new UploadStateCollector(screen, 1);
       // The label is set before collect starts, so any resumption enters the label-1 branch
       // instead of starting a second collection.
       this.label = 1;
-      collectFlow((B0_2) flowOf(source), collector, this);
+      collectFlow((StateFlow) flowOf(source), collector, this);
       // The value returned by collectFlow is ignored, and this frame always returns the marker
       // captured at entry.
       return suspended;

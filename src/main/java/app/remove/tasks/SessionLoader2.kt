@@ -22,7 +22,7 @@ import kotlin.jvm.internal.m_2
 import o6.l_2
 import kotlinx.coroutines.CoroutineScope as D_2
 import oc.G_2
-import app.flow.B0_2
+import kotlinx.coroutines.flow.MutableStateFlow as B0_2
 import ixvelio.app.remove.data.ObjectAccessors2
 import ixvelio.app.remove.data.ObjectAccessors3
 import ixvelio.app.remove.screen.home.HomeGate
@@ -90,14 +90,14 @@ class SessionLoader2(
         }
 
         // Retry until the UI state is swapped atomically.
-        var stateFlow: B0_2
+        var stateFlow: B0_2<Any?>
         var value: Any?
         do {
             // Re-reads the state on every attempt, so a concurrent change is never overwritten
             // with stale values.
             stateFlow = BackgroundCheck.getStateFlow(viewModel)
             value = stateFlow.value
-        } while (!stateFlow.j(
+        } while (!stateFlow.compareAndSet(
                 value,
                 ObjectAccessors3.copy(
                     value as ImageOptions?,

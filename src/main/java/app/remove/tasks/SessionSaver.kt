@@ -20,7 +20,7 @@ import kotlin.jvm.internal.m_2
 import o6.l_2
 import kotlinx.coroutines.CoroutineScope as D_2
 import oc.G_2
-import app.flow.B0_2
+import kotlinx.coroutines.flow.MutableStateFlow as B0_2
 import ixvelio.app.remove.data.ObjectAccessors2
 import ixvelio.app.remove.data.ObjectAccessors3
 import ixvelio.app.remove.screen.aihair.FieldAccessHelper
@@ -92,14 +92,14 @@ class SessionSaver(
             }
 
             // Retry until the UI state is swapped atomically.
-            var stateFlow: B0_2
+            var stateFlow: B0_2<Any?>
             var value: Any?
             do {
                 // Unlike the redo path, the flags are updated before the items emit, so the UI
                 // sees the new stack state even if emit suspends.
                 stateFlow = BackgroundCheck.getStateFlow(viewModel)
                 value = stateFlow.value
-            } while (!stateFlow.j(
+            } while (!stateFlow.compareAndSet(
                     value,
                     ObjectAccessors3.copy(
                         value as ImageOptions?,

@@ -18,7 +18,7 @@ import o6.l_2
 import kotlinx.coroutines.CoroutineScope as D_2
 import oc.G_2
 import oc.Q_2
-import app.flow.B0_2
+import kotlinx.coroutines.flow.MutableStateFlow as B0_2
 import repository.LoadCategoriesTask
 import repository.SnapBGRepository
 import ixvelio.app.remove.IxveLioApplication
@@ -267,7 +267,7 @@ class SnapBGHomeCategoryLoader(
         }
 
         @JvmStatic
-        fun flowValue(flow: Any?): Any? = if (CheckCalls.flag() >= 0) (flow as B0_2).value else null
+        fun flowValue(flow: Any?): Any? = if (CheckCalls.flag() >= 0) (flow as B0_2<*>).value else null
 
         @JvmStatic
         fun decodeString(text: Any?): String? = if (KitCalls.flag() >= 0) Away.Noob(text as String?) else null
@@ -382,6 +382,6 @@ class SnapBGHomeCategoryLoader(
 
         @JvmStatic
         fun compareAndSet(flow: Any?, expected: Any?, update: Any?): Boolean =
-            if (BridgeFlags.flag() <= 0) (flow as B0_2).j(expected, update) else false
+            if (BridgeFlags.flag() <= 0) (flow as B0_2<Any?>).compareAndSet(expected, update) else false
     }
 }

@@ -17,9 +17,7 @@ import o6.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.flow.B0_2;
-import app.flow.g0_2;
-import app.flow.i0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import dc.Function2;
 
@@ -71,8 +69,8 @@ public final class SplashFlowCollector extends SuspendLambda implements Function
         return ActivityAccessor.guard() < 0 ? MESSAGE_DATA : null;
     }
 
-    public static g0_2 innerFlow(Object flow) {
-        return CastBridge.guard() <= 0 ? ((i0_2) flow).a : null;
+    public static StateFlow innerFlow(Object flow) {
+        return CastBridge.guard() <= 0 ? ((StateFlow) flow) : null;
     }
 
     public static Continuation callCreate(Object lambda, Object obj, Object continuation) {
@@ -88,7 +86,7 @@ public final class SplashFlowCollector extends SuspendLambda implements Function
     }
 
     public static Object callCollect(Object flow, Object collector, Object continuation) {
-        return SafeAccessors.guard() > 0 ? ((B0_2) flow).collect((kotlinx.coroutines.flow.FlowCollector) collector, (Continuation) continuation) : null;
+        return SafeAccessors.guard() > 0 ? ((StateFlow) flow).collect((kotlinx.coroutines.flow.FlowCollector) collector, (Continuation) continuation) : null;
     }
 
     public static String noob(Object text) {
@@ -132,11 +130,11 @@ public final class SplashFlowCollector extends SuspendLambda implements Function
         }
         checkResult(obj);
         EnhanceImageActivity enhanceImageActivity = NativeBridge.activityOf(this);
-        i0_2 flow = ObjectUtils.flowOf(viewModelOf(enhanceImageActivity));
+        StateFlow flow = ObjectUtils.flowOf(viewModelOf(enhanceImageActivity));
         EnhanceImageCollector enhanceImageCollector = new EnhanceImageCollector(enhanceImageActivity, 2);
         // The label is set before collect so that the next resume takes the label-1 branch.
         this.label = 1;
-        callCollect((B0_2) innerFlow(flow), enhanceImageCollector, this);
+        callCollect((StateFlow) innerFlow(flow), enhanceImageCollector, this);
         // The value returned by collect is dropped, and the suspended marker is always returned
         // from this state.
         return coroutineSingletons;

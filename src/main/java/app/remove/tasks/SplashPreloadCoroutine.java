@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Wb.j_2;
 import o6.l_2;
 import kotlinx.coroutines.CoroutineScope;
-import app.flow.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.o0_2;
 import ixvelio.app.remove.screen.aiart.AiArtGate;
 import ixvelio.app.remove.screen.aiart.CastHelpers;
@@ -59,7 +59,7 @@ public final class SplashPreloadCoroutine extends j_2 implements dc.e_2 {
             throwOnFailure($result);
             ActionSpecs.prepare();
             SplashScreenActivity activity = ModelBridge.getActivity(this);
-            B0_2 stateFlow = ProxyCalls.getStateFlow((SplashViewModel)deferredValue(ObjectAccessors.getViewModel(activity)));
+            MutableStateFlow stateFlow = ProxyCalls.getStateFlow((SplashViewModel)deferredValue(ObjectAccessors.getViewModel(activity)));
             // The flow is wrapped before collection, so the handler sees the adapter's output
             // rather than the raw state flow.
             SplashFlowAdapter flow = new SplashFlowAdapter(stateFlow, 3);

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Wb.j_2;
 import o6.l_2;
 import kotlinx.coroutines.CoroutineScope;
-import app.flow.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.o0_2;
 import ixvelio.app.remove.data.DataAccessors;
 import ixvelio.app.remove.data.ObjectAccessors3;
@@ -58,7 +58,7 @@ public final class SplashStartCoroutine extends j_2 implements dc.e_2 {
             throwOnFailure($result);
             ActionSpecs.prepare();
             SplashScreenActivity activity = ObjectBridge.getActivity(this);
-            B0_2 stateFlow = FieldAccessors.stateFlowOf((SplashViewModel)deferredValue(ObjectAccessors.getViewModel(activity)));
+            MutableStateFlow stateFlow = FieldAccessors.stateFlowOf((SplashViewModel)deferredValue(ObjectAccessors.getViewModel(activity)));
             SplashProgressVisibility action = new SplashProgressVisibility(activity, null);
             // The label is set before the call because collectFlow may suspend. The next resume
             // must take case 1 rather than start a second collection.

@@ -16,7 +16,7 @@ import o6.l_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.flow.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ixvelio.app.remove.IxveLioApplication;
 import ixvelio.app.remove.data.DataAccessors;
@@ -59,11 +59,11 @@ public final class StartupFlow extends j_2 implements dc.e_2 {
     }
 
     public static Object currentValue(Object stateFlow) {
-        return UiBridge.flag() <= 0 ? ((B0_2) stateFlow).getValue() : null;
+        return UiBridge.flag() <= 0 ? ((MutableStateFlow) stateFlow).getValue() : null;
     }
 
     public static boolean compareAndSet(Object stateFlow, Object expected, Object update) {
-        return AiArtHelpers.flag() >= 0 ? ((B0_2) stateFlow).j(expected, update) : false;
+        return AiArtHelpers.flag() >= 0 ? ((MutableStateFlow) stateFlow).compareAndSet(expected, update) : false;
     }
 
     public static kotlin.Unit unit() {
@@ -131,7 +131,7 @@ public final class StartupFlow extends j_2 implements dc.e_2 {
         // The flag is written before the state changes below.
         saveFlag(application(), decodeString(CastHelpers.decode(encoded(), 0, 24, 493)), true);
         SnapTemplateViewModel viewModel = ViewModelAccess.viewModelOf(this);
-        B0_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object current;
         SettingsRecord record;
         w_2 image;

@@ -14,8 +14,8 @@ import o6.l_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.flow.B0_2;
-import app.flow.n0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import state.EmptyContext;
 import app.remove.tasks.StateCollector;
@@ -55,7 +55,7 @@ public final class StartupRoutine extends j_2 implements dc.e_2 {
     }
 
     public static Object emit(Object flow, Object value, Object continuation) {
-        return ObjectAccessors.signal() < 0 ? ((n0_2) flow).emit(value, (kotlin.coroutines.Continuation) continuation) : null;
+        return ObjectAccessors.signal() < 0 ? ((MutableSharedFlow) flow).emit(value, (kotlin.coroutines.Continuation) continuation) : null;
     }
 
     public static void setState(Object viewModel, Object state) {
@@ -75,7 +75,7 @@ public final class StartupRoutine extends j_2 implements dc.e_2 {
     }
 
     public static boolean compareAndSet(Object flow, Object expected, Object update) {
-        return MediaAccessors.signal() < 0 ? ((B0_2) flow).j(expected, update) : false;
+        return MediaAccessors.signal() < 0 ? ((MutableStateFlow) flow).compareAndSet(expected, update) : false;
     }
 
     public static x_2 eventValue() {
@@ -103,7 +103,7 @@ public final class StartupRoutine extends j_2 implements dc.e_2 {
     }
 
     public static Object currentValue(Object flow) {
-        return GuardedAccessors.signal() > 0 ? ((B0_2) flow).getValue() : null;
+        return GuardedAccessors.signal() > 0 ? ((MutableStateFlow) flow).getValue() : null;
     }
 
     @Override // Wb.j_2
@@ -137,7 +137,7 @@ public final class StartupRoutine extends j_2 implements dc.e_2 {
             ObjectUtils.release(PipelineAccess.getPending(imagePipeline));
             HomeGate.prepare(eraseViewModel);
             CastHelper.handle(ProxyCalls.pending(eraseViewModel));
-            n0_2 events = EventFlows.getEvents(eraseViewModel);
+            MutableSharedFlow events = EventFlows.getEvents(eraseViewModel);
             x_2 value = eventValue();
             // The label is stored before emitting. If emit suspends, the resumed call then takes
             // the label 1 branch and continues after the emit instead of repeating the release and
@@ -153,7 +153,7 @@ public final class StartupRoutine extends j_2 implements dc.e_2 {
         // update always come after the event is emitted.
         setState(eraseViewModel, emptyContext());
         // Retry until the options flow accepts the updated copy
-        B0_2 optionsFlow;
+        MutableStateFlow optionsFlow;
         Object current;
         // The flow and its value are read again on every pass, so the copy is always built from
         // the exact value that compareAndSet compares against. If another writer changed it in

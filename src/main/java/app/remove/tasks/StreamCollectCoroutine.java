@@ -17,7 +17,7 @@ import o6.l_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.flow.i_2;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.o0_2;
 
 import ixvelio.app.remove.data.ActivityAccessor;
@@ -47,9 +47,9 @@ public final class StreamCollectCoroutine extends SuspendLambda implements Funct
 
     public final Function1 block;
 
-    public final i_2 flow;
+    public final Flow flow;
 
-    public StreamCollectCoroutine(i_2 flow, Function1 function1, Continuation continuation) {
+    public StreamCollectCoroutine(Flow flow, Function1 function1, Continuation continuation) {
         super(2, continuation);
         this.flow = flow;
         this.block = function1;
@@ -64,7 +64,7 @@ public final class StreamCollectCoroutine extends SuspendLambda implements Funct
      * call as not suspended and finishes.
      */
     public static Object collect(Object obj, Object obj2, Object obj3) {
-        return ActivityAccessor.getLevel() > 0 ? o0_2.h((i_2) obj, (kotlin.jvm.functions.Function2) obj2, (Continuation) obj3) : null;
+        return ActivityAccessor.getLevel() > 0 ? o0_2.h((Flow) obj, (kotlin.jvm.functions.Function2) obj2, (Continuation) obj3) : null;
     }
 
     public static String decodeString(Object obj) {

@@ -137,7 +137,7 @@ import k0.p_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.flow.h0_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import ixvelio.app.remove.network.model.ScanObjectModel;
 import ixvelio.app.remove.screen.aiart.AiArtActivity;
@@ -543,7 +543,7 @@ public class ObjectAccessors2 {
         return RemoveObjectCasts.guardFlag() >= 0 ? Intent.createChooser((Intent) target, (CharSequence) title) : null;
     }
 
-    public static h0_2 readStateHolder(Object target) {
+    public static SharedFlow readStateHolder(Object target) {
         return ObjectAccessorsKt.guardPositive() > 0 ? ((BaseViewModel) target).stateHolder : null;
     }
 

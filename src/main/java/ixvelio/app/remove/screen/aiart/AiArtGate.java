@@ -36,7 +36,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 
-import app.flow.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ixvelio.app.remove.data.AIHairStyle;
 import ixvelio.app.remove.data.AiEffectStyle;
@@ -204,7 +204,7 @@ public class AiArtGate {
         return StoreValve.level() < 0 ? ((UriHolder) holder).uri : null;
     }
 
-    public static B0_2 stateOf(Object holder) {
+    public static MutableStateFlow stateOf(Object holder) {
         return GateLatch.level() <= 0 ? ((StateHolder) holder).state : null;
     }
 

@@ -9,7 +9,7 @@ import kotlin.Function1 as c_2
 import dialogs.DialogHandler
 import gate.ActionGate
 import options.StateOption
-import app.flow.B0_2
+import kotlinx.coroutines.flow.MutableStateFlow as B0_2
 import toolbar.ToolbarActions
 
 import proxy.bridge.CommonCalls
@@ -148,7 +148,7 @@ class AiHairController(@JvmField val activity: AiHairActivity) : ToolbarActions,
         fun lazyValue(value: Any?): Any? = if (CollectionCalls.level() >= 0) (value as i_2).getValue() else null
 
         @JvmStatic
-        fun stateValue(value: Any?): Any? = if (ArtGuard.level() >= 0) (value as B0_2).getValue() else null
+        fun stateValue(value: Any?): Any? = if (ArtGuard.level() >= 0) (value as B0_2<*>).value else null
 
         @JvmStatic
         fun showGate(gate: Any?, activity: Any?, callback: Any?) {
@@ -159,7 +159,7 @@ class AiHairController(@JvmField val activity: AiHairActivity) : ToolbarActions,
 
         @JvmStatic
         fun trySetState(flow: Any?, expected: Any?, update: Any?): Boolean =
-            if (HomeGuard.level() >= 0) (flow as B0_2).j(expected, update) else false
+            if (HomeGuard.level() >= 0) (flow as B0_2<Any?>).compareAndSet(expected, update) else false
 
         @JvmStatic
         fun isGateAvailable(gate: Any?): Boolean =

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.flow.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.o0_2;
 
 import ixvelio.app.remove.data.ObjectAccessors2;
@@ -125,7 +125,7 @@ public final class AiHairLaunchCoroutine extends Wb.j_2 implements dc.e_2 {
             }
         } else {
             throwOnFailure(obj);
-            B0_2 state = app.billing.viewmodel.ObjectAccessors.stateOf(
+            MutableStateFlow state = app.billing.viewmodel.ObjectAccessors.stateOf(
                     app.config.ObjectAccessors.viewModelOf(HostAccessor.host(this))
             );
             // Three slices split encodedChars: values 0 to 46 form the error message, 47 to 106

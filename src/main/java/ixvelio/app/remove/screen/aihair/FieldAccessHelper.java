@@ -29,7 +29,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.flow.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ixvelio.app.remove.data.AIEffectTaskStatus;
 import ixvelio.app.remove.data.AIExpressionConfig;
@@ -176,7 +176,7 @@ public class FieldAccessHelper {
         return NativeViewBridge.gate() >= 0 ? LayoutParamsFactory.create(obj) : null;
     }
 
-    public static B0_2 getHolderState(Object o) {
+    public static MutableStateFlow getHolderState(Object o) {
         return GuardedAccessors.gate() > 0 ? ((common.jobs.StateHolder) o).state : null;
     }
 
@@ -687,7 +687,7 @@ public class FieldAccessHelper {
         return RemoveObjectCasts.gate() > 0 ? ((HostLifecycleTask) o).active : false;
     }
 
-    public static B0_2 getFaceCropState(Object o) {
+    public static MutableStateFlow getFaceCropState(Object o) {
         return KitGate.gate() < 0 ? ((FaceCropViewModel) o).state : null;
     }
 

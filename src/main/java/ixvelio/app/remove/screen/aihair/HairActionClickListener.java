@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.List;
 
-import app.flow.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ixvelio.app.remove.data.AIHairStyle;
 import ixvelio.app.remove.screen.home.HomeGate;
@@ -37,7 +37,7 @@ public final class HairActionClickListener implements View.OnClickListener {
      */
     public static boolean compareAndSet(Object state, Object expected, Object newState) {
         if (StringDecoder.gate() < 0) {
-            return ((B0_2) state).j(expected, newState);
+            return ((MutableStateFlow) state).compareAndSet(expected, newState);
         }
         return false;
     }
@@ -73,7 +73,7 @@ public final class HairActionClickListener implements View.OnClickListener {
         if (StringDecoder.gate() > 0) {
             return null;
         }
-        return ((B0_2) obj).getValue();
+        return ((MutableStateFlow) obj).getValue();
     }
 
     /**
@@ -109,7 +109,7 @@ public final class HairActionClickListener implements View.OnClickListener {
 
                 final AiHairViewModel vm = app.config.ObjectAccessors.viewModelOf(activity);
 
-                B0_2 flow = app.billing.viewmodel.ObjectAccessors.stateOf(vm);
+                MutableStateFlow flow = app.billing.viewmodel.ObjectAccessors.stateOf(vm);
                 // Retry until the updated state is stored without a concurrent change in between.
                 while (true) {
                     // Re-read on each pass so the copy is built from the latest request, not a
