@@ -79,7 +79,7 @@ public final class PermissionCallback implements MultiplePermissionsListener {
                             // STARTED the prompt is skipped and only FALSE is reported.
                             if (activity.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
                                 Bundle bundle = new Bundle();
-                                AnalyticsProvider.getInstance().client.zzy("POPUP_PERMISSION_LAUNCH", bundle);
+                                AnalyticsProvider.getInstance().a.zzy("POPUP_PERMISSION_LAUNCH", bundle);
                                 ObserverCallback observerCallback = new ObserverCallback();
                                 observerCallback.show(activity.getSupportFragmentManager(), "");
                                 observerCallback.listener = new FeedItem(permissionScope, 0);
@@ -103,7 +103,7 @@ public final class PermissionCallback implements MultiplePermissionsListener {
                             HomeComposeActivity homeComposeActivity = helper.activity;
                             if (homeComposeActivity.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
                                 Bundle bundle2 = new Bundle();
-                                AnalyticsProvider.getInstance().client.zzy("POPUP_PERMISSION_LAUNCH", bundle2);
+                                AnalyticsProvider.getInstance().a.zzy("POPUP_PERMISSION_LAUNCH", bundle2);
                                 ObserverCallback observerCallback2 = new ObserverCallback();
                                 observerCallback2.show(homeComposeActivity.getSupportFragmentManager(), "");
                                 observerCallback2.listener = new Bf.DeferredAction(helper, 29);

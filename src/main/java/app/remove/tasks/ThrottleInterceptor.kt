@@ -38,7 +38,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
 import core.ApplicationHolder
 import kotlin.Function2 as e_2
-import h8.g_2
+import com.google.firebase.FirebaseApp as g_2
 import java.net.URL
 import mc.i_2
 import oc.G_2
@@ -199,7 +199,7 @@ class ThrottleInterceptor(
         fun readLong(o: Any?, o1: Any?): Long { return if (CastBridge.guard() <= 0) PrefsStore.getLong(o as IxveLioApplication?, o1 as String?) else 0L }
         fun authFor(o: Any?): FirebaseAuth? { return if (ConfigAccessors.guard() < 0) FirebaseAuth.getInstance(o as g_2) else null }
         fun currentApp(): IxveLioApplication? { return if (StaticCasts.guard() >= 0) ApplicationHolder.application() else null }
-        fun keyFrom(o: Any?): g_2? { return if (NativeBridge.guard() <= 0) g_2.e(o as String?) else null }
+        fun keyFrom(o: Any?): g_2? { return if (NativeBridge.guard() <= 0) g_2.getInstance(o as String?) else null }
         fun intOf(o: Any?): Int { return if (ModelNativeBridge.guard() >= 0) ObjectAccessors3.intOf(o) else 0 }
         fun requestOf(o: Any?): L_2? { return if (ViewModelAccessors.guard() >= 0) (o as f_2).request() else null }
         fun buildRequest(o: Any?): L_2? { return if (SplashAccessors.guard() > 0) (o as K_2).build() else null }

@@ -1,0 +1,26 @@
+// Stand-in for Google Play Billing's Purchase: the billing stand-ins answer unpaid, so none is ever made.
+package com.android.billingclient.api;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class Purchase {
+    private Purchase() {
+    }
+
+    public List<String> getProducts() {
+        return Collections.emptyList();
+    }
+
+    public String getPurchaseToken() {
+        return "";
+    }
+
+    public int getPurchaseState() {
+        return 0;
+    }
+
+    public boolean isAcknowledged() {
+        return false;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Google Play services' GoogleSignIn, which cannot be had here: its client never signs anyone in.
+package com.google.android.gms.auth.api.signin;
+
+import android.app.Activity;
+
+public final class GoogleSignIn {
+    private GoogleSignIn() {
+    }
+
+    public static GoogleSignInClient getClient(Activity activity, GoogleSignInOptions options) {
+        return new GoogleSignInClient();
+    }
+}
