@@ -2,7 +2,7 @@ package app.remove.tasks;
 
 import kotlin.jvm.functions.Function0;
 
-import U4.h_2;
+import kotlin.Lazy;
 
 import ixvelio.app.remove.screen.aiart.AiArtGate;
 import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
@@ -15,9 +15,9 @@ import app.main.CastBridge;
  * Reads a Number from the lazy holder and wraps it. Both index branches do exactly the same thing.
  */
 public final class LazyNumberLambda implements Function0 {
-    public final h_2 lazy; public final int index;
+    public final Lazy lazy; public final int index;
 
-    public LazyNumberLambda(h_2 hVar, int i) {
+    public LazyNumberLambda(Lazy hVar, int i) {
         this.index = i;
         this.lazy = hVar;
     }
@@ -28,7 +28,7 @@ public final class LazyNumberLambda implements Function0 {
      */
     public static Object getLazyValue(Object obj) {
         if (CastBridge.guard() < 0) {
-            return ((h_2) obj).getValue();
+            return ((Lazy) obj).getValue();
         }
         return null;
     }
