@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.RandomAccess;
 import kotlin.collections.CollectionsKt;
 
-public final class v_2 extends AbstractList<Object> implements RandomAccess, Serializable {
+public class v_2 extends AbstractList<Object> implements RandomAccess, Serializable {
     public static final v_2 a = new v_2();
 
     private final List<Object> empty = CollectionsKt.emptyList();
