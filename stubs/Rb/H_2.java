@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.SetsKt and androidx.datastore PreferencesKeys under the shrunk name Rb.H_2: hands on to the real classes.
+// Stand-in for kotlin.collections.SetsKt and androidx.datastore PreferencesKeys under the shrunk name Rb.H_2: hands on to
+// the real classes; e is Compose's clip, plain (Compose is not in the build).
 package Rb;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -14,5 +15,9 @@ public final class H_2 {
 
     public static Preferences.Key s(String name) {
         return PreferencesKeys.stringKey(name);
+    }
+
+    public static k0.p_2 e(k0.p_2 modifier, r0.N_2 shape) {
+        return modifier;
     }
 }
