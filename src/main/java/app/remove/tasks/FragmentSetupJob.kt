@@ -96,7 +96,7 @@ class FragmentSetupJob(
         }
 
         @JvmStatic
-        fun suspended(): kotlin.coroutines.intrinsics.CoroutineSingletons? = if (AiArtHelpers.level() >= 0) kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED else null
+        fun suspended(): Any? = if (AiArtHelpers.level() >= 0) Vb.a_2.COROUTINE_SUSPENDED else null
 
         @JvmStatic
         fun encoded(): ShortArray? = if (NativeBridge.level() > 0) ENCODED else null

@@ -4,7 +4,7 @@ import A.K0_2
 import Go.Away
 import kotlin.Unit as C_2
 import kotlin.coroutines.Continuation as e_2
-import kotlin.coroutines.intrinsics.CoroutineSingletons as a_2
+import Vb.a_2
 import Wb.j_2
 import core.accessors.ShortArrayDecoder
 import kotlin.jvm.internal.Ref.FloatRef as z_2

@@ -31,12 +31,12 @@ import dialogs.BaseDialogFragment
 import feed.FeedItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.Function2
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import Vb.a_2 as CoroutineSingletons
 import java.util.Locale
 import kotlin.jvm.internal.m_2
 import lambdas.SuspendLambdaBase
 import listeners.FeedItemLambda
-import kotlin.ResultKt
+import o6.ResultKt
 import ixvelio.app.remove.data.ActivityAccessor
 import ixvelio.app.remove.data.DataAccessors
 import ixvelio.app.remove.data.ObjectAccessors3
@@ -309,7 +309,7 @@ class ResultLoader(
         }
 
         @JvmStatic
-        fun suspendedMarker(): CoroutineSingletons? {
+        fun suspendedMarker(): Any? {
             val guard = DataAccessors.dataState()
             return if (guard < 0) {
                 CoroutineSingletons.COROUTINE_SUSPENDED

@@ -3,7 +3,7 @@ package app.remove.tasks
 import Go.Away
 import kotlin.Unit as C_2
 import Rb.n_2
-import kotlin.coroutines.intrinsics.CoroutineSingletons as a_2
+import Vb.a_2
 import Wb.j_2
 import androidx.lifecycle.d0_2
 import app.remove.access.CastHelper

@@ -5,7 +5,7 @@ import Go.Away
 import kotlin.Unit as C_2
 import Rb.n_2
 import Rb.v_2
-import kotlin.coroutines.intrinsics.CoroutineSingletons as a_2
+import Vb.a_2
 import Wb.j_2
 import Yf.c_2
 import android.content.Context
@@ -277,7 +277,7 @@ class SnapBGHomeCategoryLoader(
             if (AiArtFlags.flag() <= 0) G_2.m(millis, continuation as kotlin.coroutines.Continuation<*>?) else null
 
         @JvmStatic
-        fun suspended(): a_2? = if (LoopCalls.flag() > 0) a_2.COROUTINE_SUSPENDED else null
+        fun suspended(): Any? = if (LoopCalls.flag() > 0) a_2.COROUTINE_SUSPENDED else null
 
         @JvmStatic
         fun ioDispatcher(): vc.d_2? = if (HookCalls.flag() > 0) vc.d_2.b else null

@@ -2,7 +2,7 @@ package app.remove.tasks
 
 import G.C_2
 import Go.Away
-import kotlin.coroutines.intrinsics.CoroutineSingletons as a_2
+import Vb.a_2
 import Wb.c_2
 import Wb.j_2
 import app.analytics.StaticCasts
@@ -103,7 +103,7 @@ class StartupJob(
         }
 
         @JvmStatic
-        fun suspended(): a_2? = if (ActionSpecs.level() > 0) a_2.COROUTINE_SUSPENDED else null
+        fun suspended(): Any? = if (ActionSpecs.level() > 0) a_2.COROUTINE_SUSPENDED else null
 
         @JvmStatic
         fun encoded(): ShortArray? = if (StaticCasts.level() > 0) ENCODED else null

@@ -12,11 +12,11 @@ import errors.IllegalBranchException
 import formdata.FormPartFactory
 import kotlin.Function2
 import images.BitmapLoader
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import Vb.a_2 as CoroutineSingletons
 import kotlin.jvm.internal.l_2
 import lambdas.SuspendLambdaBase
 import multipart.FilterHolder
-import kotlin.ResultKt
+import o6.ResultKt
 import shared.files.BitmapFiles
 import shared.files.ImageStore
 import app.bridge.PrefsStore
