@@ -14,6 +14,7 @@ cat > target/kotlinc/pom.xml <<POM
 <version>$kotlin</version></dependency></dependencies></project>
 POM
 mvn -q -f target/kotlinc/pom.xml dependency:build-classpath -Dmdep.outputFile=classpath.txt >&2 || exit 1
+mvn -q dependency:get -Dtransitive=false -Dartifact=org.jetbrains.kotlin:kotlin-parcelize-compiler:$kotlin >&2 || exit 1
 cp="target/classes:$(cat target/classpath.txt)"
 sources=(src/main/java stubs target/generated-sources/r)
 echo "== Kotlin"
