@@ -2,7 +2,7 @@
 package y;
 
 public class F0_2 implements G.C_2 {
-    public static final Object i = null;
+    public static final r4.c_2 i = null;
     private int value;
 
     public F0_2(int initial) {

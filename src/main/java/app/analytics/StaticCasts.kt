@@ -117,7 +117,7 @@ import ixvelio.app.remove.screen.aiart.AiArtHelpers
 import ixvelio.app.remove.screen.aiart.AiArtResultProcessor
 import ixvelio.app.remove.screen.aiart.AnimeArtRequest
 import ixvelio.app.remove.screen.aiart.AnimeEffectInfo
-import app.util2.CastHelper
+import support.accessors.CastHelper
 import ixvelio.app.remove.screen.aihair.AIHairFlagUpdater
 import ixvelio.app.remove.screen.aihair.AiHairSetupLambda
 import ixvelio.app.remove.screen.aihair.AiHairViewModel

@@ -106,7 +106,7 @@ import app.billing.BillingGuards;
 import app.util2.TypeCastHelper;
 import app.util2.BackgroundCheck;
 import app.util2.GuardedAccess;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 import app.util.UtilGuards;
 import app.remove.tasks.MaskComposeJob;
 import app.remove.tasks.PremiumPlanLoader;

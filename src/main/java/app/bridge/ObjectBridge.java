@@ -90,7 +90,7 @@ import app.util2.TypeCastHelper;
 import app.util2.BackgroundCheck;
 import app.util2.CastHelpers;
 import app.util2.GuardedAccess;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 import app.remove.tasks.MainViewModel;
 import app.remove.tasks.CollectFlowSuspendJob;
 import app.remove.tasks.QueryPurchasesSuspend;

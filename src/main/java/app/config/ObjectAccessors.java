@@ -92,7 +92,7 @@ import app.billing.viewmodel.ActionSpecs;
 import app.util2.BackgroundCheck;
 import app.util.UtilGate;
 import app.util2.GuardedAccess;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 import app.tasks.ActionTask;
 import app.remove.tasks.StateMachineCoroutineB;
 import app.remove.tasks.CacheRetryContinuation;

@@ -9,7 +9,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.actions.ScreenBinding
 import app.analytics.StaticCasts
-import app.billing.viewmodel.CastHelper
+import support.accessors.CastHelper
 import app.billing.viewmodel.EditorFlags
 import app.util2.TypeCastHelper
 import app.flow.ActivityFlows
@@ -34,7 +34,7 @@ import ixvelio.app.remove.screen.aiart.AiArtHelpers
 import ixvelio.app.remove.screen.aiart.CastHelpers
 import ixvelio.app.remove.screen.aihair.FieldAccessHelper
 import ixvelio.app.remove.screen.home.HomeObjectCasts
-import ixvelio.app.remove.screen.premium.ObjectAccessors as PremiumObjectAccessors
+import app.remove.tasks.ObjectAccessors as PremiumObjectAccessors
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts
 
 /**

@@ -57,7 +57,7 @@ import app.analytics.StaticCasts;
 import app.analytics.UiBridge;
 import app.bridge.BridgeHelpersKt;
 import app.util2.TypeCastHelper;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 import app.remove.tasks.ViewModelCreator;
 import app.remove.tasks.MainViewModel;
 

@@ -81,7 +81,7 @@ import app.util.UtilChecks
 import app.util.UtilFlags
 import app.util.UtilGuards
 import app.util2.TypeCastHelper
-import app.util2.CastHelper
+import support.accessors.CastHelper
 import network.api.EditingApiService
 import ixvelio.app.remove.data.AIHairStyle
 import ixvelio.app.remove.data.AiEffectStyle

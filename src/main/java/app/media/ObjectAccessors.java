@@ -118,7 +118,7 @@ import app.util2.TypeCastHelper;
 import app.util2.BackgroundCheck;
 import app.util2.CastHelpers;
 import app.util2.GuardedAccess;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 import app.remove.tasks.AbstractTask;
 import app.remove.tasks.PurchaseAcknowledger;
 import app.remove.tasks.PremiumPlanNamesJob;

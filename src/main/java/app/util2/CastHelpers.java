@@ -217,7 +217,7 @@ public class CastHelpers {
     }
 
     public static int heightOf(Object obj) {
-        if (ixvelio.app.remove.screen.premium.ObjectAccessors.probe() < 0) {
+        if (app.remove.tasks.ObjectAccessors.probe() < 0) {
             return ((Canvas) obj).getHeight();
         }
         // 0 comes back both when the guard fails and for a canvas of zero height.
@@ -441,7 +441,7 @@ public class CastHelpers {
     }
 
     public static String textOfEvent(Object obj) {
-        if (ixvelio.app.remove.screen.premium.ObjectAccessors.probe() <= 0) {
+        if (app.remove.tasks.ObjectAccessors.probe() <= 0) {
             return ((AnalyticsEventAction) obj).text;
         }
         return null;

@@ -759,7 +759,7 @@ public class GuardedAccess {
      * This returns its fixed constant only when the guard is non-negative, and null otherwise.
      */
     public static String encodedLabelB() {
-        if (app.billing.ObjectAccessors.guard() >= 0) {
+        if (app.billing.viewmodel.ObjectAccessors.guard() >= 0) {
             return "\u06df\u06e6\u06df";
         }
         return null;
@@ -822,7 +822,7 @@ public class GuardedAccess {
     }
 
     public static Object launchCollectValue(Object callback) {
-        if (app.tasks.ObjectAccessors.guard() < 0) {
+        if (app.remove.tasks.ObjectAccessors.guard() < 0) {
             return ((LaunchCollectCoroutine) callback).result;
         }
         return null;

@@ -108,7 +108,7 @@ import app.remove.tasks.ComposeRenderAction
 import app.remove.tasks.DecodeTextCoroutine
 import app.remove.tasks.DelayedBitmapShowContinuation
 import app.remove.tasks.DelayedUpdate
-import support.tasks.EmitContinuation
+import app.flow.EmitContinuation
 import app.remove.tasks.EmptyState
 import app.remove.tasks.EnhanceFaceTask
 import app.remove.tasks.EraseViewModel
@@ -121,7 +121,7 @@ import support.tasks.IndexHolder
 import app.remove.tasks.LoadBitmapCoroutine
 import app.remove.tasks.MaskProcessor
 import app.remove.tasks.ModelInitLambda
-import support.tasks.ObjectAccessors
+import app.remove.tasks.ObjectAccessors
 import app.remove.tasks.ObjectRemovalCoroutine
 import app.remove.tasks.OfferState
 import app.remove.tasks.PassportBatchLambda

@@ -57,7 +57,7 @@ import app.ui.DialogUtils
 import app.ui.NativeViewBridge
 import app.analytics.UiBridge
 import app.ui.ViewBridge
-import app.util2.CastHelper
+import support.accessors.CastHelper
 import app.util2.CastHelpers
 import app.util2.GuardedAccess
 import app.util2.TypeCastHelper

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import t2.H_2;
 
 import app.util2.CallbackAccessors;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 
 public final class ActionCallback implements H_2 {
    public final Function0 action;

@@ -39,7 +39,7 @@ import app.media.ProxyCalls;
 import app.ui.NativeViewBridge;
 import app.billing.viewmodel.BillingChecks;
 import app.util2.BackgroundCheck;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 import app.util2.GuardedAccess;
 import app.util2.TypeCastHelper;
 

@@ -9,7 +9,7 @@ import app.billing.viewmodel.TemplateBaseFragment
 import app.media.ProxyCalls
 import app.store.model.NativeBridge
 import app.util2.BackgroundCheck
-import app.util2.CastHelper
+import support.accessors.CastHelper
 import h.a_2
 import kotlin.jvm.internal.m_2
 import ixvelio.app.remove.data.ObjectAccessors

@@ -78,7 +78,7 @@ public final class AdShowCoordinator extends SuspendLambda implements Function2<
    }
 
    public static short[] encodedTable() {
-      return app.tasks.ObjectAccessors.check() < 0 ? encodedTable : null;
+      return app.remove.tasks.ObjectAccessors.check() < 0 ? encodedTable : null;
    }
 
    public static e_2 preferenceStoreOf(Object screen) {

@@ -19,7 +19,7 @@ import ixvelio.app.remove.data.ObjectAccessors3;
 import ixvelio.app.remove.screen.aiart.ArtChecks;
 import ixvelio.app.remove.screen.home.HomeGate;
 import ixvelio.app.remove.screen.home.HomeObjectCasts;
-import ixvelio.app.remove.screen.premium.ObjectAccessors;
+import app.remove.tasks.ObjectAccessors;
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts;
 import ixvelio.app.remove.screen.splash.SplashGuards;
 
@@ -28,7 +28,7 @@ import app.bridge.BridgeHelpersKt;
 import app.integrity.NativeBridge;
 import app.integrity.NativeUiBridge;
 import app.integrity.model.ActionAccessors;
-import app.billing.viewmodel.CastHelper;
+import support.accessors.CastHelper;
 import app.billing.viewmodel.ActionSpecs;
 import app.util2.CastHelpers;
 

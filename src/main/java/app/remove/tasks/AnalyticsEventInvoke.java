@@ -22,7 +22,7 @@ import app.billing.viewmodel.ActionSpecs;
 import app.config.ObjectAccessors;
 import app.network.StringDecoder;
 import app.ui.NativeViewBridge;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 import tracking.AnalyticsProvider;
 
 /**

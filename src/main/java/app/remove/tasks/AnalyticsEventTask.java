@@ -24,7 +24,7 @@ import app.config.ObjectUtils;
 import app.integrity.NativeUiBridge;
 import app.billing.viewmodel.ActionSpecs;
 import app.util2.BackgroundCheck;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 
 /**
  * Behaviour depends on inAppId. With 0 it launches one name through the handler, notifies the

@@ -15,7 +15,7 @@ import dc.c_2;
 import o6.l_2;
 
 import ixvelio.app.remove.screen.home.HomeObjectCasts;
-import ixvelio.app.remove.screen.premium.ObjectAccessors;
+import app.remove.tasks.ObjectAccessors;
 import ixvelio.app.remove.screen.splash.SplashGuards;
 
 import app.analytics.UiBridge;
@@ -24,7 +24,7 @@ import app.bridge.ObjectBridge;
 import app.integrity.NativeBridge;
 import app.billing.viewmodel.ActionSpecs;
 import app.util2.TypeCastHelper;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 
 /**
  * One-argument suspending block (arity 1 passed to super). It fetches sky backgrounds from the

@@ -36,7 +36,7 @@ import ixvelio.app.remove.screen.aiart.AiArtGate;
 import ixvelio.app.remove.screen.aiart.CastHelpers;
 import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
 import ixvelio.app.remove.screen.home.HomeObjectCasts;
-import ixvelio.app.remove.screen.premium.ObjectAccessors;
+import app.remove.tasks.ObjectAccessors;
 import ixvelio.app.remove.screen.splash.SplashGuards;
 import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
 

@@ -27,7 +27,7 @@ import app.bridge.ObjectBridge;
 import app.config.LabelReader;
 import app.media.ObjectAccessors;
 import app.media.ProxyCalls;
-import app.billing.viewmodel.CastHelper;
+import support.accessors.CastHelper;
 import app.util2.BackgroundCheck;
 
 /**

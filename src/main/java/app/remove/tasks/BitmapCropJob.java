@@ -22,7 +22,7 @@ import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
 
 import app.bridge.ObjectBridge;
 import app.config.ObjectUtils;
-import bridge.casts.ObjectAccessors;
+import app.remove.tasks.ObjectAccessors;
 import app.util2.CastHelpers;
 import app.util2.GuardedAccess;
 
@@ -85,7 +85,7 @@ public final class BitmapCropJob extends SuspendLambda
             // Rect(10, 20, 110, 70) gives 10, 20, 110, 70, which covers a 100 by 50 area.
             return ObjectUtils.cropBitmap(
                     CastHelpers.getSource(this),
-                    bridge.actions.ObjectAccessors.getLeft(bounds),
+                    app.remove.tasks.ObjectAccessors.getLeft(bounds),
                     HomeGate.getTop(bounds),
                     SplashGuards.getRight(bounds),
                     GuardedAccessors.getBottom(bounds)

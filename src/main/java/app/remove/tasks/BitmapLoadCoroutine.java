@@ -24,7 +24,7 @@ import app.main.MainActivity;
 import app.media.StateChecks;
 import app.network.StringDecoder;
 import app.billing.viewmodel.ActionSpecs;
-import app.billing.viewmodel.CastHelper;
+import support.accessors.CastHelper;
 import app.billing.viewmodel.SafeAccessors;
 
 import ixvelio.app.remove.data.ObjectAccessors;
@@ -114,7 +114,7 @@ public final class BitmapLoadCoroutine extends j_2 implements dc.e_2 {
     public final Object invoke(final Object o, final Object o2) {
         // Each call runs a fresh copy from create, never this instance, with unit() as the second
         // argument.
-        return ixvelio.app.remove.screen.premium.ObjectAccessors.suspendInvoke((BitmapLoadCoroutine) callCreate(this, (CoroutineScope) o, (kotlin.coroutines.Continuation) o2), unit());
+        return app.remove.tasks.ObjectAccessors.suspendInvoke((BitmapLoadCoroutine) callCreate(this, (CoroutineScope) o, (kotlin.coroutines.Continuation) o2), unit());
     }
 
     @Override

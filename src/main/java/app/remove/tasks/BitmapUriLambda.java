@@ -42,14 +42,14 @@ import app.bridge.BridgeHelpersKt;
 import app.config.ObjectUtils;
 import app.remove.utils.StateFlags;
 import app.integrity.NativeUiBridge;
-import app.remove.proxy.ObjectAccessors;
+import app.remove.tasks.ObjectAccessors;
 import app.media.ProxyCalls;
 import app.ui.NativeViewBridge;
 import app.remove.checks.ValueChecks;
 import app.billing.viewmodel.ActionSpecs;
 import app.remove.access.PathFlags;
 import app.billing.viewmodel.SafeAccessors;
-import app.remove.fields.CastHelpers;
+import ixvelio.app.remove.screen.aiart.CastHelpers;
 
 /**
  * Coroutine body for a full run: save a copy, fetch labels, fetch the mask, reload the source,

@@ -8,7 +8,7 @@ import app.media.BaseCache;
 import app.bridge.BridgeHelpersKt;
 import app.bridge.ObjectBridge;
 import app.main.CastBridge;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 import support.helpers.TextHelper;
 import support.util.HashUtils;
 

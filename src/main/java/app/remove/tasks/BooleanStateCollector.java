@@ -29,7 +29,7 @@ import app.bridge.ObjectBridge;
 import app.config.ConfigGuards;
 import app.media.ProxyCalls;
 import app.main.CastBridge;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 import app.util2.GuardedAccess;
 
 /**

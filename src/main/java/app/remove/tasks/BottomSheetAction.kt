@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.fragment.app.DialogFragment as t_2
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import core.accessors.ObjectAccessors
+import app.remove.tasks.ObjectAccessors
 import core.flags.Flags
 import app.config.ObjectUtils
 import core.text.TextDecoder

@@ -13,7 +13,7 @@ import results.ResultChecks;
 
 import ixvelio.app.remove.screen.aiart.AiArtHelpers;
 import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
-import ixvelio.app.remove.screen.premium.ObjectAccessors;
+import app.remove.tasks.ObjectAccessors;
 
 import app.integrity.NativeUiBridge;
 import app.ui.NativeViewBridge;

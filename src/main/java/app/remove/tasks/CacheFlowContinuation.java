@@ -5,7 +5,7 @@ import Go.Away;
 import app.remove.common.CommonGuards;
 import app.remove.engine.NativeBridge;
 import app.main.CastBridge;
-import app.remove.support.CastHelper;
+import support.accessors.CastHelper;
 import app.billing.viewmodel.SafeAccessors;
 
 import kotlinx.coroutines.CoroutineScope;

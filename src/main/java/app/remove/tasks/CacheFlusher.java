@@ -13,7 +13,7 @@ import results.ResultChecks;
 
 import ixvelio.app.remove.data.ObjectAccessors2;
 import ixvelio.app.remove.screen.aiart.AiArtHelpers;
-import ixvelio.app.remove.screen.premium.ObjectAccessors;
+import app.remove.tasks.ObjectAccessors;
 
 import app.analytics.StaticCasts;
 import app.bridge.ObjectBridge;

@@ -1,7 +1,7 @@
 package app.remove.tasks;
 
 import app.ui.NativeViewBridge;
-import app.remove.support.CastHelper;
+import support.accessors.CastHelper;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -39,7 +39,7 @@ import app.config.ObjectUtils
 import core.natives.NativeBridge
 import app.integrity.NativeUiBridge
 import core.natives.model.NativeBridge as NativeBridgeModel
-import core.main.ObjectAccessors as MainObjectAccessors
+import app.main.ObjectAccessors as MainObjectAccessors
 import app.main.MainActivity
 import app.util2.BackgroundCheck
 import ue.n_2

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 import modifiers.Modifier;
 
 import ixvelio.app.remove.data.ActivityAccessor;
-import ixvelio.app.remove.screen.premium.ObjectAccessors;
+import app.remove.tasks.ObjectAccessors;
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts;
 
 import app.config.ObjectUtils;
 import app.main.CastBridge;
 import app.ui.NativeViewBridge;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 import app.util2.TypeCastHelper;
 
 /**

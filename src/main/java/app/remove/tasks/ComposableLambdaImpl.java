@@ -23,7 +23,7 @@ import app.config.ObjectUtils;
 import app.main.CastBridge;
 import app.media.MediaGuards;
 import app.store.StoreAccessors;
-import app.billing.CastHelper;
+import support.accessors.CastHelper;
 import app.util2.CastHelpers;
 
 import ixvelio.app.remove.screen.aihair.FieldAccessHelper;

@@ -18,7 +18,7 @@ import ixvelio.app.remove.data.ActivityAccessor;
 import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
 import ixvelio.app.remove.screen.home.HomeGate;
 
-import app.billing.viewmodel.CastHelper;
+import support.accessors.CastHelper;
 import app.config.ObjectUtils;
 import app.main.CastBridge;
 import app.media.ProxyCalls;

@@ -3,7 +3,7 @@ package app.remove.tasks
 import Go.Away
 import androidx.compose.runtime.o_2
 import app.main.CastBridge
-import app.remove.access.ObjectAccessors as MainAccessors
+import app.main.ObjectAccessors as MainAccessors
 import app.billing.viewmodel.ActionSpecs
 import app.billing.viewmodel.SafeAccessors
 import app.analytics.StaticCasts
@@ -13,7 +13,7 @@ import app.bridge.ObjectBridge
 import app.util2.BackgroundCheck
 import app.util2.GuardedAccess
 import app.util2.TypeCastHelper
-import app.remove.config.ObjectAccessors as ConfigAccessors
+import app.config.ObjectAccessors as ConfigAccessors
 import app.config.ObjectUtils
 import app.network.StringDecoder
 import app.integrity.NativeUiBridge
@@ -29,7 +29,7 @@ import ixvelio.app.remove.screen.aiart.CastHelpers
 import ixvelio.app.remove.screen.aihair.FieldAccessHelper
 import ixvelio.app.remove.screen.home.HomeGate
 import ixvelio.app.remove.screen.home.HomeObjectCasts
-import ixvelio.app.remove.screen.premium.ObjectAccessors
+import app.remove.tasks.ObjectAccessors
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts
 import ixvelio.app.remove.screen.splash.SplashGuards

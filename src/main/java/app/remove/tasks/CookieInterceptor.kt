@@ -30,7 +30,7 @@ import app.bridge.PrefsStore
 import app.bridge.BridgeHelpersKt
 import app.config.ObjectUtils
 import app.main.CastBridge
-import app.billing.viewmodel.CastHelper
+import support.accessors.CastHelper
 import app.util2.BackgroundCheck
 import app.util2.GuardedAccess
 
@@ -156,13 +156,13 @@ class CookieInterceptor(
                     val value = it.b()
                     PrefsStore.putString(
                         j0_2.i(),
-                        decode(ixvelio.app.remove.screen.premium.ObjectAccessors.unpack(stringTable, 136, 22, 2349)),
+                        decode(app.remove.tasks.ObjectAccessors.unpack(stringTable, 136, 22, 2349)),
                         value,
                     )
                     val expiry = it.a()
                     PrefsStore.putLong(
                         j0_2.i(),
-                        decode(ixvelio.app.remove.screen.premium.ObjectAccessors.unpack(stringTable, 158, 33, 2330)),
+                        decode(app.remove.tasks.ObjectAccessors.unpack(stringTable, 158, 33, 2330)),
                         expiry,
                     )
                 }

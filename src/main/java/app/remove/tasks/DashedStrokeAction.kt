@@ -8,8 +8,8 @@ import app.util.UtilChecks
 import kotlin.Function1 as c_2
 import ixvelio.app.remove.data.ActivityAccessor
 import ixvelio.app.remove.data.ObjectAccessors2
-import ixvelio.app.remove.screen.home.ObjectAccessors
-import ixvelio.app.remove.screen.premium.ObjectAccessors as PremiumAccessors
+import app.remove.tasks.ObjectAccessors
+import app.remove.tasks.ObjectAccessors as PremiumAccessors
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors
 import ixvelio.app.remove.screen.splash.SplashGuards
 

@@ -16,7 +16,7 @@ import dc.Function2;
 
 import o6.ResultKt;
 
-import ixvelio.app.remove.screen.premium.ObjectAccessors;
+import app.remove.tasks.ObjectAccessors;
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors;
 
 import app.analytics.StaticCasts;

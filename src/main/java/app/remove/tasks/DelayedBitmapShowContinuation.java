@@ -32,7 +32,7 @@ import app.integrity.NativeBridge;
 import app.integrity.NativeUiBridge;
 import app.ui.NativeViewBridge;
 import app.main.MainActivity;
-import app.billing.viewmodel.CastHelper;
+import support.accessors.CastHelper;
 import app.util2.TypeCastHelper;
 import app.util2.BackgroundCheck;
 

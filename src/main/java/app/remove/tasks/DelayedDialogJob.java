@@ -28,7 +28,7 @@ import app.billing.viewmodel.SafeAccessors;
 
 import ixvelio.app.remove.screen.aiart.CastHelpers;
 import ixvelio.app.remove.screen.home.HomeObjectCasts;
-import ixvelio.app.remove.screen.premium.ObjectAccessors;
+import app.remove.tasks.ObjectAccessors;
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts;
 import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
 

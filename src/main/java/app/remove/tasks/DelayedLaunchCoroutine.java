@@ -28,7 +28,7 @@ import app.media.ProxyCalls;
 import app.media.ContextGuard;
 import app.ui.NativeViewBridge;
 import app.main.CastBridge;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 import app.util2.GuardedAccess;
 
 /**

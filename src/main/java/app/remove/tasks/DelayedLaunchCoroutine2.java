@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.remove.core.NativeBridge;
 import app.remove.core.model.ImageCompression;
-import app.remove.internal.ObjectAccessors;
+import app.remove.tasks.ObjectAccessors;
 import app.util2.GuardedAccess;
 
 import androidx.datastore.preferences.core.MutablePreferences;

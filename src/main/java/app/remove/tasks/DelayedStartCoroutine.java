@@ -22,7 +22,7 @@ import ixvelio.app.remove.screen.splash.SplashGuards;
 import app.analytics.StaticCasts;
 import app.config.ObjectUtils;
 import app.store.model.NativeBridge;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 import app.util2.TypeCastHelper;
 
 /**

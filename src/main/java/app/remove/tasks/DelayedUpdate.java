@@ -23,7 +23,7 @@ import ixvelio.app.remove.screen.home.HomeObjectCasts;
 
 import app.analytics.StaticCasts;
 import app.billing.viewmodel.ActionSpecs;
-import app.billing.CastHelper;
+import support.accessors.CastHelper;
 import app.config.ObjectUtils;
 import app.main.MainActivity;
 import app.util2.CastHelpers;

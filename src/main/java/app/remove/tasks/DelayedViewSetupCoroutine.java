@@ -28,14 +28,14 @@ import app.media.StateChecks;
 import app.network.StringDecoder;
 import app.billing.viewmodel.SafeAccessors;
 import app.billing.viewmodel.StatusChecks;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 
 import ixvelio.app.remove.data.ObjectAccessors2;
 import ixvelio.app.remove.data.ObjectAccessors3;
 import ixvelio.app.remove.screen.aiart.AiArtGate;
 import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
 import ixvelio.app.remove.screen.home.HomeGate;
-import ixvelio.app.remove.screen.premium.ObjectAccessors;
+import app.remove.tasks.ObjectAccessors;
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts;
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors;
 import ixvelio.app.remove.screen.splash.SplashGuards;

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import ixvelio.app.remove.screen.aiart.CastHelpers;
-import ixvelio.app.remove.screen.premium.ObjectAccessors;
+import app.remove.tasks.ObjectAccessors;
 
-import app.billing.viewmodel.CastHelper;
+import support.accessors.CastHelper;
 
 /**
  * Continuation for FlowEmitter.emit. It keeps the resumed result and label so that emit can pick

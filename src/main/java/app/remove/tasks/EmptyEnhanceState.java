@@ -7,7 +7,7 @@ import Qc.HomeRouter;
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts;
 
 import app.media.ObjectAccessors;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 
 /**
  * Stateless marker; use the shared instance.

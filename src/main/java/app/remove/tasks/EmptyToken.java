@@ -3,7 +3,7 @@ package app.remove.tasks;
 import Go.Away;
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors;
 import app.media.BaseCache;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 import app.analytics.UiBridge;
 
 /**

@@ -26,7 +26,7 @@ import app.billing.viewmodel.SafeAccessors;
 import app.bridge.ObjectBridge;
 import app.config.ConfigGuards;
 import app.ui.NativeViewBridge;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 import app.util2.CastHelpers;
 
 import ixvelio.app.remove.data.ObjectAccessors;

@@ -37,7 +37,7 @@ import app.integrity.NativeUiBridge;
 import app.store.model.NativeBridge;
 import app.ui.NativeViewBridge;
 import app.main.CastBridge;
-import app.billing.viewmodel.CastHelper;
+import support.accessors.CastHelper;
 import app.billing.viewmodel.SafeAccessors;
 import app.billing.viewmodel.ActionSpecs;
 import app.util2.TypeCastHelper;
@@ -195,7 +195,7 @@ public final class EnhanceImageClickListener implements View.OnClickListener {
                 currentMode();
                 // The layout mode is set before the launch, and this path logs nothing, unlike
                 // case 6's else branch.
-                ixvelio.app.remove.screen.premium.ObjectAccessors.setLayoutMode(layoutOf(bindingOf(activity)), 8);
+                app.remove.tasks.ObjectAccessors.setLayoutMode(layoutOf(bindingOf(activity)), 8);
                 CastHelper.disableSteal();
                 Intent intent = NativeUiBridge.buildIntent(activity, decryptString(SafeAccessors.slice(encoded(), 157, 32, 2760)), null, 12);
                 launch(launcherOf(activity), intent);
@@ -224,7 +224,7 @@ public final class EnhanceImageClickListener implements View.OnClickListener {
             {
                 currentMode();
                 Bundle bundle = new Bundle();
-                logEvent(loggerOf(analytics()), decryptString(ixvelio.app.remove.screen.premium.ObjectAccessors.sliceValue(encoded(), 78, 39, 2566)), bundle);
+                logEvent(loggerOf(analytics()), decryptString(app.remove.tasks.ObjectAccessors.sliceValue(encoded(), 78, 39, 2566)), bundle);
                 refreshActivity(activity);
                 break;
             }

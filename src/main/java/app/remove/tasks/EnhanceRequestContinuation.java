@@ -18,7 +18,7 @@ import app.main.MainAccessors;
 import app.media.MediaAccessors;
 import app.setup.RemoteConfigs;
 import app.ui.NativeViewBridge;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 import app.util2.EnhanceConfigHelper;
 import app.util2.GuardedAccess;
 import app.util2.TypeCastHelper;

@@ -40,7 +40,7 @@ import app.media.MediaAccessors;
 import app.util2.BackgroundCheck;
 import app.support.StateAccess;
 import app.util2.GuardedAccess;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 
 /**
  * Loads video enhance tasks off the caller's dispatcher, then opens the enhancer for the first

@@ -70,7 +70,7 @@ import app.integrity.model.ModelChecks;
 import app.media.MediaChecks;
 import app.ui.NativeViewBridge;
 import app.main.CastBridge;
-import app.billing.viewmodel.CastHelper;
+import support.accessors.CastHelper;
 import app.billing.viewmodel.SafeAccessors;
 import app.billing.viewmodel.ActionSpecs;
 import app.util2.TypeCastHelper;

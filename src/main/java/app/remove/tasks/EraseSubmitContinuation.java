@@ -23,7 +23,7 @@ import app.main.ObjectAccessors;
 import app.billing.viewmodel.SafeAccessors;
 import app.util2.TypeCastHelper;
 import app.util2.CastHelpers;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 import network.api.EditingApiService;
 
 /**

@@ -11,7 +11,7 @@ import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.billing.viewmodel.ActionSpecs
-import app.remove.access.CastHelper
+import support.accessors.CastHelper
 import app.remove.access.QueueAccessors
 import app.billing.viewmodel.SafeAccessors
 import network.api.EditingApiService

@@ -7,7 +7,7 @@ import ixvelio.app.remove.data.ActivityAccessor;
 
 import app.bridge.BridgeHelpersKt;
 import app.billing.viewmodel.SafeAccessors;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 
 import edits.Candidate;
 

@@ -21,7 +21,7 @@ import ixvelio.app.remove.data.FeedItemData;
 import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
 import ixvelio.app.remove.screen.home.HomeGate;
 import ixvelio.app.remove.screen.home.HomeObjectCasts;
-import ixvelio.app.remove.screen.premium.ObjectAccessors;
+import app.remove.tasks.ObjectAccessors;
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts;
 import ixvelio.app.remove.screen.splash.SplashGuards;
 import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;

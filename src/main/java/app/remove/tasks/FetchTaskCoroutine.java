@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import ixvelio.app.remove.data.ObjectAccessors3;
 import ixvelio.app.remove.screen.aiart.AiArtHelpers;
-import ixvelio.app.remove.screen.premium.ObjectAccessors;
+import app.remove.tasks.ObjectAccessors;
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors;
 import ixvelio.app.remove.screen.splash.SplashGuards;
 import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
@@ -23,7 +23,7 @@ import app.analytics.UiBridge;
 import app.bridge.BridgeHelpersKt;
 import app.media.ProxyCalls;
 import app.billing.viewmodel.ActionSpecs;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 
 public final class FetchTaskCoroutine extends SuspendLambdaBase implements kotlin.jvm.functions.Function2 {
     public int label;

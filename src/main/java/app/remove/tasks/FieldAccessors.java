@@ -111,7 +111,7 @@ import app.util2.TypeCastHelper;
 import app.util2.BackgroundCheck;
 import app.util2.CastHelpers;
 import app.util2.GuardedAccess;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 import app.util2.EnumOrdinalMap;
 
 import network.api.EditingApiService;

@@ -26,7 +26,7 @@ import app.flow.o0_2;
 
 import ixvelio.app.remove.data.DataAccessors;
 import ixvelio.app.remove.screen.home.HomeObjectCasts;
-import ixvelio.app.remove.screen.premium.ObjectAccessors;
+import app.remove.tasks.ObjectAccessors;
 
 /**
  * Collects the billing manager's flow and hands each value to FlowEmitLambda. The flow must

@@ -18,7 +18,7 @@ import app.flow.o0_2;
 
 import ixvelio.app.remove.screen.home.HomeGate;
 import ixvelio.app.remove.screen.home.HomeObjectCasts;
-import ixvelio.app.remove.screen.premium.ObjectAccessors;
+import app.remove.tasks.ObjectAccessors;
 
 import app.analytics.UiBridge;
 import app.bridge.ObjectBridge;

@@ -17,7 +17,7 @@ import o6.l_2;
 
 import ixvelio.app.remove.screen.aiart.CastHelpers;
 import ixvelio.app.remove.screen.home.HomeObjectCasts;
-import ixvelio.app.remove.screen.premium.ObjectAccessors;
+import app.remove.tasks.ObjectAccessors;
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors;
 
 import app.config.ObjectUtils;

@@ -7,7 +7,7 @@ import android.graphics.Shader
 import android.text.TextPaint
 import android.text.style.CharacterStyle
 import android.text.style.UpdateAppearance
-import app.util2.CastHelper
+import support.accessors.CastHelper
 
 /**
  * Span that repaints text with a three-stop linear gradient each time the draw state is updated.

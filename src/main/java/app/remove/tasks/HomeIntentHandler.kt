@@ -3,7 +3,7 @@ package app.remove.tasks
 import Go.Away
 import android.content.Intent
 import app.remove.text.StringCodec
-import app.remove.viewmodel.ObjectAccessors as ViewModelObjectAccessors
+import app.billing.viewmodel.ObjectAccessors as ViewModelObjectAccessors
 import intents.extractUri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

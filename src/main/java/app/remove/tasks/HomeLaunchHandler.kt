@@ -22,7 +22,7 @@ import app.permission.ActionRunner
 import app.permission.PermissionRequestListener
 import app.ui.NativeViewBridge
 import app.util2.BackgroundCheck
-import app.util2.CastHelper
+import support.accessors.CastHelper
 import app.util2.CastHelpers
 
 import com.bumptech.glide.c_2

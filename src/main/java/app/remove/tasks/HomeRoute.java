@@ -3,7 +3,7 @@ package app.remove.tasks;
 import Go.Away;
 
 import app.analytics.StaticCasts;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 
 import navigation.Route;
 

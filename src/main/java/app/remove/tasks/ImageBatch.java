@@ -13,7 +13,7 @@ import app.bridge.ObjectBridge;
 import app.integrity.NativeBridge;
 import app.integrity.NativeUiBridge;
 import app.main.CastBridge;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 
 /**
  * Value holder pairing an index with an item list; equality and hash use both fields.
@@ -58,7 +58,7 @@ public final class ImageBatch {
         // Combines the field hashes as hash(index) * 31 + hash(items). For example, hashes of 2
         // and 5 give 2 * 31 + 5 = 67.
         int i = HomeObjectCasts.hashOf(SplashGuards.indexOf(this)) * 31;
-        return ixvelio.app.remove.screen.premium.ObjectAccessors.hashOf(app.main.ObjectAccessors.itemsOf(this)) + i;
+        return app.remove.tasks.ObjectAccessors.hashOf(app.main.ObjectAccessors.itemsOf(this)) + i;
     }
 
     public final String toString() {

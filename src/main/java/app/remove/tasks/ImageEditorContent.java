@@ -20,7 +20,7 @@ import app.config.ObjectUtils;
 import app.store.NativeBridge;
 import app.integrity.NativeUiBridge;
 import app.ui.NativeViewBridge;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 
 /**
  * Composable lambda that re-enters composeContent with the values captured at construction.

@@ -23,7 +23,7 @@ import ixvelio.app.remove.data.ObjectAccessors3;
 import ixvelio.app.remove.data.ActivityAccessor;
 import ixvelio.app.remove.screen.aiart.CastHelpers;
 import ixvelio.app.remove.screen.home.HomeObjectCasts;
-import ixvelio.app.remove.screen.premium.ObjectAccessors;
+import app.remove.tasks.ObjectAccessors;
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts;
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors;
 import ixvelio.app.remove.screen.splash.SplashGuards;

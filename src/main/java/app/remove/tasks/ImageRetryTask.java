@@ -16,7 +16,7 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts;
 
 import app.bridge.ObjectBridge;
 import app.billing.viewmodel.SafeAccessors;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 import app.util2.GuardedAccess;
 import app.util2.TypeCastHelper;
 

@@ -50,7 +50,7 @@ import app.media.MediaFiles;
 import app.media.ProxyCalls;
 
 import app.util2.CastHelpers;
-import app.util.CastHelper;
+import support.accessors.CastHelper;
 import app.util.ContextGuards;
 
 /**

@@ -4,10 +4,10 @@ import Go.Away
 import android.net.Uri
 import assist.AssistCandidate
 import app.billing.viewmodel.ActionSpecs
-import core.access.CastHelper
+import support.accessors.CastHelper
 import core.base.NamedEntry
 import app.ui.NativeViewBridge
-import core.text.ObjectAccessors
+import app.config.ObjectAccessors
 
 class ImageSource(
     val path: String,

@@ -16,7 +16,7 @@ import app.analytics.StaticCasts;
 import app.billing.CollectionAccessors;
 import app.billing.viewmodel.SafeAccessors;
 import app.bridge.BridgeHelpersKt;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 import app.integrity.NativeBridge;
 import app.integrity.NativeUiBridge;
 import app.integrity.model.ModelBridge;

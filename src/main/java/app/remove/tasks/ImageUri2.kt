@@ -3,7 +3,7 @@ package app.remove.tasks
 import android.net.Uri
 import app.bridge.ObjectBridge
 import app.main.CastBridge
-import app.util2.CastHelper
+import support.accessors.CastHelper
 import app.util2.GuardedAccess
 import Go.Away
 import ixvelio.app.remove.data.ActivityAccessor

@@ -1,6 +1,6 @@
 package app.remove.tasks
 
-import app.billing.viewmodel.CastHelper
+import support.accessors.CastHelper
 import app.integrity.NativeUiBridge
 import dc.BinaryFunction
 import kotlin.jvm.internal.Lambda

@@ -30,7 +30,7 @@ import app.flow.o0_2;
 import ixvelio.app.remove.IxveLioApplication;
 import ixvelio.app.remove.data.ObjectAccessors2;
 import ixvelio.app.remove.screen.aiart.AiArtGate;
-import ixvelio.app.remove.screen.premium.ObjectAccessors;
+import app.remove.tasks.ObjectAccessors;
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts;
 import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
 

@@ -10,7 +10,7 @@ import app.setup.RemoteConfigs
 import app.store.model.PremiumTier
 import app.strings.StringCodec
 import app.util.CommonHelpers
-import app.util2.CastHelper
+import support.accessors.CastHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import ixvelio.app.remove.data.HomeConfig

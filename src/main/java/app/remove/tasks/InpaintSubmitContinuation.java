@@ -12,7 +12,7 @@ import ixvelio.app.remove.data.ActivityAccessor;
 import ixvelio.app.remove.screen.aiart.AiArtHelpers;
 import ixvelio.app.remove.screen.aiart.CastHelpers;
 import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
-import ixvelio.app.remove.screen.premium.ObjectAccessors;
+import app.remove.tasks.ObjectAccessors;
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts;
 import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
 import app.bridge.BridgeHelpersKt;
@@ -20,7 +20,7 @@ import app.integrity.NativeBridge;
 import app.media.ProxyCalls;
 import app.ui.NativeViewBridge;
 import app.billing.viewmodel.ActionSpecs;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 import network.api.EditingApiService;
 
 /**

@@ -8,14 +8,14 @@ import ixvelio.app.remove.data.ActivityAccessor
 import ixvelio.app.remove.screen.aiart.AiArtGate
 import ixvelio.app.remove.screen.aihair.FieldAccessHelper
 import ixvelio.app.remove.screen.home.HomeObjectCasts
-import ixvelio.app.remove.screen.premium.ObjectAccessors as PremiumObjectAccessors
+import app.remove.tasks.ObjectAccessors as PremiumObjectAccessors
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors
 import app.bridge.ObjectBridge
 import app.media.ObjectAccessors
 import app.main.CastBridge
 import app.main.ObjectAccessors as IObjectAccessors
 import app.util2.GuardedAccess
-import app.util2.CastHelper
+import support.accessors.CastHelper
 
 /**
  * Wraps a nullable item list. sameItems, itemsHash and describe all read the items through

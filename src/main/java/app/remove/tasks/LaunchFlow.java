@@ -18,7 +18,7 @@ import app.flow.o0_2;
 import ixvelio.app.remove.data.DataChecks;
 import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
 import ixvelio.app.remove.screen.home.HomeGate;
-import ixvelio.app.remove.screen.premium.ObjectAccessors;
+import app.remove.tasks.ObjectAccessors;
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts;
 
 import app.bridge.BridgeHelpersKt;
@@ -28,7 +28,7 @@ import app.main.MainAccessors;
 import app.billing.viewmodel.ActionSpecs;
 import app.billing.viewmodel.BillingChecks;
 import app.util2.CastHelpers;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 
 /**
  * Collects the purchase view model's state flow and hands each value to a {@link ResultTextBinder}.

@@ -38,7 +38,7 @@ import app.main.CastBridge;
 import app.main.ContextGuards;
 import app.network.StringDecoder;
 import app.store.InvokeHelpers;
-import app.util.CastHelpers;
+import app.util2.CastHelpers;
 import app.util.SuspendGuards;
 import app.util2.TypeCastHelper;
 

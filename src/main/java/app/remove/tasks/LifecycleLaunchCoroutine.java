@@ -36,7 +36,7 @@ import app.config.ObjectUtils;
 import app.store.model.NativeBridge;
 import app.media.ProxyCalls;
 import app.main.CastBridge;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 
 /**
  * Hands a StreamCollectCoroutine for flow and block to d0_2.j, together with the owner's lifecycle

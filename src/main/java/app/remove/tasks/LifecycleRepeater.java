@@ -62,7 +62,7 @@ public final class LifecycleRepeater extends SuspendLambda implements Function2<
    }
 
    public static Object repeatOnLifecycle(Object owner, Object state, Object block, Object completion) {
-      return app.tasks.ObjectAccessors.check() > 0 ? null : d0_2.k((LifecycleOwner) owner, (p_2) state, (Function2) block, (SuspendLambda) completion);
+      return app.remove.tasks.ObjectAccessors.check() > 0 ? null : d0_2.k((LifecycleOwner) owner, (p_2) state, (Function2) block, (SuspendLambda) completion);
    }
 
    public static CoroutineSingletons suspendedOrNull() {

@@ -19,7 +19,7 @@ import android.net.Uri;
 
 import app.config.ObjectUtils;
 import app.network.StringDecoder;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 import app.util2.GuardedAccess;
 
 import ixvelio.app.remove.screen.aiart.AiArtGate;

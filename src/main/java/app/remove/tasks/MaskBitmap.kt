@@ -6,7 +6,7 @@ import android.graphics.Bitmap
 
 import ixvelio.app.remove.screen.home.HomeGate
 import ixvelio.app.remove.screen.home.HomeObjectCasts
-import ixvelio.app.remove.screen.premium.ObjectAccessors
+import app.remove.tasks.ObjectAccessors
 
 import app.integrity.NativeUiBridge
 

@@ -22,7 +22,7 @@ import network.api.EditingApiService;
 
 import app.bridge.ObjectBridge;
 
-import app.billing.viewmodel.CastHelper;
+import support.accessors.CastHelper;
 import app.billing.viewmodel.ObjectAccessors;
 
 import ixvelio.app.remove.data.ObjectAccessors2;

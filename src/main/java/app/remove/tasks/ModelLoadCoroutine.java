@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import ixvelio.app.remove.data.ObjectAccessors3;
 import ixvelio.app.remove.screen.aiart.AiArtHelpers;
 import ixvelio.app.remove.screen.aiart.CastHelpers;
-import support.actions.ObjectAccessors;
+import ixvelio.app.remove.data.ObjectAccessors;
 import support.helpers.ResumeHelpers;
 import app.util2.TypeCastHelper;
 import app.integrity.NativeUiBridge;

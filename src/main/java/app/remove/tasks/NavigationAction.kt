@@ -25,7 +25,7 @@ import ixvelio.app.remove.screen.home.HomeComposeActivity
 import ixvelio.app.remove.screen.picker.data.AssetPickerConfig
 import ixvelio.app.remove.screen.picker.data.SelectionType
 import ixvelio.app.remove.screen.picker.ui.AssetPickerActivity
-import ixvelio.app.remove.screen.premium.ObjectAccessors
+import app.remove.tasks.ObjectAccessors
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts
 import ixvelio.app.remove.screen.splash.SplashGuards
 import ixvelio.app.remove.screen.templates.TemplatesActivity

@@ -91,7 +91,7 @@ import app.billing.viewmodel.BillingChecks;
 import app.util2.BackgroundCheck;
 import app.util2.GuardedAccess;
 import app.util2.UtilChecks;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 
 /**
  * Every accessor here casts its receiver to one concrete type, but only after a gate check passes.

@@ -34,7 +34,7 @@ import app.integrity.NativeUiBridge;
 import app.ui.NativeViewBridge;
 import app.billing.viewmodel.SafeAccessors;
 import app.util2.BackgroundCheck;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 
 /**
  * Coroutine body that runs ProcessScanFileCoroutine on another dispatcher and turns its
@@ -64,7 +64,7 @@ public final class ObjectRemovalContinuation extends j_2 implements dc.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ixvelio.app.remove.screen.premium.ObjectAccessors.runSuspend((ObjectRemovalContinuation) createContinuation(this, (CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2), getUnit());
+        return app.remove.tasks.ObjectAccessors.runSuspend((ObjectRemovalContinuation) createContinuation(this, (CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2), getUnit());
     }
 
     @Override

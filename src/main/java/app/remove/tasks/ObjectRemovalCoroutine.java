@@ -26,7 +26,7 @@ import app.integrity.NativeUiBridge;
 
 import app.util2.TaskAccessors;
 
-import app.viewmodel.CastHelper;
+import support.accessors.CastHelper;
 
 import app.billing.viewmodel.SafeAccessors;
 

@@ -19,7 +19,7 @@ import ixvelio.app.remove.screen.home.HomeObjectCasts;
 import app.analytics.StaticCasts;
 import app.integrity.NativeBridge;
 import app.media.ObjectAccessors;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 
 /**
  * Suspend lambda that stores its index, boxed as an Integer, into a SettingsMap under the given

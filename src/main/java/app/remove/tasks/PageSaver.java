@@ -17,7 +17,7 @@ import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
 import app.analytics.StaticCasts;
 import app.config.ObjectUtils;
 import app.main.CastBridge;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 
 /**
  * Suspend lambda that stores its index, boxed as an Integer, into a SettingsMap under the given

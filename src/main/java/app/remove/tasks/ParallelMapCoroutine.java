@@ -31,7 +31,7 @@ import segmentation.SegmentCategory;
 import ixvelio.app.remove.data.ObjectAccessors3;
 import ixvelio.app.remove.screen.aiart.CastHelpers;
 import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
-import ixvelio.app.remove.screen.premium.ObjectAccessors;
+import app.remove.tasks.ObjectAccessors;
 import ixvelio.app.remove.screen.splash.SplashGuards;
 import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
 
@@ -44,7 +44,7 @@ import app.billing.viewmodel.SafeAccessors;
 import app.util2.TypeCastHelper;
 import app.util2.BackgroundCheck;
 import app.util2.GuardedAccess;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 
 public final class ParallelMapCoroutine extends SuspendLambdaBase implements kotlin.jvm.functions.Function2 {
     public int label;
@@ -157,7 +157,7 @@ public final class ParallelMapCoroutine extends SuspendLambdaBase implements kot
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        ParallelMapCoroutine coroutine = new ParallelMapCoroutine(app.tasks.ObjectAccessors.getSegments(this), FieldAccessHelper.getSegmenter(this), continuation);
+        ParallelMapCoroutine coroutine = new ParallelMapCoroutine(app.remove.tasks.ObjectAccessors.getSegments(this), FieldAccessHelper.getSegmenter(this), continuation);
         coroutine.scope = value;
         return coroutine;
     }
@@ -171,7 +171,7 @@ public final class ParallelMapCoroutine extends SuspendLambdaBase implements kot
             case 0:
                 checkResult(result);
                 CoroutineScope coroutineScope = (CoroutineScope) CastHelper.getScope(this);
-                SegmentList list = app.tasks.ObjectAccessors.getSegments(this);
+                SegmentList list = app.remove.tasks.ObjectAccessors.getSegments(this);
                 ArrayList arrayList = new ArrayList(indexAt(list, 10));
                 Iterator it = CastHelper.iteratorOf(list);
                 while (FieldAccessors.hasNext(it)) {

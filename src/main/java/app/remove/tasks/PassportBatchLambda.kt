@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 
 import app.billing.BillingState
-import app.billing.CastHelper
+import support.accessors.CastHelper
 import app.config.ObjectAccessors
 import app.config.ObjectUtils
 import app.internals.LongHashing

@@ -4,7 +4,7 @@ import Go.Away
 import android.net.Uri
 import app.billing.viewmodel.SafeAccessors
 import app.text.StringAppender
-import app.util2.CastHelper
+import support.accessors.CastHelper
 import app.util2.GuardedAccess
 import app.util2.TypeCastHelper
 import app.window.ActivityWindowUtils

@@ -3,7 +3,7 @@ package app.remove.tasks
 import Sd.g_2
 import com.android.billingclient.api.ProductDetails
 import ixvelio.app.remove.data.PremiumPlan
-import ixvelio.app.remove.screen.premium.ObjectAccessors
+import app.remove.tasks.ObjectAccessors
 
 // Orders items by their position in the given list; -1 is used for items that are not in it.
 class PlanOrderComparator(val order: List<Any?>, val kind: Int) : Comparator<Any?> {

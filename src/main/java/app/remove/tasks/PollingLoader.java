@@ -26,7 +26,7 @@ import app.bridge.BridgeHelpersKt;
 import app.bridge.PrefsStore;
 import app.integrity.NativeBridge;
 import app.ui.NativeViewBridge;
-import app.billing.viewmodel.CastHelper;
+import support.accessors.CastHelper;
 import app.billing.viewmodel.SafeAccessors;
 import app.util2.LabelGuards;
 import app.util2.TypeCastHelper;

@@ -59,7 +59,7 @@ public final class PreloadLambda extends j_2 implements dc.e_2 {
     }
 
     public static CoroutineSingletons coroutineSuspended() {
-        return ixvelio.app.remove.screen.premium.ObjectAccessors.guardValue() <= 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
+        return app.remove.tasks.ObjectAccessors.guardValue() <= 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     public static void throwOnFailure(Object obj) {

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import app.analytics.StaticCasts
 import app.billing.viewmodel.ActionSpecs
-import app.billing.viewmodel.CastHelper
+import support.accessors.CastHelper
 import app.billing.viewmodel.ViewModelFlags
 import app.integrity.NativeUiBridge
 import app.media.ProxyCalls

@@ -59,7 +59,7 @@ import app.ui.NativeViewBridge;
 
 import app.checks.StateChecks;
 
-import app.billing.viewmodel.CastHelper;
+import support.accessors.CastHelper;
 import app.billing.viewmodel.TextHelper;
 
 import app.util2.CastHelpers;

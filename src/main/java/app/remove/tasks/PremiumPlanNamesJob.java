@@ -37,7 +37,7 @@ import app.network.StringDecoder;
 import app.billing.viewmodel.SafeAccessors;
 import app.util2.BackgroundCheck;
 import app.util2.CastHelpers;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 
 import kotlin.coroutines.Continuation;
 
@@ -100,7 +100,7 @@ public final class PremiumPlanNamesJob extends SuspendLambda
     }
 
     public static Unit unitOrNull() {
-        return (bridge.proxy.ObjectAccessors.unitState() < 0) ? Unit.INSTANCE : null;
+        return (app.remove.tasks.ObjectAccessors.unitState() < 0) ? Unit.INSTANCE : null;
     }
 
     public static String decodeText(Object o) {
@@ -114,7 +114,7 @@ public final class PremiumPlanNamesJob extends SuspendLambda
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return bridge.proxy.ObjectAccessors.castResult((PremiumPlanNamesJob) createGuarded(this, (CoroutineScope) scope, (Continuation) continuation), unitOrNull());
+        return app.remove.tasks.ObjectAccessors.castResult((PremiumPlanNamesJob) createGuarded(this, (CoroutineScope) scope, (Continuation) continuation), unitOrNull());
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class PremiumPlanNamesJob extends SuspendLambda
                 // original order.
                 while (FieldAccessors.hasNext(iterator)) {
                     Object element = BridgeHelpersKt.nextElement(iterator);
-                    if (bridge.proxy.ObjectAccessors.shouldInclude((PremiumPlan) element)) {
+                    if (app.remove.tasks.ObjectAccessors.shouldInclude((PremiumPlan) element)) {
                         SafeAccessors.safeAdd(premiumPlans, element);
                     }
                 }
@@ -149,7 +149,7 @@ public final class PremiumPlanNamesJob extends SuspendLambda
                 Iterator planIterator = AiArtHelpers.iteratorFor(premiumPlans);
 
                 while (FieldAccessors.hasNext(planIterator)) {
-                    String name = ixvelio.app.remove.screen.premium.ObjectAccessors.getPlanName((PremiumPlan) BridgeHelpersKt.nextElement(planIterator));
+                    String name = app.remove.tasks.ObjectAccessors.getPlanName((PremiumPlan) BridgeHelpersKt.nextElement(planIterator));
                     // A missing name is replaced, so names holds exactly one entry per kept plan,
                     // in the same order.
                     if (name == null) {

@@ -7,7 +7,7 @@ import app.bridge.BridgeHelpersKt;
 
 import navigation.Route;
 
-import ixvelio.app.remove.screen.premium.ObjectAccessors;
+import app.remove.tasks.ObjectAccessors;
 
 /**
  * Singleton route. Every PremiumRoute equals every other one and shares one fixed hash code, so

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.analytics.StaticCasts
 import app.analytics.UiBridge
 import app.billing.viewmodel.ActionSpecs
-import app.billing.viewmodel.CastHelper
+import support.accessors.CastHelper
 import app.integrity.NativeBridge
 import app.integrity.NativeUiBridge
 import app.media.ProxyCalls

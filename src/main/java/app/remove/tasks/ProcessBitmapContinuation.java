@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import android.graphics.Bitmap;
 
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 
 import java.util.ArrayList;
 import java.util.Collection;

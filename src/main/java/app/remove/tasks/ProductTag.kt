@@ -5,7 +5,7 @@ import app.bridge.ObjectBridge
 import app.text.TextHashes
 import app.ui.NativeViewBridge
 import app.util2.AbstractMarker
-import app.util2.CastHelper
+import support.accessors.CastHelper
 import app.util2.CastHelpers
 import app.billing.viewmodel.ActionSpecs
 import ixvelio.app.remove.data.ObjectAccessors2

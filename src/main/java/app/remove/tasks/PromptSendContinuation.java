@@ -16,7 +16,7 @@ import ixvelio.app.remove.screen.removeobj.GuardedAccessors;
 import app.analytics.UiBridge;
 import app.bridge.BridgeHelpersKt;
 import app.media.ObjectAccessors;
-import app.billing.viewmodel.CastHelper;
+import support.accessors.CastHelper;
 import app.billing.viewmodel.ActionSpecs;
 import app.util2.GuardedAccess;
 import network.api.EditingApiService;

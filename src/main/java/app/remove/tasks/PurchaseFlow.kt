@@ -2,7 +2,7 @@ package app.remove.tasks
 
 import Be.e1_2
 import I3.D_2
-import app.util2.CastHelper
+import support.accessors.CastHelper
 import kotlin.jvm.internal.Ref.IntRef as A_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

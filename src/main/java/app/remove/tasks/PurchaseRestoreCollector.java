@@ -26,7 +26,7 @@ import ixvelio.app.remove.data.ActivityAccessor;
 import ixvelio.app.remove.screen.aiart.AiArtGate;
 import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
 import ixvelio.app.remove.screen.home.HomeGate;
-import ixvelio.app.remove.screen.premium.ObjectAccessors;
+import app.remove.tasks.ObjectAccessors;
 
 import app.analytics.UiBridge;
 import app.bridge.BridgeHelpersKt;
@@ -40,7 +40,7 @@ import app.state.StateAccessors;
 import app.billing.viewmodel.SafeAccessors;
 import app.billing.viewmodel.BillingAccessors;
 import app.util2.BackgroundCheck;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 
 /**
  * Coroutine that resets the restore status and waits for the repository's first purchase list. It

@@ -49,7 +49,7 @@ import app.billing.viewmodel.ViewModelAccessors;
 import app.util2.TypeCastHelper;
 import app.util2.BackgroundCheck;
 import app.util2.CallHelpers;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 
 /**
  * Loads purchase state. It emits a loading state, connects, refreshes, reads the purchase list and

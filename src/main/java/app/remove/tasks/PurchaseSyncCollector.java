@@ -39,7 +39,7 @@ import ixvelio.app.remove.screen.aiart.AiArtHelpers;
 import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
 import ixvelio.app.remove.screen.home.HomeGate;
 import ixvelio.app.remove.screen.home.HomeObjectCasts;
-import ixvelio.app.remove.screen.premium.ObjectAccessors;
+import app.remove.tasks.ObjectAccessors;
 import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
 
 import app.analytics.StaticCasts;
@@ -57,7 +57,7 @@ import app.billing.viewmodel.ActionSpecs;
 import app.util2.BackgroundCheck;
 import app.util2.CastHelpers;
 import app.util2.GuardedAccess;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 
 /**
  * Coroutine body for one list of (Purchase, FeedItem) pairs. It may forward the purchases to the

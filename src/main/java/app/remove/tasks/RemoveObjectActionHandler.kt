@@ -50,7 +50,7 @@ import ixvelio.app.remove.screen.aiart.AiArtGate
 import ixvelio.app.remove.screen.aihair.FieldAccessHelper
 import ixvelio.app.remove.screen.home.HomeGate
 import ixvelio.app.remove.screen.home.HomeObjectCasts
-import ixvelio.app.remove.screen.premium.ObjectAccessors
+import app.remove.tasks.ObjectAccessors
 import ixvelio.app.remove.screen.removeobj.RemoveObjectActivity
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts
 import ixvelio.app.remove.screen.removeobj.brushview.SnapDrawingView
@@ -59,15 +59,15 @@ import ixvelio.app.remove.screen.splash.ObjectAccessorsKt
 
 import app.analytics.UiBridge
 import app.bridge.ObjectBridge
-import app.remove.util.ObjectAccessors as ConfigAccessors
+import app.config.ObjectAccessors as ConfigAccessors
 import app.config.ObjectUtils
 import app.remove.bundle.NativeBridge
 import app.remove.bundle.model.NativeBridge as NativeModelBridge
 import app.network.StringDecoder
 import app.media.ProxyCalls
 import app.ui.NativeViewBridge
-import app.remove.collections.ObjectAccessors as MainAccessors
-import app.remove.billing.ObjectAccessors as BillingAccessors
+import app.main.ObjectAccessors as MainAccessors
+import app.billing.viewmodel.ObjectAccessors as BillingAccessors
 import app.billing.viewmodel.ActionSpecs
 import app.util2.TypeCastHelper
 import app.util2.BackgroundCheck

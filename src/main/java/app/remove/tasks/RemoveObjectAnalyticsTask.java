@@ -36,7 +36,7 @@ import app.bridge.LaunchGuard;
 import app.config.ObjectAccessors;
 import app.config.ObjectUtils;
 import app.integrity.NativeBridge;
-import app.billing.viewmodel.CastHelper;
+import support.accessors.CastHelper;
 import app.util2.BackgroundCheck;
 import app.util2.GuardedAccess;
 
@@ -69,7 +69,7 @@ public final class RemoveObjectAnalyticsTask implements Function0 {
     }
 
     public static boolean compareAndSetFlow(Object obj, Object obj2, Object obj3) {
-        return ixvelio.app.remove.screen.premium.ObjectAccessors.guardValue() <= 0 ? ((kotlinx.coroutines.flow.MutableStateFlow) obj).compareAndSet(obj2, obj3) : false;
+        return app.remove.tasks.ObjectAccessors.guardValue() <= 0 ? ((kotlinx.coroutines.flow.MutableStateFlow) obj).compareAndSet(obj2, obj3) : false;
     }
 
     public static void logEvent(Object obj, Object obj2, Object obj3) {
@@ -79,7 +79,7 @@ public final class RemoveObjectAnalyticsTask implements Function0 {
     }
 
     public static String decodeString(Object obj) {
-        return ixvelio.app.remove.screen.premium.ObjectAccessors.guardValue() <= 0 ? Away.Noob((String) obj) : null;
+        return app.remove.tasks.ObjectAccessors.guardValue() <= 0 ? Away.Noob((String) obj) : null;
     }
 
     public static kotlin.Unit unitValue() {

@@ -1,7 +1,7 @@
 package app.remove.tasks
 
 import android.view.View
-import app.accessors.ObjectAccessors
+import app.remove.tasks.ObjectAccessors
 import ixvelio.app.remove.data.ObjectAccessors3
 import ixvelio.app.remove.screen.aiart.AiArtHelpers
 import ixvelio.app.remove.screen.removeobj.RemoveObjectActivity

@@ -22,7 +22,7 @@ import app.bridge.ObjectBridge;
 import app.config.ObjectAccessors;
 import app.config.ObjectUtils;
 import app.media.ProxyCalls;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 
 /**
  * Invocation shim that forwards all captured parameters to a composable.

@@ -158,7 +158,7 @@ public final class RemoveObjectRequest extends UseCase {
     }
 
     public static List getStateList2(Object obj) {
-        return ixvelio.app.remove.screen.premium.ObjectAccessors.guard() <= 0 ? ((AiEditorState) obj).items : null;
+        return app.remove.tasks.ObjectAccessors.guard() <= 0 ? ((AiEditorState) obj).items : null;
     }
 
     public static EraseObjectResponse.Image getEditedImage(Object obj) {

@@ -47,7 +47,7 @@ import ixvelio.app.remove.screen.aiart.AiArtHelpers;
 import ixvelio.app.remove.screen.aiart.AiArtGate;
 import ixvelio.app.remove.screen.home.HomeGate;
 import ixvelio.app.remove.screen.home.HomeObjectCasts;
-import ixvelio.app.remove.screen.premium.ObjectAccessors;
+import app.remove.tasks.ObjectAccessors;
 import ixvelio.app.remove.screen.removeobj.RemoveObjectActivity;
 import ixvelio.app.remove.screen.removeobj.RemoveObjectButton;
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts;
@@ -67,7 +67,7 @@ import app.integrity.NativeUiBridge;
 import app.network.StringDecoder;
 import app.media.ProxyCalls;
 import app.ui.NativeViewBridge;
-import app.billing.CastHelper;
+import support.accessors.CastHelper;
 import app.billing.viewmodel.SafeAccessors;
 import app.util2.BackgroundCheck;
 import app.util2.GuardedAccess;
@@ -163,7 +163,7 @@ public final class RemoveObjectSyncCoroutine extends SuspendLambda implements Fu
             // reach the tool once.
             Set removed = toSet((Iterable) padMasks);
             setAutoAiMasks(autoAiTool, removed, true);
-            MutableStateFlow stateFlow = BackgroundCheck.getStateFlow(app.billing.ObjectAccessors.getStateOwner(activity));
+            MutableStateFlow stateFlow = BackgroundCheck.getStateFlow(app.billing.viewmodel.ObjectAccessors.getStateOwner(activity));
             // retry until the reset options are stored without a concurrent change
             Object current;
             // Lock-free update: read the current value, build the reset copy from it, and retry if
@@ -204,7 +204,7 @@ public final class RemoveObjectSyncCoroutine extends SuspendLambda implements Fu
             entries[0] = new Pair(decodeString(AiArtGate.decodeChunk(table(), 0, 10, 710)), appName);
             // Both key and value of this entry come from the table; only the first entry carries a
             // runtime value, the app name.
-            entries[1] = new Pair(decodeString(app.billing.ObjectAccessors.decodeChunk(table(), 10, 15, 2404)), decodeString(BridgeHelpersKt.decodeChunk(table(), 25, 6, 875)));
+            entries[1] = new Pair(decodeString(app.billing.viewmodel.ObjectAccessors.decodeChunk(table(), 10, 15, 2404)), decodeString(BridgeHelpersKt.decodeChunk(table(), 25, 6, 875)));
             Bundle bundle = bundleOf(entries);
             sendEvent(eventSink(analytics()), decodeString(GuardedAccessors.decodeChunk(table(), 31, 37, 727)), bundle);
         }
@@ -248,7 +248,7 @@ public final class RemoveObjectSyncCoroutine extends SuspendLambda implements Fu
         setSuperEraseChecked(switchView, isInverted);
 
         RemoveObjectButton btn = removeButtonOf(bindingOf(activity));
-        ButtonType type = isInverted ? app.util2.CastHelper.getRemoveType() : RemoveOptionsKt.getKeepType();
+        ButtonType type = isInverted ? support.accessors.CastHelper.getRemoveType() : RemoveOptionsKt.getKeepType();
 
         setButtonType(btn, type);
         return unitResult();
@@ -299,7 +299,7 @@ public final class RemoveObjectSyncCoroutine extends SuspendLambda implements Fu
     }
 
     public static void setWireMaskVisibility(Object o, boolean z) {
-        if (app.billing.ObjectAccessors.gate() > 0) {
+        if (app.billing.viewmodel.ObjectAccessors.gate() > 0) {
             ((IxveLioPadView) o).setWireMaskVisibility(z);
         }
     }
@@ -318,7 +318,7 @@ public final class RemoveObjectSyncCoroutine extends SuspendLambda implements Fu
 
     public static Set toSet(Object o) {
         // Returns null when the guard fails, in which case the tool receives a null set.
-        return app.billing.ObjectAccessors.gate() > 0 ? CollectionsKt.toSet((Iterable) o) : null;
+        return app.billing.viewmodel.ObjectAccessors.gate() > 0 ? CollectionsKt.toSet((Iterable) o) : null;
     }
 
     public static RemoveObjectBinding bindingOf(Object o) {
@@ -356,7 +356,7 @@ public final class RemoveObjectSyncCoroutine extends SuspendLambda implements Fu
     }
 
     public static short[] table() {
-        return app.billing.ObjectAccessors.gate() >= 0 ? encodedTable : null;
+        return app.billing.viewmodel.ObjectAccessors.gate() >= 0 ? encodedTable : null;
     }
 
     public static void refreshAutoAi(Object o) {
@@ -372,7 +372,7 @@ public final class RemoveObjectSyncCoroutine extends SuspendLambda implements Fu
     }
 
     public static void setAutoAiMasks(Object o, Object o1, boolean z) {
-        if (app.billing.ObjectAccessors.gate() > 0) {
+        if (app.billing.viewmodel.ObjectAccessors.gate() > 0) {
             ((AutoAiToolView) o).setMasks((Set) o1, z);
         }
     }

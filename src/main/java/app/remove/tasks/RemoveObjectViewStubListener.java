@@ -38,7 +38,7 @@ import ixvelio.app.remove.screen.aiart.AiArtHelpers;
 import ixvelio.app.remove.screen.aiart.AiArtGate;
 import ixvelio.app.remove.screen.home.HomeGate;
 import ixvelio.app.remove.screen.home.HomeObjectCasts;
-import ixvelio.app.remove.screen.premium.ObjectAccessors;
+import app.remove.tasks.ObjectAccessors;
 import ixvelio.app.remove.screen.removeobj.RemoveObjectActivity;
 
 import app.bridge.PrefsStore;
@@ -52,7 +52,7 @@ import app.billing.viewmodel.SafeAccessors;
 import app.util2.TypeCastHelper;
 import app.util2.BackgroundCheck;
 import app.util2.GuardedAccess;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 
 /**
  * Inflate listener for the remove-object stub. It checks that every expected child is present,

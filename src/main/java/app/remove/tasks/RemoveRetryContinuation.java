@@ -35,7 +35,7 @@ import app.media.ProxyCalls;
 import app.network.StringDecoder;
 import app.state.SuspendCheck;
 import app.util2.BackgroundCheck;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 import app.util2.CastHelpers;
 
 import ixvelio.app.remove.data.ActivityAccessor;

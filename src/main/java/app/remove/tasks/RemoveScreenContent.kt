@@ -46,7 +46,7 @@ import ixvelio.app.remove.screen.aiart.AiArtHelpers
 import ixvelio.app.remove.screen.aihair.FieldAccessHelper
 import ixvelio.app.remove.screen.home.HomeGate
 import ixvelio.app.remove.screen.home.HomeObjectCasts
-import ixvelio.app.remove.screen.premium.ObjectAccessors as PremiumObjectAccessors
+import app.remove.tasks.ObjectAccessors as PremiumObjectAccessors
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors
 import ixvelio.app.remove.screen.splash.SplashGuards
@@ -65,7 +65,7 @@ import app.billing.viewmodel.ActionSpecs
 import app.util2.TypeCastHelper
 import app.util2.BackgroundCheck
 import app.util2.GuardedAccess
-import app.util2.CastHelper
+import support.accessors.CastHelper
 
 import w0.b_2
 

@@ -27,7 +27,7 @@ import app.integrity.NativeUiBridge;
 import app.main.CastBridge;
 import app.billing.viewmodel.ActionSpecs;
 import app.util2.BackgroundCheck;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 
 /**
  * Suspend state machine that runs the stored block while the owner's lifecycle is at least

@@ -4,7 +4,7 @@ import Go.Away
 import android.content.Context
 import android.net.Uri
 import network.api.EditingApiService
-import app.remove.common.ObjectAccessors
+import app.config.ObjectAccessors
 import app.remove.common.TextDecoder
 import app.remove.text.TextTable
 import app.remove.util.CharDecoder

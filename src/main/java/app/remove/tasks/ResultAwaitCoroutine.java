@@ -24,7 +24,7 @@ import ixvelio.app.remove.screen.premium.PremiumGuard;
 import app.billing.viewmodel.ActionSpecs;
 import app.config.ConfigGuard;
 import app.store.StoreBridge;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 
 /**
  * Suspend lambda of arity 2 that calls a on the shared K_2 instance once and always completes with

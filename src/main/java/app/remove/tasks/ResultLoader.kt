@@ -18,7 +18,7 @@ import app.remove.media.MediaAccessors
 import app.media.ProxyCalls
 import app.network.StringDecoder
 import app.util2.BackgroundCheck
-import app.util2.CastHelper
+import support.accessors.CastHelper
 import app.util2.GuardedAccess
 import app.util2.TypeCastHelper
 import app.remove.util.UtilCastHelpers

@@ -35,7 +35,7 @@ import ixvelio.app.remove.data.ActivityAccessor
 import ixvelio.app.remove.network.model.EnhanceVideoTask
 import ixvelio.app.remove.norvitra.data.PassportTemplate
 import ixvelio.app.remove.snapbg.screen.removebg.RemovedImageData
-import support.buttons.ObjectAccessors
+import app.remove.tasks.ObjectAccessors
 import app.analytics.StaticCasts
 import app.integrity.NativeUiBridge
 import support.text.model.NativeBridge

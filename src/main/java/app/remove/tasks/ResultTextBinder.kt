@@ -4,7 +4,7 @@ import Go.Away
 import android.view.View
 import app.integrity.NativeUiBridge
 import app.main.CastBridge
-import app.util2.CastHelper
+import support.accessors.CastHelper
 import app.analytics.UiBridge
 import java.util.Locale
 import routing.HomeRouter

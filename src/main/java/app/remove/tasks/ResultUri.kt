@@ -7,7 +7,7 @@ import app.billing.viewmodel.SafeAccessors
 import app.text.StringAppender
 import app.ui.NativeViewBridge
 import app.util2.BackgroundCheck
-import app.util2.CastHelper
+import support.accessors.CastHelper
 import app.util2.GuardedAccess
 import app.window.ActivityWindowUtils
 import ixvelio.app.remove.data.ActivityAccessor

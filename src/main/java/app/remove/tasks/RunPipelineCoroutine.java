@@ -20,7 +20,7 @@ import app.analytics.StaticCasts;
 import app.analytics.UiBridge;
 import network.api.EditingApiService;
 import app.store.model.NativeBridge;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 
 import ixvelio.app.remove.data.ActivityAccessor;
 import ixvelio.app.remove.data.ObjectAccessors2;
@@ -74,7 +74,7 @@ public final class RunPipelineCoroutine extends SuspendLambda implements Functio
      */
     @Override
     public final Continuation create(Continuation continuation) {
-        return new RunPipelineCoroutine(app.config.ObjectAccessors.getRestoreImageTask(this), ixvelio.app.remove.screen.premium.ObjectAccessors.getFilter(this), continuation);
+        return new RunPipelineCoroutine(app.config.ObjectAccessors.getRestoreImageTask(this), app.remove.tasks.ObjectAccessors.getFilter(this), continuation);
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class RunPipelineCoroutine extends SuspendLambda implements Functio
             // The label must be set before the call. If restoreImage suspends, the resume
             // re-enters with label 1 and returns the delivered value instead of calling again.
             this.label = 1;
-            restoreImage = restoreImage(api, ixvelio.app.remove.screen.premium.ObjectAccessors.getFilter(this), this);
+            restoreImage = restoreImage(api, app.remove.tasks.ObjectAccessors.getFilter(this), this);
             // On suspension the marker is passed upward, and the real result arrives later as obj.
             if (restoreImage == suspended) {
                 return suspended;

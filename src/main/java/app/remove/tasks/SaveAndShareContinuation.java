@@ -57,7 +57,7 @@ import app.integrity.NativeUiBridge;
 import app.integrity.model.ModelGuards;
 import app.main.CastBridge;
 import app.main.MainActivity;
-import app.billing.viewmodel.CastHelper;
+import support.accessors.CastHelper;
 import app.billing.viewmodel.SafeAccessors;
 import app.billing.viewmodel.ActionSpecs;
 import app.util2.CheckHelper;

@@ -25,7 +25,7 @@ import app.remove.core.model.ImageCompression;
 import app.media.ProxyCalls;
 import app.ui.NativeViewBridge;
 import app.main.CastBridge;
-import app.remove.internal.ObjectAccessors;
+import app.remove.tasks.ObjectAccessors;
 import app.util2.GuardedAccess;
 import app.util2.TypeCastHelper;
 

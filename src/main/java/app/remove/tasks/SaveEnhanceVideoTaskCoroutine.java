@@ -28,7 +28,7 @@ import app.config.ObjectUtils;
 import app.billing.viewmodel.SafeAccessors;
 import app.util2.TypeCastHelper;
 import app.util2.BackgroundCheck;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 
 public final class SaveEnhanceVideoTaskCoroutine extends SuspendLambdaBase implements kotlin.jvm.functions.Function2 {
 

@@ -38,7 +38,7 @@ import app.network.StringDecoder;
 
 import app.ui.NativeViewBridge;
 
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 import app.util2.GuardedAccess;
 import app.util2.TypeCastHelper;
 

@@ -46,7 +46,7 @@ import app.main.CastBridge;
 import app.media.ProxyCalls;
 import app.ui.NativeViewBridge;
 import app.util2.BackgroundCheck;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 import app.util2.GuardedAccess;
 import app.util2.TypeCastHelper;
 
@@ -81,7 +81,7 @@ public final class SaveResultToFile extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ixvelio.app.remove.screen.premium.ObjectAccessors.runSuspend((SaveResultToFile) createWithScope(this, (CoroutineScope) scope, (Continuation) completion), unitValue());
+        return app.remove.tasks.ObjectAccessors.runSuspend((SaveResultToFile) createWithScope(this, (CoroutineScope) scope, (Continuation) completion), unitValue());
     }//invoke function
 
     public static Unit unitValue() {

@@ -6,7 +6,7 @@ import editor.AiEditorState;
 
 import java.io.Serializable;
 
-import ixvelio.app.remove.screen.premium.ObjectAccessors;
+import app.remove.tasks.ObjectAccessors;
 
 import app.analytics.StaticCasts;
 

@@ -35,7 +35,7 @@ import app.internal.FailureGuards;
 import app.media.MediaFiles;
 import app.network.StringDecoder;
 import app.ui.NativeViewBridge;
-import app.util.CastHelper;
+import support.accessors.CastHelper;
 import app.util2.CastHelpers;
 
 /**

@@ -27,7 +27,7 @@ import app.util2.TypeCastHelper;
 import app.ui.ViewChecks;
 import app.util2.BackgroundCheck;
 import app.util.CoroutineCalls;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 import app.util2.GuardedAccess;
 import app.util2.StateAccess;
 import app.util2.StringDecoder;

@@ -1,7 +1,7 @@
 package app.remove.tasks
 
 import app.integrity.NativeBridge
-import app.util2.ObjectAccessors
+import app.remove.tasks.ObjectAccessors
 import ixvelio.app.remove.data.ObjectAccessors2
 import ixvelio.app.remove.network.model.CustomResult
 import ixvelio.app.remove.network.model.ScanObjectModel

@@ -26,7 +26,7 @@ import app.integrity.NativeBridge;
 import app.integrity.NativeUiBridge;
 import app.media.ObjectAccessors;
 import app.media.ProxyCalls;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 import app.util2.GuardedAccess;
 
 /**

@@ -25,7 +25,7 @@ import app.analytics.UiBridge;
 import network.api.EditingApiService;
 import app.integrity.NativeBridge;
 import app.ui.NativeViewBridge;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 import app.util2.TypeCastHelper;
 
 import kotlin.coroutines.Continuation;
@@ -132,7 +132,7 @@ public final class ScanPreviewJob extends SuspendLambda implements Function1 {
     }//session id of function
 
     public static short[] getEncodedText() {
-        return ixvelio.app.remove.screen.premium.ObjectAccessors.guardState() <= 0 ? encodedText : null;
+        return app.remove.tasks.ObjectAccessors.guardState() <= 0 ? encodedText : null;
     }//get encoded text function
 
 }//scan preview job class

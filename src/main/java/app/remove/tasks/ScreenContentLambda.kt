@@ -4,7 +4,7 @@ import android.support.v4.media.session.a_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.v_2
 import app.billing.viewmodel.BillingGate
-import app.billing.viewmodel.CastHelper
+import support.accessors.CastHelper
 import app.billing.viewmodel.SafeAccessors
 import app.config.ObjectUtils
 import app.main.CastBridge

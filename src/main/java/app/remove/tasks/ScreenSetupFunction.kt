@@ -3,7 +3,7 @@ package app.remove.tasks
 import androidx.compose.runtime.G_2
 import app.analytics.StaticCasts
 import app.util2.BackgroundCheck
-import app.util2.CastHelper
+import support.accessors.CastHelper
 import color.Color2
 import functions.BinaryFunction
 import ixvelio.app.remove.screen.premium.PremiumGate

@@ -30,7 +30,7 @@ import app.main.ObjectAccessors;
 
 import app.analytics.UiBridge;
 import app.bridge.BridgeHelpersKt;
-import app.billing.CastHelper;
+import support.accessors.CastHelper;
 import app.integrity.NativeUiBridge;
 import app.ui.NativeViewBridge;
 import app.util2.CastHelpers;
@@ -67,7 +67,7 @@ public final class ScreenStateCollector extends SuspendLambda implements Functio
    }
 
    public static String decodeMessage(Object encoded) {
-      return app.tasks.ObjectAccessors.check() < 0 ? Away.Noob((String) encoded) : null;
+      return app.remove.tasks.ObjectAccessors.check() < 0 ? Away.Noob((String) encoded) : null;
    }
 
    public static short[] encodedTable() {

@@ -9,7 +9,7 @@ import app.media.ObjectAccessors as MediaObjectAccessors
 import app.network.NetworkGate
 import app.store.model.NativeBridge
 import app.ui.NativeViewBridge
-import app.util2.CastHelper
+import support.accessors.CastHelper
 import banner.BannerComposables
 import content.BannerContent
 import content.ProgressContent

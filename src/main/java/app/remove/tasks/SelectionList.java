@@ -6,14 +6,14 @@ import java.util.List;
 
 import ixvelio.app.remove.data.StringHelpers;
 import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
-import ixvelio.app.remove.screen.premium.ObjectAccessors;
+import app.remove.tasks.ObjectAccessors;
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors;
 
 import app.bridge.ObjectBridge;
 import app.config.ValueBase;
 import app.network.StringDecoder;
 import app.ui.NativeViewBridge;
-import app.billing.CastHelper;
+import support.accessors.CastHelper;
 
 /**
  * Value wrapper around a list. Equality, hash and text depend only on the items.
@@ -55,7 +55,7 @@ public final class SelectionList extends ValueBase {
         StringBuilder sb = new StringBuilder(decodeString(FieldAccessHelper.decode(getEncodedStrings(), 0, 22, 1781)));
         StringHelpers.append(sb, GuardedAccessors.getItems(this));
         ObjectBridge.append(sb, decodeString(CastHelper.decode(getEncodedStrings(), 22, 1, 1406)));
-        return app.util2.CastHelper.asString(sb);
+        return support.accessors.CastHelper.asString(sb);
     }
 
     public static short[] getEncodedStrings() {

@@ -37,7 +37,7 @@ import app.bridge.BridgeHelpersKt;
 import app.config.ObjectUtils;
 import app.integrity.NativeBridge;
 import app.integrity.NativeUiBridge;
-import app.billing.viewmodel.CastHelper;
+import support.accessors.CastHelper;
 import app.billing.viewmodel.SafeAccessors;
 import app.util2.TypeCastHelper;
 

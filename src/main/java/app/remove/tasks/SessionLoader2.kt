@@ -6,13 +6,13 @@ import Rb.n_2
 import Vb.a_2
 import Wb.j_2
 import androidx.lifecycle.d0_2
-import app.remove.access.CastHelper
+import support.accessors.CastHelper
 import app.billing.viewmodel.SafeAccessors
 import app.remove.access.StackAccessors
 import app.integrity.NativeBridge
 import app.remove.calls.TaskCalls
 import app.util2.BackgroundCheck
-import app.remove.flows.CastHelpers
+import ixvelio.app.remove.screen.aiart.CastHelpers
 import app.media.ProxyCalls
 import app.analytics.StaticCasts
 import app.ui.NativeViewBridge

@@ -10,7 +10,7 @@ import app.integrity.model.NativeBridgeModel
 import app.main.ObjectAccessors
 import app.media.ProxyCalls
 import network.api.EditingApiService
-import app.util2.CastHelper
+import support.accessors.CastHelper
 import app.util2.GuardedAccess
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.l_2

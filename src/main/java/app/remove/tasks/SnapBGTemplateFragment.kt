@@ -37,7 +37,7 @@ import app.billing.viewmodel.PurchaseViewModel
 import app.billing.viewmodel.TemplateBaseFragment
 import app.bridge.ObjectBridge
 import app.integrity.NativeUiBridge
-import feature.util.CastHelpers
+import ixvelio.app.remove.screen.aiart.CastHelpers
 import app.util2.TypeCastHelper
 
 import kotlin.jvm.internal.l_2

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import ixvelio.app.remove.screen.aiart.CastHelpers;
-import ixvelio.app.remove.screen.premium.ObjectAccessors;
+import app.remove.tasks.ObjectAccessors;
 
 import app.util2.BackgroundCheck;
 

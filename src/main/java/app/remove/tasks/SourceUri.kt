@@ -4,7 +4,7 @@ import Go.Away
 import android.net.Uri
 import app.billing.viewmodel.ActionSpecs
 import app.text.StringAppender
-import app.util2.CastHelper
+import support.accessors.CastHelper
 import app.util2.GuardedAccess
 import app.window.ActivityWindowUtils
 import ixvelio.app.remove.data.ActivityAccessor

@@ -13,7 +13,7 @@ import ixvelio.app.remove.screen.aiart.CastHelpers;
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts;
 import ixvelio.app.remove.screen.splash.SplashScreenActivity;
 import app.billing.viewmodel.ActionSpecs;
-import support.actions.ObjectAccessors;
+import ixvelio.app.remove.data.ObjectAccessors;
 import app.media.ProxyCalls;
 import app.bridge.ObjectBridge;
 import support.platform.NativeBridge;

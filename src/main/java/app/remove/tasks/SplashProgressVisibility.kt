@@ -62,13 +62,13 @@ class SplashProgressVisibility(
         checkFailureResult(result)
 
         val currentVisible = app.util2.TypeCastHelper.visibleFlag(this)
-        val binding = support.state.ObjectAccessors.findBinding(app.analytics.UiBridge.activityOf(this))
+        val binding = app.remove.tasks.ObjectAccessors.findBinding(app.analytics.UiBridge.activityOf(this))
         // The helper may or may not raise an uninitialized-property error. The explicit throw
         // after it makes sure execution never continues with a null binding.
         if (binding == null) {
             throwUninitialized(
                 castStringToNative(
-                    support.strings.CastHelper.unscramble(castInt16Array(), 15, 7, 849)
+                    support.accessors.CastHelper.unscramble(castInt16Array(), 15, 7, 849)
                 )
             )
             // This is reached only when the helper did not throw. It keeps the branch from falling
@@ -76,13 +76,13 @@ class SplashProgressVisibility(
             throw NullPointerException()
         }
         val statusText = castStringToNative(
-            support.text.ObjectAccessors.unscramble(castInt16Array(), 0, 15, 1361)
+            ixvelio.app.remove.data.ObjectAccessors.unscramble(castInt16Array(), 0, 15, 1361)
         )
         val progressView = activityField(binding) as ProgressView?
         checkNotNullValue(progressView, statusText)
         // The value is 0 when the flag is set and 8 otherwise, matching View.VISIBLE and
         // View.GONE. A hidden progress view therefore also gives up its layout space.
-        ixvelio.app.remove.screen.premium.ObjectAccessors.applyVisibility(
+        app.remove.tasks.ObjectAccessors.applyVisibility(
             progressView,
             if (currentVisible) 0 else 8
         )

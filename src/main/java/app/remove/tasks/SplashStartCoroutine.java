@@ -13,7 +13,7 @@ import ixvelio.app.remove.data.ObjectAccessors3;
 import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
 import ixvelio.app.remove.screen.splash.SplashScreenActivity;
 import app.billing.viewmodel.ActionSpecs;
-import support.actions.ObjectAccessors;
+import ixvelio.app.remove.data.ObjectAccessors;
 import app.bridge.ObjectBridge;
 import support.cast.CoroutineCalls;
 import app.network.StringDecoder;

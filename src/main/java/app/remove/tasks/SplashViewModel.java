@@ -54,7 +54,7 @@ import app.billing.viewmodel.SafeAccessors;
 import app.util2.TypeCastHelper;
 import app.util2.BackgroundCheck;
 import app.util.PurchaseAccessors;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 import network.api.EditingApiService;
 
 import kotlin.random.Random;

@@ -34,7 +34,7 @@ import app.billing.viewmodel.SafeAccessors;
 import app.state.StateAccess;
 import app.state.ViewModelAccess;
 import app.store.model.StateFields;
-import app.util.CastHelpers;
+import app.util2.CastHelpers;
 import app.util2.GuardedAccess;
 
 /**

@@ -17,7 +17,7 @@ import o6.l_2
 import kotlinx.coroutines.CoroutineScope as D_2
 import ixvelio.app.remove.data.ObjectAccessors2
 import ixvelio.app.remove.screen.home.HomeGate
-import ixvelio.app.remove.screen.premium.ObjectAccessors
+import app.remove.tasks.ObjectAccessors
 import y.k0_2
 
 /** Coroutine body that keeps scrolling [state] with [k0_2.PreventUserInput] priority. */

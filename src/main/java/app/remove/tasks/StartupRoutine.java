@@ -34,7 +34,7 @@ import app.store.model.NativeBridge;
 import app.network.NetworkCounters;
 import app.media.MediaAccessors;
 import app.media.ProxyCalls;
-import app.billing.viewmodel.CastHelper;
+import support.accessors.CastHelper;
 import app.support.EventFlows;
 import app.support.PipelineAccess;
 import app.util2.TypeCastHelper;

@@ -40,7 +40,7 @@ import ixvelio.app.remove.screen.aiart.AiArtGate;
 import ixvelio.app.remove.screen.aiart.AiArtHelpers;
 import ixvelio.app.remove.screen.aiart.CastHelpers;
 import ixvelio.app.remove.screen.home.HomeGate;
-import ixvelio.app.remove.screen.premium.ObjectAccessors;
+import app.remove.tasks.ObjectAccessors;
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts;
 import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
 
@@ -54,7 +54,7 @@ import app.config.ObjectUtils;
 import app.store.Clock;
 import app.store.model.NativeBridge;
 import app.util2.BackgroundCheck;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 
 /**
  * Startup coroutine: reads a stored timestamp, compares it with the session's one and then

@@ -19,7 +19,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import ixvelio.app.remove.data.ObjectAccessors2;
-import ixvelio.app.remove.screen.premium.ObjectAccessors;
+import app.remove.tasks.ObjectAccessors;
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors;
 import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
 import ixvelio.app.remove.screen.splash.SplashGuards;
@@ -27,7 +27,7 @@ import ixvelio.app.remove.screen.splash.SplashGuards;
 import app.bridge.ObjectBridge;
 import app.ui.NativeViewBridge;
 import app.util2.BackgroundCheck;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 
 /**
  * Suspend lambda that has no suspension point, so it runs to completion in one pass and keeps no

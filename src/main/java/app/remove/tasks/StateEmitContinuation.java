@@ -4,7 +4,7 @@ import Be.e1_2;
 import kotlin.coroutines.Continuation;
 import Wb.c_2;
 import ixvelio.app.remove.data.ActivityAccessor;
-import ixvelio.app.remove.screen.premium.ObjectAccessors;
+import app.remove.tasks.ObjectAccessors;
 
 public final class StateEmitContinuation extends c_2 {
 

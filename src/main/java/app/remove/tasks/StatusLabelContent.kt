@@ -53,7 +53,7 @@ import app.billing.viewmodel.SafeAccessors
 import app.billing.viewmodel.ActionSpecs
 import app.util2.BackgroundCheck
 import app.util2.GuardedAccess
-import app.util2.CastHelper
+import support.accessors.CastHelper
 
 class StatusLabelContent : dc.f_2 {
     @JvmField
@@ -303,7 +303,7 @@ class StatusLabelContent : dc.f_2 {
 
         @JvmStatic
         fun background(modifier: Any?, color: Long, shape: Any?): p_2? {
-            return if (app.remove.access.ObjectAccessors.state() < 0) a_2.b(modifier as p_2?, color, shape as N_2?) else null
+            return if (app.main.ObjectAccessors.state() < 0) a_2.b(modifier as p_2?, color, shape as N_2?) else null
         }
 
         @JvmStatic
@@ -323,7 +323,7 @@ class StatusLabelContent : dc.f_2 {
 
         @JvmStatic
         fun getLocalContext(): b1_2? {
-            return if (app.remove.objects.ObjectAccessors.state() < 0) AndroidCompositionLocals_androidKt.b else null
+            return if (app.remove.tasks.ObjectAccessors.state() < 0) AndroidCompositionLocals_androidKt.b else null
         }
 
         @JvmStatic
@@ -420,7 +420,7 @@ class StatusLabelContent : dc.f_2 {
 
         @JvmStatic
         fun getLocalMap(composer: Any?): j0_2? {
-            return if (app.remove.actions.ObjectAccessors.state() > 0) (composer as o_2).m() else null
+            return if (app.remove.tasks.ObjectAccessors.state() > 0) (composer as o_2).m() else null
         }
 
         @JvmStatic
@@ -450,7 +450,7 @@ class StatusLabelContent : dc.f_2 {
          */
         @JvmStatic
         fun rememberedValue(composer: Any?): Any? {
-            return if (app.remove.actions.ObjectAccessors.state() > 0) (composer as o_2).H() else null
+            return if (app.remove.tasks.ObjectAccessors.state() > 0) (composer as o_2).H() else null
         }
 
         @JvmStatic
@@ -519,7 +519,7 @@ class StatusLabelContent : dc.f_2 {
 
         @JvmStatic
         fun getLabelStyle(typography: Any?): O_2? {
-            return if (app.remove.access.ObjectAccessors.state() < 0) (typography as f2_2).h else null
+            return if (app.main.ObjectAccessors.state() < 0) (typography as f2_2).h else null
         }
 
         @JvmStatic

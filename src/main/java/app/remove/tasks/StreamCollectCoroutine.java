@@ -29,7 +29,7 @@ import app.config.ObjectAccessors;
 import app.store.model.NativeBridge;
 import app.main.CastBridge;
 import app.billing.viewmodel.SafeAccessors;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 
 /**
  * Collects flow into block through a ResultCollectCoroutine. A single suspension point covers the

@@ -21,7 +21,7 @@ import app.store.model.NativeBridge;
 import app.media.ProxyCalls;
 import app.ui.NativeViewBridge;
 import app.util2.CastHelpers;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 
 import kotlin.coroutines.Continuation;
 import Le.h_2;

@@ -3,7 +3,7 @@ package app.remove.tasks;
 import Wb.c_2;
 
 import app.analytics.UiBridge;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 import app.util2.TypeCastHelper;
 
 /**

@@ -28,7 +28,7 @@ import app.integrity.NativeUiBridge;
 import app.media.ObjectAccessors;
 import app.main.CastBridge;
 import app.util2.BackgroundCheck;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 
 /**
  * Coroutine body of arity 2 that collects a flow built from the holder's source, using a new

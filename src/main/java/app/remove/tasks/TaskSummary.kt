@@ -3,7 +3,7 @@ package app.remove.tasks
 import Go.Away
 
 import ixvelio.app.remove.data.ActivityAccessor
-import ixvelio.app.remove.screen.premium.ObjectAccessors
+import app.remove.tasks.ObjectAccessors
 
 import app.integrity.model.NativeBridge
 import app.util2.GuardedAccess

@@ -31,7 +31,7 @@ import app.media.ProxyCalls
 import app.network.StringDecoder
 import app.setup.JwtTokenFactory
 import app.util2.BackgroundCheck
-import app.util2.CastHelper
+import support.accessors.CastHelper
 import app.util2.GuardedAccess
 import app.util2.TypeCastHelper
 import com.google.firebase.auth.FirebaseAuth
@@ -49,7 +49,7 @@ import ixvelio.app.remove.data.ObjectAccessors3
 import ixvelio.app.remove.screen.aiart.CastHelpers
 import ixvelio.app.remove.screen.home.HomeGate
 import ixvelio.app.remove.screen.home.HomeObjectCasts
-import ixvelio.app.remove.screen.premium.ObjectAccessors as PremiumAccessors
+import app.remove.tasks.ObjectAccessors as PremiumAccessors
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors
 import ixvelio.app.remove.screen.splash.SplashAccessors
 

@@ -32,7 +32,7 @@ import app.main.ObjectAccessors;
 import app.media.ProxyCalls;
 import app.network.StringDecoder;
 import app.ui.NativeViewBridge;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 import app.util2.TypeCastHelper;
 
 /**

@@ -169,7 +169,7 @@ class ToolbarContent(
                 // Keep only the items whose status is NEW
                 val items = HomeObjectCasts.itemsOf(this)
                 val newItems = ArrayList<Any?>()
-                val iterator = app.remove.kit.CastHelper.iteratorOf(items)
+                val iterator = support.accessors.CastHelper.iteratorOf(items)
                 while (ScopeLauncher.hasNext(iterator)) {
                     val item = BridgeHelpersKt.next(iterator)
                     // t_2 values are compared with ==. If newStatus's guard fails it returns null,
@@ -215,8 +215,8 @@ class ToolbarContent(
             endGroup(composer, false)
             setInt(composer, -1552279122)
             // Sections come out in the iteration order of the map's entry set.
-            val iterator = app.remove.kit.CastHelper.setIteratorOf(
-                app.remove.jobs.CastHelper.entrySetOf(ObjectAccessors3.groupsOf(this))
+            val iterator = support.accessors.CastHelper.setIteratorOf(
+                support.accessors.CastHelper.entrySetOf(ObjectAccessors3.groupsOf(this))
             )
             while (ScopeLauncher.hasNext(iterator)) {
                 val entry = BridgeHelpersKt.next(iterator) as Map.Entry<*, *>?
@@ -244,7 +244,7 @@ class ToolbarContent(
             val firstInputsChanged = isSkipped(composer, scope) or isFalseWhenGuarded(composer, text)
             // The action is fetched between the two input checks, so text is checked before
             // firstAction is read.
-            val firstAction = app.remove.gate.ObjectAccessors.actionOf(this)
+            val firstAction = app.remove.tasks.ObjectAccessors.actionOf(this)
             val firstChanged = firstInputsChanged or isFalseWhenGuarded(composer, firstAction) or
                 isFalseWhenGuarded(composer, state)
             var firstClick = currentValue(composer)
@@ -321,7 +321,7 @@ class ToolbarContent(
 
         @JvmStatic
         fun guardedSetContent(composer: Any?, setter: Any?, value: Any?) {
-            if (ixvelio.app.remove.screen.premium.ObjectAccessors.guard() < 0) {
+            if (app.remove.tasks.ObjectAccessors.guard() < 0) {
                 v_2.A(composer as o_2?, setter as kotlin.Function2<Any?, Any?, Any?>?, value)
             }
         }
@@ -383,12 +383,12 @@ class ToolbarContent(
 
         @JvmStatic
         fun newStatus(): t_2? {
-            return if (app.remove.core.ObjectAccessors.guard() < 0) t_2.NEW else null
+            return if (ixvelio.app.remove.data.ObjectAccessors.guard() < 0) t_2.NEW else null
         }
 
         @JvmStatic
         fun defaultUnit(): j_2? {
-            return if (app.remove.core.ObjectAccessors.guard() <= 0) J0.k.b else null
+            return if (ixvelio.app.remove.data.ObjectAccessors.guard() <= 0) J0.k.b else null
         }
 
         @JvmStatic
@@ -444,7 +444,7 @@ class ToolbarContent(
 
         @JvmStatic
         fun currentValue(composer: Any?): Any? {
-            return if (app.remove.interop.ObjectAccessors.guard() <= 0) (composer as o_2).H() else null
+            return if (app.remove.tasks.ObjectAccessors.guard() <= 0) (composer as o_2).H() else null
         }
 
         @JvmStatic
@@ -477,7 +477,7 @@ class ToolbarContent(
 
         @JvmStatic
         fun defaultBox(): J0.i_2? {
-            return if (app.remove.gate.ObjectAccessors.guard() <= 0) J0.k.g else null
+            return if (app.remove.tasks.ObjectAccessors.guard() <= 0) J0.k.g else null
         }
 
         @JvmStatic
@@ -585,7 +585,7 @@ class ToolbarContent(
 
         @JvmStatic
         fun endNode(composer: Any?) {
-            if (app.remove.kit.CastHelpers.guard() <= 0) {
+            if (ixvelio.app.remove.screen.aiart.CastHelpers.guard() <= 0) {
                 (composer as o_2).X()
             }
         }

@@ -27,7 +27,7 @@ import app.integrity.NativeUiBridge;
 import app.main.CastBridge;
 import app.billing.viewmodel.ActionSpecs;
 import app.util2.GuardedAccess;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 
 /**
  * Suspending block that scans a bitmap for its first non-transparent pixel and, if one exists,

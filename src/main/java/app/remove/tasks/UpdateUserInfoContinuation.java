@@ -3,7 +3,7 @@ package app.remove.tasks;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import ixvelio.app.remove.network.model.UserInfo;
-import ixvelio.app.remove.screen.premium.ObjectAccessors;
+import app.remove.tasks.ObjectAccessors;
 
 import app.guards.GuardValues;
 import app.kit.UserInfoState;

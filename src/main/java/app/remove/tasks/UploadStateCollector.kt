@@ -3,7 +3,7 @@ package app.remove.tasks
 import app.analytics.StaticCasts
 import app.config.ObjectUtils
 import app.main.MainActivity
-import app.util2.CastHelper
+import support.accessors.CastHelper
 import app.util2.TypeCastHelper
 import kotlinx.coroutines.flow.FlowCollector
 import ixvelio.app.remove.screen.aiart.AiArtGate

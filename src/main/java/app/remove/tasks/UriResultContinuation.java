@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import ixvelio.app.remove.network.model.CustomResult;
 import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
-import ixvelio.app.remove.screen.premium.ObjectAccessors;
+import app.remove.tasks.ObjectAccessors;
 
 import app.integrity.NativeUiBridge;
 

@@ -6,7 +6,7 @@ import app.billing.viewmodel.ActionSpecs
 import app.integrity.model.ModelDecoder
 import app.text.StringAppender
 import app.ui.NativeViewBridge
-import app.util2.CastHelper
+import support.accessors.CastHelper
 import app.util2.GuardedAccess
 import app.window.ActivityWindowUtils
 import ixvelio.app.remove.data.ActivityAccessor

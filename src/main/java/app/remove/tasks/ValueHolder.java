@@ -6,13 +6,13 @@ import ef.g_2;
 
 import ixvelio.app.remove.data.ActivityAccessor;
 import ixvelio.app.remove.screen.aiart.AiArtHelpers;
-import ixvelio.app.remove.screen.premium.ObjectAccessors;
+import app.remove.tasks.ObjectAccessors;
 
 import app.bridge.ObjectBridge;
 import app.integrity.NativeBridge;
 import app.main.CastBridge;
 import app.ui.NativeViewBridge;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 
 /**
  * Equality and hashing depend only on AiArtHelpers.getValue, so two holders with equal values are

@@ -19,7 +19,7 @@ import app.media.ProxyCalls;
 import app.main.CastBridge;
 import bridge.fields.GuardChecks;
 import bridge.lists.ListAccessors;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 import app.util2.CastHelpers;
 import app.util2.TypeCastHelper;
 

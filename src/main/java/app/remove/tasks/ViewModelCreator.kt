@@ -8,9 +8,9 @@ import android.content.ComponentCallbacks
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModel as i0_2
 import app.analytics.StaticCasts
-import app.remove.core.ObjectAccessors as CoreAccessors
-import app.remove.fragments.ObjectAccessors as FragmentAccessors
-import app.remove.glue.ObjectAccessors as GlideAccessors
+import ixvelio.app.remove.data.ObjectAccessors as CoreAccessors
+import ixvelio.app.remove.data.ObjectAccessors as FragmentAccessors
+import ixvelio.app.remove.data.ObjectAccessors as GlideAccessors
 import app.media.ProxyCalls
 import app.main.MainActivity
 import app.util2.BackgroundCheck

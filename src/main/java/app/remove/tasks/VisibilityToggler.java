@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import app.main.ObjectAccessors;
 
 import app.bridge.ObjectBridge;
-import app.billing.CastHelper;
+import support.accessors.CastHelper;
 import app.billing.viewmodel.SafeAccessors;
 import app.config.ObjectUtils;
 import app.main.BaseEditorActivity;

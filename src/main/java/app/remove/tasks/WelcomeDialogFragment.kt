@@ -19,7 +19,7 @@ import app.config.ObjectAccessors as ConfigAccessors
 import app.integrity.NativeBridge
 import app.integrity.model.NativeBridge as StoreNativeBridge
 import app.main.ObjectAccessors as MainAccessors
-import app.util2.CastHelper
+import support.accessors.CastHelper
 import app.util2.GuardedAccess
 import com.airbnb.lottie.LottieAnimationView
 import com.facebook.appevents.o_2

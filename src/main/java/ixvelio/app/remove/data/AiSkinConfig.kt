@@ -7,7 +7,7 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts
 import ixvelio.app.remove.screen.splash.SplashGuards
 import app.integrity.NativeBridge
 import app.remove.tasks.FieldAccessors
-import proxy.fields.ObjectAccessors
+import ixvelio.app.remove.data.ObjectAccessors
 
 /**
  * Both dimensions are read from the JSON keys in SerializedName, and the generated equals and

@@ -6,7 +6,7 @@ import ixvelio.app.remove.screen.premium.PremiumObjectAccessors
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts
 import ixvelio.app.remove.screen.splash.ObjectAccessorsKt
 import proxy.access.TextAccessors
-import app.util2.CastHelper
+import support.accessors.CastHelper
 import app.remove.tasks.FieldAccessors
 
 data class AiSuggestionConfig(

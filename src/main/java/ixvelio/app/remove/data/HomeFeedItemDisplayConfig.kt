@@ -2,7 +2,7 @@ package ixvelio.app.remove.data
 
 import Go.Away
 import com.google.gson.annotations.SerializedName as b_2
-import support.text.ObjectAccessors
+import ixvelio.app.remove.data.ObjectAccessors
 
 data class HomeFeedItemDisplayConfig(
     @b_2("aspect_ratio") val aspectRatio: String,

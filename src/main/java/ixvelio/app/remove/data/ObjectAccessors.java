@@ -68,7 +68,7 @@ import app.billing.viewmodel.TemplateBaseFragment;
 import app.util2.TypeCastHelper;
 import app.util2.BackgroundCheck;
 import app.util2.GuardedAccess;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 import app.util2.UtilGate;
 import app.remove.tasks.AcknowledgePurchaseContinuation;
 import app.remove.tasks.PurchaseAcknowledger;

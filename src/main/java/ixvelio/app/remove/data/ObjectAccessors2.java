@@ -57,7 +57,7 @@ import app.util2.TypeCastHelper;
 import app.util2.BackgroundCheck;
 import app.util.UtilGuard;
 import app.util2.GuardedAccess;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 import app.remove.tasks.ProductTag;
 import app.remove.tasks.EraseObjectFlow;
 import app.remove.tasks.AiEffectTaskFlow;

@@ -63,7 +63,7 @@ import app.ui.ResourceHelper;
 import app.analytics.UiBridge;
 import app.ui.ViewBridge;
 import app.util2.BackgroundCheck;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 import app.util2.CastHelpers;
 import app.util2.GuardedAccess;
 import app.util2.TypeCastHelper;

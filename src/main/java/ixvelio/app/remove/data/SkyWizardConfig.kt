@@ -5,8 +5,8 @@ import com.google.gson.annotations.SerializedName as b_2
 import app.util.CommonHelpers
 import app.bridge.ObjectBridge
 import app.util2.BackgroundCheck
-import support.checks.CastHelper
-import support.helpers.ObjectAccessors as BillingObjectAccessors
+import support.accessors.CastHelper
+import app.billing.viewmodel.ObjectAccessors as BillingObjectAccessors
 import app.media.ProxyCalls
 
 data class SkyWizardConfig(

@@ -10,9 +10,9 @@ import app.integrity.NativeBridge
 import app.network.StringDecoder
 import app.ui.NativeViewBridge
 import app.main.CastBridge
-import support.helpers.CastHelper
+import support.accessors.CastHelper
 import app.util2.BackgroundCheck
-import support.checks.CastHelper as UtilCastHelper
+import support.accessors.CastHelper as UtilCastHelper
 
 data class SubscriptionConfig(
     @b_2("should_show_premium_popup")

@@ -3,8 +3,8 @@ package ixvelio.app.remove.data
 import text.TextBuilder
 import Go.Away
 import com.google.gson.annotations.SerializedName as b_2
-import support.proxy.ObjectAccessors as MediaObjectAccessors
-import support.checks.CastHelpers as UtilCastHelpers
+import app.media.ObjectAccessors as MediaObjectAccessors
+import app.util2.CastHelpers as UtilCastHelpers
 
 data class TemplateConfig(
     @b_2("free_dimension")

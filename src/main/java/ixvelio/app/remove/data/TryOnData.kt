@@ -9,7 +9,7 @@ import app.remove.tasks.TaskAccessors
 import app.ui.NativeViewBridge
 import concat.TextBuilder
 import ixvelio.app.remove.screen.aiart.CastHelpers
-import ixvelio.app.remove.screen.premium.ObjectAccessors
+import app.remove.tasks.ObjectAccessors
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors
 
 /**

@@ -9,8 +9,8 @@ import app.main.MainAccessors
 import app.network.StringDecoder
 import app.remove.tasks.TaskAccessors
 import app.util2.BackgroundCheck
-import app.util2.CastHelper
-import ixvelio.app.remove.screen.premium.ObjectAccessors
+import support.accessors.CastHelper
+import app.remove.tasks.ObjectAccessors
 
 data class UserPropertyConfig(
     @b_2("keys") private val keysValue: List<String>?,

@@ -9,12 +9,12 @@ import app.main.CastBridge
 import app.remove.tasks.TaskAccessors
 import app.ui.NativeViewBridge
 import app.util2.BackgroundCheck
-import app.util2.CastHelper
+import support.accessors.CastHelper
 import app.util2.SliceHelpers
 import app.util2.TypeCastHelper
 import ixvelio.app.remove.screen.aiart.CastHelpers
 import ixvelio.app.remove.screen.home.HomeGate
-import ixvelio.app.remove.screen.premium.ObjectAccessors
+import app.remove.tasks.ObjectAccessors
 import strings.StringParts
 import version.VersionCodes
 

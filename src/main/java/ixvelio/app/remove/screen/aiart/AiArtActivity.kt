@@ -14,7 +14,7 @@ import app.main.CastBridge
 import app.media.ProxyCalls
 import app.remove.tasks.MainViewModel
 import app.util2.BackgroundCheck
-import app.util2.CastHelper
+import support.accessors.CastHelper
 import app.util2.CastHelpers
 import callbacks.ResultCallback
 import controllers.ControllerFactory

@@ -14,12 +14,12 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.imageview.ShapeableImageView
 import databinding.AiArtBinding
 import ixvelio.app.remove.data.ObjectAccessors3
-import ixvelio.app.remove.screen.premium.ObjectAccessors
+import app.remove.tasks.ObjectAccessors
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts
 import ixvelio.app.remove.screen.splash.SplashGuards
 import app.integrity.NativeUiBridge
 import app.media.ObjectAccessors as ObjectAccessorsG
-import app.util2.CastHelper
+import support.accessors.CastHelper
 import app.util2.TypeCastHelper
 import app.remove.tasks.FieldAccessors
 

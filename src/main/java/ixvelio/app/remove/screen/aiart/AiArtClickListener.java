@@ -17,7 +17,7 @@ import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
 import app.bridge.ObjectBridge;
 import app.ui.NativeViewBridge;
 import app.billing.viewmodel.SafeAccessors;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 
 /**
  * One listener class serves several views; the action passed in at construction picks which branch

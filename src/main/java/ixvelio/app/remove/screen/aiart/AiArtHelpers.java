@@ -89,7 +89,7 @@ import app.billing.viewmodel.SafeAccessors;
 import app.util2.TypeCastHelper;
 import app.util2.BackgroundCheck;
 import app.util2.GuardedAccess;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 import app.storage.StorageService;
 import app.remove.tasks.PurchaseAcknowledger;
 import app.remove.tasks.PremiumPlanLoader;
@@ -159,7 +159,7 @@ public class AiArtHelpers {
     }
 
     public static boolean optionsEnabled(Object obj) {
-        return app.billing.ObjectAccessors.status() > 0 ? ((ImageOptions) obj).enabled
+        return app.billing.viewmodel.ObjectAccessors.status() > 0 ? ((ImageOptions) obj).enabled
                                                         : false;
     }
 
@@ -287,7 +287,7 @@ public class AiArtHelpers {
     }
 
     public static boolean rotateMatrix(Object obj, float f) {
-        return app.util2.CastHelper.status() >= 0 ? ((Matrix) obj).postRotate(f)
+        return support.accessors.CastHelper.status() >= 0 ? ((Matrix) obj).postRotate(f)
                                                   : false;
     }
 
@@ -359,7 +359,7 @@ public class AiArtHelpers {
     }
 
     public static FilterHolder filterOf(Object obj) {
-        return app.tasks.ObjectAccessors.status() <= 0 ? ((HairStyleTransformJob) obj).resultUri
+        return app.remove.tasks.ObjectAccessors.status() <= 0 ? ((HairStyleTransformJob) obj).resultUri
                                                        : null;
     }
 
@@ -402,7 +402,7 @@ public class AiArtHelpers {
     }
 
     public static int tagOf(Object obj) {
-        return app.tasks.ObjectAccessors.status() <= 0 ? ((ProductTag) obj).tag
+        return app.remove.tasks.ObjectAccessors.status() <= 0 ? ((ProductTag) obj).tag
                                                        : 0;
     }
 
@@ -466,7 +466,7 @@ public class AiArtHelpers {
      * passes.
      */
     public static int getHash(Object obj) {
-        return app.tasks.ObjectAccessors.status() < 0 ? ((AiArtLaunchCoroutine) obj).hashCode()
+        return app.remove.tasks.ObjectAccessors.status() < 0 ? ((AiArtLaunchCoroutine) obj).hashCode()
                                                       : 0;
     }
 
@@ -505,7 +505,7 @@ public class AiArtHelpers {
     }
 
     public static void applyResourceIfReady(Object obj, Object obj2) {
-        if (app.tasks.ObjectAccessors.status() <= 0) {
+        if (app.remove.tasks.ObjectAccessors.status() <= 0) {
             ResourceHelper.applyResource(obj, obj2);
         }
     }
@@ -765,7 +765,7 @@ public class AiArtHelpers {
      * and -2.9 yields -2.
      */
     public static long longValueOf(Object obj) {
-        return ixvelio.app.remove.screen.premium.ObjectAccessors.status() < 0 ? ((Number) obj).longValue()
+        return app.remove.tasks.ObjectAccessors.status() < 0 ? ((Number) obj).longValue()
                                                                                : 0L;
     }
 

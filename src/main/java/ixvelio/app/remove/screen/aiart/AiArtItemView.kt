@@ -13,7 +13,7 @@ import databinding.AiArtListItemBinding
 import ixvelio.app.remove.R
 import ixvelio.app.remove.data.AnimeEffect
 import ixvelio.app.remove.data.ObjectAccessors3
-import ixvelio.app.remove.screen.premium.ObjectAccessors
+import app.remove.tasks.ObjectAccessors
 import ixvelio.app.remove.screen.splash.SplashGuards
 
 class AiArtItemView(context: Context) : FrameLayout(context, null) {

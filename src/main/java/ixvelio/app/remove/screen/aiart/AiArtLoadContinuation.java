@@ -22,7 +22,7 @@ import app.main.ObjectAccessors;
 import app.coroutine.ContinuationCalls;
 import app.billing.viewmodel.SafeAccessors;
 import app.billing.viewmodel.StringData;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 
 /**
  * Coroutine state machine: label 0 is the first entry, label 1 is resumption after the collect

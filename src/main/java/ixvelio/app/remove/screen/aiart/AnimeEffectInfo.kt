@@ -7,7 +7,7 @@ import android.net.Uri
 import support.TextBuilder
 
 import app.analytics.StaticCasts
-import app.billing.CastHelper
+import support.accessors.CastHelper
 import app.bridge.ObjectBridge
 import app.config.ObjectUtils
 import app.integrity.NativeUiBridge

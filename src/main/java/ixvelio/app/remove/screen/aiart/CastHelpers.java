@@ -90,7 +90,7 @@ import app.billing.PurchaseGuard;
 import app.util2.TypeCastHelper;
 import app.util2.BackgroundCheck;
 import app.util2.GuardedAccess;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 import app.util2.UtilGuard;
 import network.api.EditingApiService;
 

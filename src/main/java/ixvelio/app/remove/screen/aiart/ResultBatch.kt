@@ -4,7 +4,7 @@ import Go.Away
 
 import ixvelio.app.remove.data.ActivityAccessor
 import ixvelio.app.remove.screen.aihair.FieldAccessHelper
-import ixvelio.app.remove.screen.premium.ObjectAccessors as PremiumObjectAccessors
+import app.remove.tasks.ObjectAccessors as PremiumObjectAccessors
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors
 import ixvelio.app.remove.screen.splash.SplashGuards

@@ -27,7 +27,7 @@ import app.main.CastBridge;
 import app.billing.viewmodel.BillingAccessors;
 import app.util2.TypeCastHelper;
 import app.util2.GuardedAccess;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 
 import we.UiState;
 

@@ -25,7 +25,7 @@ import app.bridge.PrefsStore;
 import app.main.CastBridge;
 import app.main.MainAccessors;
 import app.billing.viewmodel.BillingAccessors;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 import app.util2.CastHelpers;
 
 import ixvelio.app.remove.data.DataAccessors;

@@ -21,7 +21,7 @@ import app.media.ProxyCalls;
 import app.main.CastBridge;
 import app.network.StringDecoder;
 import app.util2.TypeCastHelper;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 import app.util2.HostAccessor;
 
 /**

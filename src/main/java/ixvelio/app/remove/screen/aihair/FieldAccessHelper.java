@@ -84,7 +84,7 @@ import app.util2.TypeCastHelper;
 import app.util2.BackgroundCheck;
 import common.kit.KitGate;
 import app.util2.GuardedAccess;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 import app.remove.tasks.StateMachineCoroutine;
 import app.remove.tasks.CollectResultsCoroutine;
 import app.remove.tasks.InpaintSubmitContinuation;

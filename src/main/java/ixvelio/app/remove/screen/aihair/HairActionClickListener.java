@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ixvelio.app.remove.data.AIHairStyle;
 import ixvelio.app.remove.screen.home.HomeGate;
-import ixvelio.app.remove.screen.premium.ObjectAccessors;
+import app.remove.tasks.ObjectAccessors;
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors;
 import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
 
 import app.bridge.ObjectBridge;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 import app.network.StringDecoder;
 import app.billing.viewmodel.SafeAccessors;
 

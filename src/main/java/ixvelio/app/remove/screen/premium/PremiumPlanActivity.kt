@@ -12,7 +12,7 @@ import extensions.launchOnStart
 import kotlinx.coroutines.flow.update
 import app.main.MainActivity
 import shared.bridge.NativeBridge
-import shared.common.ObjectAccessors as ConfigObjectAccessors
+import app.config.ObjectAccessors as ConfigObjectAccessors
 import app.media.ProxyCalls
 import app.bridge.PrefsStore
 import app.remove.tasks.MainViewModel

@@ -102,7 +102,7 @@ import app.billing.viewmodel.PurchaseGuard;
 import app.billing.viewmodel.SafeAccessors;
 
 import app.util2.BackgroundCheck;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 import app.util.ConditionCheck;
 import app.util2.GuardedAccess;
 import app.util2.TypeCastHelper;

@@ -100,7 +100,7 @@ import app.billing.BillingGate;
 import app.util2.TypeCastHelper;
 import app.util2.BackgroundCheck;
 import app.util2.GuardedAccess;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 import app.util.UtilGate;
 import app.remove.tasks.ConsumeResultsJob;
 import app.remove.tasks.PremiumPlanLoader;

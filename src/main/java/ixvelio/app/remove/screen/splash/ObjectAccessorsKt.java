@@ -103,7 +103,7 @@ import app.remove.tasks.ToolGroupParser;
 import app.remove.tasks.UploadSearchContinuation;
 import app.remove.tasks.ViewBitmapCoroutine;
 import app.util2.BackgroundCheck;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 import app.util2.GuardedAccess;
 import app.util.StateCheck;
 import app.util2.TypeCastHelper;

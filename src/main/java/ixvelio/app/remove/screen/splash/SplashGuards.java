@@ -84,7 +84,7 @@ import app.billing.viewmodel.SafeAccessors;
 import app.billing.viewmodel.ActionSpecs;
 import app.billing.viewmodel.PurchaseViewModel;
 import app.util2.BackgroundCheck;
-import app.util2.CastHelper;
+import support.accessors.CastHelper;
 import app.util2.GuardedAccess;
 import app.util2.UtilGate;
 import app.remove.tasks.ScanPreviewJob;
