@@ -34,7 +34,7 @@ import ixvelio.app.remove.screen.aiart.AiArtHelpers
 import ixvelio.app.remove.screen.aiart.CastHelpers
 import ixvelio.app.remove.screen.aihair.FieldAccessHelper
 import ixvelio.app.remove.screen.home.HomeObjectCasts
-import app.remove.tasks.ObjectAccessors as PremiumObjectAccessors
+import app.config.ObjectAccessors as PremiumObjectAccessors
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts
 
 /**

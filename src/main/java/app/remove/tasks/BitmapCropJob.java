@@ -22,7 +22,7 @@ import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
 
 import app.bridge.ObjectBridge;
 import app.config.ObjectUtils;
-import app.remove.tasks.ObjectAccessors;
+import app.main.ObjectAccessors;
 import app.util2.CastHelpers;
 import app.util2.GuardedAccess;
 

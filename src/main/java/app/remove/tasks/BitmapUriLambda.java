@@ -49,7 +49,7 @@ import app.remove.checks.ValueChecks;
 import app.billing.viewmodel.ActionSpecs;
 import app.remove.access.PathFlags;
 import app.billing.viewmodel.SafeAccessors;
-import ixvelio.app.remove.screen.aiart.CastHelpers;
+import app.util2.CastHelpers;
 
 /**
  * Coroutine body for a full run: save a copy, fetch labels, fetch the mask, reload the source,

@@ -156,13 +156,13 @@ class CookieInterceptor(
                     val value = it.b()
                     PrefsStore.putString(
                         j0_2.i(),
-                        decode(app.remove.tasks.ObjectAccessors.unpack(stringTable, 136, 22, 2349)),
+                        decode(ixvelio.app.remove.data.ObjectAccessors.unpack(stringTable, 136, 22, 2349)),
                         value,
                     )
                     val expiry = it.a()
                     PrefsStore.putLong(
                         j0_2.i(),
-                        decode(app.remove.tasks.ObjectAccessors.unpack(stringTable, 158, 33, 2330)),
+                        decode(ixvelio.app.remove.data.ObjectAccessors.unpack(stringTable, 158, 33, 2330)),
                         expiry,
                     )
                 }

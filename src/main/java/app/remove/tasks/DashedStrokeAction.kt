@@ -9,7 +9,7 @@ import kotlin.Function1 as c_2
 import ixvelio.app.remove.data.ActivityAccessor
 import ixvelio.app.remove.data.ObjectAccessors2
 import app.remove.tasks.ObjectAccessors
-import app.remove.tasks.ObjectAccessors as PremiumAccessors
+import ixvelio.app.remove.data.ObjectAccessors as PremiumAccessors
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors
 import ixvelio.app.remove.screen.splash.SplashGuards
 

@@ -34,7 +34,7 @@ import ixvelio.app.remove.screen.editor.adjustment.AdjustMenuView
 import ixvelio.app.remove.screen.editor.filter.lut.LutFilterMenuView
 import ixvelio.app.remove.screen.photocollage.bottommenu.adjust.CollageAdjustSubMenuView
 import ixvelio.app.remove.screen.photocollage.bottommenu.filter.CollageFilterSubMenuView
-import app.main.ObjectAccessors
+import app.remove.tasks.ObjectAccessors
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors
 import ixvelio.app.remove.screen.video.enhance.view.RangeSeekBarView
 import ixvelio.app.remove.screen.video.enhance.view.VideoTrimmerView

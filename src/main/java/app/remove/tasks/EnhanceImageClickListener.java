@@ -195,7 +195,7 @@ public final class EnhanceImageClickListener implements View.OnClickListener {
                 currentMode();
                 // The layout mode is set before the launch, and this path logs nothing, unlike
                 // case 6's else branch.
-                app.remove.tasks.ObjectAccessors.setLayoutMode(layoutOf(bindingOf(activity)), 8);
+                ixvelio.app.remove.data.ObjectAccessors.setLayoutMode(layoutOf(bindingOf(activity)), 8);
                 CastHelper.disableSteal();
                 Intent intent = NativeUiBridge.buildIntent(activity, decryptString(SafeAccessors.slice(encoded(), 157, 32, 2760)), null, 12);
                 launch(launcherOf(activity), intent);
@@ -224,7 +224,7 @@ public final class EnhanceImageClickListener implements View.OnClickListener {
             {
                 currentMode();
                 Bundle bundle = new Bundle();
-                logEvent(loggerOf(analytics()), decryptString(app.remove.tasks.ObjectAccessors.sliceValue(encoded(), 78, 39, 2566)), bundle);
+                logEvent(loggerOf(analytics()), decryptString(ixvelio.app.remove.data.ObjectAccessors.sliceValue(encoded(), 78, 39, 2566)), bundle);
                 refreshActivity(activity);
                 break;
             }

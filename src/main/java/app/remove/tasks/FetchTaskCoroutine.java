@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import ixvelio.app.remove.data.ObjectAccessors3;
 import ixvelio.app.remove.screen.aiart.AiArtHelpers;
-import app.remove.tasks.ObjectAccessors;
+import app.config.ObjectAccessors;
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors;
 import ixvelio.app.remove.screen.splash.SplashGuards;
 import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;

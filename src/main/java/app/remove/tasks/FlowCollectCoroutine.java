@@ -73,7 +73,7 @@ public final class FlowCollectCoroutine extends j_2 implements dc.e_2 {
     @Override
     public final kotlin.coroutines.Continuation create(final Object o, final kotlin.coroutines.Continuation continuation) {
         // The new instance copies only the activity and starts at label 0.
-        return new FlowCollectCoroutine(app.remove.tasks.ObjectAccessors.getActivity(this), continuation);
+        return new FlowCollectCoroutine(app.media.ObjectAccessors.getActivity(this), continuation);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class FlowCollectCoroutine extends j_2 implements dc.e_2 {
         }
         else {
             throwOnFailure(p0);
-            final MainActivity mainActivity = app.remove.tasks.ObjectAccessors.getActivity(this);
+            final MainActivity mainActivity = app.media.ObjectAccessors.getActivity(this);
             // The flow and its collector are built only on the first pass, so a resumption never
             // creates a second collector.
             final kotlinx.coroutines.flow.Flow flow = NativeBridge.toSharedFlow(RemoveObjectCasts.getState(mainActivity));

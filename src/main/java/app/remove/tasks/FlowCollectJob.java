@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import ixvelio.app.remove.screen.aiart.AiArtGate;
 
-import app.remove.tasks.ObjectAccessors;
+import app.config.ObjectAccessors;
 import app.util2.BackgroundCheck;
 
 /**

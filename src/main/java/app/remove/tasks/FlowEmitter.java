@@ -283,7 +283,7 @@ public final class FlowEmitter implements FlowCollector {
                         resolve: {
                             if (continuation instanceof EmitContinuation2) {
                                 emitContinuation2 = (EmitContinuation2) continuation;
-                                int label = app.remove.tasks.ObjectAccessors.getLabel(emitContinuation2);
+                                int label = ixvelio.app.remove.data.ObjectAccessors.getLabel(emitContinuation2);
                                 if ((label & Integer.MIN_VALUE) != 0) {
                                     emitContinuation2.label = label - Integer.MIN_VALUE;
                                     break resolve;
@@ -293,7 +293,7 @@ public final class FlowEmitter implements FlowCollector {
                         }
                         Object result = FlagResults.resultOf(emitContinuation2);
                         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = suspendedMarker();
-                        int label = app.remove.tasks.ObjectAccessors.getLabel(emitContinuation2);
+                        int label = ixvelio.app.remove.data.ObjectAccessors.getLabel(emitContinuation2);
                         if (label != 0) {
                             if (label != 1) {
                                 throw new IllegalStateException(resumeError);

@@ -7,7 +7,7 @@ import Wb.j_2
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import app.billing.viewmodel.ActionSpecs
-import ixvelio.app.remove.data.ObjectAccessors as GlideAccessors
+import app.media.ObjectAccessors as GlideAccessors
 import app.main.CastBridge
 import app.remove.screens.FragmentHostActivity
 import app.network.StringDecoder

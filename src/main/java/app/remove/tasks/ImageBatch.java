@@ -58,7 +58,7 @@ public final class ImageBatch {
         // Combines the field hashes as hash(index) * 31 + hash(items). For example, hashes of 2
         // and 5 give 2 * 31 + 5 = 67.
         int i = HomeObjectCasts.hashOf(SplashGuards.indexOf(this)) * 31;
-        return app.remove.tasks.ObjectAccessors.hashOf(app.main.ObjectAccessors.itemsOf(this)) + i;
+        return ixvelio.app.remove.data.ObjectAccessors.hashOf(app.main.ObjectAccessors.itemsOf(this)) + i;
     }
 
     public final String toString() {

@@ -12,7 +12,7 @@ import ixvelio.app.remove.data.ActivityAccessor;
 import ixvelio.app.remove.screen.aiart.AiArtHelpers;
 import ixvelio.app.remove.screen.aiart.CastHelpers;
 import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
-import app.remove.tasks.ObjectAccessors;
+import app.config.ObjectAccessors;
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts;
 import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
 import app.bridge.BridgeHelpersKt;

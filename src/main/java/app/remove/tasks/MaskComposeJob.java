@@ -27,7 +27,7 @@ import app.config.ObjectUtils;
 import app.media.ProxyCalls;
 import app.ui.NativeViewBridge;
 import app.main.CastBridge;
-import app.remove.tasks.ObjectAccessors;
+import app.main.ObjectAccessors;
 import app.billing.viewmodel.ActionSpecs;
 import app.util2.CastHelpers;
 

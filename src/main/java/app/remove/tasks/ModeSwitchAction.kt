@@ -10,7 +10,7 @@ import app.store.StoreAccess
 import kotlin.Function0 as a_2
 import kotlin.Function1 as c_2
 import ixvelio.app.remove.data.ObjectAccessors2
-import app.remove.tasks.ObjectAccessors
+import app.main.ObjectAccessors
 
 /**
  * Passes an image file's `a` value to `callback`, then runs `onDone`. Every label takes this same

@@ -48,7 +48,7 @@ import ixvelio.app.remove.data.ObjectAccessors3
 import ixvelio.app.remove.screen.aiart.AiArtGate
 import ixvelio.app.remove.screen.aiart.CastHelpers
 import ixvelio.app.remove.screen.aihair.FieldAccessHelper
-import app.media.ObjectAccessors
+import app.remove.tasks.ObjectAccessors
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors
 import ixvelio.app.remove.screen.splash.SplashGuards
 

@@ -51,7 +51,7 @@ public final class PremiumPlanCollector extends j_2 implements dc.e_2 {
     }
 
     public static CoroutineSingletons suspendedMarker() {
-        if (app.remove.tasks.ObjectAccessors.code() < 0) {
+        if (ixvelio.app.remove.data.ObjectAccessors.code() < 0) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return null;
@@ -92,7 +92,7 @@ public final class PremiumPlanCollector extends j_2 implements dc.e_2 {
     }
 
     public static Object collectFlow(Object flow, Object collector, Object completion) {
-        if (app.remove.tasks.ObjectAccessors.isReady() > 0) {
+        if (ixvelio.app.remove.data.ObjectAccessors.isReady() > 0) {
             return ((MutableStateFlow) flow).collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) completion);
         }
         return null;
@@ -112,7 +112,7 @@ public final class PremiumPlanCollector extends j_2 implements dc.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh instance, so label state never carries over between invocations.
-        app.remove.tasks.ObjectAccessors.resume((PremiumPlanCollector) createCollector(this, (CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2), unitValue());
+        ixvelio.app.remove.data.ObjectAccessors.resume((PremiumPlanCollector) createCollector(this, (CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2), unitValue());
         return suspendedMarker();
     }
 
@@ -128,7 +128,7 @@ public final class PremiumPlanCollector extends j_2 implements dc.e_2 {
             }
             // Any label other than 0 or 1 means the state machine was resumed in a state it never
             // sets.
-            throw new IllegalStateException(decodeString(app.remove.tasks.ObjectAccessors.slice(getEncodedStrings(), 0, 47, 1312)));
+            throw new IllegalStateException(decodeString(ixvelio.app.remove.data.ObjectAccessors.slice(getEncodedStrings(), 0, 47, 1312)));
         }
         // Checks the resume value before any work, so a failure passed in is not silently
         // continued.

@@ -91,7 +91,7 @@ public final class PremiumPlanScreen implements kotlin.jvm.functions.Function2 {
     }
 
     public static Object rememberedValue(Object comp) {
-        if (app.remove.tasks.ObjectAccessors.depth() < 0) {
+        if (ixvelio.app.remove.data.ObjectAccessors.depth() < 0) {
             return ((o_2) comp).H();
         }
         return null;
@@ -105,7 +105,7 @@ public final class PremiumPlanScreen implements kotlin.jvm.functions.Function2 {
     }
 
     public static void skipToGroupEnd(Object comp) {
-        if (app.remove.tasks.ObjectAccessors.depth() < 0) {
+        if (ixvelio.app.remove.data.ObjectAccessors.depth() < 0) {
             ((o_2) comp).N();
         }
     }
@@ -151,7 +151,7 @@ public final class PremiumPlanScreen implements kotlin.jvm.functions.Function2 {
     }
 
     public static void setSkipping(Object comp, boolean value) {
-        if (app.remove.tasks.ObjectAccessors.code() < 0) {
+        if (ixvelio.app.remove.data.ObjectAccessors.code() < 0) {
             ((o_2) comp).p(value);
         }
     }
@@ -171,7 +171,7 @@ public final class PremiumPlanScreen implements kotlin.jvm.functions.Function2 {
     }
 
     public static void renderPlanSheet(boolean shouldRender, Object content, Object comp, int flags0, int flags1) {
-        if (app.remove.tasks.ObjectAccessors.depth() <= 0) {
+        if (ixvelio.app.remove.data.ObjectAccessors.depth() <= 0) {
             Wd.e_2.a(shouldRender, (g0.e_2) content, (o_2) comp, flags0, flags1);
         }
     }
@@ -190,7 +190,7 @@ public final class PremiumPlanScreen implements kotlin.jvm.functions.Function2 {
     }
 
     public static void showPlanSheet(Object offerState, Object dismissHandler, Object unlimitedHandler, Object weeklyHandler, Object yearlyHandler, Object weeklyPriceProvider, Object yearlyPriceProvider, Object clickCallback, Object comp, int changed) {
-        if (app.remove.tasks.ObjectAccessors.code() <= 0) {
+        if (ixvelio.app.remove.data.ObjectAccessors.code() <= 0) {
             Qc.d_2.g((OfferState) offerState, (kotlin.jvm.functions.Function2) dismissHandler, (Function0) unlimitedHandler, (Function0) weeklyHandler, (Function0) yearlyHandler, (kotlin.jvm.functions.Function1) weeklyPriceProvider, (kotlin.jvm.functions.Function1) yearlyPriceProvider, (p_2) clickCallback, (o_2) comp, changed);
         }
     }
@@ -202,7 +202,7 @@ public final class PremiumPlanScreen implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (app.remove.tasks.ObjectAccessors.idOf(this)) {
+        switch (app.media.ObjectAccessors.idOf(this)) {
             case 0: {
                 o_2 composer = (o_2) obj;
                 // Runs the body unless the low two bits of the changed mask equal 2 and the

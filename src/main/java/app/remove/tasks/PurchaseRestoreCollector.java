@@ -26,7 +26,7 @@ import ixvelio.app.remove.data.ActivityAccessor;
 import ixvelio.app.remove.screen.aiart.AiArtGate;
 import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
 import ixvelio.app.remove.screen.home.HomeGate;
-import app.remove.tasks.ObjectAccessors;
+import app.billing.viewmodel.ObjectAccessors;
 
 import app.analytics.UiBridge;
 import app.bridge.BridgeHelpersKt;

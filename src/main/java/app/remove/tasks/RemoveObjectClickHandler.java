@@ -183,13 +183,13 @@ public final class RemoveObjectClickHandler implements View.OnClickListener {
         String primaryKey = decodeString(SplashGuards.decodeRange(getEncodedTextUnits(), 0, 17, 638));
         String secondaryKey = decodeString(app.billing.viewmodel.ObjectAccessors.decodeRange(getEncodedTextUnits(), 17, 10, 2698));
         Function0 callback = ObjectAccessors2.getCallback(this);
-        RemoveObjectActivity activity = app.remove.tasks.ObjectAccessors.getActivity(this);
+        RemoveObjectActivity activity = ixvelio.app.remove.data.ObjectAccessors.getActivity(this);
         // Mode is read through an accessor rather than the field, but it selects the same four
         // branches: 0, 1, 2 and default.
         switch (FieldAccessors.readMode(this)) {
             case 0:
                 {
-                    EnhanceBindings bindings = app.remove.tasks.ObjectAccessors.findBindings(activity);
+                    EnhanceBindings bindings = ixvelio.app.remove.data.ObjectAccessors.findBindings(activity);
                     // Visibility 0 is View.VISIBLE. When no bindings are found, null is passed in
                     // place of the boxed result.
                     if (toBoolean(bindings != null
@@ -202,13 +202,13 @@ public final class RemoveObjectClickHandler implements View.OnClickListener {
                         // The window goes transparent before the root layout is hidden, so the two
                         // change together on screen.
                         applyWindowColor(activity, android.R.color.transparent, true);
-                        EnhanceBindings bindings2 = app.remove.tasks.ObjectAccessors.findBindings(activity);
+                        EnhanceBindings bindings2 = ixvelio.app.remove.data.ObjectAccessors.findBindings(activity);
                         if (bindings2 != null) {
                             ConstraintLayout constraintLayout = (ConstraintLayout) getRootLayout(bindings2);
                             if (constraintLayout != null) {
                                 // 8 is View.GONE, so the root layout stops taking space in the
                                 // layout as well as being hidden.
-                                app.remove.tasks.ObjectAccessors.setVisibility(constraintLayout, 8);
+                                ixvelio.app.remove.data.ObjectAccessors.setVisibility(constraintLayout, 8);
                             }
                         }
                         BridgeHelpersKt.clearBridgeState();
@@ -217,7 +217,7 @@ public final class RemoveObjectClickHandler implements View.OnClickListener {
                         // secondaryKey, so each panel keeps its own flag.
                         saveFlag(appContext(), primaryKey, true);
                     } else {
-                        EnhanceBindings bindings2 = app.remove.tasks.ObjectAccessors.findBindings(activity);
+                        EnhanceBindings bindings2 = ixvelio.app.remove.data.ObjectAccessors.findBindings(activity);
                         // The lookup is repeated here instead of reusing the first bindings, so a
                         // null result is checked on its own.
                         if (toBoolean(bindings2 != null
@@ -228,11 +228,11 @@ public final class RemoveObjectClickHandler implements View.OnClickListener {
                                     decodeString(FieldAccessHelper.decodeRange(getEncodedTextUnits(), 200, 33, 1146)),
                                     bundle);
                             applyWindowColor(activity, android.R.color.transparent, true);
-                            EnhanceBindings bindings3 = app.remove.tasks.ObjectAccessors.findBindings(activity);
+                            EnhanceBindings bindings3 = ixvelio.app.remove.data.ObjectAccessors.findBindings(activity);
                             if (bindings3 != null) {
                                 ConstraintLayout constraintLayout = (ConstraintLayout) getRootLayout(bindings3);
                                 if (constraintLayout != null) {
-                                    app.remove.tasks.ObjectAccessors.setVisibility(constraintLayout, 8);
+                                    ixvelio.app.remove.data.ObjectAccessors.setVisibility(constraintLayout, 8);
                                 }
                             }
                             BridgeHelpersKt.clearBridgeState();
@@ -252,7 +252,7 @@ public final class RemoveObjectClickHandler implements View.OnClickListener {
                 }
             case 1:
                 {
-                    EnhanceBindings bindings = app.remove.tasks.ObjectAccessors.findBindings(activity);
+                    EnhanceBindings bindings = ixvelio.app.remove.data.ObjectAccessors.findBindings(activity);
                     if (toBoolean(bindings != null
                             ? AiArtHelpers.boxBoolean(AiArtHelpers.getVisibility((LinearLayout) getHeaderPanel(bindings))
                             == 0) : null)) {
@@ -268,7 +268,7 @@ public final class RemoveObjectClickHandler implements View.OnClickListener {
                         // callback.
                         SafeAccessors.openRemoveFlow(activity);
                     } else {
-                        EnhanceBindings bindings2 = app.remove.tasks.ObjectAccessors.findBindings(activity);
+                        EnhanceBindings bindings2 = ixvelio.app.remove.data.ObjectAccessors.findBindings(activity);
                         if (toBoolean(bindings2 != null
                                 ? AiArtHelpers.boxBoolean(AiArtHelpers.getVisibility((LinearLayout) getFooterPanel(bindings2))
                                 == 0 ? true : fallbackValue) : boolBox)) {
@@ -302,11 +302,11 @@ public final class RemoveObjectClickHandler implements View.OnClickListener {
                     AiArtGate.prepareState();
                     ObjectUtils.resetState(activity);
                     applyWindowColor(activity, android.R.color.transparent, true);
-                    EnhanceBindings bindings = app.remove.tasks.ObjectAccessors.findBindings(activity);
+                    EnhanceBindings bindings = ixvelio.app.remove.data.ObjectAccessors.findBindings(activity);
                     if (bindings != null) {
                         ConstraintLayout constraintLayout = (ConstraintLayout) getRootLayout(bindings);
                         if (constraintLayout != null) {
-                            app.remove.tasks.ObjectAccessors.setVisibility(constraintLayout, 8);
+                            ixvelio.app.remove.data.ObjectAccessors.setVisibility(constraintLayout, 8);
                         }
                     }
                     BridgeHelpersKt.clearBridgeState();
@@ -328,11 +328,11 @@ public final class RemoveObjectClickHandler implements View.OnClickListener {
                     AiArtGate.prepareState();
                     ObjectUtils.resetState(activity);
                     applyWindowColor(activity, android.R.color.transparent, true);
-                    EnhanceBindings bindings = app.remove.tasks.ObjectAccessors.findBindings(activity);
+                    EnhanceBindings bindings = ixvelio.app.remove.data.ObjectAccessors.findBindings(activity);
                     if (bindings != null) {
                         ConstraintLayout constraintLayout = (ConstraintLayout) getRootLayout(bindings);
                         if (constraintLayout != null) {
-                            app.remove.tasks.ObjectAccessors.setVisibility(constraintLayout, 8);
+                            ixvelio.app.remove.data.ObjectAccessors.setVisibility(constraintLayout, 8);
                         }
                     }
                     BridgeHelpersKt.clearBridgeState();

@@ -56,7 +56,7 @@ public final class RemoveObjectCollector extends SuspendLambda implements Functi
     }
 
     public static Unit unitInstance() {
-        return app.remove.tasks.ObjectAccessors.probe() <= 0 ? Unit.INSTANCE : null;
+        return ixvelio.app.remove.data.ObjectAccessors.probe() <= 0 ? Unit.INSTANCE : null;
     }
 
     public static short[] getEncodedTextUnits() {
@@ -76,7 +76,7 @@ public final class RemoveObjectCollector extends SuspendLambda implements Functi
      * kept.
      */
     public static Continuation createCollector(Object collector, Object value, Object continuation) {
-        return app.remove.tasks.ObjectAccessors.probe() < 0
+        return ixvelio.app.remove.data.ObjectAccessors.probe() < 0
                 ? ((RemoveObjectCollector) collector).create(value, (Continuation) continuation) : null;
     }
 
@@ -123,7 +123,7 @@ public final class RemoveObjectCollector extends SuspendLambda implements Functi
         // collection.
         throwOnFailure(obj);
         RemoveObjectActivity activity = app.main.ObjectAccessors.getActivity(this);
-        MutableStateFlow stateFlow = app.remove.tasks.ObjectAccessors.asMutableStateFlow(app.billing.viewmodel.ObjectAccessors.getStateFlow(activity));
+        MutableStateFlow stateFlow = ixvelio.app.remove.data.ObjectAccessors.asMutableStateFlow(app.billing.viewmodel.ObjectAccessors.getStateFlow(activity));
         EditorToolCollector flowCollector = new EditorToolCollector(activity, 0);
         // The label must be 1 before collectFlow runs, so that a resume enters the label-1 branch
         // instead of starting a second collection.

@@ -74,7 +74,7 @@ public final class RunPipelineCoroutine extends SuspendLambda implements Functio
      */
     @Override
     public final Continuation create(Continuation continuation) {
-        return new RunPipelineCoroutine(app.config.ObjectAccessors.getRestoreImageTask(this), app.remove.tasks.ObjectAccessors.getFilter(this), continuation);
+        return new RunPipelineCoroutine(app.config.ObjectAccessors.getRestoreImageTask(this), app.config.ObjectAccessors.getFilter(this), continuation);
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class RunPipelineCoroutine extends SuspendLambda implements Functio
             // The label must be set before the call. If restoreImage suspends, the resume
             // re-enters with label 1 and returns the delivered value instead of calling again.
             this.label = 1;
-            restoreImage = restoreImage(api, app.remove.tasks.ObjectAccessors.getFilter(this), this);
+            restoreImage = restoreImage(api, app.config.ObjectAccessors.getFilter(this), this);
             // On suspension the marker is passed upward, and the real result arrives later as obj.
             if (restoreImage == suspended) {
                 return suspended;

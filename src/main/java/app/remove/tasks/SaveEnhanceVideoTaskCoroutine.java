@@ -20,7 +20,7 @@ import ixvelio.app.remove.data.ActivityAccessor;
 import ixvelio.app.remove.network.model.EnhanceVideoTask;
 import ixvelio.app.remove.repository.room.IxveLioDatabase_Impl;
 import ixvelio.app.remove.screen.aiart.CastHelpers;
-import app.config.ObjectAccessors;
+import app.remove.tasks.ObjectAccessors;
 import ixvelio.app.remove.screen.splash.SplashGuards;
 
 import app.analytics.UiBridge;

@@ -81,7 +81,7 @@ public final class SaveResultToFile extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return app.remove.tasks.ObjectAccessors.runSuspend((SaveResultToFile) createWithScope(this, (CoroutineScope) scope, (Continuation) completion), unitValue());
+        return ixvelio.app.remove.data.ObjectAccessors.runSuspend((SaveResultToFile) createWithScope(this, (CoroutineScope) scope, (Continuation) completion), unitValue());
     }//invoke function
 
     public static Unit unitValue() {

@@ -132,7 +132,7 @@ public final class ScanPreviewJob extends SuspendLambda implements Function1 {
     }//session id of function
 
     public static short[] getEncodedText() {
-        return app.remove.tasks.ObjectAccessors.guardState() <= 0 ? encodedText : null;
+        return ixvelio.app.remove.data.ObjectAccessors.guardState() <= 0 ? encodedText : null;
     }//get encoded text function
 
 }//scan preview job class

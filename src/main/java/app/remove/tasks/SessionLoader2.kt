@@ -12,7 +12,7 @@ import app.remove.access.StackAccessors
 import app.integrity.NativeBridge
 import app.remove.calls.TaskCalls
 import app.util2.BackgroundCheck
-import ixvelio.app.remove.screen.aiart.CastHelpers
+import app.util2.CastHelpers
 import app.media.ProxyCalls
 import app.analytics.StaticCasts
 import app.ui.NativeViewBridge

@@ -11,7 +11,7 @@ import app.billing.viewmodel.SafeAccessors
 import app.remove.access.StackAccessors
 import app.integrity.NativeBridge
 import app.util2.BackgroundCheck
-import ixvelio.app.remove.screen.aiart.CastHelpers
+import app.util2.CastHelpers
 import app.media.ProxyCalls
 import app.analytics.StaticCasts
 import events.Undone

@@ -8,7 +8,7 @@ import callbacks.ResultHandler
 import dialogs.DialogResultListener
 import dialogs.ResultDialog
 import Go.Away
-import app.main.ObjectAccessors
+import app.remove.tasks.ObjectAccessors
 
 class ShowDialogAction(
     val activity: MainActivity,

@@ -62,7 +62,7 @@ class SplashProgressVisibility(
         checkFailureResult(result)
 
         val currentVisible = app.util2.TypeCastHelper.visibleFlag(this)
-        val binding = app.remove.tasks.ObjectAccessors.findBinding(app.analytics.UiBridge.activityOf(this))
+        val binding = ixvelio.app.remove.data.ObjectAccessors.findBinding(app.analytics.UiBridge.activityOf(this))
         // The helper may or may not raise an uninitialized-property error. The explicit throw
         // after it makes sure execution never continues with a null binding.
         if (binding == null) {
@@ -82,7 +82,7 @@ class SplashProgressVisibility(
         checkNotNullValue(progressView, statusText)
         // The value is 0 when the flag is set and 8 otherwise, matching View.VISIBLE and
         // View.GONE. A hidden progress view therefore also gives up its layout space.
-        app.remove.tasks.ObjectAccessors.applyVisibility(
+        ixvelio.app.remove.data.ObjectAccessors.applyVisibility(
             progressView,
             if (currentVisible) 0 else 8
         )

@@ -68,7 +68,7 @@ class SplashTransitionHandler(
             app.util2.TypeCastHelper.unscramble(castInt16Array(), 0, 7, 2156)
         )
         val fadeLabel = castStringToNative(
-            app.remove.tasks.ObjectAccessors.unscramble(castInt16Array(), 7, 12, 343)
+            ixvelio.app.remove.data.ObjectAccessors.unscramble(castInt16Array(), 7, 12, 343)
         )
         val activity = ixvelio.app.remove.data.ObjectAccessors.activityOf(this)
         val root: ConstraintLayout?
@@ -79,7 +79,7 @@ class SplashTransitionHandler(
         if (isBoolean) {
             val booleanMarker = resultMarker as BooleanFlag
             val hasResult = app.bridge.BridgeHelpers.readFlag(booleanMarker)
-            val binding = app.remove.tasks.ObjectAccessors.findBinding(activity)
+            val binding = ixvelio.app.remove.data.ObjectAccessors.findBinding(activity)
             // The same null-binding guard is repeated in each branch. The explicit
             // NullPointerException stops the branch even when the uninitialized-property helper
             // does not throw.
@@ -95,7 +95,7 @@ class SplashTransitionHandler(
                 FieldAccessors.successValue()
             )
         ) {
-            val binding = app.remove.tasks.ObjectAccessors.findBinding(activity)
+            val binding = ixvelio.app.remove.data.ObjectAccessors.findBinding(activity)
             if (binding == null) {
                 throwUninitialized(transitionLabel)
                 throw NullPointerException()
@@ -114,7 +114,7 @@ class SplashTransitionHandler(
                 // run time.
                 throw IllegalBranchException(5, false)
             }
-            val binding = app.remove.tasks.ObjectAccessors.findBinding(activity)
+            val binding = ixvelio.app.remove.data.ObjectAccessors.findBinding(activity)
             if (binding == null) {
                 throwUninitialized(transitionLabel)
                 throw NullPointerException()
@@ -203,6 +203,6 @@ class SplashTransitionHandler(
 
         @JvmStatic
         fun coroutineSuspended(): Any? =
-            if (app.remove.tasks.ObjectAccessors.guardValue() <= 0) COROUTINE_SUSPENDED else null
+            if (ixvelio.app.remove.data.ObjectAccessors.guardValue() <= 0) COROUTINE_SUSPENDED else null
     }
 }

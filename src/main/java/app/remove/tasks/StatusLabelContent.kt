@@ -323,7 +323,7 @@ class StatusLabelContent : dc.f_2 {
 
         @JvmStatic
         fun getLocalContext(): b1_2? {
-            return if (app.remove.tasks.ObjectAccessors.state() < 0) AndroidCompositionLocals_androidKt.b else null
+            return if (ixvelio.app.remove.data.ObjectAccessors.state() < 0) AndroidCompositionLocals_androidKt.b else null
         }
 
         @JvmStatic
@@ -420,7 +420,7 @@ class StatusLabelContent : dc.f_2 {
 
         @JvmStatic
         fun getLocalMap(composer: Any?): j0_2? {
-            return if (app.remove.tasks.ObjectAccessors.state() > 0) (composer as o_2).m() else null
+            return if (ixvelio.app.remove.data.ObjectAccessors.state() > 0) (composer as o_2).m() else null
         }
 
         @JvmStatic
@@ -450,7 +450,7 @@ class StatusLabelContent : dc.f_2 {
          */
         @JvmStatic
         fun rememberedValue(composer: Any?): Any? {
-            return if (app.remove.tasks.ObjectAccessors.state() > 0) (composer as o_2).H() else null
+            return if (ixvelio.app.remove.data.ObjectAccessors.state() > 0) (composer as o_2).H() else null
         }
 
         @JvmStatic

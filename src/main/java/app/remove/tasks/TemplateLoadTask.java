@@ -11,7 +11,7 @@ import app.main.CastBridge;
 
 import ixvelio.app.remove.screen.aiart.CastHelpers;
 import ixvelio.app.remove.screen.home.HomeGate;
-import ixvelio.app.remove.data.ObjectAccessors;
+import app.remove.tasks.ObjectAccessors;
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors;
 import ixvelio.app.remove.snapbg.data.template.Template;
 

@@ -244,7 +244,7 @@ class ToolbarContent(
             val firstInputsChanged = isSkipped(composer, scope) or isFalseWhenGuarded(composer, text)
             // The action is fetched between the two input checks, so text is checked before
             // firstAction is read.
-            val firstAction = app.remove.tasks.ObjectAccessors.actionOf(this)
+            val firstAction = app.media.ObjectAccessors.actionOf(this)
             val firstChanged = firstInputsChanged or isFalseWhenGuarded(composer, firstAction) or
                 isFalseWhenGuarded(composer, state)
             var firstClick = currentValue(composer)
@@ -321,7 +321,7 @@ class ToolbarContent(
 
         @JvmStatic
         fun guardedSetContent(composer: Any?, setter: Any?, value: Any?) {
-            if (app.remove.tasks.ObjectAccessors.guard() < 0) {
+            if (ixvelio.app.remove.data.ObjectAccessors.guard() < 0) {
                 v_2.A(composer as o_2?, setter as kotlin.Function2<Any?, Any?, Any?>?, value)
             }
         }
@@ -444,7 +444,7 @@ class ToolbarContent(
 
         @JvmStatic
         fun currentValue(composer: Any?): Any? {
-            return if (app.remove.tasks.ObjectAccessors.guard() <= 0) (composer as o_2).H() else null
+            return if (ixvelio.app.remove.data.ObjectAccessors.guard() <= 0) (composer as o_2).H() else null
         }
 
         @JvmStatic
@@ -477,7 +477,7 @@ class ToolbarContent(
 
         @JvmStatic
         fun defaultBox(): J0.i_2? {
-            return if (app.remove.tasks.ObjectAccessors.guard() <= 0) J0.k.g else null
+            return if (app.media.ObjectAccessors.guard() <= 0) J0.k.g else null
         }
 
         @JvmStatic

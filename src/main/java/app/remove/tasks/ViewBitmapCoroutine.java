@@ -21,7 +21,7 @@ import app.bridge.BridgeHelpersKt;
 import app.remove.common.MarkerGuards;
 import app.network.StringDecoder;
 import app.main.CastBridge;
-import app.remove.tasks.ObjectAccessors;
+import app.main.ObjectAccessors;
 import app.util2.BackgroundCheck;
 
 import com.bumptech.glide.c_2;

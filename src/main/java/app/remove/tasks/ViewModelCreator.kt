@@ -8,9 +8,9 @@ import android.content.ComponentCallbacks
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModel as i0_2
 import app.analytics.StaticCasts
-import ixvelio.app.remove.data.ObjectAccessors as CoreAccessors
-import ixvelio.app.remove.data.ObjectAccessors as FragmentAccessors
-import ixvelio.app.remove.data.ObjectAccessors as GlideAccessors
+import app.config.ObjectAccessors as CoreAccessors
+import app.main.ObjectAccessors as FragmentAccessors
+import app.media.ObjectAccessors as GlideAccessors
 import app.media.ProxyCalls
 import app.main.MainActivity
 import app.util2.BackgroundCheck

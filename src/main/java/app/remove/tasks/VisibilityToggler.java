@@ -6,7 +6,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 
-import app.main.ObjectAccessors;
+import app.remove.tasks.ObjectAccessors;
 
 import app.bridge.ObjectBridge;
 import support.accessors.CastHelper;
