@@ -3,14 +3,14 @@ package androidx.compose.foundation;
 
 public final class a_2 {
     public static k0.p_2 a(Object... args) {
-        return args.length > 0 && args[0] instanceof k0.p_2 ? (k0.p_2) args[0] : k0.m_2.a;
+        return k0.m_2.of(args);
     }
 
     public static k0.p_2 b(Object... args) {
-        return args.length > 0 && args[0] instanceof k0.p_2 ? (k0.p_2) args[0] : k0.m_2.a;
+        return k0.m_2.of(args);
     }
 
     public static k0.p_2 e(Object... args) {
-        return args.length > 0 && args[0] instanceof k0.p_2 ? (k0.p_2) args[0] : k0.m_2.a;
+        return k0.m_2.of(args);
     }
 }

@@ -5,6 +5,6 @@ public final class b_2 {
     public static final b_2 a = new b_2();
 
     public k0.p_2 a(Object... args) {
-        return args.length > 0 && args[0] instanceof k0.p_2 ? (k0.p_2) args[0] : k0.m_2.a;
+        return k0.m_2.of(args);
     }
 }

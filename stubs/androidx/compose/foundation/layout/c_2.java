@@ -3,22 +3,22 @@ package androidx.compose.foundation.layout;
 
 public final class c_2 {
     public static k0.p_2 a(Object... args) {
-        return args.length > 0 && args[0] instanceof k0.p_2 ? (k0.p_2) args[0] : k0.m_2.a;
+        return k0.m_2.of(args);
     }
 
     public static k0.p_2 g(Object... args) {
-        return args.length > 0 && args[0] instanceof k0.p_2 ? (k0.p_2) args[0] : k0.m_2.a;
+        return k0.m_2.of(args);
     }
 
     public static k0.p_2 h(Object... args) {
-        return args.length > 0 && args[0] instanceof k0.p_2 ? (k0.p_2) args[0] : k0.m_2.a;
+        return k0.m_2.of(args);
     }
 
     public static k0.p_2 i(Object... args) {
-        return args.length > 0 && args[0] instanceof k0.p_2 ? (k0.p_2) args[0] : k0.m_2.a;
+        return k0.m_2.of(args);
     }
 
     public static k0.p_2 k(Object... args) {
-        return args.length > 0 && args[0] instanceof k0.p_2 ? (k0.p_2) args[0] : k0.m_2.a;
+        return k0.m_2.of(args);
     }
 }

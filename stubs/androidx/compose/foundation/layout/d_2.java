@@ -8,34 +8,34 @@ public final class d_2 {
     };
 
     public static k0.p_2 a(Object... args) {
-        return args.length > 0 && args[0] instanceof k0.p_2 ? (k0.p_2) args[0] : k0.m_2.a;
+        return k0.m_2.of(args);
     }
 
     public static k0.p_2 b(Object... args) {
-        return args.length > 0 && args[0] instanceof k0.p_2 ? (k0.p_2) args[0] : k0.m_2.a;
+        return k0.m_2.of(args);
     }
 
     public static k0.p_2 c(Object... args) {
-        return args.length > 0 && args[0] instanceof k0.p_2 ? (k0.p_2) args[0] : k0.m_2.a;
+        return k0.m_2.of(args);
     }
 
     public static k0.p_2 i(Object... args) {
-        return args.length > 0 && args[0] instanceof k0.p_2 ? (k0.p_2) args[0] : k0.m_2.a;
+        return k0.m_2.of(args);
     }
 
     public static k0.p_2 j(Object... args) {
-        return args.length > 0 && args[0] instanceof k0.p_2 ? (k0.p_2) args[0] : k0.m_2.a;
+        return k0.m_2.of(args);
     }
 
     public static k0.p_2 m(Object... args) {
-        return args.length > 0 && args[0] instanceof k0.p_2 ? (k0.p_2) args[0] : k0.m_2.a;
+        return k0.m_2.of(args);
     }
 
     public static k0.p_2 o(Object... args) {
-        return args.length > 0 && args[0] instanceof k0.p_2 ? (k0.p_2) args[0] : k0.m_2.a;
+        return k0.m_2.of(args);
     }
 
     public static k0.p_2 p(Object... args) {
-        return args.length > 0 && args[0] instanceof k0.p_2 ? (k0.p_2) args[0] : k0.m_2.a;
+        return k0.m_2.of(args);
     }
 }
