@@ -1,4 +1,3 @@
-@file:JvmName("StaticCasts")
 
 package app.analytics
 
@@ -130,6 +129,9 @@ import ixvelio.app.remove.screen.premium.PremiumGuard
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts
 import ixvelio.app.remove.screen.splash.SplashGuards
+import app.network.StringDecoder
+
+object StaticCasts {
 
 /*
  * Each accessor below only runs when its guard value passes the check;
@@ -140,6 +142,7 @@ import ixvelio.app.remove.screen.splash.SplashGuards
 var stateSeed: Int = -298
 
 /** XORs each short with [code] to rebuild a string. */
+@JvmStatic
 fun decodeShorts(x: ShortArray, off: Int, len: Int, code: Int): String {
     // Each output char is the short at off + i XORed with code. For example, 0x61 xor 0x20 gives
     // 0x41, which is 'A'. off + len must stay within the array, or an
@@ -155,213 +158,279 @@ fun decodeShorts(x: ShortArray, off: Int, len: Int, code: Int): String {
  * touching the argument. The comparison differs per function (< 0, > 0, >= 0 or <= 0), so copying
  * a line to another function must keep its own operator.
  */
+@JvmStatic
 fun readSyncCoroutineCount(v: Any?): Int =
     if (TypeCastHelper.guardState() < 0) (v as SyncCoroutine).value else 0
 
+@JvmStatic
 fun emptyEnhanceState(): EmptyEnhanceState? =
     if (ObjectAccessors.guard() < 0) EmptyEnhanceState.value else null
 
+@JvmStatic
 fun setClipToOutline(view: Any?, enabled: Boolean) {
     // view must be a FrameLayout. Clipping to the outline uses the view's outline provider.
     if (CastBridge.guard() < 0) (view as FrameLayout).setClipToOutline(enabled)
 }
 
+@JvmStatic
 fun adjustPosition(view: Any?, x: Float, y: Float) {
     if (NativeViewBridge.guard() > 0) UiBridge.shiftView(view, x, y)
 }
 
+@JvmStatic
 fun saveResultPath(target: Any?): String? =
     if (DataGate.guard() > 0) (target as SaveResultToFile).path else null
 
+@JvmStatic
 fun uriLambdaValue(target: Any?): Int =
     if (CommonGuard.guard() < 0) (target as BitmapUriLambda).code else 0
 
+@JvmStatic
 fun loadDrawable(view: Any?): Drawable? =
     if (NativeViewBridge.guard() >= 0) UiBridge.drawableOf(view) else null
 
+@JvmStatic
 fun suspendCoroutineValue(target: Any?): Int =
     if (SafeAccessors.guard() < 0) (target as SaveSuspendJob).code else 0
 
+@JvmStatic
 fun readFeedItemValue(target: Any?): Int =
     if (AnalyticsGuard.guard() < 0) (target as FeedItemContinuation).code else 0
 
+@JvmStatic
 fun defaultLabel() =
     if (ValueGuard.guard() >= 0) "\u06e6\u06e1\u06e6" else null
 
+@JvmStatic
 fun invokeAiArtResult(callback: Any?, state: Any?): Any? =
     if (GuardedAccess.guard() > 0) (callback as AiArtResultProcessor).invokeSuspend(state) else null
 
+@JvmStatic
 fun secondLabel(): String? =
     if (ActionSpecs.guard() > 0) "\u06e0\u06e8\u06e8" else null
 
+@JvmStatic
 fun emptyStringOrNull(): String? =
     if (BackgroundCheck.guard() < 0) "" else null
 
+@JvmStatic
 fun restoreImageTask(source: Any?): RestoreImageTask? =
     if (CastHelpers.guard() < 0) (source as RestyleTaskContinuation).target else null
 
+@JvmStatic
 fun aiEffectRunFast(style: Any?): Boolean =
     if (GuardedAccess.guard() >= 0) (style as AiEffectStyle).runFast else false
 
+@JvmStatic
 fun invokeMainActivityInit(activity: Any?) {
     if (AiArtHelpers.guard() > 0) (activity as MainActivity).initialize()
 }
 
+@JvmStatic
 fun readDate(response: Any?): java.util.Date? =
     if (ObjectBridge.guard() <= 0) (response as SubscriptionInfo).date else null
 
+@JvmStatic
 fun readHolderValue(target: Any?): Int =
     if (ProxyCalls.guard() < 0) (target as FlowEmitContinuation).target else 0
 
+@JvmStatic
 fun invokeOverlayCoroutine(callback: Any?, state: Any?): Any? =
     if (NativeViewBridge.guard() > 0) (callback as OverlayCompositeCoroutine).invokeSuspend(state) else null
 
+@JvmStatic
 fun readCountString(target: Any?): String? =
     if (NativeBridge.guard() < 0) (target as HomeCategoryLoader).value else null
 
+@JvmStatic
 fun invokeBitmapDecoder(callback: Any?, state: Any?): Any? =
     if (AnalyticsGuard.guard() < 0) (callback as BitmapDecoder).invokeSuspend(state) else null
 
+@JvmStatic
 fun frameLayoutId(view: Any?): Int =
     if (ModelGuard.guard() > 0) (view as FrameLayout).id else 0
 
+@JvmStatic
 fun computeDate(callback: Any?, state: Any?): java.util.Date? =
     if (GuardedAccess.guard() > 0) UiHelper.computeDate(callback, state) else null
 
+@JvmStatic
 fun filterHolder(request: Any?): FilterHolder? =
     if (ModelGuard.guard() > 0) (request as AnimeArtRequest).filter else null
 
+@JvmStatic
 fun composeScreen(): ComposeScreen? =
     if (AiArtHelpers.guard() > 0) ComposeScreen.value else null
 
+@JvmStatic
 fun cacheDir(): java.io.File? =
     if (ActivityAccessor.guard() > 0) ImageUtils.cacheDir() else null
 
+@JvmStatic
 fun removeObjCollection(target: Any?): Collection<*>? =
     if (PremiumGuard.guard() <= 0) (target as FaceCropJob).items else null
 
+@JvmStatic
 fun invokeProcessBitmap(callback: Any?, state: Any?): Any? =
     if (NativeViewBridge.guard() > 0) (callback as RunPipelineCoroutine).invokeSuspend(state) else null
 
+@JvmStatic
 fun homeBannerImageUrl(target: Any?): String? =
     if (BackgroundCheck.guard() < 0) (target as HomeBannerItemConfig).imageUrl else null
 
+@JvmStatic
 fun invokeEnhanceStatus(callback: Any?, state: Any?): Any? =
     if (NativeViewBridge.guard() > 0) (callback as EnhanceStatusContinuation).invokeSuspend(state) else null
 
+@JvmStatic
 fun sharedEditor(holder: Any?, key: Any?, field: Any?): SharedPreferences.Editor? =
     if (HairGuard.guard() >= 0) UiHelper.sharedEditor(holder, key, field) else null
 
+@JvmStatic
 fun readIsTrue(target: Any?): Boolean =
     if (ValueGuard.guard() >= 0) (target as EraseImageContinuation).enabled else false
 
+@JvmStatic
 fun runMainU(activity: Any?) {
     if (ObjectAccessors.guard() <= 0) (activity as MainActivity).refresh()
 }
 
+@JvmStatic
 fun invokeFaceCrop(callback: Any?, state: Any?): Any? =
     if (SplashGuards.guard() < 0) (callback as FaceCropWorker).invokeSuspend(state) else null
 
+@JvmStatic
 fun finalValue(target: Any?): String? =
     if (ActivityAccessor.guard() > 0) (target as AnimeEffectInfo).finalValue else null
 
+@JvmStatic
 fun launchScope(target: Any?): ViewModelScope? =
     if (NativeBridge.guard() < 0) (target as HomeLaunchHandler).scope else null
 
+@JvmStatic
 fun enhanceImageActivity(target: Any?): EnhanceImageActivity? =
     if (GuardedAccessors.guard() >= 0) (target as CollectorContinuation).activity else null
 
+@JvmStatic
 fun stringValueOf(value: Any?): String? =
     if (baseGuardValue() >= 0) value.toString() else null
 
+@JvmStatic
 fun aiArtRemoteSource(source: Any?): AiArtRemoteSource? =
     if (BillingGuard.guard() >= 0) (source as BitmapUriLambda).source else null
 
+@JvmStatic
 fun setViewAlpha(view: Any?, alpha: Float) {
     if (BillingGuard.guard() >= 0) ViewBridge.setAlpha(view, alpha)
 }
 
+@JvmStatic
 fun executeRunnable(executor: Any?, runnable: Any?) {
     // Both casts are non-null. A null executor or runnable throws before anything is queued.
     if (NativeBridge.guard() <= 0) (executor as java.util.concurrent.Executor).execute(runnable as Runnable)
 }
 
+@JvmStatic
 fun invokeSaveSuspend(callback: Any?, state: Any?): Any? =
     if (HomeGate.guard() < 0) (callback as PreloadLambda).invokeSuspend(state) else null
 
+@JvmStatic
 fun defaultFillType(): android.graphics.Path.FillType? =
     if (PremiumGuard.guard() <= 0) UiHelper.defaultFillType() else null
 
+@JvmStatic
 fun eraseObjectFlowTarget(target: Any?): Int =
     if (RemoveObjectCasts.guard() > 0) (target as EraseObjectFlow).target else 0
 
+@JvmStatic
 fun setButtonAlpha(view: Any?, alpha: Float) {
     if (NativeBridge.guard() < 0) (view as android.widget.Button).alpha = alpha
 }
 
+@JvmStatic
 fun executorService(): java.util.concurrent.ExecutorService? =
     if (SplashGuards.guard() < 0) DialogUtils.executor() else null
 
+@JvmStatic
 fun readFlagFromTask(target: Any?): Boolean =
     if (DataGuard.guard() < 0) (target as SettingsRecord).enabled else false
 
+@JvmStatic
 fun longToString(value: Long): String? =
     if (HairGuard.guard() > 0) value.toString() else null
 
+@JvmStatic
 fun maxVideo(source: Any?): Int? =
     if (PremiumGuard.guard() < 0) (source as VideoEnhancerConfig).maxVideo else null
 
+@JvmStatic
 fun imageUtilsHolder(source: Any?): ImageUtils? =
     if (CastHelpers.guard() < 0) (source as AiArtRemoteSource).holder else null
 
+@JvmStatic
 fun startupCoroutineValue(target: Any?): Int =
     if (ActivityAccessor.guard() > 0) (target as StartupCoroutine).value else 0
 
+@JvmStatic
 fun invokeRemoteSource(callback: Any?, state: Any?): Any? =
     if (HairGuard.guard() > 0) (callback as RefreshCoroutine).invokeSuspend(state) else null
 
+@JvmStatic
 fun purchaseAckValue(source: Any?): x_2? =
     if (NativeUiBridge.guard() >= 0) (source as PurchaseAcknowledger).value else null
 
+@JvmStatic
 fun lifecycleAction(source: Any?): ActionHandler? =
     if (HomeGate.guard() <= 0) (source as LifecycleCollector).action else null
 
+@JvmStatic
 fun layoutParamsOf(host: Any?): String? =
     if (AnalyticsGuard.guard() <= 0) LayoutParamsFactory.create(host) else null
 
+@JvmStatic
 fun effectPicker(source: Any?): EffectPicker? =
     if (HairGuard.guard() >= 0) (source as EffectPickerFragment).picker else null
 
+@JvmStatic
 fun purchaseBillingRepository(source: Any?): TemplateSource? =
     if (HomeObjectCasts.guard() > 0) (source as PurchaseViewModel).billingRepository else null
 
+@JvmStatic
 fun footerView(source: Any?): View? =
     if (ObjectAccessors.guard() < 0) (source as BaseEditorActivity).getFooterView() else null
 
+@JvmStatic
 fun saveBitmapTask(source: Any?): RestoreImageTask? =
     if (HomeObjectCasts.guard() > 0) (source as SaveBitmapCoroutine).task else null
 
+@JvmStatic
 fun processBitmapIterator(source: Any?): Iterator<*>? =
     if (BillingGuard.guard() >= 0) (source as ProcessBitmapContinuation).iterator else null
 
+@JvmStatic
 fun invokeAiHairSetup(callback: Any?, state: Any?): Any? =
     if (TaskGuard.guard() < 0) (callback as AiHairSetupLambda).invokeSuspend(state) else null
 
+@JvmStatic
 fun invokePickImage(callback: Any?, state: Any?): Any? =
     if (ObjectUtils.guard() >= 0) (callback as PickImageCoroutine).invokeSuspend(state) else null
 
+@JvmStatic
 fun invokeLoader(callback: Any?, state: Any?): Any? =
     if (ModelGuard.guard() > 0) (callback as LoaderCoroutine).invokeSuspend(state) else null
 
+@JvmStatic
 fun copySaveResult(source: Any?, uri: Any?, thumbUri: Any?): SaveImageResult? =
     if (ActionSpecs.guard() > 0) (source as SaveImageResult).copy(uri as Uri, thumbUri as Uri) else null
 
+@JvmStatic
 fun setTextLayoutParams(view: Any?, params: Any?) {
     // params must be a non-null ViewGroup.LayoutParams. A null value throws instead of clearing
     // the params.
     if (NativeViewBridge.guard() > 0) (view as TextView).setLayoutParams(params as ViewGroup.LayoutParams)
 }
 
+@JvmStatic
 fun drawRectOn(canvas: Any?, left: Float, top: Float, right: Float, bottom: Float, paint: Any?) {
     if (CastBridge.guard() < 0) (canvas as android.graphics.Canvas).drawRect(
         left,
@@ -372,36 +441,46 @@ fun drawRectOn(canvas: Any?, left: Float, top: Float, right: Float, bottom: Floa
     )
 }
 
+@JvmStatic
 fun uriUploadFlag(source: Any?): Int =
     if (TaskGuard.guard() <= 0) (source as UriUploadCoroutine).code else 0
 
+@JvmStatic
 fun listContains(list: Any?, value: Any?): Boolean =
     if (HomeObjectCasts.guard() > 0) (list as List<*>).contains(value) else false
 
+@JvmStatic
 fun animateView(view: Any?, callback: Any?): ViewPropertyAnimator? =
     if (ObjectBridge.guard() < 0) UiHelper.animateView(view, callback) else null
 
+@JvmStatic
 fun hashCodeOf(target: Any?): Int =
     target!!.hashCode()
 
+@JvmStatic
 fun pendingItems(activity: Any?): ArrayList<*>? =
     if (RemoveObjectCasts.guard() >= 0) (activity as MainActivity).pendingItems else null
 
+@JvmStatic
 fun removeObjectLoaderValue(target: Any?): Int =
     if (ObjectAccessors.guard() < 0) (target as RemoveObjectLoader).value else 0
 
 /**
  * ViewBridge.boxInt decides the boxed result, and null means only that the guard failed.
  */
+@JvmStatic
 fun boxedInt(value: Int): Int? =
     if (TaskGuard.guard() <= 0) ViewBridge.boxInt(value) else null
 
+@JvmStatic
 fun bindWithFlag(target: Any?, value: Any?, enabled: Boolean): Boolean =
     if (baseGuardValue() > 0) UiBridge.bindWithFlag(target, value, enabled) else false
 
+@JvmStatic
 fun dismissTextView(target: Any?): android.widget.TextView? =
     if (baseGuardValue() > 0) (target as TextDismissListener).textView else null
 
+@JvmStatic
 fun copyAiEffectConfig(
     source: Any?,
     key: Any?,
@@ -429,37 +508,48 @@ fun copyAiEffectConfig(
     } else null
 }
 
+@JvmStatic
 fun stateFlow(target: Any?): StateHolder? =
-    if (CastHelper.guard() < 0) (target as MainViewModel).stateFlow else null
+    if (CastHelper.guard() > 0) (target as MainViewModel).stateFlow else null
 
+@JvmStatic
 fun readPrefBoolean(prefs: Any?, key: Any?, default: Boolean): Boolean =
     if (SafeAccessors.guard() < 0) (prefs as SharedPreferences).getBoolean(key as String, default) else false
 
+@JvmStatic
 fun clearUiHelper(holder: Any?) {
     if (NativeBridge.guard() <= 0) UiHelper.resetClick(holder)
 }
 
+@JvmStatic
 fun aiEffectStatus(source: Any?): AIEffectTaskStatusResponse? =
     if (HairGuard.guard() > 0) (source as AiEffectTaskFlow).response else null
 
+@JvmStatic
 fun maskedBitmap(caller: Any?): Bitmap? =
     if (AnalyticsGuard.guard() <= 0) (caller as MaskedImageSaver).bitmap else null
 
+@JvmStatic
 fun purchaseViewModel(source: Any?): PurchaseViewState? =
     if (CommonGuard.guard() < 0) (source as PurchaseStateLoader).viewModel else null
 
+@JvmStatic
 fun animeProcessor(source: Any?): AnimeEffectProcessor? =
     if (SplashGuards.guard() <= 0) (source as CountHolderM).processor else null
 
+@JvmStatic
 fun popStack(source: Any?): Any? =
     if (HomeObjectCasts.guard() >= 0) (source as java.util.Stack<*>).pop() else null
 
+@JvmStatic
 fun resolveResource(key: Any?, type: Any?, default: Any?): Any? =
     if (GuardedAccessors.guard() >= 0) ResourceHelper.resolve(key, type, default) else null
 
+@JvmStatic
 fun feedItemValue(source: Any?): Any? =
     if (ActionSpecs.guard() >= 0) (source as FeedItemContinuation).value else null
 
+@JvmStatic
 fun runUiAction(
     arg1: Any?,
     arg2: Any?,
@@ -472,42 +562,53 @@ fun runUiAction(
     if (CastBridge.guard() <= 0) UiHelper.runAction(arg1, arg2, arg3, arg4, arg5, arg6, arg7)
 }
 
+@JvmStatic
 fun premiumPlanValue(target: Any?): Any? =
     if (CastBridge.guard() < 0) (target as PremiumPlanSync).value else null
 
+@JvmStatic
 fun setSpaceLayoutParams(view: Any?, params: Any?) {
     // This follows the same rule as setTextLayoutParams, but passes on a guard value of 0 or
     // below.
     if (BackgroundCheck.guard() <= 0) (view as Space).setLayoutParams(params as ViewGroup.LayoutParams)
 }
 
+@JvmStatic
 fun actionMapping(source: Any?): ActionMapping? =
     if (NativeUiBridge.guard() > 0) (source as PageSaver).mapping else null
 
+@JvmStatic
 fun blendBitmap(source: Any?): Bitmap? =
     if (ActionSpecs.guard() > 0) (source as BitmapBlendJob).bitmap else null
 
+@JvmStatic
 fun assignUiHelper(holder: Any?, value: Any?) {
     if (ActivityAccessor.guard() >= 0) UiHelper.assign(holder, value)
 }
 
+@JvmStatic
 fun truncateEnd(): TextUtils.TruncateAt? =
     if (SafeAccessors.guard() < 0) TextUtils.TruncateAt.END else null
 
+@JvmStatic
 fun invokeAiHairFlag(callback: Any?, state: Any?): Any? =
     if (DataGuard.guard() <= 0) (callback as AIHairFlagUpdater).invokeSuspend(state) else null
 
+@JvmStatic
 fun aiHairViewModel(target: Any?): AiHairViewModel? =
     if (CommonGuard.guard() < 0) (target as AIHairFlagUpdater).viewModel else null
 
+@JvmStatic
 fun invokeParallelLaunch(callback: Any?, state: Any?): Any? =
     if (baseGuardValue() >= 0) (callback as ParallelLaunchCoroutine).invokeSuspend(state) else null
 
+@JvmStatic
 fun setPendingItems(target: Any?, items: Any?) {
     // items must be a non-null List, or the cast throws before updatePendingItems runs.
     if (AnalyticsGuard.guard() <= 0) (target as MainActivity).updatePendingItems(items as List<*>)
 }
 
+@JvmStatic
 fun blendImage(target: Any?, src: Any?, offsetX: Int, offsetY: Int): Bitmap? =
     if (CastHelpers.guard() <= 0) ImageUtils.blend(
         target as ImageUtils,
@@ -516,12 +617,15 @@ fun blendImage(target: Any?, src: Any?, offsetX: Int, offsetY: Int): Bitmap? =
         offsetY
     ) else null
 
+@JvmStatic
 fun binderAdapterValue(): Int =
     if (BillingGuard.guard() > 0) BinderAdapter.value() else 0
 
+@JvmStatic
 fun storeMethodResult(handle: Any?): Any? =
     if (NativeUiBridge.guard() >= 0) (handle as StoreMethodCall).result else null
 
+@JvmStatic
 fun decodeHexString(s: String): String {
     var i = 0
     var digits = ""
@@ -550,13 +654,16 @@ fun decodeHexString(s: String): String {
     return String(bytes)
 }
 
+@JvmStatic
 fun callMainV(activity: Any?) {
     if (ObjectAccessors.guard() < 0) (activity as MainActivity).release()
 }
 
+@JvmStatic
 fun modelInitFilter(lambda: Any?): FilterHolder? =
     if (FilterGuard.guard() > 0) (lambda as ModelInitLambda).filter else null
 
+@JvmStatic
 fun decodeStreamBitmap(target: Any?): Bitmap? =
     if (ProxyCalls.guard() < 0) BitmapFactory.decodeStream(target as java.io.InputStream) else null
 
@@ -565,8 +672,81 @@ fun decodeStreamBitmap(target: Any?): Bitmap? =
  * example, a seed of 0x6E gives 0 and a seed of 0 gives 110. stringValueOf and
  * invokeParallelLaunch pass at 0, while bindWithFlag and dismissTextView need a value above 0.
  */
+@JvmStatic
 fun baseGuardValue(): Int =
     0x6E xor AiArtHelpers.guardSeed
 
+@JvmStatic
 fun imageUploadValue(handle: Any?): Int =
     if (BillingGuard.guard() >= 0) (handle as ImageUploadCoroutine).value else 0
+
+    @JvmField var baseMask: Int = 18
+
+    @JvmStatic fun castFlag(): Int = 0xfffffd4f.toInt() xor UiBridge.seed
+
+    @JvmStatic fun check(): Int = 0xfffffd4f.toInt() xor UiBridge.seed
+
+    @JvmStatic fun checkFlag(): Int = 0xfffffd4f.toInt() xor UiBridge.seed
+
+    @JvmStatic fun checkFlow(): Int = 0xfffffd4f.toInt() xor UiBridge.seed
+
+    @JvmStatic fun checkStatic(): Int = 0xfffffd4f.toInt() xor UiBridge.seed
+
+    @JvmStatic fun checkValue(): Int = 0xfffffd4f.toInt() xor UiBridge.seed
+
+    @JvmStatic fun count(): Int = 0xfffffd4f.toInt() xor UiBridge.seed
+
+    @JvmStatic fun decode(table: ShortArray?, offset: Int, length: Int, key: Int): String = StringDecoder.decode(table, offset, length, key)
+
+    @JvmStatic fun decodeRange(table: ShortArray?, offset: Int, length: Int, key: Int): String = StringDecoder.decode(table, offset, length, key)
+
+    @JvmStatic fun decodeSlice(table: ShortArray?, offset: Int, length: Int, key: Int): String = StringDecoder.decode(table, offset, length, key)
+
+    @JvmStatic fun extractChars(table: ShortArray?, offset: Int, length: Int, key: Int): String = StringDecoder.decode(table, offset, length, key)
+
+    @JvmStatic fun flag(): Int = 0xfffffd4f.toInt() xor UiBridge.seed
+
+    @JvmStatic fun gate(): Int = 0xfffffd4f.toInt() xor UiBridge.seed
+
+    @JvmStatic fun getCastGuard(): Int = 0xfffffd4f.toInt() xor UiBridge.seed
+
+    @JvmStatic fun getGuard(): Int = 0xfffffd4f.toInt() xor UiBridge.seed
+
+    @JvmStatic fun getLevel(): Int = 0xfffffd4f.toInt() xor UiBridge.seed
+
+    @JvmStatic fun getState(): Int = 0xfffffd4f.toInt() xor UiBridge.seed
+
+    @JvmStatic fun getSuspendCheck(): Int = 0xfffffd4f.toInt() xor UiBridge.seed
+
+    @JvmStatic fun getText(table: ShortArray?, offset: Int, length: Int, key: Int): String = StringDecoder.decode(table, offset, length, key)
+
+    @JvmStatic fun guard(): Int = 0xfffffd4f.toInt() xor UiBridge.seed
+
+    @JvmStatic fun guardCreate(): Int = 0xfffffd4f.toInt() xor UiBridge.seed
+
+    @JvmStatic fun guardFlag(): Int = 0xfffffd4f.toInt() xor UiBridge.seed
+
+    @JvmStatic fun guardLevel(): Int = 0x2b1 xor UiBridge.seed
+
+    @JvmStatic fun guardM(): Int = 0xfffffd4f.toInt() xor UiBridge.seed
+
+    @JvmStatic fun guardValue(): Int = 0xfffffd4f.toInt() xor UiBridge.seed
+
+    @JvmStatic fun level(): Int = 0xfffffd4f.toInt() xor UiBridge.seed
+
+    @JvmStatic fun probe(): Int = 0xfffffd4f.toInt() xor UiBridge.seed
+
+    @JvmStatic fun probeSuspended(): Int = 0xfffffd4f.toInt() xor UiBridge.seed
+
+    @JvmStatic fun sliceChars(table: ShortArray?, offset: Int, length: Int, key: Int): String = StringDecoder.decode(table, offset, length, key)
+
+    @JvmStatic fun state(): Int = 0xfffffd4f.toInt() xor UiBridge.seed
+
+    @JvmStatic fun staticFlag(): Int = 0xfffffd4f.toInt() xor UiBridge.seed
+
+    @JvmStatic fun staticGuard(): Int = 0xfffffd4f.toInt() xor UiBridge.seed
+
+    @JvmStatic fun status(): Int = 0xfffffd4f.toInt() xor UiBridge.seed
+
+    @JvmStatic fun value(): Int = 0xfffffd4f.toInt() xor UiBridge.seed
+}

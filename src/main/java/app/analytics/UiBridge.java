@@ -149,7 +149,7 @@ import app.remove.tasks.CookieInterceptor;
 import app.remove.tasks.ApiCallCoroutine;
 import app.remove.tasks.StartupHolder;
 import app.remove.tasks.FieldAccessors;
-import app.tasks.TaskGuards;
+import app.remove.tasks.TaskGuards;
 import app.remove.tasks.CollectContinuation;
 import app.remove.tasks.ImageSource;
 import app.remove.tasks.EnhanceLaunchTask;
@@ -248,7 +248,7 @@ public class UiBridge {
 
     public static void drawBitmap(Object canvas, Object bitmap, Object src, Object dst, Object paint) {
         // A null src draws the whole bitmap, scaled to fill dst.
-        if (ObjectUtils.guard() < 0) {
+        if (ObjectUtils.guard() > 0) {
             ((Canvas) canvas).drawBitmap((Bitmap) bitmap, (Rect) src, (RectF) dst, (Paint) paint);
         }
     }
@@ -275,7 +275,7 @@ public class UiBridge {
     }
 
     public static MediaSaver mediaSaver(Object updater) {
-        return GuardedAccess.guard() < 0 ? ((EnhanceVideoTaskUpdater) updater).mediaSaver : null;
+        return GuardedAccess.guard() > 0 ? ((EnhanceVideoTaskUpdater) updater).mediaSaver : null;
     }
 
     public static String analyticsMarker() {
@@ -470,7 +470,7 @@ public class UiBridge {
     }
 
     public static Object clickHandlerValue(Object handler) {
-        return ObjectUtils.guard() < 0 ? ((ClickHandler) handler).value : null;
+        return ObjectUtils.guard() > 0 ? ((ClickHandler) handler).value : null;
     }
 
     public static SplashViewModel splashViewModel(Object coroutine) {
@@ -583,7 +583,7 @@ public class UiBridge {
     }
 
     public static void nativeApply(Object first, Object second) {
-        if (ObjectUtils.guard() <= 0) {
+        if (ObjectUtils.guard() >= 0) {
             NativeViewBridge.apply(first, second);
         }
     }
@@ -724,7 +724,7 @@ public class UiBridge {
     }
 
     public static Object invokeProcessBitmap(Object task, Object result) {
-        return ObjectUtils.guard() <= 0 ? ((ProcessBitmapContinuation) task).invokeSuspend(result) : null;
+        return ObjectUtils.guard() >= 0 ? ((ProcessBitmapContinuation) task).invokeSuspend(result) : null;
     }
 
     public static boolean uiTest(Object first, Object second, int flags, Object third) {
@@ -737,5 +737,105 @@ public class UiBridge {
 
     public static String mainMarker() {
         return MainGuards.guard() < 0 ? "\u06e6\u06e3\u06e2" : null;
+    }
+
+    public static int bottomBarGuard() {
+        return 0xfffffd4e ^ UiBridge.seed;
+    }
+
+    public static int check() {
+        return 0x2b1 ^ UiBridge.seed;
+    }
+
+    public static int checkUi() {
+        return 0xfffffd4e ^ UiBridge.seed;
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int flag() {
+        return 0xfffffd4e ^ UiBridge.seed;
+    }
+
+    public static int gate() {
+        return 0x2b1 ^ UiBridge.seed;
+    }
+
+    public static int getUiState() {
+        return 0x2b1 ^ UiBridge.seed;
+    }
+
+    public static int guardFlag() {
+        return 0x2b1 ^ UiBridge.seed;
+    }
+
+    public static int guardLevel() {
+        return 0xfffffd4e ^ UiBridge.seed;
+    }
+
+    public static int guardN() {
+        return 0xfffffd4e ^ UiBridge.seed;
+    }
+
+    public static int guardState() {
+        return 0xfffffd4e ^ UiBridge.seed;
+    }
+
+    public static int isEnabled() {
+        return 0x2b1 ^ UiBridge.seed;
+    }
+
+    public static int level() {
+        return 0x2b1 ^ UiBridge.seed;
+    }
+
+    public static int probe() {
+        return 0x2b1 ^ UiBridge.seed;
+    }
+
+    public static int ready() {
+        return 0xfffffd4e ^ UiBridge.seed;
+    }
+
+    public static String slice(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String sliceBase64(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int state() {
+        return 0x2b1 ^ UiBridge.seed;
+    }
+
+    public static int status() {
+        return 0x2b1 ^ UiBridge.seed;
+    }
+
+    public static String stringFrom(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int uiFlag() {
+        return 0xfffffd4e ^ UiBridge.seed;
+    }
+
+    public static int uiGuard() {
+        return 0x2b1 ^ UiBridge.seed;
+    }
+
+    public static int uiState() {
+        return 0x2b1 ^ UiBridge.seed;
+    }
+
+    public static int unitGate() {
+        return 0xfffffd4e ^ UiBridge.seed;
+    }
+
+    public static int value() {
+        return 0xfffffd4e ^ UiBridge.seed;
     }
 }

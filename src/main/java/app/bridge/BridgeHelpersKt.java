@@ -728,4 +728,150 @@ public class BridgeHelpersKt {
         if (HomeObjectCasts.checkFlag() < 0) return null;
         return ((BitmapBlendJob) mask).bitmap;
     }
+
+    public static int bridgeFlag() {
+        return 0x262 ^ app.util2.CastHelpers.seed;
+    }
+
+    public static int bridgeGuard() {
+        return 0xfffffd9d ^ app.util2.CastHelpers.seed;
+    }
+
+    public static int bridgeLevel() {
+        return 0x262 ^ app.util2.CastHelpers.seed;
+    }
+
+    public static int bridgeState() {
+        return 0x262 ^ app.util2.CastHelpers.seed;
+    }
+
+    public static int check() {
+        return 0x262 ^ app.util2.CastHelpers.seed;
+    }
+
+    public static int checkResult() {
+        return 0x262 ^ app.util2.CastHelpers.seed;
+    }
+
+    public static int checkUnit() {
+        return 0xfffffd9d ^ app.util2.CastHelpers.seed;
+    }
+
+    public static int checkValue() {
+        return 0x262 ^ app.util2.CastHelpers.seed;
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String decodeChunk(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String decodeWith(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int emptyState() {
+        return 0xfffffd9d ^ app.util2.CastHelpers.seed;
+    }
+
+    public static String encodedData(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int encodedGate() {
+        return 0xfffffd9d ^ app.util2.CastHelpers.seed;
+    }
+
+    public static int flag() {
+        return 0x262 ^ app.util2.CastHelpers.seed;
+    }
+
+    public static int flags() {
+        return 0x262 ^ app.util2.CastHelpers.seed;
+    }
+
+    public static int gate() {
+        return 0x262 ^ app.util2.CastHelpers.seed;
+    }
+
+    public static int getBridgeState() {
+        return 0x262 ^ app.util2.CastHelpers.seed;
+    }
+
+    public static int getGuard() {
+        return 0x262 ^ app.util2.CastHelpers.seed;
+    }
+
+    public static int getLevel() {
+        return 0x262 ^ app.util2.CastHelpers.seed;
+    }
+
+    public static int getState() {
+        return 0x262 ^ app.util2.CastHelpers.seed;
+    }
+
+    public static int getTableGuard() {
+        return 0xfffffd9d ^ app.util2.CastHelpers.seed;
+    }
+
+    public static int guard() {
+        return 0x262 ^ app.util2.CastHelpers.seed;
+    }
+
+    public static int guardFlag() {
+        return 0x262 ^ app.util2.CastHelpers.seed;
+    }
+
+    public static int guardRun() {
+        return 0xfffffd9d ^ app.util2.CastHelpers.seed;
+    }
+
+    public static int guardSeed = 424;
+
+    public static int guardText() {
+        return 0xfffffd9d ^ app.util2.CastHelpers.seed;
+    }
+
+    public static int guardValue() {
+        return 0x262 ^ app.util2.CastHelpers.seed;
+    }
+
+    public static int hasEffect() {
+        return 0x262 ^ app.util2.CastHelpers.seed;
+    }
+
+    public static int helperLevel() {
+        return 0xfffffd9d ^ app.util2.CastHelpers.seed;
+    }
+
+    public static int level() {
+        return 0x262 ^ app.util2.CastHelpers.seed;
+    }
+
+    public static int probe() {
+        return 0x262 ^ app.util2.CastHelpers.seed;
+    }
+
+    public static int signal() {
+        return 0xfffffd9d ^ app.util2.CastHelpers.seed;
+    }
+
+    public static String slice(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int state() {
+        return 0x262 ^ app.util2.CastHelpers.seed;
+    }
+
+    public static int status() {
+        return 0xfffffd9d ^ app.util2.CastHelpers.seed;
+    }
+
+    public static int throwGuard() {
+        return 0x262 ^ app.util2.CastHelpers.seed;
+    }
 }

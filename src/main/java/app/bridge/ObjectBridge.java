@@ -63,7 +63,7 @@ import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
 import app.analytics.UiBridge;
 import app.config.ObjectAccessors;
 import app.config.ObjectUtils;
-import app.integrity.StringTable;
+import app.remove.tasks.StringTable;
 import app.integrity.UiHelper;
 import app.integrity.NativeBridge;
 import app.ui.NativeViewBridge;
@@ -191,7 +191,7 @@ public class ObjectBridge {
     }
 
     public static String toLabel(Object o) {
-        if (GuardedAccess.check() >= 0) return ((LabelValue) o).value;
+        if (GuardedAccess.check() <= 0) return ((LabelValue) o).value;
         return null;
     }
 
@@ -320,7 +320,7 @@ public class ObjectBridge {
      * A failed guard returns null in place of a format.
      */
     public static Bitmap.CompressFormat jpegFormat() {
-        if (ProxyCalls.check() > 0) return Bitmap.CompressFormat.JPEG;
+        if (ProxyCalls.check() <= 0) return Bitmap.CompressFormat.JPEG;
         return null;
     }
 
@@ -455,7 +455,7 @@ public class ObjectBridge {
     }
 
     public static int widthOf(Object view) {
-        return GuardedAccess.check() > 0 ? ((View) view).getWidth() : 0;
+        return GuardedAccess.check() < 0 ? ((View) view).getWidth() : 0;
     }
 
     public static List toItems(Object o) {
@@ -736,4 +736,143 @@ public class ObjectBridge {
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T { throw (T) t; }
 
+    public static int bridgeFlag() {
+        return 0xffffffca ^ ObjectBridge.seed;
+    }
+
+    public static int bridgeState() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+
+    public static int check() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+
+    public static int checkFlag() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+
+    public static int checkNoob() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int decodeGuard() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+
+    public static String decodeShorts(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String decodeSlice(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String decodeText(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String encodedData(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int flag() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+
+    public static int gate() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+
+    public static String getChars(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int getFailureGuard() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+
+    public static int getLevel() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+
+    public static int getState() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+
+    public static int guard() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+
+    public static int guardF() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+
+    public static int guardFlag() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+
+    public static int guardIo() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+
+    public static int guardLevel() {
+        return 0xffffffcb ^ ObjectBridge.seed;
+    }
+
+    public static int guardRoot() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+
+    public static int guardValue() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+
+    public static int isLoaded() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+
+    public static int level() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+
+    public static int objectBridgeLevel() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+
+    public static int objectGuard() {
+        return 0xffffffca ^ ObjectBridge.seed;
+    }
+
+    public static int objectState() {
+        return 0xffffffca ^ ObjectBridge.seed;
+    }
+
+    public static int probe() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+
+    public static int ready() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+
+    public static int resumeGate() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+
+    public static String slice(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int state() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+
+    public static int status() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
 }

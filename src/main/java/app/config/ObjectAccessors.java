@@ -293,7 +293,7 @@ public class ObjectAccessors {
     }
 
     public static HomeRouter getHomeRouter(Object target) {
-        return ConfigGate.gate() >= 0 ? ((PurchaseViewModel) target).router : null;
+        return ConfigGate.gate() <= 0 ? ((PurchaseViewModel) target).router : null;
     }
 
     public static String getStringC(Object target) {
@@ -355,7 +355,7 @@ public class ObjectAccessors {
     }
 
     public static void setAlpha(Object view, float a) {
-        if (ConfigGate.gate() > 0) {
+        if (ConfigGate.gate() < 0) {
             ViewBridge.setAlphaOf(view, a);
         }
     }
@@ -545,7 +545,7 @@ public class ObjectAccessors {
     }
 
     public static Object invokeStateD(Object action, Object ctx) {
-        return FieldAccessors.gate() <= 0 ? ((SessionLoader2) action).invokeSuspend(ctx) : null;
+        return FieldAccessors.gate() >= 0 ? ((SessionLoader2) action).invokeSuspend(ctx) : null;
     }
 
     /**
@@ -591,7 +591,7 @@ public class ObjectAccessors {
     }
 
     public static BinaryFunction getOffsetCalc(Object target) {
-        return FieldAccessors.gate() <= 0 ? ((ProcessSubmitTask) target).target : null;
+        return FieldAccessors.gate() >= 0 ? ((ProcessSubmitTask) target).target : null;
     }
 
     public static FrameLayout getContainer(Object holder) {
@@ -625,7 +625,7 @@ public class ObjectAccessors {
      * ConfigGate is strictly positive.
      */
     public static String getMarker() {
-        return ConfigGate.gate() > 0 ? "\u06e4\u06e5\u06e3" : null;
+        return ConfigGate.gate() < 0 ? "\u06e4\u06e5\u06e3" : null;
     }
 
     public static int getCountC(Object target) {
@@ -648,7 +648,7 @@ public class ObjectAccessors {
     }
 
     public static MediaSaver getMediaSaver(Object target) {
-        return FieldAccessors.gate() < 0 ? ((SaveTaskListCoroutine) target).saver : null;
+        return FieldAccessors.gate() > 0 ? ((SaveTaskListCoroutine) target).saver : null;
     }
 
     public static int getAnalyticsCount(Object target) {
@@ -706,10 +706,90 @@ public class ObjectAccessors {
     }
 
     public static int getLoadCount(Object job) {
-        return ConfigGate.gate() >= 0 ? ((LoadUriBitmapJob) job).count : 0;
+        return ConfigGate.gate() <= 0 ? ((LoadUriBitmapJob) job).count : 0;
     }
 
     public static Bitmap createBitmap(Object source, int width, int height) {
         return ImageUtils.gate() > 0 ? ResourceHelper.createBitmap(source, width, height) : null;
+    }
+
+    public static int changeGuard() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+
+    public static int check() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+
+    public static int configLevel() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+
+    public static String decodeEncoded(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int flag() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+
+    public static int gate() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+
+    public static int getGuard() {
+        return 0xffffffca ^ ObjectBridge.seed;
+    }
+
+    public static int guard() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+
+    public static int guardB() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+
+    public static int guardFlag() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+
+    public static int guardState() {
+        return 0xffffffca ^ ObjectBridge.seed;
+    }
+
+    public static int guardSuspended() {
+        return 0xffffffca ^ ObjectBridge.seed;
+    }
+
+    public static int guardValue() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+
+    public static int keysFlag() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+
+    public static int level() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+
+    public static int mode() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+
+    public static String part(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int signal() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+
+    public static int status() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+
+    public static String unpack(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
     }
 }

@@ -33,7 +33,7 @@ import app.helper.HelperFlags
 import app.helper.PagerState
 import app.helper.ScrollBinding
 import app.analytics.UiBridge
-import app.helper.ValueBridge
+import app.util.ValueBridge
 import app.imaging.ImageAdjustment
 import app.remove.tasks.ImageSource
 import app.imaging.ImagingFlags
@@ -174,6 +174,8 @@ import java.util.AbstractCollection
 import java.util.Collections
 import java.util.Date
 import java.util.Locale
+import app.bridge.ObjectBridge
+import app.network.StringDecoder
 
 /**
  * Static accessors; each member only does its work when its guard value lies in the expected range.
@@ -901,4 +903,78 @@ object ObjectUtils {
     fun retryActionOf(obj: Any?): NavAction? {
         return if (CommonSwitches.flag() < 0) (obj as RetryLambda).action else null
     }
+
+    @JvmStatic fun check(): Int = 0xffffffcb.toInt() xor ObjectBridge.seed
+
+    @JvmStatic fun checkFlag(): Int = 0xffffffcb.toInt() xor ObjectBridge.seed
+
+    @JvmStatic fun checkSuspended(): Int = 0xffffffcb.toInt() xor ObjectBridge.seed
+
+    @JvmStatic fun checkUnit(): Int = 0x35 xor ObjectBridge.seed
+
+    @JvmStatic fun checkValue(): Int = 0xffffffcb.toInt() xor ObjectBridge.seed
+
+    @JvmStatic fun configGuard(): Int = 0xffffffcb.toInt() xor ObjectBridge.seed
+
+    @JvmStatic fun decode(table: ShortArray?, offset: Int, length: Int, key: Int): String = StringDecoder.decode(table, offset, length, key)
+
+    @JvmStatic fun decodeChars(table: ShortArray?, offset: Int, length: Int, key: Int): String = StringDecoder.decode(table, offset, length, key)
+
+    @JvmStatic fun decodeShorts(table: ShortArray?, offset: Int, length: Int, key: Int): String = StringDecoder.decode(table, offset, length, key)
+
+    @JvmStatic fun decodeSlice(table: ShortArray?, offset: Int, length: Int, key: Int): String = StringDecoder.decode(table, offset, length, key)
+
+    @JvmStatic fun decodeText(table: ShortArray?, offset: Int, length: Int, key: Int): String = StringDecoder.decode(table, offset, length, key)
+
+    @JvmStatic fun encodedData(table: ShortArray?, offset: Int, length: Int, key: Int): String = StringDecoder.decode(table, offset, length, key)
+
+    @JvmStatic fun flag(): Int = 0xffffffcb.toInt() xor ObjectBridge.seed
+
+    @JvmStatic fun gate(): Int = 0xffffffcb.toInt() xor ObjectBridge.seed
+
+    @JvmStatic fun getCallGuard(): Int = 0xffffffcb.toInt() xor ObjectBridge.seed
+
+    @JvmStatic fun getGuard(): Int = 0xffffffcb.toInt() xor ObjectBridge.seed
+
+    @JvmStatic fun getStatus(): Int = 0xffffffcb.toInt() xor ObjectBridge.seed
+
+    @JvmStatic fun guard(): Int = 0xffffffcb.toInt() xor ObjectBridge.seed
+
+    @JvmStatic fun guardCheck(): Int = 0xffffffcb.toInt() xor ObjectBridge.seed
+
+    @JvmStatic fun guardCode(): Int = 0xffffffcb.toInt() xor ObjectBridge.seed
+
+    @JvmStatic fun guardLevel(): Int = 0x35 xor ObjectBridge.seed
+
+    @JvmStatic fun guardPositive(): Int = 0xffffffcb.toInt() xor ObjectBridge.seed
+
+    @JvmStatic fun guardValue(): Int = 0xffffffcb.toInt() xor ObjectBridge.seed
+
+    @JvmStatic fun instanceGuard(): Int = 0xffffffcb.toInt() xor ObjectBridge.seed
+
+    @JvmStatic fun isReady(): Int = 0xffffffcb.toInt() xor ObjectBridge.seed
+
+    @JvmStatic fun level(): Int = 0xffffffcb.toInt() xor ObjectBridge.seed
+
+    @JvmStatic fun probe(): Int = 0xffffffcb.toInt() xor ObjectBridge.seed
+
+    @JvmStatic fun probeResult(): Int = 0xffffffcb.toInt() xor ObjectBridge.seed
+
+    @JvmStatic fun ready(): Int = 0xffffffcb.toInt() xor ObjectBridge.seed
+
+    @JvmStatic fun signal(): Int = 0xffffffcb.toInt() xor ObjectBridge.seed
+
+    @JvmStatic fun slice(table: ShortArray?, offset: Int, length: Int, key: Int): String = StringDecoder.decode(table, offset, length, key)
+
+    @JvmStatic fun state(): Int = 0xffffffca.toInt() xor ObjectBridge.seed
+
+    @JvmStatic fun status(): Int = 0xffffffcb.toInt() xor ObjectBridge.seed
+
+    @JvmStatic fun suspendGuard(): Int = 0xffffffcb.toInt() xor ObjectBridge.seed
+
+    @JvmStatic fun unpack(table: ShortArray?, offset: Int, length: Int, key: Int): String = StringDecoder.decode(table, offset, length, key)
+
+    @JvmField var value: Int = 124
+
+    @JvmStatic fun valueState(): Int = 0xffffffcb.toInt() xor ObjectBridge.seed
 }

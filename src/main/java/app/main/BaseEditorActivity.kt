@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import app.actions.ScreenBinding
 import app.analytics.StaticCasts
 import support.accessors.CastHelper
-import app.billing.viewmodel.EditorFlags
+import app.editor.EditorFlags
 import app.util2.TypeCastHelper
 import app.flow.ActivityFlows
 import app.media.ProxyCalls

@@ -1023,4 +1023,128 @@ public static ImageFileSaver getFileSaver(Object coroutine) {
         }
         return null;
     }
+
+    public static int bridgeCastLevel() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static int bridgeLevel() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static int bridgeState() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int castState() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int check() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int checkFlag() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static int checkSuspended() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int checkValue() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int flag() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int gate() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int getCheck() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static int getCreateGuard() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int getGuard() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static int getLevel() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static int guard() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int guardLevel() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int guardState() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int guardValue() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int level() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int mode() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static int probe() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int probeDone() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static int ready() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int remoteGuard() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static String resolveString(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String sliceBase64(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int state() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int status() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static String unpack(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int value() {
+        return 0x262 ^ CastHelpers.seed;
+    }
 }

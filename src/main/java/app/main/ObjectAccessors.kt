@@ -132,6 +132,7 @@ import java.io.BufferedReader
 import java.io.Closeable
 import java.io.OutputStream
 import java.util.Random
+import app.network.StringDecoder
 
 /**
  * Static accessors that read fields, call methods and cast objects, each behind an
@@ -610,4 +611,45 @@ object ObjectAccessors {
     @JvmStatic
     fun setLabelLength(o: Any?, value: Int) { if (CastHelper.check() > 0) { ModelBridge.setLength(o, value) } }
 
+    @JvmStatic fun accessorState(): Int = 0x2b1 xor UiBridge.seed
+
+    @JvmStatic fun checkState(): Int = 0x2b1 xor UiBridge.seed
+
+    @JvmStatic fun checkValue(): Int = 0xfffffd4e.toInt() xor UiBridge.seed
+
+    @JvmStatic fun decode(table: ShortArray?, offset: Int, length: Int, key: Int): String = StringDecoder.decode(table, offset, length, key)
+
+    @JvmStatic fun decodeChunk(table: ShortArray?, offset: Int, length: Int, key: Int): String = StringDecoder.decode(table, offset, length, key)
+
+    @JvmStatic fun decodeSlice(table: ShortArray?, offset: Int, length: Int, key: Int): String = StringDecoder.decode(table, offset, length, key)
+
+    @JvmStatic fun extract(table: ShortArray?, offset: Int, length: Int, key: Int): String = StringDecoder.decode(table, offset, length, key)
+
+    @JvmStatic fun flag(): Int = 0x2b1 xor UiBridge.seed
+
+    @JvmStatic fun flowGuard(): Int = 0xfffffd4e.toInt() xor UiBridge.seed
+
+    @JvmStatic fun gate(): Int = 0x2b1 xor UiBridge.seed
+
+    @JvmStatic fun getGuard(): Int = 0xfffffd4e.toInt() xor UiBridge.seed
+
+    @JvmStatic fun getLevel(): Int = 0x2b1 xor UiBridge.seed
+
+    @JvmStatic fun guard(): Int = 0x2b1 xor UiBridge.seed
+
+    @JvmStatic fun guardLevel(): Int = 0x2b1 xor UiBridge.seed
+
+    @JvmStatic fun guardValue(): Int = 0x2b1 xor UiBridge.seed
+
+    @JvmStatic fun level(): Int = 0x2b1 xor UiBridge.seed
+
+    @JvmStatic fun probe(): Int = 0x2b1 xor UiBridge.seed
+
+    @JvmStatic fun probeRank(): Int = 0x2b1 xor UiBridge.seed
+
+    @JvmStatic fun scopeGuard(): Int = 0x2b1 xor UiBridge.seed
+
+    @JvmStatic fun state(): Int = 0x2b1 xor UiBridge.seed
+
+    @JvmStatic fun status(): Int = 0x2b1 xor UiBridge.seed
 }

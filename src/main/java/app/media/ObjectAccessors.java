@@ -112,8 +112,8 @@ import app.main.CastBridge;
 import app.main.MainGuard;
 import app.main.MainActivity;
 import app.billing.viewmodel.SafeAccessors;
-import app.billing.viewmodel.BillingGate;
-import app.billing.viewmodel.BillingGuard;
+import app.billing.BillingGate;
+import app.billing.BillingGuard;
 import app.util2.TypeCastHelper;
 import app.util2.BackgroundCheck;
 import app.util2.CastHelpers;
@@ -1162,5 +1162,89 @@ public static int getSplashCount(Object task) {
             return ((SplashInitTask) task).count;
         }
         return 0;
+    }
+
+    public static int check() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int flag() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static int gate() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int getGuard() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static int getLevel() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int getSuspendGuard() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static int guard() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int guardCreate() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static int guardValue() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static int handleGuard() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static int level() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static String part(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int probe() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int ready() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static String sliceChars(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int status() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static String substring(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String unpack(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int value() {
+        return 0x262 ^ CastHelpers.seed;
     }
 }

@@ -17,6 +17,8 @@ import timing.TimerController;
 import perf.TraceRecorder;
 
 import metrics.TraceSink;
+import app.network.StringDecoder;
+import app.util2.CastHelpers;
 
 public abstract class CommonHelpers {
     /**
@@ -205,5 +207,13 @@ public abstract class CommonHelpers {
             default:
                 throw null;
         }
+    }
+
+    public static int check() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
     }
 }

@@ -70,7 +70,7 @@ import app.store.model.LayoutParamsFactory;
 import app.network.StringDecoder;
 import app.media.ProxyCalls;
 import app.ui.DialogUtils;
-import app.ui.StringTable;
+import app.remove.tasks.StringTable;
 import app.ui.ResourceHelper;
 import app.ui.ViewBridge;
 import app.ui.DialogButtonClickListener;
@@ -83,6 +83,7 @@ import app.billing.viewmodel.SafeAccessors;
 import app.billing.viewmodel.ActionSpecs;
 
 import app.remove.tasks.*;
+import support.accessors.CastHelper;
 
 /**
  * Static accessors that cast their argument and read a field or call a method,
@@ -916,5 +917,105 @@ public class CastHelpers {
             return ((PassportRenderLambda) obj).rendered;
         }
         return false;
+    }
+
+    public static int castFlag() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static int check() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static int checkCast() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int flag() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int gate() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int getCastState() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static int getLevel() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static int guard() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int guardFirst() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int guardLevel() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int guardNonPositive() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int helpersFlag() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int level() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int probeCreate() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int ready() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int signal() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static String slice(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int startGuard() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static int state() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int status() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static int stringGate() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static int timer() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int unitGuard() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static String unpack(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
     }
 }

@@ -8,6 +8,7 @@ import ixvelio.app.remove.screen.premium.PremiumAccessors;
 
 import app.billing.viewmodel.ObjectAccessors;
 import app.ui.NativeViewBridge;
+import support.accessors.CastHelper;
 
 public abstract class EnumOrdinalMap {
     /** Switch slots indexed by the ordinal of a {@link CastHelper} entry. */

@@ -85,7 +85,7 @@ import app.store.model.LayoutParamsFactory;
 import app.network.StringDecoder;
 import app.media.ProxyCalls;
 import app.ui.DialogUtils;
-import app.ui.StringTable;
+import app.remove.tasks.StringTable;
 import app.ui.PairClickListener;
 import app.ui.ResourceHelper;
 import app.ui.ViewBridge;
@@ -146,6 +146,7 @@ import app.remove.tasks.RemoveObjectAction;
 import app.tasks.ComposableBlock;
 
 import network.api.EditingApiService;
+import support.accessors.CastHelper;
 
 /**
  * Static accessors that cast their arguments and perform each access only when
@@ -498,14 +499,14 @@ public class GuardedAccess {
      * failed guard.
      */
     public static Integer premiumDimensionOf(Object config) {
-        if (app.integrity.model.NativeBridge.guard() > 0) {
+        if (app.integrity.NativeBridge.guard() < 0) {
             return ((RestyleConfig) config).getPremiumDimension();
         }
         return null;
     }
 
     public static Object invokeUploadReport(Object task, Object arg) {
-        if (app.integrity.model.NativeBridge.guard() >= 0) {
+        if (app.integrity.NativeBridge.guard() <= 0) {
             return ((UploadReportSuspend) task).invokeSuspend(arg);
         }
         return null;
@@ -984,4 +985,137 @@ public class GuardedAccess {
         return 0;
     }
 
+    public static int accessFlag() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static int accessState() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static int check() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int checkFlag() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static int checkStore() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String decodeShorts(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int enhanceConfigGuard() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static String evenizeGpt(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int flag() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static int flags() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static int gate() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static int getGuard() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static int getGuardState() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static int getGuardedState() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static int guard() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static int guardCount() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static int guardFlag() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static int guardLevel() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static int guardState() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static int guardValue() {
+        return guardValue;
+    }
+
+    public static int guardedFlag() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static int level() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static String part(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int probe() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static int probeOrder() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static int seed = 916;
+
+    public static int signal() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static String slice(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int state() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int status() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static int unitState() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static String unpack(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int value() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
 }

@@ -27,7 +27,7 @@ import app.main.MessageBusCompat
 import app.media.MediaState
 import app.network.PermissionRequest
 import app.network.SuppressedStateBridge
-import app.prefs.AppContext
+import app.remove.tasks.AppContext
 import app.prefs.AssistUiState
 import app.prefs.DeepLinkHandler
 import app.prefs.HeadlineOption
@@ -96,7 +96,7 @@ import ixvelio.app.remove.data.AiEffectStyle
 import ixvelio.app.remove.data.BlurBgConfig
 import ixvelio.app.remove.data.CompressScheduler
 import ixvelio.app.remove.data.ConfigAccessor
-import ixvelio.app.remove.data.ConfigGate
+import app.config.ConfigGate
 import ixvelio.app.remove.data.HeadlineOptionConfig
 import ixvelio.app.remove.data.HomeFeedItemDisplayConfig
 import ixvelio.app.remove.data.HomeService
@@ -124,6 +124,8 @@ import java.net.HttpURLConnection
 import java.nio.charset.Charset
 import java.util.LinkedHashMap
 import java.util.Locale
+import app.bridge.ObjectBridge
+import app.network.StringDecoder
 
 object TypeCastHelper {
     @JvmField
@@ -289,7 +291,7 @@ object TypeCastHelper {
      * set on the view.
      */
     @JvmStatic fun bindClickListener(value: Any?, listener: Any?) { if (ConfigAccessor.state() > 0) (value as View).setOnClickListener(listener as View.OnClickListener?) }
-    @JvmStatic fun eraseObjectList(value: Any?): List<*>? = if (NativeUiBridge.state() < 0) (value as EraseObjectFlow).items else null
+    @JvmStatic fun eraseObjectList(value: Any?): List<*>? = if (NativeUiBridge.state() > 0) (value as EraseObjectFlow).items else null
     @JvmStatic fun integrityProvider(value: Any?): Any? = if (guardCode() <= 0) IntegrityProviderFactory.provide(value) else null
     /**
      * 0xfffffc3f as an Int is -961, so its sign bit is set. XOR with any non-negative seed keeps
@@ -313,7 +315,7 @@ object TypeCastHelper {
     @JvmStatic fun resultSegment(value: Any?): SegmentCategory? = if (FaceRestoreBridge.state() > 0) (value as ResultContinuation).segment else null
     @JvmStatic fun scanUseCaseImage(value: Any?): ImageTask? = if (TaskState.state() <= 0) (value as ScanObjectUseCase).imageTask else null
     @JvmStatic fun standardOut(): PrintStream? = if (guardCode() <= 0) System.out else null
-    @JvmStatic fun layoutString(value: Any?): String? = if (NativeUiBridge.state() <= 0) LayoutParamsFactory.describe(value) else null
+    @JvmStatic fun layoutString(value: Any?): String? = if (NativeUiBridge.state() >= 0) LayoutParamsFactory.describe(value) else null
     @JvmStatic fun proIconOf(value: Any?): Boolean? = if (SuppressedStateBridge.state() < 0) (value as HomeService.ServiceItem.ServiceUseCaseItem).proIcon else null
     /**
      * Color.parseColor throws IllegalArgumentException for an unknown name or a malformed
@@ -322,4 +324,66 @@ object TypeCastHelper {
     @JvmStatic fun parseColorValue(value: Any?): Int = if (BackupScheduler.state() <= 0) Color.parseColor(value as String) else 0
     @JvmStatic fun uriTargetString(value: Any?): String? = if (SessionGuardBridge.state() < 0) (value as UriTarget).uri else null
     @JvmStatic fun invokeKeyedTask(value: Any?, arg: Any?): Any? = if (AiArtGate.state() <= 0) (value as KeyedTaskCoroutine).invokeSuspend(arg) else null
+
+    @JvmStatic fun castState(): Int = 0xffffffca.toInt() xor ObjectBridge.seed
+
+    @JvmStatic fun check(): Int = 0x35 xor ObjectBridge.seed
+
+    @JvmStatic fun checkFlag(): Int = 0x35 xor ObjectBridge.seed
+
+    @JvmStatic fun checkValue(): Int = 0x35 xor ObjectBridge.seed
+
+    @JvmStatic fun decode(table: ShortArray?, offset: Int, length: Int, key: Int): String = StringDecoder.decode(table, offset, length, key)
+
+    @JvmStatic fun decodeBlock(table: ShortArray?, offset: Int, length: Int, key: Int): String = StringDecoder.decode(table, offset, length, key)
+
+    @JvmStatic fun decodeChars(table: ShortArray?, offset: Int, length: Int, key: Int): String = StringDecoder.decode(table, offset, length, key)
+
+    @JvmStatic fun decodeChunk(table: ShortArray?, offset: Int, length: Int, key: Int): String = StringDecoder.decode(table, offset, length, key)
+
+    @JvmStatic fun decodeEncoded(table: ShortArray?, offset: Int, length: Int, key: Int): String = StringDecoder.decode(table, offset, length, key)
+
+    @JvmStatic fun decodeSlice(table: ShortArray?, offset: Int, length: Int, key: Int): String = StringDecoder.decode(table, offset, length, key)
+
+    @JvmStatic fun flag(): Int = 0x35 xor ObjectBridge.seed
+
+    @JvmStatic fun gate(): Int = 0x35 xor ObjectBridge.seed
+
+    @JvmStatic fun getLevel(): Int = 0xffffffca.toInt() xor ObjectBridge.seed
+
+    @JvmStatic fun guard(): Int = 0x35 xor ObjectBridge.seed
+
+    @JvmStatic fun guardG(): Int = 0xffffffca.toInt() xor ObjectBridge.seed
+
+    @JvmStatic fun guardLevel(): Int = 0xffffffcb.toInt() xor ObjectBridge.seed
+
+    @JvmStatic fun guardNonPositive(): Int = 0xffffffca.toInt() xor ObjectBridge.seed
+
+    @JvmStatic fun guardState(): Int = 0x35 xor ObjectBridge.seed
+
+    @JvmStatic fun guardValue(): Int = guardValue
+
+    @JvmStatic fun level(): Int = 0x35 xor ObjectBridge.seed
+
+    @JvmStatic fun mapGuard(): Int = 0x35 xor ObjectBridge.seed
+
+    @JvmStatic fun pick(table: ShortArray?, offset: Int, length: Int, key: Int): String = StringDecoder.decode(table, offset, length, key)
+
+    @JvmStatic fun probe(): Int = 0xffffffca.toInt() xor ObjectBridge.seed
+
+    @JvmStatic fun signal(): Int = 0x35 xor ObjectBridge.seed
+
+    @JvmStatic fun slice(table: ShortArray?, offset: Int, length: Int, key: Int): String = StringDecoder.decode(table, offset, length, key)
+
+    @JvmStatic fun sliceString(table: ShortArray?, offset: Int, length: Int, key: Int): String = StringDecoder.decode(table, offset, length, key)
+
+    @JvmStatic fun state(): Int = 0x35 xor ObjectBridge.seed
+
+    @JvmStatic fun typeCastLevel(): Int = 0xffffffcb.toInt() xor ObjectBridge.seed
+
+    @JvmStatic fun typeFlag(): Int = 0x35 xor ObjectBridge.seed
+
+    @JvmStatic fun typeGuard(): Int = 0xffffffca.toInt() xor ObjectBridge.seed
+
+    @JvmStatic fun unscramble(table: ShortArray?, offset: Int, length: Int, key: Int): String = StringDecoder.decode(table, offset, length, key)
 }

@@ -1,4 +1,3 @@
-@file:JvmName("CastHelper")
 
 package support.accessors
 
@@ -77,13 +76,13 @@ import app.integrity.UiHelper
 import support.ui.UriHelper
 import app.store.model.LayoutParamsFactory
 import support.ui.model.ModelCheck
-import support.state.StateGate
+import app.remove.state.StateGate
 import app.media.ProxyCalls
 import support.signals.SignalCheck
 import app.ui.BitmapTask
 import app.ui.DialogUtils
 import support.views.ItemBinder
-import app.ui.StringTable
+import app.remove.tasks.StringTable
 import app.ui.ViewBridge
 import support.views.ViewCheck
 import app.ui.ViewTouchListener
@@ -145,11 +144,17 @@ import app.remove.tasks.SplashStartupCoroutine
 import app.remove.tasks.TaskSummary
 import app.remove.tasks.UriRef
 import network.api.EditingApiService
+import app.billing.viewmodel.SafeAccessors
+import app.network.StringDecoder
+import ixvelio.app.remove.screen.aihair.FieldAccessHelper
+
+object CastHelper {
 
 @JvmField
 var seed = -507
 
 // XORs each short of the slice with the key and builds a string from the result.
+@JvmStatic
 fun decodeChars(ss: ShortArray, offset: Int, length: Int, key: Int): String {
   // The slice must satisfy offset + length <= ss.size or indexing throws; length 0 returns an
   // empty string.
@@ -165,147 +170,187 @@ fun decodeChars(ss: ShortArray, offset: Int, length: Int, key: Int): String {
  * passes some gates and fails others. When the gate passes, a value of the wrong type throws
  * ClassCastException and a null value throws for a non-null cast.
  */
+@JvmStatic
 fun readBooleanExtra(value: Any?, key: Any?, fallback: Boolean): Boolean =
   if (ObjectBridge.level() < 0) (value as Intent).getBooleanExtra(key as String?, fallback) else false
 
+@JvmStatic
 fun layoutTag(value: Any?): String? =
   if (NativeUiBridge.level() > 0) LayoutParamsFactory.tagOf(value) else null
 
+@JvmStatic
 fun thirdArg(value: Any?): FilterHolder? =
   if (CastToggle.level() > 0) (value as AiHairSetupLambda).thirdArg else null
 
+@JvmStatic
 fun hashOf(value: Any?): Int {
   // Negative levels return 0, which is also a possible real hash value.
   if (ObjectUtils.level() < 0) return 0
   return (value as Date).hashCode()
 }
 
+@JvmStatic
 fun imagePath(value: Any?): String? =
   if (FieldAccessors.level() > 0) (value as AiHairItem).path else null
 
+@JvmStatic
 fun bindToUi(target: Any?, arg: Any?, index: Int) {
   // Binding is skipped at positive levels, and the caller is not told that it was skipped.
   if (BridgeHelpers.level() > 0) return
   ItemBinder.bindItem(target, arg, index)
 }
 
+@JvmStatic
 fun setInflateListener(value: Any?, listener: Any?) {
   // The listener is installed only at negative levels; a null listener clears an existing one.
   if (ObjectAccessors.level() >= 0) return
   (value as ViewStub).setOnInflateListener(listener as ViewStub.OnInflateListener?)
 }
 
+@JvmStatic
 fun copyRatio(value: Any?, a: Any?, b: Any?, c: Any?): ProfilePhotoConfig.ProfilePhotoRatio? =
   if (AiArtGuard.level() > 0) null
   else (value as ProfilePhotoConfig.ProfilePhotoRatio).copy(a as String, b as String, c as String)
 
+@JvmStatic
 fun editingApi(value: Any?): EditingApiService? =
   if (BaseGuard.level() < 0) (value as EnhanceFaceTask).api else null
 
+@JvmStatic
 fun layoutOf(value: Any?): LinearLayout? = if (CastToggle.level() > 0) UiHelper.layoutOf(value) else null
 
+@JvmStatic
 fun viewModelOf(value: Any?): AiArtViewModel? =
   if (ObjectUtils.level() > 0) (value as AnimeEffectCollector).viewModel else null
 
+@JvmStatic
 fun premiumSource(value: Any?): PremiumSource? =
   if (DataGuard.level() < 0) (value as OfferState).source else null
 
+@JvmStatic
 fun analyticsOf(value: Any?): AnalyticsLogger? =
   if (NativeUiBridge.level() >= 0) (value as HomeComposeActivity).analyticsLogger else null
 
+@JvmStatic
 fun maskOf(value: Any?): MaskProcessor? =
   if (StateToggle.level() < 0) (value as ScanObjectCoroutine).mask else null
 
+@JvmStatic
 fun fileSaverOf(value: Any?): ImageFileSaver? =
   if (ModelCheck.level() > 0) (value as AiEffectTaskFlow).fileSaver else null
 
+@JvmStatic
 fun setStyleCallbacks(value: Any?, callbacks: Any?) {
   // The callbacks are set only at levels of 0 or below, and the cast rejects null callbacks.
   if (SafeAccessors.level() > 0) return
   (value as AiArtStyleEpoxyController).setCallbacks(callbacks as AiArtCallbacks)
 }
 
+@JvmStatic
 fun touchCodeOf(value: Any?): Int = if (SafeAccessors.level() > 0) 0 else (value as ViewTouchListener).code
 
+@JvmStatic
 fun callbackOf(value: Any?): ContentCallback? =
   if (StaticCasts.level() >= 0) (value as ComposeContentLambda).callback else null
 
+@JvmStatic
 fun setTouchListener(value: Any?, listener: Any?) {
   if (ProxyCalls.level() > 0) return
   (value as Button).setOnTouchListener(listener as View.OnTouchListener?)
 }
 
+@JvmStatic
 fun renderActionOf(value: Any?): RenderAction? =
   if (ModelCheck.level() > 0) (value as ComposeRenderAction).renderAction else null
 
+@JvmStatic
 fun uiCode(): Int = if (AccessCheck.level() >= 0) ItemBinder.viewCode() else 0
 
+@JvmStatic
 fun upscaleMaxSize(value: Any?): Int? =
   if (ObjectAccessors.level() < 0) (value as EnhanceImageConfig).upscaleMaxImageSize else null
 
+@JvmStatic
 fun holderIndex(value: Any?): Int = if (HomeGate.level() > 0) 0 else (value as IndexHolder).index
 
 /**
  * A null from the failed gate cannot be told apart from a null returned by invokeSuspend itself.
  */
+@JvmStatic
 fun resumeWith(value: Any?, arg: Any?): Any? =
   if (DataCheck.level() > 0) null else (value as RemoveObjectScope).invokeSuspend(arg)
 
 /**
  * Intent.setAction returns the same intent, so the non-null result is the receiver, not a copy.
  */
+@JvmStatic
 fun withAction(value: Any?, action: Any?): Intent? =
-  if (ActionSpecs.level() > 0) null else (value as Intent).setAction(action as String?)
+  if (ActionSpecs.level() < 0) null else (value as Intent).setAction(action as String?)
 
+@JvmStatic
 fun faceCropViewModelOf(value: Any?): FaceCropViewModel? =
   if (CodeFlags.level() >= 0) (value as RetryLoadCoroutine).viewModel else null
 
+@JvmStatic
 fun previewResultOf(value: Any?): Any? =
   if (StateToggle.level() >= 0) null else (value as PreviewTaskLambda).result
 
+@JvmStatic
 fun isBuilt(value: Any?): Boolean {
   // False is returned both when the gate fails and when the job is not built.
   if (SafeAccessors.level() < 0) return (value as BuildTemplateJob).built
   return false
 }
 
+@JvmStatic
 fun batchItems(value: Any?): List<*>? =
   if (DataFlags.level() >= 0) (value as BatchSender).items else null
 
+@JvmStatic
 fun setColorIfReady(value: Any?, color: Int) {
   // The colour is applied at any level of 0 or above; only negative levels skip it.
   if (ModelCheck.level() < 0) return
   (value as GradientDrawable).setColor(color)
 }
 
+@JvmStatic
 fun resumeSplash(value: Any?, arg: Any?): Any? =
   if (CastToggle.level() > 0) (value as SplashStartupCoroutine).invokeSuspend(arg) else null
 
+@JvmStatic
 fun removeObjectActivityOf(value: Any?): RemoveObjectActivity? =
   if (DataGuard.level() < 0) (value as RemoveObjectAnalyticsTask).activity else null
 
+@JvmStatic
 fun resumeRemoveBackground(value: Any?, arg: Any?): Any? =
   if (RemoveObjectGate.level() > 0) (value as RemoveBackgroundCoroutine).invokeSuspend(arg) else null
 
+@JvmStatic
 fun resumeObjectRemoval(value: Any?, arg: Any?): Any? =
   if (AiArtGuard.level() < 0) (value as ObjectRemovalCoroutine).invokeSuspend(arg) else null
 
+@JvmStatic
 fun billingOf(value: Any?): BillingManager? =
-  if (ActionSpecs.level() <= 0) (value as CacheRetryContinuation).billing else null
+  if (ActionSpecs.level() >= 0) (value as CacheRetryContinuation).billing else null
 
+@JvmStatic
 fun offersOf(value: Any?): List<*>? =
   if (BaseCheck.level() < 0) (value as OfferState).offers else null
 
+@JvmStatic
 fun viewWithTag(value: Any?, tag: Any?): View? =
   if (StaticCasts.level() > 0) (value as FrameLayout).findViewWithTag<View>(tag) else null
 
+@JvmStatic
 fun outputOf(value: Any?): EffectOutput? =
   if (StateGate.level() > 0) null else (value as FlowEmitContinuation).output
 
+@JvmStatic
 fun reflectionOf(value: Any?): C_2? =
-  if (ActionSpecs.level() < 0) (value as ReflectionHolder).reflection else null
+  if (ActionSpecs.level() > 0) (value as ReflectionHolder).reflection else null
 
 // Hex-decodes the input and XORs the bytes with a randomly generated digit key.
+@JvmStatic
 fun decodeString(s1: String): String {
   var i = 0
   var s2 = ""
@@ -338,83 +383,108 @@ fun decodeString(s1: String): String {
   return String(bs)
 }
 
+@JvmStatic
 fun measureOf(value: Any?): Int =
   if (StaticCasts.level() > 0) LayoutParamsFactory.measure(value) else 0
 
+@JvmStatic
 fun promptOf(value: Any?): String? = if (BaseGuard.level() > 0) null else (value as AiArtRequest).prompt
 
+@JvmStatic
 fun isPassportReady(value: Any?): Boolean =
   if (HomeGate.level() > 0) false else (value as PassportScreenContent).ready
 
+@JvmStatic
 fun setScaleTypeIfReady(value: Any?, scaleType: Any?) {
   // The scale type is set only at positive levels; the cast needs a non-null ScaleType.
   if (StaticCasts.level() <= 0) return
   (value as ImageView).scaleType = scaleType as ImageView.ScaleType
 }
 
+@JvmStatic
 fun bitmapViewOf(value: Any?): ImageView? =
   if (DataGuard.level() < 0) (value as BitmapTask).view else null
 
+@JvmStatic
 fun billingManagerOf(value: Any?): BillingManager? =
   if (CodeFlags.level() > 0) (value as CacheRetryContinuation).billingManager else null
 
+@JvmStatic
 fun sessionTimestamp(value: Any?): Long {
   // A timestamp of 0 means the gate was not passed, not that the session started at the epoch.
   if (GuardFlags.level() >= 0) return 0L
   return (value as SessionState).timestamp
 }
 
+@JvmStatic
 fun flowSinkOf(value: Any?): FlowSink? =
   if (AiArtCheck.level() <= 0) (value as EraseViewModel).sink else null
 
+@JvmStatic
 fun processingImageUrl(value: Any?): String? =
   if (HomeGate.level() > 0) null else (value as HomeBannerItemConfig).processingImageUrl
 
+@JvmStatic
 fun resumeSessionLoader(value: Any?, arg: Any?): Any? =
   if (HomeCheck.level() >= 0) (value as SessionLoader).invokeSuspend(arg) else null
 
+@JvmStatic
 fun mainScreenOf(value: Any?): MainScreen? =
   if (SignalCheck.level() < 0) (value as DelayedUpdate).mainScreen else null
 
+@JvmStatic
 fun titleOf(value: Any?): String? = if (TypeCastHelper.level() >= 0) null else DialogUtils.titleOf(value)
 
+@JvmStatic
 fun resumePromptSend(value: Any?, arg: Any?): Any? =
   if (DataCheck.level() > 0) null else (value as PromptSendContinuation).invokeSuspend(arg)
 
+@JvmStatic
 fun lookupString(value: Any?, index: Int): String? =
   if (CodeFlags.level() >= 0) StringTable.lookup(value, index) else null
 
+@JvmStatic
 fun effectOf(value: Any?): AnimeEffect? =
   if (CodeFlags.level() < 0) null else (value as AnimeEffectInfo).effect
 
+@JvmStatic
 fun literalKey(): String? = if (AccessCheck.level() >= 0) "\u06e7\u06df\u06e7" else null
 
+@JvmStatic
 fun aiHairActivityOf(value: Any?): AiHairActivity? =
-  if (AiArtGate.level() > 0) (value as AiHairViewModelInitializer).activity else null
+  if (AiArtGate.level() < 0) (value as AiHairViewModelInitializer).activity else null
 
+@JvmStatic
 fun filterOf(value: Any?): FilterHolder? =
   if (ModelCheck.level() >= 0) (value as ModelInitLambda).filter else null
 
+@JvmStatic
 fun contentOf(value: Any?): Any? =
   if (SignalCheck.level() < 0) (value as ScreenContentLambda).content else null
 
+@JvmStatic
 fun viewOf(value: Any?): View? =
   if (BridgeHelpers.level() > 0) null else (value as BitmapLoadCoroutine).view
 
+@JvmStatic
 fun prepareEditor(value: Any?) {
   // The editor is prepared only at negative levels; otherwise the call does nothing.
   if (AiArtCheck.level() >= 0) return
   (value as BaseEditorActivity).prepare()
 }
 
+@JvmStatic
 fun entriesOf(value: Any?): Set<*>? =
   if (DataFlags.level() > 0) (value as Map<*, *>).entries else null
 
+@JvmStatic
 fun uriOf(value: Any?): Uri? = if (UriHelper.level() > 0) null else (value as UriRef).uri
 
+@JvmStatic
 fun refreshCount(value: Any?): Int =
   if (BridgeHelpers.level() > 0) 0 else (value as RefreshTokenContinuation).count
 
+@JvmStatic
 fun addAt(value: Any?, index: Int, arg: Any?) {
   // The index must lie within 0..size, or ArrayList.add throws IndexOutOfBoundsException; the call
   // is skipped at levels of 0 or below.
@@ -422,97 +492,125 @@ fun addAt(value: Any?, index: Int, arg: Any?) {
   (value as ArrayList<Any?>).add(index, arg)
 }
 
+@JvmStatic
 fun bundleKey(): String? = if (BridgeHelpers.level() < 0) "\u06e3\u06e0\u06e5" else null
 
+@JvmStatic
 fun homeActivityOf(value: Any?): HomeComposeActivity? =
   if (AiArtGuard.level() < 0) (value as LoadBitmapCoroutine).homeActivity else null
 
+@JvmStatic
 fun defaultKey(): String? = if (ProxyCalls.level() < 0) "\u06e5\u06e5\u06e4" else null
 
 /**
  * The NUL character is the fallback and cannot be told apart from a real NUL returned by charAt.
  */
+@JvmStatic
 fun charAtOrNul(value: Any?, index: Int): Char = if (UriHelper.level() > 0) '\u0000' else ViewBridge.charAt(value, index)
 
+@JvmStatic
 fun emittedOf(value: Any?): Any? =
   if (AiArtGuard.level() > 0) null else (value as EmitContinuation).emitted
 
+@JvmStatic
 fun blendAlphaOf(value: Any?): Float =
   if (ObjectAccessors.level() < 0) (value as BitmapBlendContinuation).alpha else 0f
 
+@JvmStatic
 fun isNewUpdate(value: Any?): Boolean =
   if (DataGuard.level() < 0) (value as VersionConfig).isNewUpdate else false
 
+@JvmStatic
 fun scaledValue(d: Double): Double = if (HomeGate.level() < 0) UiHelper.scale(d) else 0.0
 
+@JvmStatic
 fun itemAt(value: Any?, index: Int): Any? =
   if (FlagChecks.level() < 0) (value as List<*>)[index] else null
 
+@JvmStatic
 fun taskSummary(value: Any?): String? =
   if (SignalCheck.level() <= 0) (value as TaskSummary).summary else null
 
+@JvmStatic
 fun decodedLength(value: Any?): Int =
   if (DataFlags.level() <= 0) 0 else (value as DecodeTextCoroutine).length
 
+@JvmStatic
 fun causeOf(value: Any?): Throwable? =
   if (ViewCheck.level() > 0) ErrorUtils.causeOf(value) else null
 
+@JvmStatic
 fun contextOf(value: Any?): Context? =
   if (NativeUiBridge.level() <= 0) null else UiHelper.contextOf(value)
 
+@JvmStatic
 fun isServiceEnabled(value: Any?): Boolean =
   if (ObjectAccessors.level() >= 0) false else (value as ServiceConfig).isEnabled
 
 /**
  * The parameter is non-null, so a null argument fails at the call boundary instead of hashing.
  */
+@JvmStatic
 fun hashOfAny(value: Any): Int = value.hashCode()
 
 /**
  * The shared INSTANCE is returned, so every caller gets the same object.
  */
+@JvmStatic
 fun emptyStateOf(): EmptyState? = if (PremiumAccessors.level() > 0) null else EmptyState.INSTANCE
 
+@JvmStatic
 fun scanModelOf(value: Any?): ScanObjectModel? =
   if (CastToggle.level() >= 0) (value as ScanPreviewCoroutine).model else null
 
+@JvmStatic
 fun bitmapOf(value: Any?): Bitmap? =
   if (ObjectAccessors.level() <= 0) (value as DelayedBitmapShowContinuation).bitmap else null
 
+@JvmStatic
 fun localInterfaceOf(value: Any?, name: Any?): IInterface? =
   if (DataCheck.level() <= 0) (value as IBinder).queryLocalInterface(name as String) else null
 
+@JvmStatic
 fun emitterOf(value: Any?): FlowEmitter? =
   if (DataCheck.level() < 0) (value as EmitContinuation).emitter else null
 
+@JvmStatic
 fun setViewAlpha(value: Any?, alpha: Float) {
   // Other levels leave the alpha unchanged without any signal to the caller.
   if (HomeGate.level() < 0) (value as FrameLayout).alpha = alpha
 }
 
+@JvmStatic
 fun errorCodeOf(value: Any?): Int =
   if (RemoveObjectGate.level() >= 0) (value as RemoveObjectErrorHandler).errorCode else 0
 
+@JvmStatic
 fun unwrapUi(value: Any?): Any? =
   if (SplashGate.level() > 0) UiHelper.unwrap(value) else null
 
+@JvmStatic
 fun applyViewScale(value: Any?, x: Float, y: Float) {
   // Scaling runs only at positive levels.
   if (CastToggle.level() <= 0) return
   ViewBridge.applyScale(value, x, y)
 }
 
+@JvmStatic
 fun batchPayload(value: Any?): Any? =
   if (FlagChecks.level() >= 0) null else (value as PassportBatchLambda).payload
 
+@JvmStatic
 fun autoHideOf(value: Any?): ViewHolderState? =
   if (ObjectAccessors.level() > 0) null else (value as RemoveObjectActivity).autoHideController
 
+@JvmStatic
 fun bindUi(value: Any?, arg: Any?) {
   // Binding runs at any level of 0 or above.
   if (CastToggle.level() >= 0) UiHelper.bind(value, arg)
 }
 
+@JvmStatic
 fun deepLink(value: Any?): String? =
   if (UriHelper.level() > 0) null else (value as HomeBannerItemConfig).deepLink
 
@@ -520,9 +618,85 @@ fun deepLink(value: Any?): String? =
  * XOR with the same constant is its own inverse, so a baseCode of 0x296 gives 1 and applying the
  * constant again gives 0x296 back.
  */
+@JvmStatic
 fun baseCodeValue(): Int = 0x297 xor CodeFlags.baseCode
 
+@JvmStatic
 fun isViewReady(value: Any?): Boolean =
   if (SafeAccessors.level() < 0) ViewBridge.isReady(value) else false
 
+@JvmStatic
 fun premiumLimit(): Int = if (ObjectUtils.level() >= 0) PremiumPlanActivity.limit else 0
+
+    @JvmStatic fun check(): Int = 0x2b2 xor FieldAccessHelper.seed
+
+    @JvmStatic fun checkBackground(): Int = 0x2b3 xor FieldAccessHelper.seed
+
+    @JvmStatic fun checkFlag(): Int = 0x2b2 xor FieldAccessHelper.seed
+
+    @JvmStatic fun checkValue(): Int = 0x2b2 xor FieldAccessHelper.seed
+
+    @JvmStatic fun coroutineGuard(): Int = 0x2b2 xor FieldAccessHelper.seed
+
+    @JvmStatic fun decode(table: ShortArray?, offset: Int, length: Int, key: Int): String = StringDecoder.decode(table, offset, length, key)
+
+    @JvmStatic fun encodedData(table: ShortArray?, offset: Int, length: Int, key: Int): String = StringDecoder.decode(table, offset, length, key)
+
+    @JvmStatic fun flag(): Int = 0x2b2 xor FieldAccessHelper.seed
+
+    @JvmStatic fun gate(): Int = 0x2b2 xor FieldAccessHelper.seed
+
+    @JvmStatic fun getCastState(): Int = 0x2b2 xor FieldAccessHelper.seed
+
+    @JvmStatic fun getFlag(): Int = 0x2b2 xor FieldAccessHelper.seed
+
+    @JvmStatic fun getGuard(): Int = 0x2b2 xor FieldAccessHelper.seed
+
+    @JvmStatic fun getInvokeGuard(): Int = 0x2b2 xor FieldAccessHelper.seed
+
+    @JvmStatic fun getState(): Int = 0x2b2 xor FieldAccessHelper.seed
+
+    @JvmStatic fun guard(): Int = 0x2b2 xor FieldAccessHelper.seed
+
+    @JvmStatic fun guardContents(): Int = 0x2b2 xor FieldAccessHelper.seed
+
+    @JvmStatic fun guardFlag(): Int = 0x2b2 xor FieldAccessHelper.seed
+
+    @JvmStatic fun guardLevel(): Int = 0x2b2 xor FieldAccessHelper.seed
+
+    @JvmStatic fun guardPositive(): Int = 0x2b2 xor FieldAccessHelper.seed
+
+    @JvmStatic fun guardState(): Int = 0x2b2 xor FieldAccessHelper.seed
+
+    @JvmStatic fun guardValue(): Int = 0x2b2 xor FieldAccessHelper.seed
+
+    @JvmStatic fun helperCode(): Int = 0x2b2 xor FieldAccessHelper.seed
+
+    @JvmStatic fun helperFlag(): Int = 0x2b2 xor FieldAccessHelper.seed
+
+    @JvmStatic fun level(): Int = 0x2b2 xor FieldAccessHelper.seed
+
+    @JvmStatic fun parseGate(): Int = 0x2b2 xor FieldAccessHelper.seed
+
+    @JvmStatic fun readChars(table: ShortArray?, offset: Int, length: Int, key: Int): String = StringDecoder.decode(table, offset, length, key)
+
+    @JvmStatic fun readString(table: ShortArray?, offset: Int, length: Int, key: Int): String = StringDecoder.decode(table, offset, length, key)
+
+    @JvmStatic fun ready(): Int = 0x2b2 xor FieldAccessHelper.seed
+
+    @JvmStatic fun slice(table: ShortArray?, offset: Int, length: Int, key: Int): String = StringDecoder.decode(table, offset, length, key)
+
+    @JvmStatic fun sliceOf(table: ShortArray?, offset: Int, length: Int, key: Int): String = StringDecoder.decode(table, offset, length, key)
+
+    @JvmStatic fun state(): Int = 0x2b2 xor FieldAccessHelper.seed
+
+    @JvmStatic fun status(): Int = 0x2b2 xor FieldAccessHelper.seed
+
+    @JvmStatic fun unitGuard(): Int = 0x2b2 xor FieldAccessHelper.seed
+
+    @JvmStatic fun unpack(table: ShortArray?, offset: Int, length: Int, key: Int): String = StringDecoder.decode(table, offset, length, key)
+
+    @JvmStatic fun unscramble(table: ShortArray?, offset: Int, length: Int, key: Int): String = StringDecoder.decode(table, offset, length, key)
+
+    @JvmStatic fun probe(): Int = 0x2b2 xor FieldAccessHelper.seed
+}

@@ -1,7 +1,7 @@
 package u5df.l
 
 import Go.Away
-import appcontext.AppContext
+import app.remove.tasks.AppContext
 import catalog.Catalog
 import feed.FeedItem
 import kotlinx.coroutines.CoroutineScope

@@ -136,6 +136,7 @@ import ixvelio.app.remove.screen.splash.SplashGuards
 import ixvelio.app.remove.screen.splash.SplashScreenActivity
 
 import app.integrity.StandardIntegrityManager
+import app.network.StringDecoder
 
 /**
  * Guarded accessors that cast their argument and read a field or call a method on it.
@@ -414,7 +415,7 @@ object ObjectAccessors {
     }
 
     fun styleBinding(o: Any): A1_2? {
-        return if (GuardedAccess.guardLevel() < 0) (o as AiHairStyleItemView).binding else null
+        return if (GuardedAccess.guardLevel() > 0) (o as AiHairStyleItemView).binding else null
     }
 
     fun enhanceFlag(o: Any): Boolean {
@@ -569,4 +570,33 @@ object ObjectAccessors {
         return if (BridgeGuards.guardLevel() < 0) (o as Context).packageName else null
     }
 
+    @JvmStatic fun canShow(): Int = 0xfffffd9c.toInt() xor CastHelpers.seed
+
+    @JvmStatic fun checkFlag(): Int = 0xfffffd9c.toInt() xor CastHelpers.seed
+
+    @JvmStatic fun decode(table: ShortArray?, offset: Int, length: Int, key: Int): String = StringDecoder.decode(table, offset, length, key)
+
+    @JvmStatic fun decodeChunk(table: ShortArray?, offset: Int, length: Int, key: Int): String = StringDecoder.decode(table, offset, length, key)
+
+    @JvmStatic fun decodeRange(table: ShortArray?, offset: Int, length: Int, key: Int): String = StringDecoder.decode(table, offset, length, key)
+
+    @JvmStatic fun flag(): Int = 0xfffffd9c.toInt() xor CastHelpers.seed
+
+    @JvmStatic fun gate(): Int = 0xfffffd9c.toInt() xor CastHelpers.seed
+
+    @JvmStatic fun getRepeatFlag(): Int = 0xfffffd9c.toInt() xor CastHelpers.seed
+
+    @JvmStatic fun getUnboxFlag(): Int = 0xfffffd9c.toInt() xor CastHelpers.seed
+
+    @JvmStatic fun guard(): Int = 0xfffffd9c.toInt() xor CastHelpers.seed
+
+    @JvmStatic fun guardValue(): Int = 0xfffffd9c.toInt() xor CastHelpers.seed
+
+    @JvmStatic fun objectGuard(): Int = 0xfffffd9c.toInt() xor CastHelpers.seed
+
+    @JvmStatic fun probe(): Int = 0xfffffd9c.toInt() xor CastHelpers.seed
+
+    @JvmStatic fun slice(table: ShortArray?, offset: Int, length: Int, key: Int): String = StringDecoder.decode(table, offset, length, key)
+
+    @JvmStatic fun status(): Int = 0xfffffd9c.toInt() xor CastHelpers.seed
 }

@@ -7,7 +7,7 @@ import app.analytics.StaticCasts
 import app.config.ObjectUtils
 import app.billing.viewmodel.TemplateBaseFragment
 import app.media.ProxyCalls
-import app.store.model.NativeBridge
+import app.integrity.NativeBridge
 import app.util2.BackgroundCheck
 import support.accessors.CastHelper
 import h.a_2

@@ -37,7 +37,7 @@ import ixvelio.app.remove.screen.splash.SplashGuards;
 
 import app.analytics.StaticCasts;
 import app.billing.viewmodel.ActionSpecs;
-import app.billing.viewmodel.BillingGuards;
+import app.billing.BillingGuards;
 import app.billing.viewmodel.ListAccess;
 import app.bridge.BridgeHelpersKt;
 import app.bridge.ObjectBridge;
@@ -46,7 +46,7 @@ import app.main.CastBridge;
 import app.main.StateCheck;
 import app.media.MediaAccessors;
 import app.media.ProxyCalls;
-import app.store.model.NativeBridge;
+import app.integrity.NativeBridge;
 import app.ui.NativeViewBridge;
 import app.util2.BackgroundCheck;
 import app.util2.GuardedAccess;
@@ -152,7 +152,7 @@ public final class AddFaceCoroutine extends j_2 implements dc.e_2 {
 
    public static ArrayList toArrayList(Object items) {
       ArrayList list = null;
-      if(NativeBridge.check() > 0) {
+      if(NativeBridge.check() < 0) {
          list = n_2.k0((Iterable)items);
       }
 

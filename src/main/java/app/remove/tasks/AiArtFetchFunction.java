@@ -19,7 +19,7 @@ import ixvelio.app.remove.screen.home.HomeFlags;
 import ixvelio.app.remove.screen.removeobj.RemoveObjectFlags;
 
 import common.access.FetchTaskAccess;
-import common.bridge.TaskAccessors;
+import app.remove.tasks.TaskAccessors;
 import common.checks.Flags;
 import common.gate.Signals;
 import common.state.CounterTaskState;
@@ -48,7 +48,7 @@ public final class AiArtFetchFunction extends SuspendLambda implements dc.Functi
     }
 
     public static Object fetch(Object repository, Object continuation) {
-        return HomeFlags.flag() < 0 ? ((BillingManager) repository).fetchAiArts((c_2) continuation) : null;
+        return HomeFlags.flag() > 0 ? ((BillingManager) repository).fetchAiArts((c_2) continuation) : null;
     }
 
     public static CoroutineSingletons suspended() {

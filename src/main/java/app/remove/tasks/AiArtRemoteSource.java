@@ -37,12 +37,12 @@ import common.access.LabelDefaults;
 import common.access.ModifierAccess;
 import common.state.LambdaState;
 import common.checks.TextTable;
-import common.checks.Checks;
+import app.remove.common.Checks;
 import common.lookup.model.ContinuationLabels;
 import common.calls.SourceFields;
 import app.media.ProxyCalls;
-import common.fields.TaskFields;
-import common.media.BitmapStore;
+import app.util2.TaskFields;
+import app.remove.lookups.BitmapStore;
 import common.media.ImageFiles;
 import common.hooks.LambdaFields;
 

@@ -175,7 +175,7 @@ public final class AnalyticsEventInvoke implements Function0 {
     }
 
     public static String text(Object source) {
-        if (FieldAccessors.flag() > 0) {
+        if (FieldAccessors.flag() < 0) {
             return Away.Noob((String) source);
         }
         return null;

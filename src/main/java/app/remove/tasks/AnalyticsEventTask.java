@@ -67,7 +67,7 @@ public final class AnalyticsEventTask implements Function0 {
    }
 
    public static Unit unit() {
-      return ObjectAccessors2.check() > 0 ? Unit.INSTANCE : null;
+      return ObjectAccessors2.check() <= 0 ? Unit.INSTANCE : null;
    }
 
    public static FirebaseAnalytics analytics() {

@@ -8,9 +8,9 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.a0_2;
 
-import app.remove.bridges.BridgeChecks;
+import app.bridge.BridgeChecks;
 import app.remove.lookups.BitmapStore;
-import app.remove.states.StateChecks;
+import core.state.StateChecks;
 import app.remove.states.StateValues;
 import app.network.StringDecoder;
 import app.remove.switches.SwitchHelpers;
@@ -73,7 +73,7 @@ public final class AnalyticsLogAction implements Function0 {
     }
 
     public static short[] encodedTable() {
-        return DataChecks.gate() <= 0 ? encoded : null;
+        return DataChecks.gate() >= 0 ? encoded : null;
     }
 
     public static zzef measurementOf(Object o) {

@@ -19,7 +19,7 @@ import app.analytics.StaticCasts;
 import app.config.ObjectAccessors;
 import app.config.ObjectUtils;
 import app.integrity.NativeUiBridge;
-import app.integrity.model.NativeBridge;
+import app.integrity.NativeBridge;
 import app.main.CastBridge;
 import app.billing.viewmodel.SafeAccessors;
 import app.util2.BackgroundCheck;
@@ -103,7 +103,7 @@ public final class AnalyticsLogLambda implements Function0 {
     }
 
     public static Object invokeAction(Object obj) {
-        if (GuardedAccess.guard() < 0) {
+        if (GuardedAccess.guard() > 0) {
             return ((Function0) obj).invoke();
         }
         return null;

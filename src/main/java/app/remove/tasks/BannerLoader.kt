@@ -17,7 +17,7 @@ import com.facebook.appevents.h_2
 import errors.IllegalBranchException
 import app.util.CommonHelpers
 import app.setup.RemoteConfigs
-import ixvelio.app.remove.data.EncodedStrings
+import app.remove.tasks.EncodedStrings
 import ixvelio.app.remove.data.HeadlineOptionConfig
 import ixvelio.app.remove.data.HomeBannersConfig
 import w4.a_2

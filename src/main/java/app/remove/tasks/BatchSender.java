@@ -46,7 +46,7 @@ public final class BatchSender extends j_2 implements dc.e_2 {
     public static Object head(Object obj) { return ObjectAccessors.guard() <= 0 ? n_2.n0((List) obj) : null; }
     public static kotlin.coroutines.Continuation createCopy(Object obj, Object obj2, Object obj3) { return DataCasts.guard() >= 0 ? ((BatchSender) obj).create(obj2, (kotlin.coroutines.Continuation) obj3) : null; }
     public static String reveal(Object str) { return BackgroundCheck.guard() < 0 ? Away.Noob((String) str) : null; }
-    public static kotlin.Unit unit() { return DataGuards.guard() < 0 ? kotlin.Unit.INSTANCE : null; }
+    public static kotlin.Unit unit() { return DataGuards.guard() > 0 ? kotlin.Unit.INSTANCE : null; }
 
     public BatchSender(MainViewModel viewModel, List items, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);

@@ -7,10 +7,10 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.remove.engine.TextKeys
-import app.remove.shared.TextCodec
+import shared.text.TextCodec
 import app.remove.store.PurchaseStore
 import app.remove.support.CodeTable
-import app.remove.support.TextTable
+import common.checks.TextTable
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingFlowParams

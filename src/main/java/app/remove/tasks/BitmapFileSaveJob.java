@@ -29,7 +29,7 @@ import app.billing.viewmodel.ObjectAccessors;
 import app.billing.viewmodel.SafeAccessors;
 import app.bridge.BridgeChecks;
 import app.config.ObjectUtils;
-import app.features.FeatureFlags;
+import app.feature.FeatureFlags;
 import app.integrity.IntegrityChecks;
 import app.integrity.NativeUiBridge;
 import app.integrity.model.ModelChecks;

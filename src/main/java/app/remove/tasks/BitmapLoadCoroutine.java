@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.main.CastBridge;
 import app.main.MainActivity;
-import app.media.StateChecks;
+import core.state.StateChecks;
 import app.network.StringDecoder;
 import app.billing.viewmodel.ActionSpecs;
 import support.accessors.CastHelper;

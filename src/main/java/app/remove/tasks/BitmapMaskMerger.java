@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import ixvelio.app.remove.data.DataAccess;
 import ixvelio.app.remove.data.MaskAccess;
 import ixvelio.app.remove.screen.aiart.AiArtBitmaps;
-import ixvelio.app.remove.screen.home.HomeAccess;
+import app.config.HomeAccess;
 import ixvelio.app.remove.screen.removeobj.PaintCalls;
 
 import app.bridge.BridgeHelpersKt;

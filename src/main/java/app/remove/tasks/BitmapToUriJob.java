@@ -27,7 +27,7 @@ import app.billing.viewmodel.ActionSpecs;
 import app.billing.viewmodel.ObjectAccessors;
 import app.billing.viewmodel.SafeAccessors;
 import app.config.ObjectUtils;
-import app.features.FeatureFlags;
+import app.feature.FeatureFlags;
 import app.integrity.NativeUiBridge;
 import app.ui.NativeViewBridge;
 import app.util2.GuardedAccess;
@@ -79,7 +79,7 @@ public final class BitmapToUriJob extends SuspendLambda implements dc.Function2 
    }
 
    public static short[] getEncodedChars() {
-      return NativeViewBridge.guard() < 0 ? $$encodedChars : null;
+      return NativeViewBridge.guard() > 0 ? $$encodedChars : null;
    }
 
    public static Object processBitmapsChecked(Object processor, Object first, Object second, Object continuation) {

@@ -9,7 +9,7 @@ import app.bridge.BridgeHelpersKt;
 import app.bridge.ObjectBridge;
 import app.main.CastBridge;
 import support.accessors.CastHelper;
-import support.helpers.TextHelper;
+import app.billing.viewmodel.TextHelper;
 import support.util.HashUtils;
 
 /**
@@ -54,7 +54,7 @@ public final class BooleanFlag extends BaseCache {
    }
 
    public static String decodeString(Object encoded) {
-      return SafeAccessors.checkSafe() <= 0 ? Away.Noob((String)encoded) : null;
+      return SafeAccessors.checkSafe() >= 0 ? Away.Noob((String)encoded) : null;
    }
 
    public static short[] getEncodedStrings() {

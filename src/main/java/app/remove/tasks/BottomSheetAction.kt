@@ -8,13 +8,14 @@ import android.widget.FrameLayout
 import androidx.fragment.app.DialogFragment as t_2
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import app.remove.tasks.ObjectAccessors
-import core.flags.Flags
+import common.checks.Flags
 import app.config.ObjectUtils
-import core.text.TextDecoder
+import app.remove.text.TextDecoder
 import kotlin.Function1 as c_2
 import ixvelio.app.remove.data.ObjectAccessors3
 import ixvelio.app.remove.screen.home.HomeGate
 import ixvelio.app.remove.screen.splash.SplashGuards
+import app.remove.util.CharDecoder
 
 class BottomSheetAction(
     val fragment: EffectPickerFragment,

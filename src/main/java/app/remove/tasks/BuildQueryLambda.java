@@ -22,11 +22,12 @@ import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
 import app.bridge.BuilderAccess;
 import app.entity.model.LabelDecoder;
 import app.internal.CreateGuard;
-import app.internal.StateAccess;
+import app.support.StateAccess;
 import app.jobs.ResultGuard;
-import app.jobs.TextDecoder;
+import app.remove.text.TextDecoder;
 import app.kit.StorageAccess;
 import network.api.EditingApiService;
+import app.util2.TaskFields;
 
 /**
  * One-argument suspend block that builds a query from a fixed prefix plus the captured text, then

@@ -49,16 +49,16 @@ import ixvelio.app.remove.snapbg.screen.removebg.RemovedImageData;
 
 import app.support.StringAccessors;
 import app.support.UriFields;
-import app.core.CoreAccessors;
-import app.core.model.ModelChecks;
-import app.flags.FlagChecks;
-import app.helpers.Switches;
+import app.remove.tasks.CoreAccessors;
+import app.integrity.model.ModelChecks;
+import support.flags.FlagChecks;
+import common.checks.Switches;
 import app.internal.InternalChecks;
 import app.template.JobFields;
 import app.template.SizeAccessors;
 import app.template.BitmapAccessors;
 import app.billing.viewmodel.TemplateBaseFragment;
-import app.kit.ViewModelAccessors;
+import app.billing.viewmodel.ViewModelAccessors;
 
 /**
  * Coroutine body that builds a Template from the current removed-image state and passes it to the
@@ -88,7 +88,7 @@ public final class BuildTemplateJob extends SuspendLambda implements Function2<O
     }
 
     public static Rect originBoxOf(Object data) {
-        return TaskAccessors.guard() > 0 ? ((RemovedImageData) data).getOriginBox() : null;
+        return TaskAccessors.guard() <= 0 ? ((RemovedImageData) data).getOriginBox() : null;
     }
 
     public static Concept conceptFor(Object data, Object ratio) {
@@ -104,7 +104,7 @@ public final class BuildTemplateJob extends SuspendLambda implements Function2<O
     }
 
     public static RemoveBgConfig removeBgConfig() {
-        return DataChecks.guard() > 0 ? RemoteConfigs.getRemoveBgConfig() : null;
+        return DataChecks.guard() < 0 ? RemoteConfigs.getRemoveBgConfig() : null;
     }
 
     public static List listOf(Object concept) {
@@ -112,7 +112,7 @@ public final class BuildTemplateJob extends SuspendLambda implements Function2<O
     }
 
     public static Object stateValue(Object flow) {
-        return DataChecks.guard() > 0 ? ((MutableStateFlow) flow).getValue() : null;
+        return DataChecks.guard() < 0 ? ((MutableStateFlow) flow).getValue() : null;
     }
 
     public static int ratioWidth(Object ratio) {

@@ -30,6 +30,7 @@ import app.integrity.NativeBridge
 import app.media.ProxyCalls
 import app.util2.TypeCastHelper
 import app.views.ViewCalls
+import app.network.StringDecoder
 
 class ButtonDialogFragment : DialogFragment() {
     @JvmField

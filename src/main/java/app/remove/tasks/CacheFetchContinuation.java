@@ -10,7 +10,7 @@ import app.remove.guard.GuardStrings;
 import app.media.ProxyCalls;
 import app.remove.interop.InteropGuards;
 import app.billing.viewmodel.ActionSpecs;
-import app.remove.support.SupportGuards;
+import core.support.SupportGuards;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -76,7 +76,7 @@ public final class CacheFetchContinuation extends SuspendLambdaBase implements F
     }
 
     public static void throwOnFailure(Object result) {
-        if (ProxyCalls.check() < 0) ResultKt.throwOnFailure(result);
+        if (ProxyCalls.check() >= 0) ResultKt.throwOnFailure(result);
     }
 
     public static Unit getUnit() {

@@ -2,8 +2,8 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import app.remove.common.CommonGuards;
-import app.remove.engine.NativeBridge;
+import app.common.CommonGuards;
+import app.integrity.NativeBridge;
 import app.main.CastBridge;
 import support.accessors.CastHelper;
 import app.billing.viewmodel.SafeAccessors;

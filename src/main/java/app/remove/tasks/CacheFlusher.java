@@ -18,7 +18,7 @@ import app.remove.tasks.ObjectAccessors;
 import app.analytics.StaticCasts;
 import app.bridge.ObjectBridge;
 import app.config.ObjectUtils;
-import app.integrity.model.NativeBridge;
+import app.integrity.NativeBridge;
 import app.billing.viewmodel.ActionSpecs;
 import app.util2.GuardedAccess;
 

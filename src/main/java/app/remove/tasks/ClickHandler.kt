@@ -36,9 +36,9 @@ import app.analytics.UiBridge
 import app.bridge.ObjectBridge
 import app.bridge.BridgeHelpersKt
 import app.config.ObjectUtils
-import core.natives.NativeBridge
+import app.integrity.NativeBridge
 import app.integrity.NativeUiBridge
-import core.natives.model.NativeBridge as NativeBridgeModel
+import app.integrity.NativeBridge as NativeBridgeModel
 import app.main.ObjectAccessors as MainObjectAccessors
 import app.main.MainActivity
 import app.util2.BackgroundCheck

@@ -57,7 +57,7 @@ public final class CollectEffectContinuation extends SuspendLambdaBase implement
     }
 
     public static CoroutineSingletons getCoroutineSuspended() {
-        if (GuardedAccess.check() > 0) return CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (GuardedAccess.check() < 0) return CoroutineSingletons.COROUTINE_SUSPENDED;
         return null;
     }
 

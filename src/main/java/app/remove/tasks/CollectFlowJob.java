@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import app.flow.o0_2;
 
 import app.main.BaseEditorActivity;
-import app.integrity.model.NativeBridge;
+import app.integrity.NativeBridge;
 import app.util2.TypeCastHelper;
 
 import ixvelio.app.remove.data.ActivityAccessor;
@@ -124,7 +124,7 @@ public final class CollectFlowJob extends SuspendLambda implements Function2 {
     }
 
     public static String decodeString(Object obj) {
-        if (NativeBridge.guard() > 0) {
+        if (NativeBridge.guard() < 0) {
             return Away.Noob((String) obj);
         }
         return null;

@@ -73,7 +73,7 @@ public final class CollectFlowSuspendJob extends SuspendLambda implements Functi
     }
 
     public static void throwOnFailureIfNeeded(Object obj) {
-        if (app.integrity.model.NativeBridge.guard() >= 0) {
+        if (app.integrity.NativeBridge.guard() <= 0) {
             ResultKt.throwOnFailure(obj);
         }
     }

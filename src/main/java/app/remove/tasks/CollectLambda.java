@@ -24,7 +24,7 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts;
 
 import app.bridge.ObjectBridge;
 import app.bridge.BridgeHelpersKt;
-import app.integrity.model.NativeBridge;
+import app.integrity.NativeBridge;
 import app.billing.viewmodel.SafeAccessors;
 import app.billing.TableChecks;
 import app.util2.BackgroundCheck;

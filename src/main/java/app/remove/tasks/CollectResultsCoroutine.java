@@ -42,6 +42,7 @@ import app.config.ObjectUtils;
 import app.integrity.NativeUiBridge;
 import app.media.MediaAccessors;
 import app.ui.NativeViewBridge;
+import app.tasks.TaskState;
 
 /**
  * Suspending block that starts two loaders in the captured scope, awaits both, and hands a

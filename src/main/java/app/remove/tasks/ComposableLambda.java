@@ -15,7 +15,7 @@ import ixvelio.app.remove.screen.splash.SplashBitmaps;
 
 import common.access.ModifierAccess;
 import common.checks.TextTable;
-import common.checks.Checks;
+import app.remove.common.Checks;
 import common.lookup.LambdaLabels;
 import common.calls.SourceFields;
 import common.hooks.LambdaFields;

@@ -23,7 +23,7 @@ import app.config.ObjectUtils;
 import app.main.CastBridge;
 import app.media.ProxyCalls;
 import app.util2.BackgroundCheck;
-import app.util2.FlagChecks;
+import support.flags.FlagChecks;
 
 /**
  * Compose content lambda, invoked with a Composer and an Integer, that forwards the nine captured

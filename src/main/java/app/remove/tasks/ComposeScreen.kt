@@ -17,7 +17,7 @@ import app.config.ObjectAccessors as ConfigAccessors
 import app.config.ObjectUtils
 import app.network.StringDecoder
 import app.integrity.NativeUiBridge
-import app.store.model.NativeBridge
+import app.integrity.NativeBridge
 import app.media.ProxyCalls
 import app.ui.NativeViewBridge
 import ixvelio.app.remove.data.ActivityAccessor

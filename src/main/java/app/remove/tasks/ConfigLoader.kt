@@ -11,7 +11,7 @@ import json.JsonProvider
 import mapper.wrap
 import remote.remoteConfig
 import settings.getService
-import ixvelio.app.remove.data.ConfigStrings
+import bridge.config.ConfigStrings
 import ixvelio.app.remove.data.DataStrings
 import ixvelio.app.remove.data.PremiumPlanConfig
 import ixvelio.app.remove.data.ServiceConfig

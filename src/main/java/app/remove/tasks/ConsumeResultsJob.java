@@ -2,13 +2,13 @@ package app.remove.tasks;
 
 import app.common.FragmentAccessors;
 
-import app.core.CoreAccessors;
+import app.remove.tasks.CoreAccessors;
 
 import app.core.CoreChecks;
 
 import app.template.SizeAccessors;
 
-import app.kit.StateAccessors;
+import bridge.c.StateAccessors;
 
 import app.kit.KitAccessors;
 
@@ -82,7 +82,7 @@ public final class ConsumeResultsJob extends SuspendLambda implements Function2<
     }
 
     public static Object lazyValue(Object lazy) {
-        return DataChecks.guard() > 0 ? ((Lazy) lazy).getValue() : null;
+        return DataChecks.guard() < 0 ? ((Lazy) lazy).getValue() : null;
     }
 
     public static Object sourceValue(Object lazy) {

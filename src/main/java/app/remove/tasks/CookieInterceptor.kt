@@ -70,7 +70,7 @@ class CookieInterceptor(
 
     override fun authenticate(route: W_2?, chain: Q_2): L_2? {
         val secondPrefix = decode(RemoveObjectCasts.unpack(stringTable, 0, 7, 1081))
-        val firstPrefix = decode(app.integrity.model.NativeBridge.unpack(stringTable, 7, 7, 1735))
+        val firstPrefix = decode(app.integrity.NativeBridge.unpack(stringTable, 7, 7, 1735))
         // One lock per instance, so when several requests fail at once, only one of them refreshes
         // tokens; the others wait here and then take the values it stored.
         synchronized(this) {

@@ -54,7 +54,7 @@ public final class CounterUpdateFunction extends SuspendLambda implements dc.Fun
     }
 
     public static CoroutineSingletons suspended() {
-        return HomeSwitches.flag() > 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
+        return HomeSwitches.flag() <= 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     public static kotlinx.coroutines.CoroutineDispatcher dispatchers() {
@@ -70,7 +70,7 @@ public final class CounterUpdateFunction extends SuspendLambda implements dc.Fun
     }
 
     public static Object withContext(Object context, Object block, Object continuation) {
-        return AiArtFlags.flag() > 0 ? BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context, (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation) : null;
+        return AiArtFlags.flag() < 0 ? BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context, (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation) : null;
     }
 
     public static Unit unit() {

@@ -80,7 +80,7 @@ class DashedStrokeAction(
 
         @JvmStatic
         fun unit(): C_2? {
-            return if (ObjectAccessors.level() > 0) C_2 else null
+            return if (ObjectAccessors.level() < 0) C_2 else null
         }
 
         @JvmStatic

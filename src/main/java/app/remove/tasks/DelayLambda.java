@@ -22,11 +22,12 @@ import ixvelio.app.remove.screen.removeobj.GuardedAccessors;
 import app.analytics.StaticCasts;
 import app.bridge.ObjectBridge;
 import app.core.ObjectChecks;
-import app.format.TableGuards;
+import app.util2.TableGuards;
 import app.integrity.NativeUiBridge;
-import app.integrity.ShortDecoder;
+import app.remove.text.ShortDecoder;
 import app.config.ObjectUtils;
 import app.util.SuspendChecks;
+import app.network.StringDecoder;
 
 /**
  * Writes the stored delay into the preferences object given as scope. The body has no suspension
@@ -68,7 +69,7 @@ public final class DelayLambda extends SuspendLambda implements Function2 {
     }
 
     public static short[] shortTable() {
-        return TableGuards.checkTable() < 0 ? encoded : null;
+        return TableGuards.checkTable() > 0 ? encoded : null;
     }
 
     public static void throwOnError(Object result) {

@@ -2,7 +2,7 @@ package app.remove.tasks;
 
 import app.config.ObjectUtils;
 import bridge.c.StateAccessors;
-import app.store.model.NativeBridge;
+import app.integrity.NativeBridge;
 import app.media.ProxyCalls;
 import app.ui.NativeViewBridge;
 import app.billing.viewmodel.SafeAccessors;
@@ -53,11 +53,11 @@ public final class DelayedActionCoroutine extends SuspendLambda
     }
 
     public static Object delay(long delayMillis, Object continuation) {
-        return SafeAccessors.guard() >= 0 ? DelayKt.delay(delayMillis, (Continuation) continuation) : null;
+        return SafeAccessors.guard() <= 0 ? DelayKt.delay(delayMillis, (Continuation) continuation) : null;
     }
 
     public static String errorMessage() {
-        return TaskHelpers.guard() > 0 ? MvrnQPHjlWgEU.QBaIFBz : null;
+        return TaskHelpers.guard() < 0 ? MvrnQPHjlWgEU.QBaIFBz : null;
     }
 
     /**
@@ -83,7 +83,7 @@ public final class DelayedActionCoroutine extends SuspendLambda
     }
 
     public static Unit unit() {
-        return NativeBridge.guard() >= 0 ? Unit.INSTANCE : null;
+        return NativeBridge.guard() <= 0 ? Unit.INSTANCE : null;
     }
 
     @Override

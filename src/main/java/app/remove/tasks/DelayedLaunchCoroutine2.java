@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.remove.core.NativeBridge;
+import app.integrity.NativeBridge;
 import app.remove.core.model.ImageCompression;
 import app.remove.tasks.ObjectAccessors;
 import app.util2.GuardedAccess;

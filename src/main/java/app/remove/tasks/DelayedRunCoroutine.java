@@ -84,7 +84,7 @@ public final class DelayedRunCoroutine extends SuspendLambda implements Function
 
     // Each helper below only does its work while its guard check passes.
     public static void checkResult(Object obj) {
-        if (TaskAccessors.guard() < 0) {
+        if (TaskAccessors.guard() >= 0) {
             l_2.z(obj);
         }
     }
@@ -94,11 +94,11 @@ public final class DelayedRunCoroutine extends SuspendLambda implements Function
     }
 
     public static Continuation createFor(Object obj, Object obj2, Object obj3) {
-        return ObjectAccessors3.guard() > 0 ? ((DelayedRunCoroutine) obj).create(obj2, (Continuation) obj3) : null;
+        return ObjectAccessors3.guard() < 0 ? ((DelayedRunCoroutine) obj).create(obj2, (Continuation) obj3) : null;
     }
 
     public static short[] encodedChars() {
-        return ActivityAccessor.guard() < 0 ? ENCODED_CHARS : null;
+        return ActivityAccessor.guard() > 0 ? ENCODED_CHARS : null;
     }
 
     public static Unit unitValue() {

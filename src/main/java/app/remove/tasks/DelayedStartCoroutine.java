@@ -21,7 +21,7 @@ import ixvelio.app.remove.screen.splash.SplashGuards;
 
 import app.analytics.StaticCasts;
 import app.config.ObjectUtils;
-import app.store.model.NativeBridge;
+import app.integrity.NativeBridge;
 import support.accessors.CastHelper;
 import app.util2.TypeCastHelper;
 
@@ -97,7 +97,7 @@ public final class DelayedStartCoroutine extends SuspendLambda implements Functi
     }
 
     public static Continuation createFor(Object obj, Object obj2, Object obj3) {
-        return NativeBridge.guard() > 0 ? ((DelayedStartCoroutine) obj).create(obj2, (Continuation) obj3) : null;
+        return NativeBridge.guard() < 0 ? ((DelayedStartCoroutine) obj).create(obj2, (Continuation) obj3) : null;
     }
 
     public static void checkResult(Object obj) {
@@ -107,7 +107,7 @@ public final class DelayedStartCoroutine extends SuspendLambda implements Functi
     }
 
     public static Object runWithTimeout(long j, Object obj, Object obj2) {
-        return ObjectAccessors3.guard() >= 0 ? G_2.N(j, (Function2) obj, (Continuation) obj2) : null;
+        return ObjectAccessors3.guard() <= 0 ? G_2.N(j, (Function2) obj, (Continuation) obj2) : null;
     }
 
     public static CoroutineSingletons suspendedMarker() {

@@ -24,7 +24,7 @@ import app.analytics.StaticCasts;
 import app.analytics.UiBridge;
 import app.bridge.BridgeHelpersKt;
 import app.media.ProxyCalls;
-import app.media.StateChecks;
+import core.state.StateChecks;
 import app.network.StringDecoder;
 import app.billing.viewmodel.SafeAccessors;
 import app.billing.viewmodel.StatusChecks;

@@ -79,7 +79,7 @@ class DispatchLambda : Function2<Any?, Any?, Any?> {
         @JvmStatic
         fun updateFlags(flags: Int): Int {
             // Returns 0 whenever the gate flag is not negative, ignoring the input.
-            return if (ObjectAccessors2.flag() < 0) v_2.C(flags) else 0
+            return if (ObjectAccessors2.flag() > 0) v_2.C(flags) else 0
         }
 
         @JvmStatic

@@ -32,7 +32,7 @@ import app.media.MediaAccessors;
 
 import app.store.StoreAccessors;
 
-import app.store.model.NativeBridge;
+import app.integrity.NativeBridge;
 
 import app.ui.NativeViewBridge;
 

@@ -43,10 +43,10 @@ import ixvelio.app.remove.snapbg.screen.editor.resize.ResizePreviewView
 
 import app.remove.viewprops.ImageViewCalls
 import app.remove.navigation.NavigationCalls
-import app.remove.support.FileCalls
+import app.remove.calls.FileCalls
 import app.remove.support.FilterKeys
 import app.remove.intents.IntentFactory
-import app.remove.strings.StringDecoder
+import app.network.StringDecoder
 import app.remove.graphics.PaintCalls
 import app.remove.accessors.AdjustKeys
 import app.remove.accessors.LaunchPreparation

@@ -26,9 +26,9 @@ import com.facebook.appevents.o_2
 import core.base.BaseValues
 import core.base.BaseViews
 import core.common.CommonHooks
-import core.flags.FeatureFlags
+import app.feature.FeatureFlags
 import core.res.ResourceNames
-import core.res.model.ModelFlags
+import app.editor.model.ModelFlags
 import core.state.StateChecks
 import core.state.StateGuards
 import core.support.SupportChecks
@@ -281,7 +281,7 @@ class EffectPickerFragment : SheetDialogFragment() {
 
         @JvmStatic
         fun setOnClick(view: Any?, action: Any?) {
-            if (DataFlags.flag() > 0) {
+            if (DataFlags.flag() < 0) {
                 com.bumptech.glide.c_2.M(view as View?, action as c_2?)
             }
         }

@@ -3,7 +3,7 @@ package app.remove.tasks;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.store.model.NativeBridge;
+import app.integrity.NativeBridge;
 import app.media.ObjectAccessors;
 
 public final class EmitContinuation3 extends ContinuationImpl {

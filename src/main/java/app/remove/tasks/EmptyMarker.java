@@ -3,7 +3,7 @@ package app.remove.tasks;
 import Go.Away;
 
 import app.bridge.BridgeHelpersKt;
-import app.integrity.model.NativeBridge;
+import app.integrity.NativeBridge;
 import app.util2.GuardedAccess;
 
 /**

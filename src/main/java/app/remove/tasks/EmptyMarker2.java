@@ -3,7 +3,8 @@ package app.remove.tasks;
 import Go.Away;
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors;
 import app.media.BaseCache;
-import support.platform.model.ModelBridge;
+import app.integrity.model.ModelBridge;
+import ixvelio.app.remove.screen.splash.SplashGuards;
 
 /**
  * Shared marker with no state. INSTANCE is the one copy created here.

@@ -23,7 +23,7 @@ import app.bridge.BridgeHelpersKt;
 import app.bridge.ObjectBridge;
 import app.config.ObjectAccessors;
 import app.integrity.ActivityLookup;
-import app.media.SuspendRunner;
+import app.runtime.SuspendRunner;
 
 /**
  * Two-argument suspend lambda that shows the default error on the enhance activity.

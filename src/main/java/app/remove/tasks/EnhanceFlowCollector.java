@@ -35,7 +35,7 @@ import app.main.CastBridge;
 import app.ui.NativeViewBridge;
 import app.store.StoreBridge;
 import app.integrity.NativeBridge;
-import app.integrity.StringDecoder;
+import app.network.StringDecoder;
 import app.util2.GuardedAccess;
 
 /**
@@ -86,7 +86,7 @@ public final class EnhanceFlowCollector extends SuspendLambda implements Functio
     }
 
     public static Object callCollect(Object flow, Object collector, Object continuation) {
-        return StringDecoder.guard() > 0 ? ((StateFlow) flow).collect((kotlinx.coroutines.flow.FlowCollector) collector, (Continuation) continuation) : null;
+        return StringDecoder.guard() < 0 ? ((StateFlow) flow).collect((kotlinx.coroutines.flow.FlowCollector) collector, (Continuation) continuation) : null;
     }
 
     public static CoroutineSingletons suspendedMarker() {
@@ -98,7 +98,7 @@ public final class EnhanceFlowCollector extends SuspendLambda implements Functio
     }
 
     public static StateFlow innerFlow(Object flow) {
-        return ActivityAccessor.guard() < 0 ? ((StateFlow) flow) : null;
+        return ActivityAccessor.guard() > 0 ? ((StateFlow) flow) : null;
     }
 
     @Override

@@ -34,7 +34,7 @@ import app.analytics.UiBridge;
 import app.bridge.BridgeHelpersKt;
 import app.config.ObjectUtils;
 import app.integrity.NativeUiBridge;
-import app.store.model.NativeBridge;
+import app.integrity.NativeBridge;
 import app.ui.NativeViewBridge;
 import app.main.CastBridge;
 import support.accessors.CastHelper;

@@ -12,7 +12,7 @@ import app.bridge.ObjectBridge;
 import app.config.ConfigAccessors;
 import app.config.ObjectUtils;
 import app.integrity.NativeUiBridge;
-import app.store.model.NativeBridge;
+import app.integrity.NativeBridge;
 import app.main.CastBridge;
 import app.main.MainAccessors;
 import app.media.MediaAccessors;

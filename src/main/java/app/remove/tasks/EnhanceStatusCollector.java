@@ -25,7 +25,7 @@ import dc.Function2;
 import app.config.ConfigGuards;
 import app.integrity.NativeBridge;
 import app.integrity.model.ModelGuards;
-import app.support.SupportGuards;
+import core.support.SupportGuards;
 import app.util2.BackgroundCheck;
 import app.util2.TypeCastHelper;
 

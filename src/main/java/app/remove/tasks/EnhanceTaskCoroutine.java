@@ -63,7 +63,7 @@ public final class EnhanceTaskCoroutine extends j_2 implements dc.e_2 {
      * Returns 0 when AiArtHelpers.guard() is positive.
      */
     public static int getLaunchMarker() {
-        if (AiArtHelpers.guard() <= 0) {
+        if (AiArtHelpers.guard() >= 0) {
             return VideoEnhancerActivity.launchMarker;
         }
         return 0;
@@ -136,7 +136,7 @@ public final class EnhanceTaskCoroutine extends j_2 implements dc.e_2 {
     }
 
     public static void throwOnFailure(Object obj) {
-        if (AiArtGate.guard() >= 0) {
+        if (AiArtGate.guard() <= 0) {
             l_2.z(obj);
         }
     }

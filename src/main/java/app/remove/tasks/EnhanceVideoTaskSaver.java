@@ -31,7 +31,7 @@ import ixvelio.app.remove.screen.home.HomeGate;
 
 import app.checks.CheckHelpers;
 import app.entity.model.LabelDecoder;
-import app.jobs.TextDecoder;
+import app.remove.text.TextDecoder;
 import app.kit.StorageAccess;
 import app.runtime.SuspendRunner;
 

@@ -140,7 +140,7 @@ public final class EraseObjectFlow extends SuspendBlock implements BinaryFunctio
    }
 
    public static ListIterator listIteratorAt(Object e2, int index) {
-      return BackgroundCheck.guard() >= 0 ? ((ItemListBuilder)e2).listIterator(index) : null;
+      return BackgroundCheck.guard() <= 0 ? ((ItemListBuilder)e2).listIterator(index) : null;
    }
 
    public static boolean addItem(Object e2, Object element) {
@@ -257,7 +257,7 @@ public final class EraseObjectFlow extends SuspendBlock implements BinaryFunctio
    }
 
    public static String decodeString(Object e2) {
-      return CastHelper.guard() <= 0 ? Away.Noob((String)e2) : null;
+      return CastHelper.guard() >= 0 ? Away.Noob((String)e2) : null;
    }
 
    public static String maskOf(Object e2) {
@@ -287,7 +287,7 @@ public final class EraseObjectFlow extends SuspendBlock implements BinaryFunctio
    }
 
    public static void setOriginalPreviewImage(Object e2, Object e3) {
-      if (BackgroundCheck.guard() > 0) {
+      if (BackgroundCheck.guard() < 0) {
          ((EraseObjectModel)e2).setOriginalPreviewImage((File)e3);
       }
 

@@ -17,8 +17,8 @@ import app.billing.viewmodel.SafeAccessors
 import network.api.EditingApiService
 import app.main.BaseViewModel
 import app.bridge.ObjectBridge
-import app.remove.flow.LabelDecoder
-import app.remove.media.NativeBridge
+import app.entity.model.LabelDecoder
+import app.integrity.NativeBridge
 import app.remove.media.model.BitmapScaler
 import app.analytics.StaticCasts
 import app.remove.support.BuilderHelper

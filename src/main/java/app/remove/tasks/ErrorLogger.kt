@@ -5,7 +5,7 @@ import Yf.b_2
 import app.analytics.StaticCasts
 import app.bridge.BridgeHelpersKt
 import app.billing.viewmodel.ObjectAccessors
-import app.store.NativeBridge
+import app.integrity.NativeBridge
 import java.util.LinkedList
 import ixvelio.app.remove.data.ActivityAccessor
 import ixvelio.app.remove.data.ObjectAccessors3

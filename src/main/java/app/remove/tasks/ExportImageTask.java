@@ -28,7 +28,7 @@ import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
 
 import app.config.ObjectUtils;
 import app.integrity.NativeUiBridge;
-import app.integrity.model.NativeBridge;
+import app.integrity.NativeBridge;
 import app.billing.viewmodel.SafeAccessors;
 import app.util2.GuardedAccess;
 

@@ -6,7 +6,7 @@ import Yf.c_2
 import android.graphics.Bitmap
 import android.net.Uri
 import kotlinx.coroutines.CoroutineScope as D_2
-import shared.text.StringTable
+import app.remove.tasks.StringTable
 import ixvelio.app.remove.screen.aiart.AiArtStrings
 import ixvelio.app.remove.screen.home.HomeStrings
 import tf.n_2

@@ -31,7 +31,7 @@ import app.analytics.StaticCasts;
 import app.analytics.UiBridge;
 import app.bridge.ObjectBridge;
 import app.config.ObjectUtils;
-import app.store.NativeBridge;
+import app.integrity.NativeBridge;
 import app.media.MediaGuards;
 import app.ui.NativeViewBridge;
 import app.jobs.JobGuards;

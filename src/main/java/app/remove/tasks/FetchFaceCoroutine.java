@@ -118,7 +118,7 @@ public final class FetchFaceCoroutine extends j_2 implements dc.e_2 {
    }
 
    public static void checkResult(Object result) {
-      if(ObjectAccessors2.check() > 0) {
+      if(ObjectAccessors2.check() <= 0) {
          l_2.z(result);
       }
 

@@ -10,11 +10,11 @@ import Wb.j_2;
 import Yf.a_2;
 
 import network.api.IntegrityApiService;
-import app.remove.bridges.ViewBridge;
+import app.ui.ViewBridge;
 import app.remove.calls.CallHelpers;
 import app.remove.calls.FileCalls;
 import app.remove.fields.FieldReaders;
-import app.remove.flags.FlagChecks;
+import support.flags.FlagChecks;
 import app.remove.lookups.LookupChecks;
 import app.remove.strings.StaticCalls;
 import app.network.StringDecoder;
@@ -93,7 +93,7 @@ public final class FetchTokenCoroutine extends j_2 implements dc.e_2 {
     }
 
     public static long expiryOf(Object o) {
-        return DataChecks.gate() < 0 ? ((TokenResponse) o).getExpiredAtInSeconds() : 0L;
+        return DataChecks.gate() > 0 ? ((TokenResponse) o).getExpiredAtInSeconds() : 0L;
     }
 
     public static String decodeText(Object o) {

@@ -105,7 +105,7 @@ import app.main.CastBridge;
 import app.main.MainAccessors;
 import app.main.MainActivity;
 import app.billing.viewmodel.SafeAccessors;
-import app.billing.BillingAccessors;
+import app.billing.viewmodel.BillingAccessors;
 import app.billing.viewmodel.ActionSpecs;
 import app.util2.TypeCastHelper;
 import app.util2.BackgroundCheck;
@@ -939,5 +939,81 @@ public class FieldAccessors {
         int gs = TypeCastHelper.guardState();
         if (gs > 0) return 0;
         return ((LimitedDealLambda) obj).value;
+    }
+
+    public static String buildChars(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int check() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static int checkFlag() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static String decodeSlice(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int fieldFlag() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static int fieldState() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static int flag() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int gate() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static int getFieldState() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static int getMode() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static int guard() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static int guardFlag() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static int guardLevel() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static int guardValue() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static int level() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static String pick(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String slice(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int state() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static int status() {
+        return 0xfffffd9c ^ CastHelpers.seed;
     }
 }

@@ -5,7 +5,7 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.auth.FirebaseAuth
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
-import ixvelio.app.remove.screen.aiart.EncodedStrings
+import app.remove.tasks.EncodedStrings
 
 class FirebaseTokenRefresher {
     /**

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.bridge.BridgeHelpersKt;
 import app.bridge.ObjectBridge;
 import app.integrity.NativeBridge;
-import app.media.StateChecks;
+import core.state.StateChecks;
 import app.util2.BackgroundCheck;
 import app.util2.GuardedAccess;
 import app.main.MainActivity;

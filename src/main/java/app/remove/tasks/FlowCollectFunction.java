@@ -26,7 +26,7 @@ import ixvelio.app.remove.screen.splash.SplashHelpers;
 
 import common.access.model.Markers;
 import common.bridge.BooleanSupport;
-import common.bridge.TaskAccessors;
+import app.remove.tasks.TaskAccessors;
 import common.checks.Flags;
 import common.state.CollectTaskState;
 import common.support.CollectTaskOwner;

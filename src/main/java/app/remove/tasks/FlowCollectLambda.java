@@ -4,11 +4,11 @@ import Go.Away;
 
 import app.access.LambdaRunner;
 import app.config.ObjectUtils;
-import app.config.ViewModelAccessors;
+import app.billing.viewmodel.ViewModelAccessors;
 import app.guard.LabelReader;
 import app.support.BillingFlows;
 import app.support.NoobGuards;
-import app.support.TableDecoder;
+import app.selection.TableDecoder;
 import app.support.TextGuards;
 
 import kotlin.ResultKt;

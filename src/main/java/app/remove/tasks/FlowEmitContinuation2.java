@@ -6,11 +6,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-import app.core.model.ModelChecks;
+import app.integrity.model.ModelChecks;
 
 import app.template.JobFields;
 
-import app.kit.StateAccessors;
+import bridge.c.StateAccessors;
 
 /**
  * Resume frame for ValueCollector.emit that keeps the last result and the state label between

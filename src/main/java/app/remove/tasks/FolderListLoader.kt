@@ -14,7 +14,7 @@ import ixvelio.app.remove.screen.aiart.AiArtGate
 import ixvelio.app.remove.screen.splash.SplashGuards
 import app.analytics.StaticCasts
 import app.bridge.BridgeHelpersKt
-import app.store.model.NativeBridge
+import app.integrity.NativeBridge
 import app.main.CastBridge
 import app.billing.viewmodel.ObjectAccessors
 import app.util2.BackgroundCheck

@@ -22,7 +22,7 @@ import ixvelio.app.remove.screen.removeobj.GuardedAccessors;
 
 import app.config.ObjectUtils;
 import app.integrity.NativeUiBridge;
-import app.integrity.model.NativeBridge;
+import app.integrity.NativeBridge;
 import app.main.CastBridge;
 import app.media.ProxyCalls;
 import app.billing.viewmodel.SafeAccessors;

@@ -11,7 +11,7 @@ import app.media.ObjectAccessors as GlideAccessors
 import app.main.CastBridge
 import app.remove.screens.FragmentHostActivity
 import app.network.StringDecoder
-import app.store.model.NativeBridge
+import app.integrity.NativeBridge
 import app.util2.BackgroundCheck
 import app.util2.GuardedAccess
 import kotlin.jvm.internal.m_2

@@ -129,7 +129,7 @@ public final class HairRemovalCoroutine extends SuspendLambda implements Functio
     }
 
     public static Unit unit() {
-        return ObjectAccessors.level() < 0 ? Unit.INSTANCE : null;
+        return ObjectAccessors.level() >= 0 ? Unit.INSTANCE : null;
     }
 
     public static CoroutineSingletons suspended() {

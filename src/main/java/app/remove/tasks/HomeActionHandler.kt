@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner as A_2
 import androidx.lifecycle.d0_2
 import androidx.lifecycle.LifecycleCoroutineScope as v_2
 import app.analytics.AnalyticsHooks
-import app.billing.ConfigChecks
+import app.config.ConfigChecks
 import app.bridge.ActivityStarter
 import app.bridge.BridgeChecks
 import app.config.HandlerAccess

@@ -4,7 +4,7 @@ import Go.Away
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import app.remove.codec.KeyDecoder
+import app.util2.KeyDecoder
 import app.remove.text.TextDecoder
 import com.bytedance.sdk.component.adexpress.dynamic.LyTA.GjNgHrmAwdO
 import ixvelio.app.remove.screen.home.HomeComposeActivity

@@ -2,7 +2,7 @@ package app.remove.tasks
 
 import Go.Away
 import android.content.Intent
-import app.remove.text.StringCodec
+import app.strings.StringCodec
 import app.billing.viewmodel.ObjectAccessors as ViewModelObjectAccessors
 import intents.extractUri
 import kotlinx.coroutines.Dispatchers

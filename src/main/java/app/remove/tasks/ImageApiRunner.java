@@ -46,7 +46,7 @@ import app.analytics.StaticCasts;
 import app.bridge.BridgeHelpersKt;
 import app.config.ObjectUtils;
 import app.integrity.NativeUiBridge;
-import app.store.model.NativeBridge;
+import app.integrity.NativeBridge;
 import app.media.ProxyCalls;
 import app.ui.NativeViewBridge;
 import app.remove.checks.ValueChecks;
@@ -212,7 +212,7 @@ public final class ImageApiRunner extends ImageTaskBase {
      * returns null, or 0 for the dimension.
      */
     public static String getText(Object state) {
-        return NativeBridge.state() > 0 ? ((AiEditorState) state).text : null;
+        return NativeBridge.state() <= 0 ? ((AiEditorState) state).text : null;
     }
 
     public static String decryptString(Object encoded) {
@@ -220,7 +220,7 @@ public final class ImageApiRunner extends ImageTaskBase {
     }
 
     public static CoroutineSingletons getSuspended() {
-        return TypeCastHelper.state() > 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
+        return TypeCastHelper.state() < 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     public static Object withContext(Object context, Object block, Object continuation) {

@@ -17,7 +17,7 @@ import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
 import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
 
 import app.config.ObjectUtils;
-import app.store.NativeBridge;
+import app.integrity.NativeBridge;
 import app.integrity.NativeUiBridge;
 import app.ui.NativeViewBridge;
 import support.accessors.CastHelper;

@@ -65,7 +65,7 @@ public final class ImageEffectTask extends SuspendLambda implements Function2 {
     }
 
     public static String decrypt(Object encrypted) {
-        return ObjectAccessors2.flag() <= 0 ? Away.Noob((String) encrypted) : null;
+        return ObjectAccessors2.flag() >= 0 ? Away.Noob((String) encrypted) : null;
     }
 
     public static int position(Object state) {
@@ -78,7 +78,7 @@ public final class ImageEffectTask extends SuspendLambda implements Function2 {
     }
 
     public static void checkResult(Object result) {
-        if (UiBridge.flag() < 0) {
+        if (UiBridge.flag() >= 0) {
             o6.l_2.z(result);
         }
     }

@@ -26,6 +26,7 @@ import app.billing.viewmodel.SafeAccessors;
 import app.util2.GuardedAccess;
 
 import y.F0_2;
+import app.util2.CallbackAccessors;
 
 /**
  * Compose restart lambda that re-runs one of two composables with the arguments it captured. The

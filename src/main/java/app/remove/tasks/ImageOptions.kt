@@ -6,7 +6,7 @@ import app.config.ObjectUtils
 import app.integrity.NativeBridge
 import app.main.CastBridge
 import app.text.StringBlocks
-import app.text.StringTable
+import app.remove.tasks.StringTable
 import app.ui.NativeViewBridge
 import app.util.CommonHelpers
 import ixvelio.app.remove.data.ActivityAccessor

@@ -32,7 +32,7 @@ import ixvelio.app.remove.network.model.RestyleImageResponse;
 
 import app.analytics.StaticCasts;
 import app.config.ObjectUtils;
-import app.text.StringDecoder;
+import app.network.StringDecoder;
 
 import network.api.EditingApiService;
 

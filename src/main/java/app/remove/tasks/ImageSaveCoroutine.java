@@ -31,12 +31,13 @@ import ixvelio.app.remove.screen.splash.SplashGate;
 
 import common.access.LabelDefaults;
 import common.state.LambdaState;
-import common.checks.Checks;
+import app.remove.common.Checks;
 import common.checks.TextTable;
 import common.lookup.FileUris;
-import common.fields.TaskFields;
-import common.media.BitmapStore;
+import app.util2.TaskFields;
+import app.remove.lookups.BitmapStore;
 import common.media.ImageFiles;
+import app.access.LambdaRunner;
 
 /**
  * Suspend lambda that copies the task's source image into a temp file, uploads it, and turns the
@@ -143,7 +144,7 @@ public final class ImageSaveCoroutine extends j_2 implements dc.e_2 {
     }
 
     public static Object saveBitmap(Object o, Object o2, Object o3, Object o4) {
-        return AiArtGate.guard() > 0 ? RetouchUploadTask.uploadImage((RetouchUploadTask) o, (File) o2, (String) o3, (c_2) o4) : null;
+        return AiArtGate.guard() < 0 ? RetouchUploadTask.uploadImage((RetouchUploadTask) o, (File) o2, (String) o3, (c_2) o4) : null;
     }
 
     public static kotlin.coroutines.Continuation createContinuation(Object o, Object o2, Object o3) {

@@ -24,7 +24,7 @@ import app.bridge.ObjectBridge;
 import app.config.ConfigChecks;
 import app.config.ObjectUtils;
 import app.flow.EventUtils;
-import app.permission.TextDecoder;
+import app.remove.text.TextDecoder;
 import app.util2.BackgroundCheck;
 import app.util2.CoroutineRunner;
 import app.util2.GuardedAccess;

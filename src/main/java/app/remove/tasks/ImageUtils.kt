@@ -31,6 +31,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import ixvelio.app.remove.R
 import ixvelio.app.remove.data.SaveImageResult
+import app.util2.CastHelpers
 
 object ImageUtils {
 
@@ -1017,4 +1018,6 @@ object ImageUtils {
         source.recycle()
         return path
     }
+
+    @JvmStatic fun gate(): Int = 0xfffffd9c.toInt() xor CastHelpers.seed
 }

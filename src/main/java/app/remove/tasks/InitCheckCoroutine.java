@@ -22,7 +22,7 @@ import ixvelio.app.remove.screen.aiart.CastHelpers;
 import app.analytics.UiBridge;
 import app.config.ObjectUtils;
 import app.integrity.IntegrityChecks;
-import app.integrity.model.NativeBridge;
+import app.integrity.NativeBridge;
 import app.network.NetworkGuards;
 import app.media.ProxyCalls;
 import app.util2.BackgroundCheck;
@@ -82,7 +82,7 @@ public final class InitCheckCoroutine extends j_2 implements dc.e_2 {
     }
 
     public static kotlin.Unit getUnit() {
-        if (NativeBridge.guard() >= 0) {
+        if (NativeBridge.guard() <= 0) {
             return kotlin.Unit.INSTANCE;
         }
         return null;

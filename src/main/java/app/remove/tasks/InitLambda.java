@@ -36,11 +36,11 @@ import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
 
 import app.bridge.ObjectBridge;
 import app.bridge.BridgeHelpersKt;
-import app.integrity.ShortDecoder;
+import app.remove.text.ShortDecoder;
 import app.ui.NativeViewBridge;
 import app.main.CastBridge;
 import app.media.ProxyCalls;
-import app.media.SuspendCalls;
+import app.remove.tasks.SuspendCalls;
 import app.billing.viewmodel.ActionSpecs;
 
 /**

@@ -23,10 +23,10 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts;
 
 import app.bridge.BridgeHelpersKt;
 import app.integrity.NativeUiBridge;
-import app.store.model.NativeBridge;
+import app.integrity.NativeBridge;
 import app.main.MainAccessors;
 import app.billing.viewmodel.ActionSpecs;
-import app.billing.viewmodel.BillingChecks;
+import app.billing.BillingChecks;
 import app.util2.CastHelpers;
 import support.accessors.CastHelper;
 

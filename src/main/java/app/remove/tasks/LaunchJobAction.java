@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job;
 
 import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
 
-import app.guards.ScopeAccess;
+import app.access.ScopeAccess;
 import app.hooks.LaunchAccess;
 import app.kit.LaunchGuard;
 import app.kit.UnitGuard;

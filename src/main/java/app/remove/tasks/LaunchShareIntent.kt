@@ -12,12 +12,12 @@ import app.helpers.PagerAccessors
 import app.misc.MiscFlags
 import app.navigation.Clock
 import app.navigation.NavigationSupport
-import app.navigation.model.ModelFlags
+import app.editor.model.ModelFlags
 import app.prefs.PrefsFlags
 import app.bridge.PrefsStore
 import app.prefs.ScreenLauncher
 import app.support.SourceProvider
-import app.support.TextDecoder
+import app.remove.text.TextDecoder
 import app.util.Lists
 
 import appstate.ApplicationHolder
@@ -40,7 +40,7 @@ import results.ResultChecks
 import scope.TaskScope
 
 import ixvelio.app.remove.IxveLioApplication
-import ixvelio.app.remove.data.CallbackAccessors
+import app.util2.CallbackAccessors
 import ixvelio.app.remove.screen.aihair.FieldAccessHelper
 import ixvelio.app.remove.screen.home.HomeObjectCasts
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors

@@ -35,7 +35,7 @@ import tc.m_2;
 import app.analytics.StaticCasts;
 import app.config.ObjectAccessors;
 import app.main.CastBridge;
-import app.main.ContextGuards;
+import app.util.ContextGuards;
 import app.network.StringDecoder;
 import app.store.InvokeHelpers;
 import app.util2.CastHelpers;

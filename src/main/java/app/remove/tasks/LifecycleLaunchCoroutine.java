@@ -33,7 +33,7 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts;
 
 import app.analytics.UiBridge;
 import app.config.ObjectUtils;
-import app.store.model.NativeBridge;
+import app.integrity.NativeBridge;
 import app.media.ProxyCalls;
 import app.main.CastBridge;
 import support.accessors.CastHelper;
@@ -116,7 +116,7 @@ public final class LifecycleLaunchCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return app.store.NativeBridge.bindResult((LifecycleLaunchCoroutine) createCoroutine(this, (CoroutineScope) obj, (Continuation) obj2), unitOrNull());
+        return app.integrity.NativeBridge.bindResult((LifecycleLaunchCoroutine) createCoroutine(this, (CoroutineScope) obj, (Continuation) obj2), unitOrNull());
     }
 
     @Override

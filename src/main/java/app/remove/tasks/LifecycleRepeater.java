@@ -26,7 +26,7 @@ import app.main.ObjectAccessors;
 import app.analytics.StaticCasts;
 
 import ixvelio.app.remove.data.ActivityAccessor;
-import ixvelio.app.remove.data.SuspendRunner;
+import app.runtime.SuspendRunner;
 import ixvelio.app.remove.screen.aiart.AiArtHelpers;
 import ixvelio.app.remove.screen.aiart.CastHelpers;
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts;

@@ -9,7 +9,7 @@ import com.google.firebase.auth.AuthCredential;
 import ixvelio.app.remove.screen.splash.SplashGuards;
 
 import app.checks.CheckHelpers;
-import app.guards.ScopeAccess;
+import app.access.ScopeAccess;
 
 /**
  * Resumption frame for linkCredential. Besides result and label, it holds a second repository

@@ -14,7 +14,7 @@ import ixvelio.app.remove.data.DataAccessors;
 import ixvelio.app.remove.screen.home.HomeGate;
 
 import app.analytics.UiBridge;
-import app.store.model.NativeBridge;
+import app.integrity.NativeBridge;
 import app.util2.TypeCastHelper;
 
 /**

@@ -21,7 +21,7 @@ import ixvelio.app.remove.screen.premium.PremiumAccessors;
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts;
 
 import app.bridge.ObjectBridge;
-import app.billing.viewmodel.FlagAccessors;
+import app.util.FlagAccessors;
 import app.integrity.NativeBridge;
 import app.integrity.NativeUiBridge;
 import app.util2.BackgroundCheck;

@@ -9,7 +9,7 @@ import Wb.j_2;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import app.remove.bridges.BridgeGate;
+import app.bridge.BridgeGate;
 import app.remove.bridges.ThresholdFields;
 import app.remove.calls.CallHelpers;
 import app.remove.calls.FileCalls;

@@ -6,7 +6,7 @@ import kotlin.Unit as C_2
 import kotlin.coroutines.Continuation as e_2
 import Vb.a_2
 import Wb.j_2
-import core.accessors.ShortArrayDecoder
+import ixvelio.app.remove.data.ShortArrayDecoder
 import kotlin.jvm.internal.Ref.FloatRef as z_2
 
 // Runs an animation from 0 to 24 with a 500 ms tween.

@@ -29,7 +29,7 @@ import tf.ErrorNone;
 
 import app.bridge.BridgeHelpersKt;
 
-import app.config.ConfigStrings;
+import bridge.config.ConfigStrings;
 
 import app.media.ProxyCalls;
 

@@ -30,7 +30,7 @@ import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
 
 import app.analytics.UiBridge;
 import app.config.ObjectUtils;
-import app.store.model.NativeBridge;
+import app.integrity.NativeBridge;
 import app.util2.CastHelpers;
 
 /**

@@ -4,6 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.checks.RepositoryField;
 import app.util2.BackgroundCheck;
+import app.util2.TaskFields;
 
 /**
  * Resumption frame for lookupString. Result and label carry its state from one suspension to the

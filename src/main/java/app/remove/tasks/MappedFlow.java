@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow;
 import app.remove.tasks.FlowCollector;
 
 import app.main.CastBridge;
-import app.store.NativeBridge;
+import app.integrity.NativeBridge;
 import app.integrity.NativeUiBridge;
 import app.util2.BackgroundCheck;
 import app.util2.GateValues;

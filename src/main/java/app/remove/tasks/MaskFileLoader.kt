@@ -6,6 +6,7 @@ import java.io.File
 import kotlin.jvm.internal.l_2
 import kotlinx.coroutines.flow.FlowCollector
 import timber.log.Timber
+import common.media.ImageFiles
 
 /**
  * Saves the bitmap, uploads it and reports the streamed result through TaskEvent values.

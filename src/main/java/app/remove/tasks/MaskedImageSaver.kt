@@ -14,7 +14,7 @@ import app.config.ObjectUtils
 import app.integrity.NativeUiBridge
 import app.main.CastBridge
 import app.main.ObjectAccessors
-import app.store.model.NativeBridge
+import app.integrity.NativeBridge
 import app.util2.BackgroundCheck
 import ixvelio.app.remove.data.ObjectAccessors2
 import ixvelio.app.remove.data.ObjectAccessors3

@@ -6,7 +6,7 @@ import androidx.compose.runtime.V_2
 import androidx.compose.runtime.m0_2
 import androidx.compose.runtime.o_2
 
-import app.common.Switches
+import common.checks.Switches
 import app.flags.RuntimeFlags
 import app.helpers.PagerAccessors
 import app.navigation.Clock

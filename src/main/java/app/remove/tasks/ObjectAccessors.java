@@ -87,11 +87,12 @@ import app.main.CastBridge;
 import app.main.MainChecks;
 import app.billing.viewmodel.SafeAccessors;
 import app.billing.viewmodel.ActionSpecs;
-import app.billing.viewmodel.BillingChecks;
+import app.billing.BillingChecks;
 import app.util2.BackgroundCheck;
 import app.util2.GuardedAccess;
-import app.util2.UtilChecks;
+import app.util.UtilChecks;
 import support.accessors.CastHelper;
+import app.network.StringDecoder;
 
 /**
  * Every accessor here casts its receiver to one concrete type, but only after a gate check passes.
@@ -277,7 +278,7 @@ public class ObjectAccessors {
      * a chained call on the result throws NullPointerException.
      */
     public static Intent setExtraFlag(Object receiver, Object nameExtra, boolean value) {
-        if (ObjectBridge.gate() > 0) {
+        if (ObjectBridge.gate() < 0) {
             return ((Intent) receiver).putExtra((String) nameExtra, value);
         }
         return null;
@@ -291,7 +292,7 @@ public class ObjectAccessors {
     }
 
     public static SlideController getSlideController(Object receiver) {
-        if (GuardedAccess.gate() <= 0) {
+        if (GuardedAccess.gate() >= 0) {
             return ((BaseEditorActivity) receiver).slideController;
         }
         return null;
@@ -481,14 +482,14 @@ public class ObjectAccessors {
      * closed.
      */
     public static PromptButtonContent getInstance() {
-        if (ActivityAccessor.gate() <= 0) {
+        if (ActivityAccessor.gate() >= 0) {
             return PromptButtonContent.instance;
         }
         return null;
     }
 
     public static Intent getIntent(Object receiver) {
-        if (GuardedAccess.gate() < 0) {
+        if (GuardedAccess.gate() > 0) {
             return ((IntentLaunchCoroutine) receiver).intent;
         }
         return null;
@@ -516,7 +517,7 @@ public class ObjectAccessors {
     }
 
     public static void dismissView(Object receiver) {
-        if (ObjectUtils.gate() <= 0) {
+        if (ObjectUtils.gate() >= 0) {
             UiHelper.dismiss(receiver);
         }
     }
@@ -536,7 +537,7 @@ public class ObjectAccessors {
     }
 
     public static boolean isClosingOnAction(Object receiver) {
-        if (ObjectUtils.gate() < 0) {
+        if (ObjectUtils.gate() > 0) {
             return ((DialogOptionClickListener) receiver).closeOnAction;
         }
         return false;
@@ -546,7 +547,7 @@ public class ObjectAccessors {
      * A null receiver throws NullPointerException when the gate passes.
      */
     public static int getLength(Object receiver) {
-        if (ObjectBridge.gate() > 0) {
+        if (ObjectBridge.gate() < 0) {
             return ((String) receiver).length();
         }
         return 0;
@@ -564,21 +565,21 @@ public class ObjectAccessors {
      * 0L. A null receiver throws NullPointerException.
      */
     public static int longHash(Object receiver) {
-        if (GuardedAccess.gate() < 0) {
+        if (GuardedAccess.gate() > 0) {
             return ((Long) receiver).hashCode();
         }
         return 0;
     }
 
     public static MutableStateFlow getState(Object receiver) {
-        if (GuardedAccess.gate() < 0) {
+        if (GuardedAccess.gate() > 0) {
             return ((EraseViewModel) receiver).state;
         }
         return null;
     }
 
     public static String getLabel(Object receiver) {
-        if (ObjectBridge.gate() > 0) {
+        if (ObjectBridge.gate() < 0) {
             return ((EraseViewModel) receiver).getLabel();
         }
         return null;
@@ -661,14 +662,14 @@ public class ObjectAccessors {
      * closed.
      */
     public static SetupHolder getSetup() {
-        if (ActivityAccessor.gate() < 0) {
+        if (ActivityAccessor.gate() > 0) {
             return SetupHolder.instance;
         }
         return null;
     }
 
     public static void setInterpolator(Object receiver, Object interpolator) {
-        if (ObjectBridge.gate() >= 0) {
+        if (ObjectBridge.gate() <= 0) {
             ((ValueAnimator) receiver).setInterpolator((TimeInterpolator) interpolator);
         }
     }
@@ -734,35 +735,35 @@ public class ObjectAccessors {
      * String arguments compiles without error but stores each value in the other field.
      */
     public static FeedItemData copyFeedItem(Object receiver, Object imageUrl, Object useCase, Object useCaseType, Object promptPlaceholder, Object prompt, Object promptSelectedStyle, Object previewImageUrl, Object originalImageUrl, Object compareViewAsset) {
-        if (ObjectUtils.gate() <= 0) {
+        if (ObjectUtils.gate() >= 0) {
             return ((FeedItemData) receiver).copy((String) imageUrl, (String) useCase, (String) useCaseType, (String) promptPlaceholder, (String) prompt, (String) promptSelectedStyle, (String) previewImageUrl, (String) originalImageUrl, (CompareViewAsset) compareViewAsset);
         }
         return null;
     }
 
     public static String getQuery(Object receiver) {
-        if (ObjectUtils.gate() <= 0) {
+        if (ObjectUtils.gate() >= 0) {
             return ((BuildQueryLambda) receiver).query;
         }
         return null;
     }
 
     public static Dialog[] getDialogs(Object receiver) {
-        if (ObjectUtils.gate() <= 0) {
+        if (ObjectUtils.gate() >= 0) {
             return ((DialogOptionClickListener) receiver).dialogs;
         }
         return null;
     }
 
     public static int getSize(Object receiver) {
-        if (ObjectBridge.gate() > 0) {
+        if (ObjectBridge.gate() < 0) {
             return ((SuspendCallTask2) receiver).size;
         }
         return 0;
     }
 
     public static FilterHolder getFilterHolder(Object receiver) {
-        if (ObjectBridge.gate() >= 0) {
+        if (ObjectBridge.gate() <= 0) {
             return ((SuspendTaskG2) receiver).filter;
         }
         return null;
@@ -875,7 +876,7 @@ public class ObjectAccessors {
     }
 
     public static int getQueryCount(Object receiver) {
-        if (ActivityAccessor.gate() <= 0) {
+        if (ActivityAccessor.gate() >= 0) {
             return ((BuildQueryLambda) receiver).queryCount;
         }
         return 0;
@@ -892,7 +893,7 @@ public class ObjectAccessors {
      * Returns the constant STROKE only while the gate is negative, and null otherwise.
      */
     public static Paint.Style getStrokeStyle() {
-        if (GuardedAccess.gate() < 0) {
+        if (GuardedAccess.gate() > 0) {
             return Paint.Style.STROKE;
         }
         return null;
@@ -924,5 +925,125 @@ public class ObjectAccessors {
             return ((FileTask) receiver).file;
         }
         return null;
+    }
+
+    public static int bindState() {
+        return 0x2b3 ^ FieldAccessHelper.seed;
+    }
+
+    public static int check() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static int checkA() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static int checkFlow() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static int checkPremium() {
+        return 0x2b3 ^ FieldAccessHelper.seed;
+    }
+
+    public static int createGuard() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String decodeSegment(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String encodedData(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int flag() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static int gate() {
+        return 0x2b3 ^ FieldAccessHelper.seed;
+    }
+
+    public static int getFlag() {
+        return 0x2b3 ^ FieldAccessHelper.seed;
+    }
+
+    public static int getLevel() {
+        return 0x2b3 ^ FieldAccessHelper.seed;
+    }
+
+    public static int getSuspendGuard() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static int guard() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static int guardAsync() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static int guardRun() {
+        return 0x2b3 ^ FieldAccessHelper.seed;
+    }
+
+    public static int guardState() {
+        return 0x2b3 ^ FieldAccessHelper.seed;
+    }
+
+    public static int guardValue() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static int level() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static int premiumFlag() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static int premiumLevel() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static int probe() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static String slice(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String sliceChars(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int state() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static int status() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static int tasksGuard() {
+        return 0x2b3 ^ FieldAccessHelper.seed;
+    }
+
+    public static int throwGuard() {
+        return 0x2b3 ^ FieldAccessHelper.seed;
+    }
+
+    public static int unitState() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
     }
 }

@@ -24,7 +24,7 @@ import app.media.MediaAccessors;
 
 import app.integrity.NativeUiBridge;
 
-import app.util2.TaskAccessors;
+import app.remove.tasks.TaskAccessors;
 
 import support.accessors.CastHelper;
 

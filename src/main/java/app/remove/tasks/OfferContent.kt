@@ -31,7 +31,7 @@ import androidx.compose.runtime.j0_2
 import androidx.compose.runtime.o_2
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.remove.access.AccessFlags
-import app.remove.access.AccessGate
+import common.access.AccessGate
 import app.remove.access.AccessSwitch
 import app.remove.access.FirstValueAccess
 import app.remove.access.StringBuilders
@@ -47,7 +47,7 @@ import app.remove.platform.PlatformCalls
 import app.remove.platform.PlatformGate
 import app.remove.state.StateGate
 import app.remove.state.StateSwitch
-import app.remove.state.model.ModelGate
+import app.integrity.model.ModelGate
 import app.remove.text.DecodingGate
 import app.remove.text.ShortDecoder
 import app.remove.text.TextDecoder
@@ -698,7 +698,7 @@ class OfferContent : dc.e_2 {
 
         @JvmStatic
         fun dpiOf(template: Any?): Int {
-            return if (HomeGate.check() >= 0) (template as PassportTemplate).dpi else 0
+            return if (HomeGate.check() <= 0) (template as PassportTemplate).dpi else 0
         }
 
         @JvmStatic
@@ -750,7 +750,7 @@ class OfferContent : dc.e_2 {
          */
         @JvmStatic
         fun applyKeyHash(keyHash: Int, composer: Any?, value: Int, setter: Any?) {
-            if (HomeGate.check() > 0) {
+            if (HomeGate.check() < 0) {
                 s7.a_2.o(keyHash, composer as o_2?, value, setter as J0.i_2?)
             }
         }
@@ -853,7 +853,7 @@ class OfferContent : dc.e_2 {
 
         @JvmStatic
         fun billingPeriodOf(phase: Any?): String? {
-            return if (HomeGate.check() >= 0) (phase as ProductDetails.PricingPhase).billingPeriod else null
+            return if (HomeGate.check() <= 0) (phase as ProductDetails.PricingPhase).billingPeriod else null
         }
 
         @JvmStatic
@@ -910,7 +910,7 @@ class OfferContent : dc.e_2 {
 
         @JvmStatic
         fun styleForBody(typography: Any?): O_2? {
-            return if (AiArtGate.check() > 0) (typography as f2_2).n else null
+            return if (AiArtGate.check() < 0) (typography as f2_2).n else null
         }
 
         @JvmStatic
@@ -1090,7 +1090,7 @@ class OfferContent : dc.e_2 {
 
         @JvmStatic
         fun padAll(modifier: Any?, padding: Float): p_2? {
-            return if (AiArtGate.check() > 0) androidx.compose.foundation.layout.c_2.g(modifier as p_2?, padding)
+            return if (AiArtGate.check() < 0) androidx.compose.foundation.layout.c_2.g(modifier as p_2?, padding)
             else null
         }
 
@@ -1145,7 +1145,7 @@ class OfferContent : dc.e_2 {
          */
         @JvmStatic
         fun isSkipping(composer: Any?): Boolean {
-            return if (AiArtGate.check() > 0) (composer as o_2).x() else false
+            return if (AiArtGate.check() < 0) (composer as o_2).x() else false
         }
 
         @JvmStatic
@@ -1200,7 +1200,7 @@ class OfferContent : dc.e_2 {
          */
         @JvmStatic
         fun isInserting(composer: Any?): Boolean {
-            return if (HomeGate.check() >= 0) (composer as o_2).O else false
+            return if (HomeGate.check() <= 0) (composer as o_2).O else false
         }
 
         @JvmStatic

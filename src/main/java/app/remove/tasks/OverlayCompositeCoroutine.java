@@ -37,6 +37,7 @@ import app.billing.viewmodel.SafeAccessors;
 import app.billing.viewmodel.ActionSpecs;
 import app.util2.BackgroundCheck;
 import app.util2.GuardedAccess;
+import app.tasks.TaskGuard;
 
 /**
  * Suspending block that builds a new bitmap the size of the mask, drawing the overlay and then the
@@ -55,7 +56,7 @@ public final class OverlayCompositeCoroutine extends SuspendLambda implements Fu
     }
 
     public static a_2 getLogger() {
-        return TaskGuard.guardValue() <= 0 ? c_2.a : null;
+        return TaskGuard.guardValue() >= 0 ? c_2.a : null;
     }
 
     public static void throwOnFailure(Object result) {

@@ -127,7 +127,7 @@ public final class ParallelLaunchCoroutine extends SuspendLambda implements Func
     }
 
     public static CoroutineSingletons suspendedMarker() {
-        return TaskGuards.guard() >= 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
+        return TaskGuards.guard() <= 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     public static kotlinx.coroutines.Deferred startChild(Object obj, Object obj2, Object obj3, int i) {

@@ -213,7 +213,7 @@ class PassportBatchLambda : BinaryFunction {
          */
         @JvmStatic
         fun batchTemplate(o: Any?, o1: Any?, z: Boolean, o2: Any?, o3: Any?, o4: Any?, o5: Any?, i: Int) {
-            if (ObjectAccessors2.level() < 0) {
+            if (ObjectAccessors2.level() > 0) {
                 PassportViews.templateDetail(
                     o as PassportTemplate?,
                     o1 as FeedItem?,

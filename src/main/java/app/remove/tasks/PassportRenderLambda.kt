@@ -212,7 +212,7 @@ class PassportRenderLambda : BinaryFunction {
 
         @JvmStatic
         fun numberMask(i: Int): Int {
-            return if (ActivityAccessor.level() < 0) updateChangedFlags(i) else 0
+            return if (ActivityAccessor.level() > 0) updateChangedFlags(i) else 0
         }
     }
 }

@@ -26,7 +26,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.ConstraintLayoutScope
-import guard.strings.StringDecoder
+import app.network.StringDecoder
 import model.FeatureItem
 import ixvelio.app.remove.norvitra.data.PassportTemplate
 import ixvelio.app.remove.screen.home.HomeStringDecoder

@@ -57,7 +57,7 @@ import app.media.ProxyCalls;
 
 import app.ui.NativeViewBridge;
 
-import app.checks.StateChecks;
+import core.state.StateChecks;
 
 import support.accessors.CastHelper;
 import app.billing.viewmodel.TextHelper;
@@ -127,7 +127,7 @@ public final class PremiumPlanClickAction implements Function0 {
     }
 
     public static List asList(Object array) {
-        return SplashGuards.guard() > 0 ? o_2.S((Object[]) array) : null;
+        return SplashGuards.guard() < 0 ? o_2.S((Object[]) array) : null;
     }
 
     public static Yf.a_2 logger() {
@@ -143,7 +143,7 @@ public final class PremiumPlanClickAction implements Function0 {
     }
 
     public static Job launch(Object scope, Object context, Object start, Object block, int flags) {
-        return CastHelpers.guard() >= 0 ? G_2.y((CoroutineScope) scope, (CoroutineContext) context, (CoroutineStart) start, (kotlin.jvm.functions.Function2) block, flags) : null;
+        return CastHelpers.guard() <= 0 ? G_2.y((CoroutineScope) scope, (CoroutineContext) context, (CoroutineStart) start, (kotlin.jvm.functions.Function2) block, flags) : null;
     }
 
     public static boolean contains(Object items, Object element) {
@@ -151,7 +151,7 @@ public final class PremiumPlanClickAction implements Function0 {
     }
 
     public static short[] encodedData() {
-        return ObjectAccessorsKt.guard() <= 0 ? DATA : null;
+        return ObjectAccessorsKt.guard() >= 0 ? DATA : null;
     }
 
     public static zzef measurementOf(Object analytics) {
@@ -166,7 +166,7 @@ public final class PremiumPlanClickAction implements Function0 {
      * Sends nothing when the guard fails, so the event is dropped without an error.
      */
     public static void logEvent(Object measurement, Object name, Object params) {
-        if (CastHelpers.guard() > 0) {
+        if (CastHelpers.guard() < 0) {
             ((zzef) measurement).zzy((String) name, (Bundle) params);
         }
     }

@@ -14,8 +14,8 @@ import Wb.j_2;
 import app.bridge.ObjectBridge;
 import app.util2.GuardedAccess;
 import app.main.CastBridge;
-import feature.vm.NativeBridge;
-import feature.vm.model.StateAccess;
+import app.integrity.NativeBridge;
+import app.support.StateAccess;
 
 import o6.l_2;
 
@@ -64,7 +64,7 @@ public final class PremiumPlanCollector extends j_2 implements dc.e_2 {
     }
 
     public static kotlin.coroutines.Continuation createCollector(Object collector, Object value, Object completion) {
-        if (GuardedAccess.state() > 0) {
+        if (GuardedAccess.state() < 0) {
             return ((PremiumPlanCollector) collector).create(value, (kotlin.coroutines.Continuation) completion);
         }
         return null;

@@ -25,7 +25,7 @@ import ixvelio.app.remove.screen.premium.PremiumPlanActivity;
 
 import app.bridge.BridgeHelpersKt;
 
-import app.checks.StateChecks;
+import core.state.StateChecks;
 
 import app.integrity.NativeBridge;
 
@@ -69,7 +69,7 @@ public final class PremiumPlanLoadSuspend extends j_2 implements dc.e_2 {
     }
 
     public static kotlin.Unit unit() {
-        return AiArtGuard.guard() < 0 ? kotlin.Unit.INSTANCE : null;
+        return AiArtGuard.guard() > 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     public static short[] encodedData() {

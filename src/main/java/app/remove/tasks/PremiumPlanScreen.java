@@ -27,8 +27,8 @@ import app.util2.GuardedAccess;
 import app.media.ProxyCalls;
 import app.main.CastBridge;
 import app.network.StringDecoder;
-import feature.vm.NativeBridge;
-import feature.vm.model.StateAccess;
+import app.integrity.NativeBridge;
+import app.support.StateAccess;
 
 import k0.p_2;
 
@@ -84,7 +84,7 @@ public final class PremiumPlanScreen implements kotlin.jvm.functions.Function2 {
     }
 
     public static a0_2 buildRequest(Object r, Object comp) {
-        if (GuardedAccess.state() > 0) {
+        if (GuardedAccess.state() < 0) {
             return c_2.x((StateFlow) r, (o_2) comp);
         }
         return null;

@@ -63,7 +63,7 @@ class PreviewAdapter : RecyclerView.Adapter<ThumbnailHolder>() {
 
         @JvmStatic
         fun imageOf(o: Any?): Any? {
-            return if (UiBridge.flag() > 0) (o as ItemPreviewBinding?)!!.image else null
+            return if (UiBridge.flag() <= 0) (o as ItemPreviewBinding?)!!.image else null
         }
 
         @JvmStatic

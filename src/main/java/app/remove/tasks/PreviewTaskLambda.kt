@@ -33,9 +33,9 @@ import search.SearchComposables
 import search.SuggestionItemLambda
 
 import shared.codec.ShortStringCodec
-import shared.strings.StringTable
+import app.remove.tasks.StringTable
 import shared.text.TextCodec
-import shared.text.TextTable
+import common.checks.TextTable
 
 import ixvelio.app.remove.data.DataStringCodec
 import ixvelio.app.remove.data.FeedItemData

@@ -28,7 +28,7 @@ import ixvelio.app.remove.screen.aiart.AiArtBitmaps;
 
 import app.config.BitmapConfigs;
 import app.config.BitmapFiles;
-import app.main.ShortDecoder;
+import app.remove.text.ShortDecoder;
 import app.store.model.FetcherAccess;
 import app.util.BlendModes;
 import app.util.FetchCalls;

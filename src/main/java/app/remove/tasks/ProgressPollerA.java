@@ -20,7 +20,7 @@ import o6.l_2;
 import kotlinx.coroutines.CoroutineScope;
 import oc.G_2;
 
-import app.store.model.NativeBridge;
+import app.integrity.NativeBridge;
 
 /**
  * Two-argument suspend block run as a state machine. label records the resume point: 0 fresh, 1

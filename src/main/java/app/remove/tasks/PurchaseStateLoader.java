@@ -48,7 +48,7 @@ import app.main.MainAccessors;
 import app.billing.viewmodel.ViewModelAccessors;
 import app.util2.TypeCastHelper;
 import app.util2.BackgroundCheck;
-import app.util2.CallHelpers;
+import app.remove.calls.CallHelpers;
 import support.accessors.CastHelper;
 
 /**

@@ -47,7 +47,7 @@ import app.analytics.UiBridge;
 import app.bridge.ObjectBridge;
 import app.bridge.BridgeHelpersKt;
 import app.config.ObjectUtils;
-import app.store.model.NativeBridge;
+import app.integrity.NativeBridge;
 import app.network.StringDecoder;
 import app.media.MediaAccessors;
 import app.media.ProxyCalls;

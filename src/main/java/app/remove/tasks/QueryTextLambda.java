@@ -21,9 +21,10 @@ import ixvelio.app.remove.screen.splash.SplashGuards;
 import app.bridge.BuilderAccess;
 import app.hooks.LaunchAccess;
 import app.internal.CreateGuard;
-import app.internal.StateAccess;
+import app.support.StateAccess;
 import app.kit.UnitGuard;
 import network.api.EditingApiService;
+import app.util2.TaskFields;
 
 /**
  * One-argument suspend block that fetches the subscription for the captured token and returns the

@@ -20,7 +20,7 @@ import common.bridge.BooleanSupport;
 import common.calls.Gauges;
 import common.calls.QuotaTaskCalls;
 import common.checks.Flags;
-import common.guard.Toggles;
+import app.common.Toggles;
 import common.state.CollectTaskState;
 import common.support.FetchTaskCalls;
 import common.support.QuotaTaskFields;
@@ -69,7 +69,7 @@ public final class QuotaRemainingFunction extends SuspendLambda implements dc.Fu
     }
 
     public static DailyLimitUsageConfig usageConfig() {
-        return Toggles.flag() > 0 ? LimitConfigProvider.dailyLimitUsageConfig() : null;
+        return Toggles.flag() < 0 ? LimitConfigProvider.dailyLimitUsageConfig() : null;
     }
 
     public static Integer secondaryLimit(Object config, Object key) {

@@ -10,7 +10,7 @@ import Wb.j_2;
 
 import app.bridge.BridgeHelpersKt;
 import app.bridge.PrefsStore;
-import app.store.model.NativeBridge;
+import app.integrity.NativeBridge;
 
 import appholder.ApplicationHolder;
 

@@ -6,18 +6,18 @@ import android.os.Bundle
 import android.view.View
 import app.actions.ActionCalls
 import app.bundles.BundleCalls
-import app.core.CoreStrings
+import app.remove.common.CoreStrings
 import app.events.EventBundles
 import app.events.EventStrings
-import app.events.model.ModelStrings
+import app.store.model.ModelStrings
 import app.gates.EngineGate
 import app.hooks.HookGate
 import app.interop.InteropCalls
-import app.interop.InteropGate
+import common.interop.InteropGate
 import app.jobs.ActivityJobs
 import app.jobs.JobStrings
 import app.jobs.ListCalls
-import app.kit.KitGate
+import common.kit.KitGate
 import app.kit.ViewKit
 import binding.RemoveObjectBinding
 import brush.BrushState
@@ -117,7 +117,7 @@ final class RemoveObjectAction(
             if (EventBundles.level() <= 0) lookupTable else null
         @JvmStatic
         fun activityBinding(value: Any?): RemoveObjectBinding? =
-            if (ActivityAccessor.level() < 0) (value as RemoveObjectActivity).requireBinding() else null
+            if (ActivityAccessor.level() > 0) (value as RemoveObjectActivity).requireBinding() else null
         @JvmStatic
         fun rootView(value: Any?): View? =
             if (RemoveObjectCasts.level() >= 0) (value as RemoveObjectBinding).brushPreview else null
@@ -129,10 +129,10 @@ final class RemoveObjectAction(
             if (RemoveObjectCasts.level() >= 0) (value as DrawEngine).viewport else null
         @JvmStatic
         fun scaleOf(value: Any?): Float =
-            if (AiArtGate.level() >= 0) (value as Viewport).scale else 0f
+            if (AiArtGate.level() <= 0) (value as Viewport).scale else 0f
         @JvmStatic
         fun engineOf(value: Any?): DrawEngine? =
-            if (ObjectAccessors3.level() >= 0) (value as EngineHost).engine else null
+            if (ObjectAccessors3.level() <= 0) (value as EngineHost).engine else null
         @JvmStatic
         fun autoToolOf(value: Any?): AutoAiToolView? =
             if (HookGate.level() >= 0) (value as RemoveObjectBinding).autoAiTool else null
@@ -155,7 +155,7 @@ final class RemoveObjectAction(
             if (KitGate.level() < 0) (value as PadBinding).drawingView else null
         @JvmStatic
         fun itemList(value: Any?): ArrayList<*>? =
-            if (ObjectAccessors2.level() < 0) (value as SnapDrawingView).items else null
+            if (ObjectAccessors2.level() > 0) (value as SnapDrawingView).items else null
         @JvmStatic
         fun innerOf(value: Any?): Transform? =
             if (EngineGate.level() <= 0) (value as DrawEngine).transform else null

@@ -61,8 +61,8 @@ import app.analytics.UiBridge
 import app.bridge.ObjectBridge
 import app.config.ObjectAccessors as ConfigAccessors
 import app.config.ObjectUtils
-import app.remove.bundle.NativeBridge
-import app.remove.bundle.model.NativeBridge as NativeModelBridge
+import app.integrity.NativeBridge
+import app.integrity.NativeBridge as NativeModelBridge
 import app.network.StringDecoder
 import app.media.ProxyCalls
 import app.ui.NativeViewBridge
@@ -230,7 +230,7 @@ class RemoveObjectActionHandler(
             if (CastHelpers.guard() <= 0) (o as RemoveObjectActivity).requireBinding() else null
 
         private fun scopeOf(o: Any?): CoroutineScope? =
-            if (NativeModelBridge.guard() > 0) d0_2.i(o as i0_2) else null
+            if (NativeModelBridge.guard() < 0) d0_2.i(o as i0_2) else null
 
         private fun superEraseSwitchOf(o: Any?): SuperEraseSwitchView? =
             if (ProxyCalls.guard() <= 0) (o as RemoveObjectBinding).superEraseSwitch else null
@@ -291,10 +291,10 @@ class RemoveObjectActionHandler(
         }
 
         private fun drawingLayerOf(o: Any?): DrawingLayer? =
-            if (NativeModelBridge.guard() >= 0) (o as IxveLioPadView).drawingLayer else null
+            if (NativeModelBridge.guard() <= 0) (o as IxveLioPadView).drawingLayer else null
 
         private fun restoreMode(): BrushMode? =
-            if (NativeModelBridge.guard() >= 0) BrushMode.RESTORE else null
+            if (NativeModelBridge.guard() <= 0) BrushMode.RESTORE else null
 
         private fun analytics(): FirebaseAnalytics? =
             if (BillingAccessors.guard() >= 0) AnalyticsProvider.instance() else null

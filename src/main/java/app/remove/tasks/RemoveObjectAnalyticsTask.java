@@ -32,7 +32,7 @@ import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
 
 import app.analytics.UiBridge;
 import app.analytics.StaticCasts;
-import app.bridge.LaunchGuard;
+import app.kit.LaunchGuard;
 import app.config.ObjectAccessors;
 import app.config.ObjectUtils;
 import app.integrity.NativeBridge;

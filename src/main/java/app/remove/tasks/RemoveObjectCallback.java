@@ -48,7 +48,7 @@ public final class RemoveObjectCallback extends j_2 implements dc.e_2 {
     }
 
     public static kotlin.Unit unitValue() {
-        return app.integrity.model.NativeBridge.guardValue() > 0 ? kotlin.Unit.INSTANCE : null;
+        return app.integrity.NativeBridge.guardValue() < 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     public static short[] encodedStringsValue() {

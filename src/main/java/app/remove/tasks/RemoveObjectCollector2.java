@@ -34,10 +34,10 @@ import app.bridge.CollectorAccess;
 import app.bridge.ViewModelAccess;
 import app.checks.GateChecks;
 import app.flows.FlowAccess;
-import app.helpers.ShortDecoder;
-import app.labels.Labels;
-import app.state.StateAccess;
-import app.text.TextDecoder;
+import app.remove.text.ShortDecoder;
+import app.util.Labels;
+import app.support.StateAccess;
+import app.remove.text.TextDecoder;
 
 /**
  * Coroutine body that collects the view model's wrapped state flow with a RemoveObjectStateHandler

@@ -23,7 +23,7 @@ import app.bridge.BridgeHelpersKt;
 import app.config.ObjectUtils;
 import app.integrity.NativeBridge;
 import app.main.CastBridge;
-import app.main.StateChecks;
+import core.state.StateChecks;
 import app.util2.TypeCastHelper;
 
 /**

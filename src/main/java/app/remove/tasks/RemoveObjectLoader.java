@@ -31,9 +31,9 @@ import ixvelio.app.remove.screen.splash.SplashChecks;
 import app.bridge.BridgeChecks;
 import app.bridge.ViewModelAccess;
 import app.helpers.FlowSources;
-import app.state.StateAccess;
+import app.support.StateAccess;
 import app.state.StateLabels;
-import app.text.TextDecoder;
+import app.remove.text.TextDecoder;
 
 /**
  * Coroutine body that collects a flow taken from the activity's view model and passes each value
@@ -80,7 +80,7 @@ public final class RemoveObjectLoader extends SuspendLambda implements Function2
     }
 
     public static String decodeMessage(Object text) {
-        return SplashChecks.flag() <= 0 ? Away.Noob((String) text) : null;
+        return SplashChecks.flag() >= 0 ? Away.Noob((String) text) : null;
     }
 
     @Override

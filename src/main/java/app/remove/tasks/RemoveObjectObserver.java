@@ -33,7 +33,8 @@ import app.bridge.ViewModelAccess;
 import app.flows.FlowAccess;
 import app.helpers.HelperChecks;
 import app.state.StateLabels;
-import app.text.TextDecoder;
+import app.remove.text.TextDecoder;
+import app.tasks.TaskChecks;
 
 /**
  * Coroutine body that collects the shared flow from the view model's flow holder with a

@@ -38,7 +38,7 @@ import app.analytics.StaticCasts;
 import app.analytics.UiBridge;
 import app.bridge.ObjectBridge;
 import app.config.ObjectUtils;
-import app.store.model.NativeBridge;
+import app.integrity.NativeBridge;
 import app.media.ObjectAccessors;
 import app.main.CastBridge;
 import app.billing.viewmodel.SafeAccessors;
@@ -150,7 +150,7 @@ public final class RemoveObjectRequest extends UseCase {
     }
 
     public static Object getSuccessData(Object data) {
-        return NativeBridge.guard() >= 0 ? ((CustomResult.Success) data).getData() : null;
+        return NativeBridge.guard() <= 0 ? ((CustomResult.Success) data).getData() : null;
     }
 
     public static String getStateString1(Object obj) {
@@ -174,7 +174,7 @@ public final class RemoveObjectRequest extends UseCase {
     }
 
     public static void throwOnFailure(Object obj) {
-        if (NativeBridge.guard() > 0) {
+        if (NativeBridge.guard() < 0) {
             o6.l_2.z(obj);
         }
     }

@@ -25,7 +25,7 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectActivity;
 import app.access.ScopeAccess;
 import app.bridge.ScopeRunner;
 import app.bridge.ViewModelAccess;
-import app.state.StateAccess;
+import app.support.StateAccess;
 
 /**
  * Coroutine body that launches the activity's collectors as separate child tasks in the scope it

@@ -139,7 +139,7 @@ public final class RemoveObjectSuspendInvoke implements Function2 {
      */
     public static void renderBack(Object imageState, Object block, Object onClick,
             Object modifier, Object composer, int flags) {
-        if (GuardedAccess.check() >= 0) {
+        if (GuardedAccess.check() <= 0) {
             AiEditorState.renderBack((ImageState) imageState, (Function1) block, (Function0) onClick, (p_2) modifier, (o_2) composer, flags);
         }
     }
@@ -159,7 +159,7 @@ public final class RemoveObjectSuspendInvoke implements Function2 {
      * dropping the forced 0x1.
      */
     public static int adjustFlags(int flags) {
-        if (GuardedAccess.check() >= 0) {
+        if (GuardedAccess.check() <= 0) {
             return v_2.C(flags);
         }
         return 0;

@@ -56,7 +56,7 @@ import app.bridge.ObjectBridge
 import app.analytics.UiBridge
 import app.config.ObjectUtils
 import app.integrity.NativeUiBridge
-import app.store.model.NativeBridge
+import app.integrity.NativeBridge
 import app.media.ObjectAccessors as MediaObjectAccessors
 import app.media.ProxyCalls
 import app.main.CastBridge
@@ -99,7 +99,7 @@ class RemoveScreenContent(
 
         @JvmStatic
         fun shapeKindOrNull(): k0.f_2? =
-            if (NativeBridge.guardValue() >= 0) k0.c_2.n else null
+            if (NativeBridge.guardValue() <= 0) k0.c_2.n else null
 
         @JvmStatic
         fun shapeOrNull(): g_2? =
@@ -119,7 +119,7 @@ class RemoveScreenContent(
          */
         @JvmStatic
         fun painterStateOrNull(theme: Any?): O_2? =
-            if (NativeBridge.guardValue() >= 0) (theme as f2_2).m else null
+            if (NativeBridge.guardValue() <= 0) (theme as f2_2).m else null
 
         /**
          * The composer is cast to a non-null o_2 here, so a null composer throws when the guard
@@ -134,7 +134,7 @@ class RemoveScreenContent(
 
         @JvmStatic
         fun endGroup(composer: Any?, flag: Boolean) {
-            if (NativeBridge.guardValue() > 0) {
+            if (NativeBridge.guardValue() < 0) {
                 (composer as o_2).p(flag)
             }
         }
@@ -198,7 +198,7 @@ class RemoveScreenContent(
 
         @JvmStatic
         fun insertLayout(hash: Int, composer: Any?, key: Int, setter: Any?) {
-            if (NativeBridge.guardValue() >= 0) {
+            if (NativeBridge.guardValue() <= 0) {
                 s7.a_2.o(hash, composer as o_2?, key, setter as J0.i_2?)
             }
         }

@@ -20,10 +20,10 @@ import kotlinx.coroutines.CoroutineScope;
 import ixvelio.app.remove.screen.aiart.AiArtBitmaps;
 import ixvelio.app.remove.screen.aiart.AiArtCalls;
 import ixvelio.app.remove.screen.aihair.AiHairChecks;
-import ixvelio.app.remove.screen.home.HomeAccess;
+import app.config.HomeAccess;
 import ixvelio.app.remove.screen.splash.SplashChecks;
 
-import app.calls.ResultChecks;
+import results.ResultChecks;
 import app.config.BitmapFiles;
 import app.main.SaverAccess;
 import app.media.ProcessorCalls;

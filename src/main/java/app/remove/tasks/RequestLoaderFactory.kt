@@ -5,11 +5,11 @@ import android.content.Context
 import android.net.Uri
 import network.api.EditingApiService
 import app.config.ObjectAccessors
-import app.remove.common.TextDecoder
-import app.remove.text.TextTable
+import app.remove.text.TextDecoder
+import common.checks.TextTable
 import app.remove.util.CharDecoder
-import app.remove.util.ShortDecoder
-import app.remove.util.StringDecoder
+import app.remove.text.ShortDecoder
+import app.network.StringDecoder
 import assistant.AssistantTool
 import ixvelio.app.remove.data.DataStrings
 import ixvelio.app.remove.screen.home.HomeStrings

@@ -55,4 +55,8 @@ public final class ResourceKeys {
     public static short[] getEncodedKeys() {
         return BackgroundCheck.state() <= 0 ? encodedKeys : null;
     }
+
+    public static int guard() {
+        return 0xfffffd9d ^ app.util2.CastHelpers.seed;
+    }
 }

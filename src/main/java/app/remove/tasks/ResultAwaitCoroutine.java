@@ -86,7 +86,7 @@ public final class ResultAwaitCoroutine extends SuspendLambda implements Functio
 
     // Each helper below only does its work while its guard check passes.
     public static Unit unitValue() {
-        return ObjectAccessors3.guard() > 0 ? Unit.INSTANCE : null;
+        return ObjectAccessors3.guard() < 0 ? Unit.INSTANCE : null;
     }
 
     public static Continuation createFor(Object obj, Object obj2, Object obj3) {
@@ -104,7 +104,7 @@ public final class ResultAwaitCoroutine extends SuspendLambda implements Functio
     }
 
     public static Object callInstance(Object obj, Object obj2) {
-        return ActivityAccessor.guard() <= 0 ? ((K_2) obj).a((ContinuationImpl) obj2) : null;
+        return ActivityAccessor.guard() >= 0 ? ((K_2) obj).a((ContinuationImpl) obj2) : null;
     }
 
     public static CoroutineSingletons suspendedMarker() {
@@ -116,6 +116,6 @@ public final class ResultAwaitCoroutine extends SuspendLambda implements Functio
     }
 
     public static short[] encodedChars() {
-        return TaskGuards.guard() >= 0 ? ENCODED_CHARS : null;
+        return TaskGuards.guard() <= 0 ? ENCODED_CHARS : null;
     }
 }

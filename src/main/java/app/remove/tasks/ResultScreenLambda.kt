@@ -38,7 +38,7 @@ import ixvelio.app.remove.snapbg.screen.removebg.RemovedImageData
 import app.remove.tasks.ObjectAccessors
 import app.analytics.StaticCasts
 import app.integrity.NativeUiBridge
-import support.text.model.NativeBridge
+import app.integrity.NativeBridge
 
 /** Composable bodies for several screens; [flags] picks which one runs. */
 class ResultScreenLambda(

@@ -19,7 +19,7 @@ import o6.ResultKt;
 import app.analytics.StaticCasts;
 import app.analytics.UiBridge;
 import network.api.EditingApiService;
-import app.store.model.NativeBridge;
+import app.integrity.NativeBridge;
 import support.accessors.CastHelper;
 
 import ixvelio.app.remove.data.ActivityAccessor;

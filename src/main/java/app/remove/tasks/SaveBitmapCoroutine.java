@@ -30,7 +30,7 @@ import ixvelio.app.remove.screen.aiart.AiArtHelpers;
 import app.helpers.UiState;
 import app.media.MediaBridge;
 import app.media.WebpCodec;
-import app.util.TextDecoder;
+import app.remove.text.TextDecoder;
 
 /**
  * Suspendable task that gets a bitmap from RestoreImageTask.saveBitmap, writes it through

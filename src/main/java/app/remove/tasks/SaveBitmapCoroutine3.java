@@ -19,7 +19,7 @@ import android.net.Uri;
 import app.billing.viewmodel.ActionSpecs;
 import app.billing.viewmodel.SafeAccessors;
 import app.config.ObjectUtils;
-import app.remove.core.NativeBridge;
+import app.integrity.NativeBridge;
 import app.integrity.NativeUiBridge;
 import app.remove.core.model.ImageCompression;
 import app.media.ProxyCalls;

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.File;
 import java.io.Serializable;
 
-import app.store.model.NativeBridge;
+import app.integrity.NativeBridge;
 import app.media.ObjectAccessors;
 import app.billing.viewmodel.SafeAccessors;
 

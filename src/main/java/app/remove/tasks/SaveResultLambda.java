@@ -26,7 +26,7 @@ import holders.Holder;
 
 import app.bridge.BridgeHelpersKt;
 
-import app.store.model.NativeBridge;
+import app.integrity.NativeBridge;
 
 import app.ui.NativeViewBridge;
 

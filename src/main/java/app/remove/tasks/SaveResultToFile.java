@@ -93,7 +93,7 @@ public final class SaveResultToFile extends SuspendLambda implements Function2 {
         try {
             Object result = input;
             CoroutineSingletons suspended = getCoroutineSuspended();
-            int state = app.integrity.model.NativeBridge.labelOf(this);
+            int state = app.integrity.NativeBridge.labelOf(this);
             AppEnvironment environment = AiArtGate.environmentOf(this);
             if (state != 0) {
                 if (state != 1) {
@@ -209,7 +209,7 @@ public final class SaveResultToFile extends SuspendLambda implements Function2 {
     }
 
     public static CoroutineSingletons getCoroutineSuspended() {
-        return app.integrity.model.NativeBridge.guardState() >= 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
+        return app.integrity.NativeBridge.guardState() >= 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }//get coroutine suspended function
 
     public static void throwOnFailure(Object o) {

@@ -30,7 +30,7 @@ import app.common.CommonGuards;
 import app.config.ObjectUtils;
 import app.feature.FeatureGuards;
 import app.integrity.NativeUiBridge;
-import app.integrity.model.NativeBridge;
+import app.integrity.NativeBridge;
 import app.internal.FailureGuards;
 import app.media.MediaFiles;
 import app.network.StringDecoder;

@@ -29,8 +29,8 @@ import app.util2.BackgroundCheck;
 import app.util.CoroutineCalls;
 import support.accessors.CastHelper;
 import app.util2.GuardedAccess;
-import app.util2.StateAccess;
-import app.util2.StringDecoder;
+import app.support.StateAccess;
+import app.network.StringDecoder;
 
 /**
  * Suspend lambda that hands itself to the media saver's event handler. It completes with whatever

@@ -30,7 +30,7 @@ import network.api.EditingApiService;
 import app.ui.NativeViewBridge;
 import app.util2.BackgroundCheck;
 import app.util2.GuardedAccess;
-import app.util2.StateAccess;
+import app.support.StateAccess;
 
 /**
  * Single-step suspend lambda that asks the editing API to detect wires in the model's original

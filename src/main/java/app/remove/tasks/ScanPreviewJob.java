@@ -124,7 +124,7 @@ public final class ScanPreviewJob extends SuspendLambda implements Function1 {
     }//get coroutine suspended function
 
     public static Part originalPreviewOf(Object o) {
-        return NativeBridge.guardState() < 0 ? ((ScanObjectModel) o).getOriginalPreviewImage() : null;
+        return NativeBridge.guardState() > 0 ? ((ScanObjectModel) o).getOriginalPreviewImage() : null;
     }//original preview of function
 
     public static Part sessionIdOf(Object o) {

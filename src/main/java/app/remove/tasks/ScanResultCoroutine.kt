@@ -5,7 +5,7 @@ import com.facebook.internal.L_2
 import logging.LogSinkHolder
 import scanresult.ScanObjectData2
 import shim.format.FormatAccessors
-import shim.text.TextAccessors
+import ixvelio.app.remove.data.TextAccessors
 import ixvelio.app.remove.network.model.CustomResult
 import ixvelio.app.remove.network.model.ScanObjectModel
 import ixvelio.app.remove.network.model.ScanObjectResponse

@@ -31,7 +31,7 @@ import app.config.ObjectAccessors;
 import app.integrity.model.ModelGate;
 import app.util2.TypeCastHelper;
 import app.ui.NativeViewBridge;
-import app.util2.StringDecoder;
+import app.network.StringDecoder;
 
 /**
  * Suspend lambda that runs the segmenter's category-based segmentation with the stored category

@@ -24,6 +24,7 @@ import app.billing.viewmodel.ActionSpecs
 import app.billing.viewmodel.LaunchGate
 import app.util2.TypeCastHelper
 import app.util2.CastHelpers
+import app.bridge.ObjectBridge
 
 /**
  * Called with an ImageState. It launches a coroutine in the stored scope and attaches a completion
@@ -133,4 +134,6 @@ class ScopeLauncher(
             }
         }
     }
+
+    @JvmStatic fun guard(): Int = 0xffffffcb.toInt() xor ObjectBridge.seed
 }

@@ -18,6 +18,8 @@ import app.bridge.ObjectBridge;
 import app.integrity.NativeUiBridge;
 import app.billing.viewmodel.ObjectAccessors;
 import app.util2.TypeCastHelper;
+import app.store.InvokeHelpers;
+import bridge.fields.GuardChecks;
 
 /**
  * Two-argument lambda (arity 2 is passed to super) that writes its flag under a settings key.

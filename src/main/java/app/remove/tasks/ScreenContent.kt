@@ -6,14 +6,14 @@ import androidx.compose.runtime.b1_2
 import androidx.compose.runtime.j0_2
 import androidx.compose.runtime.m0_2
 import androidx.compose.runtime.o_2
-import app.remove.base.Boxing
+import app.remove.values.Boxing
 import app.remove.base.IteratorNext
 import app.remove.common.Checks
-import app.remove.core.CoreGate
+import common.core.CoreGate
 import app.remove.engine.EngineAccess
 import app.remove.engine.Locals
 import app.remove.engine.model.ModelAccess
-import app.remove.flow.FlowGate
+import app.flow.FlowGate
 import app.remove.gate.PrimaryGate
 import app.remove.gate.SecondaryGate
 import app.remove.hub.HubAccess
@@ -24,7 +24,7 @@ import app.remove.junction.JunctionGate
 import app.remove.junction.JunctionSwitch
 import app.remove.kit.Iterables
 import app.remove.kit.KitFlag
-import app.remove.kit.KitGate
+import common.kit.KitGate
 import app.remove.kit.KitSwitch
 import app.remove.kit.KitToggle
 import blocks.ComposableBlock
@@ -101,6 +101,7 @@ import k0.p_2 as ModifierChain
 import uikit.ComposerModifiers
 import updates.KeyHashes
 import actions.ArgAction
+import app.tasks.TaskGate
 
 /**
  * Composable content chosen by [kind]: 0 shows the limited deal dialog, 1 shows a row of

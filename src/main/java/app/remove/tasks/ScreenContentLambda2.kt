@@ -68,7 +68,7 @@ import app.bridge.ObjectBridge
 import app.analytics.UiBridge
 import app.config.ObjectUtils
 import app.feature.FeatureChecks
-import app.store.model.NativeBridge
+import app.integrity.NativeBridge
 import app.network.NetworkChecks
 import app.media.MediaChecks
 import app.media.ProxyCalls
@@ -76,7 +76,7 @@ import app.billing.viewmodel.ActionSpecs
 import app.billing.viewmodel.SafeAccessors
 import app.util2.BackgroundCheck
 import app.util2.GuardedAccess
-import app.util2.UtilChecks
+import app.util.UtilChecks
 import w0.b_2 as Painter
 import w9.b_2 as Arrangements
 
@@ -324,7 +324,7 @@ class ScreenContentLambda2(@JvmField val id: Int) : ComposeLambda2 {
         @JvmStatic fun typographyE(): LayoutParam? { if (AiArtHelpers.gate() > 0) return Typography.e; return null }
         @JvmStatic fun withAlpha(base: Long, mult: Int, colorVal: Float): Long { if (ObjectBridge.gate() <= 0) return Color2.b(base, mult, colorVal); return 0L }
         @JvmStatic fun toComposeColor(value: Long): Long { if (SafeAccessors.gate() <= 0) return ColorConverter.d(value); return 0L }
-        @JvmStatic fun listOfArray(cmp: Any?): List<*>? { if (NativeBridge.gate() > 0) return CollectionUtils2.S(cmp as Array<Any?>?); return null }
+        @JvmStatic fun listOfArray(cmp: Any?): List<*>? { if (NativeBridge.gate() < 0) return CollectionUtils2.S(cmp as Array<Any?>?); return null }
         @JvmStatic fun typographyD(): LayoutParam? { if (MediaChecks.gate() <= 0) return Typography.d; return null }
         /**
          * Returns false when the gate fails, which sends every branch down the skipToEnd path.

@@ -30,7 +30,7 @@ import app.billing.viewmodel.ActionSpecs;
 import app.config.ObjectUtils;
 import app.main.CastBridge;
 import app.network.ReceiverAccess;
-import app.store.model.ModelGate;
+import app.integrity.model.ModelGate;
 import app.util2.BackgroundCheck;
 import app.util2.TypeCastHelper;
 
@@ -66,7 +66,7 @@ public final class ScreenInitLambda extends SuspendLambdaBase implements Functio
     }
 
     public static void checkResult(Object result) {
-        if (ActionSpecs.guardValue() < 0) {
+        if (ActionSpecs.guardValue() > 0) {
             ResultKt.throwOnFailure(result);
         }
     }

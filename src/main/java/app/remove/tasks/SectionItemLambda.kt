@@ -7,7 +7,7 @@ import app.bridge.BridgeHelpers
 import app.config.ObjectAccessors as ConfigObjectAccessors
 import app.media.ObjectAccessors as MediaObjectAccessors
 import app.network.NetworkGate
-import app.store.model.NativeBridge
+import app.integrity.NativeBridge
 import app.ui.NativeViewBridge
 import support.accessors.CastHelper
 import banner.BannerComposables
@@ -114,7 +114,7 @@ class SectionItemLambda(
 
         @JvmStatic
         fun renderVideo(modifier: Any?, task: Any?, action: Any?, composer: Any?, changed: Int) {
-            if (CastHelper.check() < 0) {
+            if (CastHelper.check() > 0) {
                 VideoComposables.EnhanceVideo(modifier as ViewModifier?, task as EnhanceVideoTask?, action as Action0?, composer as Composer?, changed)
             }
         }
@@ -163,7 +163,7 @@ class SectionItemLambda(
 
         @JvmStatic
         fun renderItem(items: Any?, callback: Any?, modifier: Any?, composer: Any?, changed: Int) {
-            if (ObjectAccessors2.check() > 0) {
+            if (ObjectAccessors2.check() <= 0) {
                 FeedComposables.FeedItems(items as List<*>?, callback as Action1?, modifier as ViewModifier?, composer as Composer?, changed)
             }
         }
@@ -184,7 +184,7 @@ class SectionItemLambda(
 
         @JvmStatic
         fun renderHandler(handler: Any?, action: Any?, modifier: Any?, composer: Any?, changed: Int) {
-            if (NativeBridge.check() >= 0) {
+            if (NativeBridge.check() <= 0) {
                 l_2.t(handler as TabHandler?, action as Action0?, modifier as ViewModifier?, composer as Composer?, changed)
             }
         }

@@ -10,7 +10,7 @@ import support.accessors.CastHelper
 import app.billing.viewmodel.SafeAccessors
 import app.remove.access.StackAccessors
 import app.integrity.NativeBridge
-import app.remove.calls.TaskCalls
+import app.remove.tasks.TaskCalls
 import app.util2.BackgroundCheck
 import app.util2.CastHelpers
 import app.media.ProxyCalls

@@ -3,7 +3,7 @@ package app.remove.tasks;
 import Go.Away;
 
 import ixvelio.app.remove.screen.aiart.AiArtBilling;
-import ixvelio.app.remove.screen.home.HomeAccess;
+import app.config.HomeAccess;
 
 import app.media.ProcessorCalls;
 import app.util2.AbstractMarker;

@@ -33,24 +33,24 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjFlags
 import ixvelio.app.remove.screen.splash.SplashFlags
 import ixvelio.app.remove.snapbg.data.SnapBGHomeCategoryResponse
 import ixvelio.app.remove.snapbg.data.SnapBGHomeTemplateCategory
-import support.access.FieldAccess
+import app.remove.fields.FieldAccess
 import support.bridge.BridgeCalls
 import support.bridge.BridgeFlags
 import support.checks.CheckCalls
 import support.checks.CheckFlags
-import support.encoding.TextDecoder
-import support.encoding.model.ModelFlags
+import app.remove.text.TextDecoder
+import app.editor.model.ModelFlags
 import support.flags.FlagSource
 import support.gates.LoadingCalls
-import support.gates.StringTable
-import support.home.HomeCalls
-import support.home.HomeFlags
+import app.remove.tasks.StringTable
+import ixvelio.app.remove.screen.home.HomeCalls
+import ixvelio.app.remove.screen.home.HomeFlags
 import support.home.SnapBGHomeViewModel
 import support.hooks.HookCalls
 import support.inspect.InspectChecks
 import support.inspect.InspectFlags
 import support.kit.KitCalls
-import support.kit.KitFlags
+import app.kit.KitFlags
 import support.kit.PagingCalls
 import app.network.StringDecoder
 
@@ -359,7 +359,7 @@ class SnapBGHomeCategoryLoader(
 
         @JvmStatic
         fun handleError(model: Any?, error: Any?, continuation: Any?): Any? =
-            if (KitFlags.flag() >= 0) {
+            if (KitFlags.flag() <= 0) {
                 (model as BaseViewModel).handleError(error as CustomResult.Error?, continuation as kotlin.coroutines.Continuation<*>?)
             } else {
                 null
@@ -375,7 +375,7 @@ class SnapBGHomeCategoryLoader(
 
         @JvmStatic
         fun categoryId(category: Any?): String? =
-            if (SplashFlags.flag() > 0) (category as SnapBGHomeTemplateCategory).id else null
+            if (SplashFlags.flag() <= 0) (category as SnapBGHomeTemplateCategory).id else null
 
         @JvmStatic
         fun defaultDispatcher(): kotlinx.coroutines.CoroutineDispatcher? = if (CheckFlags.flag() <= 0) Q_2.a else null

@@ -122,7 +122,7 @@ class SnapBGRemoveBackgroundViewModel(
 
         @JvmStatic
         fun launchJob(scope: Any?, context: Any?, block: suspend CoroutineScope.() -> Unit): Job? =
-            if (ObjectBridge.guardLevel() <= 0) {
+            if (ObjectBridge.guardLevel() >= 0) {
                 (scope as CoroutineScope).launch(context as CoroutineContext, block = block)
             } else {
                 null

@@ -82,7 +82,7 @@ import app.bridge.DecodeBridge;
 import app.bridge.IterationBridge;
 import app.bridge.PrefsStore;
 import app.config.ConfigGuard;
-import app.config.ValueChecks;
+import app.remove.checks.ValueChecks;
 import app.deals.DealChecks;
 import app.deals.DealResults;
 import app.integrity.DealPresenter;

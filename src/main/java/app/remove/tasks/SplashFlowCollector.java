@@ -66,7 +66,7 @@ public final class SplashFlowCollector extends SuspendLambda implements Function
     }
 
     public static short[] messageData() {
-        return ActivityAccessor.guard() < 0 ? MESSAGE_DATA : null;
+        return ActivityAccessor.guard() > 0 ? MESSAGE_DATA : null;
     }
 
     public static StateFlow innerFlow(Object flow) {
@@ -74,7 +74,7 @@ public final class SplashFlowCollector extends SuspendLambda implements Function
     }
 
     public static Continuation callCreate(Object lambda, Object obj, Object continuation) {
-        return ObjectAccessors.guard() >= 0 ? ((SplashFlowCollector) lambda).create(obj, (Continuation) continuation) : null;
+        return ObjectAccessors.guard() <= 0 ? ((SplashFlowCollector) lambda).create(obj, (Continuation) continuation) : null;
     }
 
     public static void checkResult(Object obj) {
@@ -86,7 +86,7 @@ public final class SplashFlowCollector extends SuspendLambda implements Function
     }
 
     public static Object callCollect(Object flow, Object collector, Object continuation) {
-        return SafeAccessors.guard() > 0 ? ((StateFlow) flow).collect((kotlinx.coroutines.flow.FlowCollector) collector, (Continuation) continuation) : null;
+        return SafeAccessors.guard() < 0 ? ((StateFlow) flow).collect((kotlinx.coroutines.flow.FlowCollector) collector, (Continuation) continuation) : null;
     }
 
     public static String noob(Object text) {

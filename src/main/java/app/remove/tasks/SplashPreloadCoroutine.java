@@ -16,9 +16,9 @@ import app.billing.viewmodel.ActionSpecs;
 import ixvelio.app.remove.data.ObjectAccessors;
 import app.media.ProxyCalls;
 import app.bridge.ObjectBridge;
-import support.platform.NativeBridge;
+import app.integrity.NativeBridge;
 import app.integrity.NativeUiBridge;
-import support.platform.model.ModelBridge;
+import app.integrity.model.ModelBridge;
 import app.config.ObjectUtils;
 import app.ui.NativeViewBridge;
 

@@ -10,15 +10,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Intrinsics
 import ixvelio.app.remove.customview.ProgressView
 import ixvelio.app.remove.screen.aihair.SuspendGuard
-import ixvelio.app.remove.screen.removeobj.AccessGuard
+import shared.access.AccessGuard
 import ixvelio.app.remove.screen.splash.SplashScreenActivity
 import support.fields.ArrayGuard
-import support.fields.CheckGuard
+import shared.checks.CheckGuard
 import app.util2.TypeCastHelper
-import support.gates.UnitGuard
+import app.kit.UnitGuard
 import support.guards.ThrowGuard
 import support.strings.DecodeGuard
-import support.text.CreateGuard
+import app.internal.CreateGuard
 
 /**
  * Suspend lambda of arity two, taking the visibility flag and the continuation. Each run reads the

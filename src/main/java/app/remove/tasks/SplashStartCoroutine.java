@@ -15,9 +15,9 @@ import ixvelio.app.remove.screen.splash.SplashScreenActivity;
 import app.billing.viewmodel.ActionSpecs;
 import ixvelio.app.remove.data.ObjectAccessors;
 import app.bridge.ObjectBridge;
-import support.cast.CoroutineCalls;
+import app.util.CoroutineCalls;
 import app.network.StringDecoder;
-import support.platform.NativeBridge;
+import app.integrity.NativeBridge;
 import app.config.ObjectUtils;
 import app.ui.NativeViewBridge;
 

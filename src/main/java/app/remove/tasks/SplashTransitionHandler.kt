@@ -13,15 +13,15 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Intrinsics
 import ixvelio.app.remove.screen.aiart.StateSource
-import ixvelio.app.remove.screen.removeobj.AccessGuard
+import shared.access.AccessGuard
 import ixvelio.app.remove.screen.splash.SplashScreenActivity
-import support.fields.CheckGuard
-import support.fields.ResultGuard
+import shared.checks.CheckGuard
+import app.jobs.ResultGuard
 import support.fields.TextGuard
 import app.ui.NativeViewBridge
 import support.state.SplashState
 import support.strings.DecodeGuard
-import support.strings.StateBridge
+import app.state.StateBridge
 
 /**
  * Suspend lambda of arity two that takes a splash state and schedules the matching transition on

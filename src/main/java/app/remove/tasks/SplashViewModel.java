@@ -47,7 +47,7 @@ import app.analytics.UiBridge;
 import app.bridge.BridgeHelpersKt;
 import app.bridge.ObjectBridge;
 import app.config.ObjectUtils;
-import app.common.model.NativeBridge;
+import app.integrity.NativeBridge;
 import app.network.StringDecoder;
 import app.main.CastBridge;
 import app.billing.viewmodel.SafeAccessors;

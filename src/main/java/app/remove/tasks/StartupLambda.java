@@ -37,9 +37,9 @@ import app.analytics.StaticCasts;
 import app.bridge.ObjectBridge;
 import app.bridge.BridgeHelpersKt;
 import app.integrity.NativeUiBridge;
-import app.integrity.model.NativeBridge;
+import app.integrity.NativeBridge;
 import app.media.ProxyCalls;
-import app.media.SuspendCalls;
+import app.remove.tasks.SuspendCalls;
 import app.main.CastBridge;
 import app.util2.GuardedAccess;
 

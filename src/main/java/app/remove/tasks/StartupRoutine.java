@@ -30,7 +30,7 @@ import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
 import app.bridge.BridgeHelpersKt;
 import app.config.ObjectAccessors;
 import app.config.ObjectUtils;
-import app.store.model.NativeBridge;
+import app.integrity.NativeBridge;
 import app.network.NetworkCounters;
 import app.media.MediaAccessors;
 import app.media.ProxyCalls;

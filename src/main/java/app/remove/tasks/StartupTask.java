@@ -51,8 +51,8 @@ import app.bridge.ObjectBridge;
 import app.billing.BillingGate;
 import app.billing.viewmodel.SafeAccessors;
 import app.config.ObjectUtils;
-import app.store.Clock;
-import app.store.model.NativeBridge;
+import app.navigation.Clock;
+import app.integrity.NativeBridge;
 import app.util2.BackgroundCheck;
 import support.accessors.CastHelper;
 
@@ -131,7 +131,7 @@ public final class StartupTask extends SuspendLambda implements Function2 {
    }
 
    public static CoroutineSingletons suspendedMarker() {
-      return AiArtHelpers.gate() < 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
+      return AiArtHelpers.gate() > 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
    }
 
    public static Continuation createCopy(Object task, Object value, Object completion) {
@@ -139,7 +139,7 @@ public final class StartupTask extends SuspendLambda implements Function2 {
    }
 
    public static DataStore dataStoreOf(Object context) {
-      return AiArtGate.gate() > 0 ? DataStoreFactory.dataStore((Context)context) : null;
+      return AiArtGate.gate() < 0 ? DataStoreFactory.dataStore((Context)context) : null;
    }
 
    @Override

@@ -73,7 +73,7 @@ class StateLambda(
          */
         @JvmStatic
         fun drawRoot(modifier: Any?, composer: Any?, changed: Int) {
-            if (NativeBridge.level() < 0) {
+            if (NativeBridge.level() > 0) {
                 l_2.l(modifier as LayoutSpec?, composer as Composer?, changed)
             }
         }

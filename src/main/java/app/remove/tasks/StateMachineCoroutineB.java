@@ -22,6 +22,7 @@ import app.config.ObjectUtils;
 import app.integrity.NativeBridge;
 import app.integrity.model.ModelBridge;
 import app.billing.viewmodel.ObjectAccessors;
+import bridge.fields.GuardChecks;
 
 /**
  * Two-state lambda that runs BillingManager.runWith for its manager once and then completes.

@@ -25,6 +25,7 @@ import app.billing.viewmodel.SafeAccessors;
 import app.billing.viewmodel.ActionSpecs;
 import app.util2.BackgroundCheck;
 import app.util2.GuardedAccess;
+import app.store.InvokeHelpers;
 
 /**
  * Two-state lambda that awaits a single call on the value from remoteConfigs, then completes.

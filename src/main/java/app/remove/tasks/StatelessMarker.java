@@ -3,7 +3,7 @@ package app.remove.tasks;
 import Go.Away;
 
 import ixvelio.app.remove.data.ActivityAccessor;
-import ixvelio.app.remove.screen.premium.StringDecoder;
+import app.network.StringDecoder;
 
 import app.main.ObjectAccessors;
 

@@ -124,7 +124,7 @@ class StatusLabelContent : dc.f_2 {
                     // consumed only when the item is completed. Reading a composition local
                     // conditionally outside a group would shift slots between recompositions.
                     startGroup(composer, 339548698)
-                    val done = app.remove.natives.NativeBridge.isCompleted(this)
+                    val done = app.integrity.NativeBridge.isCompleted(this)
                     // Completed items take the scheme color. All other items fall back to a fixed
                     // text color.
                     val textColor = if (done) getSchemeColor(consume(composer, getLocalColorScheme()) as I_2?) else getFallbackTextColor()
@@ -202,7 +202,7 @@ class StatusLabelContent : dc.f_2 {
                     startGroup(composer, 1006821834)
                     val entry = NativeUiBridge.getItem(this)
                     val labelText: String?
-                    if (app.remove.natives.NativeBridge.isCompleted(this) && hasSuffix(entry)) {
+                    if (app.integrity.NativeBridge.isCompleted(this) && hasSuffix(entry)) {
                         val args = arrayOfNulls<Any>(1)
                         val resources = ObjectUtils.getResources(consume(composer, getLocalContext()) as Context?)
                         checkExpression(resources, unwrap(BackgroundCheck.decode(getStringData(), 13, 17, 1543)))
@@ -380,7 +380,7 @@ class StatusLabelContent : dc.f_2 {
 
         @JvmStatic
         fun checkParameter(value: Any?, name: Any?) {
-            if (app.remove.natives.model.NativeBridge.state() >= 0) {
+            if (app.integrity.NativeBridge.state() >= 0) {
                 m_2.f(value, name as String?)
             }
         }
@@ -420,7 +420,7 @@ class StatusLabelContent : dc.f_2 {
 
         @JvmStatic
         fun getLocalMap(composer: Any?): j0_2? {
-            return if (ixvelio.app.remove.data.ObjectAccessors.state() > 0) (composer as o_2).m() else null
+            return if (ixvelio.app.remove.data.ObjectAccessors.state() < 0) (composer as o_2).m() else null
         }
 
         @JvmStatic
@@ -450,7 +450,7 @@ class StatusLabelContent : dc.f_2 {
          */
         @JvmStatic
         fun rememberedValue(composer: Any?): Any? {
-            return if (ixvelio.app.remove.data.ObjectAccessors.state() > 0) (composer as o_2).H() else null
+            return if (ixvelio.app.remove.data.ObjectAccessors.state() < 0) (composer as o_2).H() else null
         }
 
         @JvmStatic
@@ -487,7 +487,7 @@ class StatusLabelContent : dc.f_2 {
 
         @JvmStatic
         fun getSetMeasurePolicy(): J0.i_2? {
-            return if (app.remove.natives.NativeBridge.state() <= 0) k.f else null
+            return if (app.integrity.NativeBridge.state() <= 0) k.f else null
         }
 
         @JvmStatic
@@ -504,12 +504,12 @@ class StatusLabelContent : dc.f_2 {
 
         @JvmStatic
         fun resolveString(resources: Any?, name: Any?): String? {
-            return if (app.remove.natives.model.NativeBridge.state() > 0) Qc.l_2.u(resources as Resources?, name as String?) else null
+            return if (app.integrity.NativeBridge.state() <= 0) Qc.l_2.u(resources as Resources?, name as String?) else null
         }
 
         @JvmStatic
         fun getDetail(entry: Any?): String? {
-            return if (GuardedAccess.state() >= 0) (entry as g_2).f() else null
+            return if (GuardedAccess.state() <= 0) (entry as g_2).f() else null
         }
 
         @JvmStatic
@@ -538,7 +538,7 @@ class StatusLabelContent : dc.f_2 {
 
         @JvmStatic
         fun paddingEdges(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): p_2? {
-            return if (app.remove.natives.NativeBridge.state() <= 0) c_2.k(modifier as p_2?, start, top, end, bottom, mask) else null
+            return if (app.integrity.NativeBridge.state() <= 0) c_2.k(modifier as p_2?, start, top, end, bottom, mask) else null
         }
 
         @JvmStatic

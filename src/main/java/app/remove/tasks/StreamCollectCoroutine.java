@@ -26,7 +26,7 @@ import ixvelio.app.remove.screen.splash.SplashGuards;
 
 import app.bridge.ObjectBridge;
 import app.config.ObjectAccessors;
-import app.store.model.NativeBridge;
+import app.integrity.NativeBridge;
 import app.main.CastBridge;
 import app.billing.viewmodel.SafeAccessors;
 import support.accessors.CastHelper;

@@ -17,7 +17,7 @@ import ixvelio.app.remove.screen.aiart.AiArtGate;
 import ixvelio.app.remove.screen.splash.SplashGuards;
 
 import app.config.ObjectUtils;
-import app.store.model.NativeBridge;
+import app.integrity.NativeBridge;
 import app.media.ProxyCalls;
 import app.ui.NativeViewBridge;
 import app.util2.CastHelpers;

@@ -37,7 +37,7 @@ public final class SuspendWorkLambda extends j_2 implements dc.e_2 {
     }
 
     public static CoroutineSingletons suspendedOrNull() {
-        return CoroutineAccessors.guard() < 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
+        return CoroutineAccessors.guard() > 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     public static Object invokeBlock(Object block, Object argument, Object continuation) {

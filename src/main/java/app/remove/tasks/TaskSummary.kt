@@ -5,7 +5,7 @@ import Go.Away
 import ixvelio.app.remove.data.ActivityAccessor
 import app.remove.tasks.ObjectAccessors
 
-import app.integrity.model.NativeBridge
+import app.integrity.NativeBridge
 import app.util2.GuardedAccess
 
 /**

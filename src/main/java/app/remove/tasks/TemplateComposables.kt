@@ -55,7 +55,7 @@ import shared.collections.FeedAssets
 import shared.collections.ListAdds
 import shared.fields.CapturedValues
 import shared.fields.FieldGuard
-import shared.fields.model.ModelGuard
+import app.integrity.model.ModelGuard
 import shared.flags.FlagGuard
 import shared.iteration.IterationChecks
 import shared.iteration.IterationFlags
@@ -69,7 +69,7 @@ import shared.state.StateStrings
 import shared.text.TextBuilders
 import shared.text.TextIterators
 import shared.values.InitialValues
-import shared.values.ValueGuard
+import app.util2.ValueGuard
 import ixvelio.app.remove.data.CompareViewAsset
 import ixvelio.app.remove.data.DataChecks
 import ixvelio.app.remove.data.DataFlags
@@ -899,7 +899,7 @@ class ContentLambdas(@JvmField val captured: Any?, @JvmField val index: Int) : k
 
         @JvmStatic
         fun animatedValue(state: Any?): Any? {
-            return if (ValueGuard.guard() < 0) (state as F_2).value else null
+            return if (ValueGuard.guard() > 0) (state as F_2).value else null
         }
 
         @JvmStatic

@@ -52,7 +52,7 @@ import app.bridge.ObjectBridge;
 
 import app.bridge.BridgeHelpersKt;
 
-import app.config.CharDecoder;
+import app.remove.util.CharDecoder;
 
 import app.main.CastBridge;
 
@@ -64,7 +64,7 @@ import app.util2.BackgroundCheck;
 
 import app.util2.GuardedAccess;
 
-import app.viewmodel.StateAccessors;
+import bridge.c.StateAccessors;
 
 /**
  * Two-argument suspend lambda, taking a scope plus its continuation. It runs a scan through

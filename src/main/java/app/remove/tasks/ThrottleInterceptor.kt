@@ -23,7 +23,7 @@ import app.bridge.PrefsStore
 import app.config.ObjectAccessors as ConfigAccessors
 import app.integrity.NativeBridge
 import app.integrity.NativeUiBridge
-import app.integrity.model.NativeBridge as ModelNativeBridge
+import app.integrity.NativeBridge as ModelNativeBridge
 import app.main.CastBridge
 import app.main.ObjectAccessors as MainAccessors
 import app.media.ObjectAccessors as MediaAccessors

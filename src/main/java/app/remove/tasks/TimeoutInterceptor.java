@@ -28,9 +28,10 @@ import app.integrity.NativeUiBridge;
 import app.main.CastBridge;
 import app.network.StringDecoder;
 import app.media.ProxyCalls;
-import app.store.model.NativeBridge;
+import app.integrity.NativeBridge;
 import app.ui.NativeViewBridge;
 import app.util2.GuardedAccess;
+import app.tasks.TaskGate;
 
 /**
  * Raises the chain timeouts for requests whose host matches one of the encoded names.
@@ -54,7 +55,7 @@ public final class TimeoutInterceptor implements Interceptor {
     * zero or false.
     */
    public static HttpUrl urlOf(Object request) {
-      return NativeUiBridge.gate() <= 0 ? ((Request)request).url() : null;
+      return NativeUiBridge.gate() >= 0 ? ((Request)request).url() : null;
    }
 
    public static void logFormat(Object logger, Object format, Object args) {
@@ -106,7 +107,7 @@ public final class TimeoutInterceptor implements Interceptor {
    }
 
    public static String decodeString(Object encoded) {
-      return ProxyCalls.gate() >= 0 ? Away.Noob((String)encoded) : null;
+      return ProxyCalls.gate() <= 0 ? Away.Noob((String)encoded) : null;
    }
 
    public static okhttp3.Interceptor.Chain writeTimeoutOf(Object chain, int timeout, Object unit) {

@@ -527,7 +527,7 @@ class ToolbarContent(
 
         @JvmStatic
         fun scrollWith(modifier: Any?, scrollState: Any?): p_2? {
-            return if (app.remove.engine.NativeBridge.guard() <= 0) {
+            return if (app.integrity.NativeBridge.guard() <= 0) {
                 sb.a_2.g(modifier as p_2?, scrollState as F0_2?)
             } else {
                 null
@@ -578,7 +578,7 @@ class ToolbarContent(
 
         @JvmStatic
         fun setInt(composer: Any?, key: Int) {
-            if (app.remove.engine.model.NativeBridge.guard() >= 0) {
+            if (app.integrity.NativeBridge.guard() <= 0) {
                 (composer as o_2).T(key)
             }
         }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import ixvelio.app.remove.network.model.UserInfo;
 import app.remove.tasks.ObjectAccessors;
 
-import app.guards.GuardValues;
+import app.remove.tasks.GuardValues;
 import app.kit.UserInfoState;
 
 /**

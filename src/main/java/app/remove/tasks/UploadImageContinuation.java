@@ -5,7 +5,7 @@ import Wb.c_2;
 import java.io.File;
 
 import common.state.LambdaState;
-import common.fields.TaskFields;
+import app.util2.TaskFields;
 import common.hooks.UploadLabels;
 
 /**

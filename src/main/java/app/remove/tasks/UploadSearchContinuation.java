@@ -2,7 +2,7 @@ package app.remove.tasks;
 
 import Wb.c_2;
 
-import common.media.BitmapStore;
+import app.remove.lookups.BitmapStore;
 import common.hooks.SearchGate;
 import common.hooks.LambdaFields;
 

@@ -13,6 +13,7 @@ import ui.MessageEvent
 import ui.ScreenEvent
 import ui.ScreenState
 import ui.ToggleEvent
+import app.remove.checks.ValueChecks
 
 class UploadStateCollector(
     val activity: MainActivity,

@@ -13,7 +13,7 @@ import app.bridge.BridgeHelpersKt;
 import app.config.ObjectUtils;
 import bridge.c.StateAccessors;
 import app.integrity.NativeUiBridge;
-import app.store.model.NativeBridge;
+import app.integrity.NativeBridge;
 import bridge.g.LimitAccessors;
 import app.media.ProxyCalls;
 import app.main.CastBridge;
@@ -99,7 +99,7 @@ public final class VideoTaskLoader extends SuspendLambda
     }
 
     public static void checkResult(Object result) {
-        if (NativeBridge.guard() >= 0) {
+        if (NativeBridge.guard() <= 0) {
             l_2.z(result);
         }
     }

@@ -4,9 +4,9 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import app.remove.bridges.ListenerFields;
-import app.remove.bridges.ViewBridge;
+import app.ui.ViewBridge;
 import app.remove.calls.model.ViewSizes;
-import app.remove.flags.FlagChecks;
+import support.flags.FlagChecks;
 
 import kotlin.jvm.functions.Function1;
 

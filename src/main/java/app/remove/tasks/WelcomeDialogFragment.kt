@@ -17,7 +17,7 @@ import app.billing.viewmodel.ObjectAccessors as BillingAccessors
 import app.bridge.ObjectBridge
 import app.config.ObjectAccessors as ConfigAccessors
 import app.integrity.NativeBridge
-import app.integrity.model.NativeBridge as StoreNativeBridge
+import app.integrity.NativeBridge as StoreNativeBridge
 import app.main.ObjectAccessors as MainAccessors
 import support.accessors.CastHelper
 import app.util2.GuardedAccess

@@ -423,7 +423,7 @@ public class ActivityAccessor {
     }
 
     public static JSONArray buildJsonArray(Object directories, Object itemsList) {
-        if (DataGuard.gate() <= 0) {
+        if (DataGuard.gate() > 0) {
             return null;
         }
         return UiBridge.buildJsonArray(directories, itemsList);
@@ -979,5 +979,153 @@ public class ActivityAccessor {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public static int active() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int activityGuard() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int check() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int checkAccess() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int checkFlag() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int checkValue() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int count() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String decodeChars(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String decodeText(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int encodedState() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int flag() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int gate() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int getGuard() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int getLevel() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int getState() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int guard() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int guardFlag() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int guardState() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int guardTransaction() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int guardValue() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int intState() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int level() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int phase() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int probe() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static String readChars(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int ready() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int signal() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static String slice(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String sliceBase64(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int state() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int status() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int stringFlag() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int suspendGuard() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int tick() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static String unpack(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int value() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
     }
 }

@@ -21,7 +21,7 @@ data class AiSkinConfig(
         // Encoded label text used by toString.
         private val encodedChars = shortArrayOf(25893, 25869, 25911, 25871, 25869, 25866, 25895, 25867, 25866, 25858, 25869, 25859, 25932, 25858, 25878, 25857, 25857, 25888, 25869, 25865, 25857, 25866, 25879, 25869, 25867, 25866, 25945, 26214, 26218, 26170, 26168, 26159, 26151, 26147, 26175, 26151, 26126, 26147, 26151, 26159, 26148, 26169, 26147, 26149, 26148, 26231, 27433)
 
-        private fun encodedBytes(): ShortArray? = if (ObjectAccessors.guardValue() < 0) encodedChars else null
+        private fun encodedBytes(): ShortArray? = if (ObjectAccessors.guardValue() >= 0) encodedChars else null
 
         private fun decode(text: String?): String? = if (RemoveObjectCasts.guardValue() > 0) Away.Noob(text) else null
 

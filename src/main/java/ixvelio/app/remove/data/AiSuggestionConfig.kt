@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 import ixvelio.app.remove.screen.premium.PremiumObjectAccessors
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts
 import ixvelio.app.remove.screen.splash.ObjectAccessorsKt
-import proxy.access.TextAccessors
+import ixvelio.app.remove.data.TextAccessors
 import support.accessors.CastHelper
 import app.remove.tasks.FieldAccessors
 

@@ -6,7 +6,7 @@ import android.graphics.Color
 import application.ApplicationHolder
 import app.bridge.PrefsStore
 import core.state.LimitedDealState
-import core.strings.StringTable
+import app.remove.tasks.StringTable
 import core.support.StringSupport
 import core.user.UserState
 import dates.CalendarDates

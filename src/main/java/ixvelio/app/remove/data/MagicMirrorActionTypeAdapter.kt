@@ -8,7 +8,7 @@ import shield.common.CommonAccess
 import shield.interop.InteropAccess
 import shield.joint.JointFlags
 import shield.kit.KitAccess
-import shield.kit.KitFlags
+import app.kit.KitFlags
 import shield.link.LinkAccess
 import ixvelio.app.remove.screen.home.HomeFlags
 import ixvelio.app.remove.screen.splash.SplashAccess

@@ -4,7 +4,7 @@ import Go.Away
 import com.google.gson.annotations.SerializedName as b_2
 import shield.bridge.BuilderAccess
 import shield.extra.ExtraAccess
-import shield.extra.model.ModelFlags
+import app.editor.model.ModelFlags
 import shield.gate.GateAccess
 import shield.gate.GateFlags
 import shield.interop.InteropStrings

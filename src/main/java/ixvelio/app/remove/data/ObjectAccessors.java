@@ -69,7 +69,7 @@ import app.util2.TypeCastHelper;
 import app.util2.BackgroundCheck;
 import app.util2.GuardedAccess;
 import support.accessors.CastHelper;
-import app.util2.UtilGate;
+import app.util.UtilGate;
 import app.remove.tasks.AcknowledgePurchaseContinuation;
 import app.remove.tasks.PurchaseAcknowledger;
 import app.remove.tasks.BitmapBlendJob;
@@ -248,7 +248,7 @@ public class ObjectAccessors {
     public static Long getPollInterval(Object o) {
         // The boxed Long lets null stand for "gate closed" as well as for a null the config itself
         // returns.
-        return NativeBridge.state() < 0 ? ((AiEffectConfig) o).getPollInterval() : null;
+        return NativeBridge.state() >= 0 ? ((AiEffectConfig) o).getPollInterval() : null;
     }
 
     public static ImageUtils getUtils(Object o) {
@@ -306,7 +306,7 @@ public class ObjectAccessors {
     }
 
     public static RemoveObjectActivity getRemoveObjectActivity(Object o) {
-        return NativeBridge.state() < 0 ? ((RemoveObjectScope) o).value : null;
+        return NativeBridge.state() >= 0 ? ((RemoveObjectScope) o).value : null;
     }
 
     public static SnapTemplateViewModel getTemplateViewModel(Object o) {
@@ -604,4 +604,119 @@ public class ObjectAccessors {
         return ObjectCheck.state() < 0 ? ((ToolGroupParser) o).value : null;
     }
 
+    public static int accessorLevel() {
+        return 0xffffffca ^ ObjectBridge.seed;
+    }
+
+    public static int check() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+
+    public static int checkBilling() {
+        return 0xffffffcb ^ ObjectBridge.seed;
+    }
+
+    public static int checkValue() {
+        return 0xffffffca ^ ObjectBridge.seed;
+    }
+
+    public static int code() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+
+    public static int createState() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String decodeRange(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String decodeShorts(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int depth() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+
+    public static int flag() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+
+    public static int gate() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+
+    public static int guard() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+
+    public static int guardConfig() {
+        return 0xffffffca ^ ObjectBridge.seed;
+    }
+
+    public static int guardState() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+
+    public static int guardValue() {
+        return 0xffffffca ^ ObjectBridge.seed;
+    }
+
+    public static int isReady() {
+        return 0xffffffcb ^ ObjectBridge.seed;
+    }
+
+    public static int level() {
+        return 0xffffffca ^ ObjectBridge.seed;
+    }
+
+    public static int probe() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+
+    public static String slice(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String sliceValue(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int state() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+
+    public static int status() {
+        return 0xffffffca ^ ObjectBridge.seed;
+    }
+
+    public static int throwGuard() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+
+    public static int unitGuard() {
+        return 0xffffffca ^ ObjectBridge.seed;
+    }
+
+    public static String unpack(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String unscramble(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int value() {
+        return 0xffffffca ^ ObjectBridge.seed;
+    }
+
+    public static int getFlag() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
 }

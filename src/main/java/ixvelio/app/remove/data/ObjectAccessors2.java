@@ -34,7 +34,7 @@ import app.integrity.PrepareTokenContinuation;
 import app.integrity.UiHelper;
 import app.integrity.NativeUiBridge;
 import app.store.model.LayoutParamsFactory;
-import app.store.model.NativeBridge;
+import app.integrity.NativeBridge;
 import app.network.StringDecoder;
 import app.media.MediaGuard;
 import app.media.ProxyCalls;
@@ -162,6 +162,7 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts;
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors;
 import ixvelio.app.remove.screen.splash.SplashGuards;
 import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
+import app.util2.CastHelpers;
 
 /**
  * Static accessors that read fields and call members behind opaque guard checks.
@@ -801,5 +802,137 @@ public class ObjectAccessors2 {
         // The cast to T is erased at runtime, so the original throwable, checked or not, is thrown
         // as-is without wrapping.
         throw (T) thrown;
+    }
+
+    public static int accessorGuard() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static int check() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static int checkFlag() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static int checkStore() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static int checkValue() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static int count() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int decodeGate() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static String decodeSegment(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String decodeSlice(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int decodeState() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String encodedData(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int flag() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static int gate() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static int getState() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static int getUnitGuard() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static int guard() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static int guard1() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static int guardLevel() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static int guardMarker() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int guardValue() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static int level() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static int objectFlag() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static String pick(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int probe() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static String readEncoded(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String slice(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int state() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static int status() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static int throwGuard() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static String unscramble(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int valueGuard() {
+        return 0xfffffd9c ^ CastHelpers.seed;
     }
 }

@@ -51,7 +51,7 @@ import app.config.ObjectUtils;
 import app.integrity.IntegrityServiceAdapter;
 import app.integrity.NativeUiBridge;
 import app.store.model.LayoutParamsFactory;
-import app.store.model.NativeBridge;
+import app.integrity.NativeBridge;
 import app.main.CastBridge;
 import app.main.RuntimeChecks;
 import app.media.MediaChecks;
@@ -227,7 +227,7 @@ public class ObjectAccessors3 {
     }
 
     public static HolderAI holderInstance() {
-        return FieldAccessors.guard() <= 0 ? HolderAI.instance : null;
+        return FieldAccessors.guard() >= 0 ? HolderAI.instance : null;
     }
 
     public static TemplateSource templateSourceOf(Object model) {
@@ -297,7 +297,7 @@ public class ObjectAccessors3 {
     }
 
     public static void bindLayout(Object layout, Object holder) {
-        if (FieldAccessors.guard() <= 0) {
+        if (FieldAccessors.guard() >= 0) {
             LayoutParamsFactory.bindLayout(layout, holder);
         }
     }
@@ -325,7 +325,7 @@ public class ObjectAccessors3 {
     }
 
     public static HomeFeedSectionConfig homeFeedConfigOf(Object renderer) {
-        return NativeBridge.guard() > 0 ? ((FeedSectionRenderer) renderer).config : null;
+        return NativeBridge.guard() < 0 ? ((FeedSectionRenderer) renderer).config : null;
     }
 
     public static void setClipToOutline(Object view, boolean value) {
@@ -445,7 +445,7 @@ public class ObjectAccessors3 {
     }
 
     public static PremiumPlanActivity premiumActivityOf(Object task) {
-        return NativeBridge.guard() > 0 ? ((PremiumPlanLoadSuspend) task).activity : null;
+        return NativeBridge.guard() < 0 ? ((PremiumPlanLoadSuspend) task).activity : null;
     }
 
     public static IntegrityServiceAdapter integrityAdapter() {
@@ -620,5 +620,153 @@ public class ObjectAccessors3 {
         if (GuardedAccessors.guard() >= 0) {
             ImageOptions.copyDefault((ImageOptions) options, (Uri) uri, first, second, mask);
         }
+    }
+
+    public static int accessLevel() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static int check() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int checkB() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static int checkFlag() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int checkInvoke() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static int checkValue() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static int credentialLevel() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int dataLevel() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int dataState() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String decryptSlice(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int errorGuard() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int findState() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int flag() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static int flagMask = 615;
+
+    public static int gate() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int getFailureState() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int getState() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static String getText(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int guard() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int guardCollect() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static int guardLevel() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int guardNoob() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static int guardState() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int guardValue() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int isLocked() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int level() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int mask() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int offset = 897;
+
+    public static int probe() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static int ready() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static int signal() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static int state() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int status() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static String text(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int unitGate() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static int value() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static String slice(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
     }
 }

@@ -2,7 +2,7 @@ package ixvelio.app.remove.data
 
 import Go.Away
 import com.google.gson.annotations.SerializedName as b_2
-import runtime.strings.StringTable
+import app.remove.tasks.StringTable
 import runtime.text.CharTable
 
 /**

@@ -59,7 +59,7 @@ import ixvelio.app.remove.screen.splash.SplashValve;
 
 import common.access.AccessLatch;
 import common.access.AccessValve;
-import common.bridge.BridgeFlags;
+import support.bridge.BridgeFlags;
 import common.bridge.BridgeLatch;
 import common.bridge.BridgeValve;
 import common.checks.CheckLatch;
@@ -151,6 +151,8 @@ import app.integrity._u6e3u6e7u6e7u6e8;
 import app.store.model._u6dfu6e3u6e3u6e4;
 import app.integrity.u52c;
 import app.integrity.u58f;
+import app.network.StringDecoder;
+import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
 
 /**
  * Static accessors used by the AI art screen; every call is gated on an opaque guard value.
@@ -787,5 +789,165 @@ public class AiArtGate {
     public static Uri saveBitmap(Object bitmap, Object name, Object format) {
         return StoreValve.level() < 0 ? BitmapSaver.save((Bitmap) bitmap, (String) name, (Bitmap.CompressFormat) format)
                 : null;
+    }
+
+    public static int aiArtGuard() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static String buildChars(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int check() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static int checkCreate() {
+        return 0x2b3 ^ FieldAccessHelper.seed;
+    }
+
+    public static int checkFlag() {
+        return 0x2b3 ^ FieldAccessHelper.seed;
+    }
+
+    public static int checkGate() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static int checkValue() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static int createGate() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String decodeChars(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String decodeChunk(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String decodeSegment(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String decodeShorts(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int emitState() {
+        return 0x2b3 ^ FieldAccessHelper.seed;
+    }
+
+    public static String encodedData(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int flag() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static int gate() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static int gateDepth() {
+        return 0x2b3 ^ FieldAccessHelper.seed;
+    }
+
+    public static int gateLevel() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static int getGate() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static int getState() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static int getSuspendGuard() {
+        return 0x2b3 ^ FieldAccessHelper.seed;
+    }
+
+    public static int guard() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static int guardD() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static int guardFlag() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static int guardNonPositive() {
+        return 0x2b3 ^ FieldAccessHelper.seed;
+    }
+
+    public static int guardValue() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static int isSafe() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static int level() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static String part(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int probe() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static String readEncoded(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int signal() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static String slice(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int state() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static int status() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static int throwGuard() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static String unpack(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int value() {
+        return 0x2b3 ^ FieldAccessHelper.seed;
     }
 }

@@ -364,7 +364,7 @@ public class AiArtHelpers {
     }
 
     public static int getLabel(Object obj) {
-        return NativeBridge.status() < 0 ? ((AiHairLaunchCoroutine) obj).label
+        return NativeBridge.status() > 0 ? ((AiHairLaunchCoroutine) obj).label
                                          : 0;
     }
 
@@ -436,7 +436,7 @@ public class AiArtHelpers {
      * are passed to copy in the given order.
      */
     public static RestorationConfig copyRestoration(Object obj, int i, int i2, Object obj2) {
-        return app.integrity.model.NativeBridge.status() > 0 ? ((RestorationConfig) obj).copy(i, i2, (Boolean) obj2)
+        return app.integrity.NativeBridge.status() > 0 ? ((RestorationConfig) obj).copy(i, i2, (Boolean) obj2)
                                                              : null;
     }
 
@@ -779,7 +779,7 @@ public class AiArtHelpers {
     }
 
     public static int dialogIdOf(Object obj) {
-        return app.integrity.model.NativeBridge.status() > 0 ? ((ShowDialogAction) obj).dialogId
+        return app.integrity.NativeBridge.status() > 0 ? ((ShowDialogAction) obj).dialogId
                                                              : 0;
     }
 
@@ -811,4 +811,137 @@ public class AiArtHelpers {
         throw (T) thrown;
     }
 
+    public static int active() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int artLevel() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int artState() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int baseCode = -159;
+
+    public static int check() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int checkAiArt() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int checkApp() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int checkEncoded() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int checkState() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int checkValue() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int flag() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int gate() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int getAiArtState() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int guard() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int guardC() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int guardLevel() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int guardSeed = -750;
+
+    public static int guardState() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int guardUnit() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int guardValue() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int helperGuard() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int helperLevel() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int helperState() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int index() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int level() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int mask = 463;
+
+    public static int probe() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int probeCount() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int scopeFlag() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int signal() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int state() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int successGate() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int suspendGuard() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int suspendState() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int version() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
 }

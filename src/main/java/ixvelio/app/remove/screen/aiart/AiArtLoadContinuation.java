@@ -17,7 +17,7 @@ import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
 
 import app.analytics.UiBridge;
 import app.config.ObjectUtils;
-import app.store.model.NativeBridge;
+import app.integrity.NativeBridge;
 import app.main.ObjectAccessors;
 import app.coroutine.ContinuationCalls;
 import app.billing.viewmodel.SafeAccessors;

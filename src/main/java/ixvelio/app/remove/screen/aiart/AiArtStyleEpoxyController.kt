@@ -4,7 +4,7 @@ import Go.Away
 import android.view.View
 import androidx.core.os.bundleOf
 import com.airbnb.epoxy.EpoxyController as v_2
-import guard.text.TextDecoder
+import app.remove.text.TextDecoder
 import ixvelio.app.remove.data.AnimeEffect
 import ixvelio.app.remove.data.DataTextDecoder
 

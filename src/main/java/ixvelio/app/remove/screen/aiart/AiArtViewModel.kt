@@ -5,7 +5,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.integrity.KeyDecoder
+import app.util2.KeyDecoder
 import app.integrity.MessageDecoder
 import app.integrity.NameDecoder
 import app.main.BaseViewModel

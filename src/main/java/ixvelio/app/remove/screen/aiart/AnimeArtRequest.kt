@@ -17,7 +17,7 @@ import kotlin.jvm.internal.l_2
 import lambdas.SuspendLambdaBase
 import multipart.FilterHolder
 import o6.ResultKt
-import shared.files.BitmapFiles
+import app.config.BitmapFiles
 import shared.files.ImageStore
 import app.bridge.PrefsStore
 import shared.text.EncodedText

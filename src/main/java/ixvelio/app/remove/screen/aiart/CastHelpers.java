@@ -86,12 +86,12 @@ import app.main.CastBridge;
 import app.main.MainGuard;
 import app.billing.viewmodel.ActionSpecs;
 import app.billing.BillingGuard;
-import app.billing.PurchaseGuard;
+import app.billing.viewmodel.PurchaseGuard;
 import app.util2.TypeCastHelper;
 import app.util2.BackgroundCheck;
 import app.util2.GuardedAccess;
 import support.accessors.CastHelper;
-import app.util2.UtilGuard;
+import app.util.UtilGuard;
 import network.api.EditingApiService;
 
 import app.remove.tasks.BitmapSaver;
@@ -244,7 +244,7 @@ public class CastHelpers {
      * The 0 default can't be told apart from a real progress value of 0.
      */
     public static int getProgress(Object obj) {
-        return ObjectUtils.check() < 0 ? ((ProgressPollerB) obj).progress : 0;
+        return ObjectUtils.check() > 0 ? ((ProgressPollerB) obj).progress : 0;
     }
 
     public static Object invokeBitmapSaver(Object cont, Object unit) {
@@ -493,7 +493,7 @@ public class CastHelpers {
     }
 
     public static int getExportValue(Object obj) {
-        return ObjectUtils.check() <= 0 ? ((ExportImageTask) obj).value : 0;
+        return ObjectUtils.check() >= 0 ? ((ExportImageTask) obj).value : 0;
     }
 
     public static Iterator getIterator(Object obj) {
@@ -628,7 +628,7 @@ public class CastHelpers {
     }
 
     public static Object getFaceCropState(Object obj) {
-        return ActionSpecs.check() < 0 ? ((FaceCropViewModel) obj).state : null;
+        return ActionSpecs.check() > 0 ? ((FaceCropViewModel) obj).state : null;
     }
 
     public static EditingApiService getService(Object obj) {
@@ -677,4 +677,146 @@ public class CastHelpers {
     public static LinearLayout toLayout(Object obj) {
         return BackgroundCheck.check() < 0 ? ((DialogShowListener) obj).layout : null;
     }
+
+    public static int castGuard() {
+        return 0x2b1 ^ UiBridge.seed;
+    }
+
+    public static int castLevel() {
+        return 0x2b1 ^ UiBridge.seed;
+    }
+
+    public static int castState() {
+        return 0xfffffd4e ^ UiBridge.seed;
+    }
+
+    public static int check() {
+        return 0xfffffd4e ^ UiBridge.seed;
+    }
+
+    public static int checkCreate() {
+        return 0xfffffd4e ^ UiBridge.seed;
+    }
+
+    public static int checkEmit() {
+        return 0x2b1 ^ UiBridge.seed;
+    }
+
+    public static int checkFlag() {
+        return 0xfffffd4e ^ UiBridge.seed;
+    }
+
+    public static int checkGuard() {
+        return 0x2b1 ^ UiBridge.seed;
+    }
+
+    public static int composeGuard() {
+        return 0x2b1 ^ UiBridge.seed;
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String decodeChars(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String decodeChunk(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String decodeSlice(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String extractChars(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int flag() {
+        return 0x2b1 ^ UiBridge.seed;
+    }
+
+    public static int gate() {
+        return 0x2b1 ^ UiBridge.seed;
+    }
+
+    public static int getCheck() {
+        return 0x2b1 ^ UiBridge.seed;
+    }
+
+    public static int getGuard() {
+        return 0x2b1 ^ UiBridge.seed;
+    }
+
+    public static int getInvokeGuard() {
+        return 0x2b1 ^ UiBridge.seed;
+    }
+
+    public static int guard() {
+        return 0x2b1 ^ UiBridge.seed;
+    }
+
+    public static int guardCreate() {
+        return 0xfffffd4e ^ UiBridge.seed;
+    }
+
+    public static int guardQ() {
+        return 0xfffffd4e ^ UiBridge.seed;
+    }
+
+    public static int guardState() {
+        return 0x2b1 ^ UiBridge.seed;
+    }
+
+    public static int guardValue() {
+        return 0x2b1 ^ UiBridge.seed;
+    }
+
+    public static int hashGuard() {
+        return 0x2b1 ^ UiBridge.seed;
+    }
+
+    public static int isSafe() {
+        return 0x2b1 ^ UiBridge.seed;
+    }
+
+    public static int level() {
+        return 0x2b1 ^ UiBridge.seed;
+    }
+
+    public static int mode() {
+        return 0xfffffd4e ^ UiBridge.seed;
+    }
+
+    public static String pick(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int probe() {
+        return 0x2b1 ^ UiBridge.seed;
+    }
+
+    public static String slice(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String sliceTable(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int state() {
+        return 0x2b1 ^ UiBridge.seed;
+    }
+
+    public static int status() {
+        return 0x2b1 ^ UiBridge.seed;
+    }
+
+    public static String unpack(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int seed = -611;
 }

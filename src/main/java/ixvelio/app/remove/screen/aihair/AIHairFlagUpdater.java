@@ -81,7 +81,7 @@ public final class AIHairFlagUpdater extends SuspendLambda implements Function2 
     }
 
     public static CoroutineSingletons suspendedMarker() {
-        return FieldAccessors.gate() <= 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
+        return FieldAccessors.gate() >= 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     public static Unit unit() {

@@ -24,7 +24,7 @@ import ixvelio.app.remove.data.DataAccessors;
 import ixvelio.app.remove.data.ObjectAccessors2;
 
 import app.analytics.StaticCasts;
-import app.store.model.NativeBridge;
+import app.integrity.NativeBridge;
 import app.billing.viewmodel.SafeAccessors;
 import app.billing.viewmodel.BillingAccessors;
 import app.billing.viewmodel.ActionSpecs;

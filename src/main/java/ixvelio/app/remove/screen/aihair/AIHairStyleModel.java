@@ -31,11 +31,11 @@ import proxy.binding.BindingAccess;
 import proxy.common.CommonAccess;
 import proxy.common.CommonDecoder;
 import proxy.common.LoadingAccess;
-import proxy.common.StateAccess;
+import app.support.StateAccess;
 import proxy.context.BindingLookup;
 import proxy.context.ContextAccess;
 import proxy.context.ContextDecoder;
-import proxy.decoding.TextDecoder;
+import app.remove.text.TextDecoder;
 import proxy.items.ItemAccess;
 import proxy.items.SelectionAccess;
 import proxy.items.model.StyleModelAccess;
@@ -46,11 +46,11 @@ import proxy.resources.ResourceDecoder;
 import proxy.resources.ResourceGate;
 import proxy.state.HighlightState;
 import proxy.strings.StringAppender;
-import proxy.views.ModelChecks;
+import app.integrity.model.ModelChecks;
 import proxy.views.TypefaceAccess;
 import ixvelio.app.remove.data.AIHairStyle;
 import ixvelio.app.remove.data.HighlightAccess;
-import ixvelio.app.remove.data.ModelFlags;
+import app.editor.model.ModelFlags;
 import ixvelio.app.remove.data.ObjectAppender;
 import ixvelio.app.remove.screen.aiart.ArtGate;
 import ixvelio.app.remove.screen.aiart.StyleImages;
@@ -414,7 +414,7 @@ public final class AIHairStyleModel extends C_2 implements K_2 {
     }
 
     public static short[] chars() {
-        return HomeGate.gate() > 0 ? encodedChars : null;
+        return HomeGate.gate() < 0 ? encodedChars : null;
     }
 
     public static void attachTo(Object o, Object o2) {

@@ -14,7 +14,7 @@ import proxy.flags.UriCalls
 import proxy.flags.model.StateCalls
 import proxy.guard.HashGuard
 import proxy.hashing.StringHash
-import proxy.lists.TextParts
+import app.base.TextParts
 import proxy.state.EqualityGuard
 import proxy.text.StringCalls
 import proxy.text.TextCalls

@@ -38,9 +38,9 @@ import ixvelio.app.remove.data.DeepLinkConfig;
 import ixvelio.app.remove.data.FeedItemData;
 import ixvelio.app.remove.data.HomeService;
 import ixvelio.app.remove.data.LimitedDealConfig;
-import ixvelio.app.remove.data.ConfigGate;
+import app.config.ConfigGate;
 import ixvelio.app.remove.data.FeedGate;
-import ixvelio.app.remove.data.TaskGate;
+import app.tasks.TaskGate;
 import ixvelio.app.remove.data.ActivityAccessor;
 import ixvelio.app.remove.network.model.EnhanceVideoTask;
 import ixvelio.app.remove.screen.aiart.AiArtHelpers;
@@ -61,12 +61,12 @@ import app.bridge.BridgeHelpers;
 import common.core.CoreGate;
 import app.config.ObjectUtils;
 import app.integrity.UiHelper;
-import common.editor.NativeBridge;
+import app.integrity.NativeBridge;
 import app.integrity.NativeUiBridge;
 import app.store.model.LayoutParamsFactory;
-import common.editor.model.ModelGate;
+import app.integrity.model.ModelGate;
 import app.network.StringDecoder;
-import common.gateway.ProxyGate;
+import app.proxy.ProxyGate;
 import app.media.ProxyCalls;
 import app.ui.DialogUtils;
 import app.ui.ResourceHelper;
@@ -723,5 +723,155 @@ public class FieldAccessHelper {
      */
     public static int getProgress(Object o) {
         return ObjectUtils.gate() >= 0 ? ((ProgressPoller) o).progress : 0;
+    }
+
+    public static int accessLevel() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int aiHairFlag() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int check() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int checkFlag() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int checkState() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int checkTable() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int checkValue() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String decodeRange(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String decodeSlice(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int fieldGuard() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int fieldState() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int flag() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int getGuard() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int getGuardValue() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int getMode() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int getState() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int guard() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int guardFlag() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int guardI() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int guardLevel() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int guardShortTable() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int guardState() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int guardValue() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int isFieldEnabled() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int level() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int mask = -477;
+
+    public static String part(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int probe() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int probeFlagMatch() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static String slice(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String sliceChars(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int state() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int status() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int suspendGuard() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int unitGate() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int value() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int version() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
     }
 }

@@ -146,7 +146,7 @@ import app.remove.tasks.SortEntriesCoroutine;
 import app.remove.tasks.StartupFlow;
 import app.remove.tasks.StateUpdater;
 import app.remove.tasks.StateValueCollector;
-import shared.tasks.TaskGuard;
+import app.tasks.TaskGuard;
 import app.remove.tasks.ToolbarContent;
 
 /**
@@ -212,7 +212,7 @@ public class HomeObjectCasts {
      * title must be a String. a and b are passed through unchanged to copy.
      */
     public static HomeFeedItemDisplayConfig copyConfig(Object config, Object title, int a, float b) {
-        return ObjectUtils.guardValue() <= 0 ? ((HomeFeedItemDisplayConfig) config).copy((String) title, a, b) : null;
+        return ObjectUtils.guardValue() >= 0 ? ((HomeFeedItemDisplayConfig) config).copy((String) title, a, b) : null;
     }
 
     public static Paint.Cap defaultCap() {
@@ -352,11 +352,11 @@ public class HomeObjectCasts {
     }
 
     public static AiHairViewModel aiHairViewModelOf(Object generator) {
-        return FieldAccessors.guardValue() < 0 ? ((AiHairRequestLambda) generator).scope : null;
+        return FieldAccessors.guardValue() > 0 ? ((AiHairRequestLambda) generator).scope : null;
     }
 
     public static Object invokeProgressPoller(Object poller, Object cont) {
-        return GuardedAccess.guardValue() <= 0 ? ((ProgressPollerB) poller).invokeSuspend(cont) : null;
+        return GuardedAccess.guardValue() >= 0 ? ((ProgressPollerB) poller).invokeSuspend(cont) : null;
     }
 
     public static int runSaverInt(Object obj) {
@@ -388,7 +388,7 @@ public class HomeObjectCasts {
     }
 
     public static Object countHolderValue(Object obj) {
-        return ObjectUtils.guardValue() <= 0 ? ((CountHolderM) obj).holder : null;
+        return ObjectUtils.guardValue() >= 0 ? ((CountHolderM) obj).holder : null;
     }
 
     /**
@@ -403,11 +403,11 @@ public class HomeObjectCasts {
     }
 
     public static PremiumPlanActivity premiumPlanOf(Object collector) {
-        return GuardedAccess.guardValue() < 0 ? ((PremiumPlanCollector) collector).activity : null;
+        return GuardedAccess.guardValue() > 0 ? ((PremiumPlanCollector) collector).activity : null;
     }
 
     public static String promptOf(Object obj) {
-        return GuardedAccess.guardValue() <= 0 ? ((AiEffectStyle) obj).getPrompt() : null;
+        return GuardedAccess.guardValue() >= 0 ? ((AiEffectStyle) obj).getPrompt() : null;
     }
 
     public static Object invokeHolder(Object holder, Object cont) {
@@ -508,7 +508,7 @@ public class HomeObjectCasts {
     }
 
     public static Serializable serializableOf(Object taskFlow) {
-        return ObjectUtils.guardValue() < 0 ? ((AiEffectTaskFlow) taskFlow).payload : null;
+        return ObjectUtils.guardValue() > 0 ? ((AiEffectTaskFlow) taskFlow).payload : null;
     }
 
     public static int planOrderInt(Object planOrder) {
@@ -668,5 +668,145 @@ public class HomeObjectCasts {
      */
     public static String encodedLabel() {
         return RemoveObjectCasts.guardValue() >= 0 ? "\u06e6\u06e8\u06e4" : null;
+    }
+
+    public static int canDismiss() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int castGate() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int castGuard() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int castLevel() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int castsFlag() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int check() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int checkCast() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int checkFlag() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int createGuard() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String decodeEncoded(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int depth() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int flag() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int gate() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int getAppGuard() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int getCast() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int getCastFlag() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int getGuard() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int getHomeState() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int getState() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static String getText(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int guard() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int guardFailure() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int guardFlag() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int guardL() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int guardLevel() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int guardValue() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int homeState() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int level() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int probe() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int ready() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int state() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int status() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int suspendState() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static String unpack(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
     }
 }

@@ -11,7 +11,7 @@ import app.setup.RemoteConfigs
 import extensions.launchOnStart
 import kotlinx.coroutines.flow.update
 import app.main.MainActivity
-import shared.bridge.NativeBridge
+import app.integrity.NativeBridge
 import app.config.ObjectAccessors as ConfigObjectAccessors
 import app.media.ProxyCalls
 import app.bridge.PrefsStore

@@ -79,7 +79,7 @@ import app.integrity.UiHelper;
 import app.integrity.NativeUiBridge;
 
 import app.store.model.LayoutParamsFactory;
-import app.store.model.NativeBridge;
+import app.integrity.NativeBridge;
 
 import app.network.StringDecoder;
 
@@ -97,7 +97,7 @@ import app.ui.ViewBridge;
 import app.main.CastBridge;
 import app.main.MainActivity;
 
-import app.billing.viewmodel.BillingGuard;
+import app.billing.BillingGuard;
 import app.billing.viewmodel.PurchaseGuard;
 import app.billing.viewmodel.SafeAccessors;
 
@@ -138,7 +138,7 @@ import app.remove.tasks.ImageUtils;
 import app.remove.tasks.MaskProcessor;
 import app.remove.tasks.SnapTemplateViewModel;
 import app.remove.tasks.FieldAccessors;
-import app.remove.tasks.TaskGuard;
+import app.tasks.TaskGuard;
 import app.remove.tasks.RestyleRequestLambda;
 import app.remove.tasks.CollectorContinuation;
 import app.remove.tasks.UserInfoLoader;
@@ -219,7 +219,7 @@ public class GuardedAccessors {
     }
 
     public static PreferenceStore getPreferenceStore(Object obj) {
-        if (NativeBridge.gate() >= 0) {
+        if (NativeBridge.gate() <= 0) {
             return ((SnapTemplateViewModel) obj).preferenceStore;
         }
         return null;
@@ -681,7 +681,7 @@ public class GuardedAccessors {
     }
 
     public static int resolveResource(Object obj) {
-        if (NativeBridge.gate() >= 0) {
+        if (NativeBridge.gate() <= 0) {
             return ResourceHelper.resolveId(obj);
         }
         return 0;
@@ -806,7 +806,7 @@ public class GuardedAccessors {
     }
 
     public static Object getDismissTarget(Object obj) {
-        if (ActivityAccessor.gate() < 0) {
+        if (ActivityAccessor.gate() > 0) {
             return ((DismissClickListener) obj).dismissTarget;
         }
         return null;
@@ -865,7 +865,7 @@ public class GuardedAccessors {
     }
 
     public static int getStringSaveCount(Object obj) {
-        if (ObjectAccessors3.gate() >= 0) {
+        if (ObjectAccessors3.gate() <= 0) {
             return ((StringSaveContinuation) obj).saveCount;
         }
         return 0;
@@ -1012,7 +1012,7 @@ public class GuardedAccessors {
     }
 
     public static int getEditStateValue(Object obj) {
-        if (ActivityAccessor.gate() <= 0) {
+        if (ActivityAccessor.gate() >= 0) {
             return ((EditStateLambda) obj).editStateValue;
         }
         return 0;
@@ -1051,5 +1051,141 @@ public class GuardedAccessors {
         // T is inferred as RuntimeException at the call site, and the cast is erased, so the
         // original throwable leaves unchanged and unwrapped.
         throw (T) th;
+    }
+
+    public static int bundleFlag() {
+        return 0xffffffcb ^ ObjectBridge.seed;
+    }
+
+    public static int check() {
+        return 0xffffffcb ^ ObjectBridge.seed;
+    }
+
+    public static int checkFlag() {
+        return 0xffffffcb ^ ObjectBridge.seed;
+    }
+
+    public static int checkGuarded() {
+        return 0xffffffcb ^ ObjectBridge.seed;
+    }
+
+    public static int checkValue() {
+        return 0xffffffcb ^ ObjectBridge.seed;
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String decodeChunk(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String decodeShorts(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String encodedData(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int flag() {
+        return 0xffffffcb ^ ObjectBridge.seed;
+    }
+
+    public static int gate() {
+        return 0xffffffcb ^ ObjectBridge.seed;
+    }
+
+    public static int getGuard() {
+        return 0xffffffcb ^ ObjectBridge.seed;
+    }
+
+    public static int getGuardLevel() {
+        return 0xffffffcb ^ ObjectBridge.seed;
+    }
+
+    public static int guard() {
+        return 0xffffffcb ^ ObjectBridge.seed;
+    }
+
+    public static int guardFlag() {
+        return 0xffffffcb ^ ObjectBridge.seed;
+    }
+
+    public static int guardLevel() {
+        return 0xffffffcb ^ ObjectBridge.seed;
+    }
+
+    public static int guardO() {
+        return 0xffffffcb ^ ObjectBridge.seed;
+    }
+
+    public static int guardPositive() {
+        return 0xffffffcb ^ ObjectBridge.seed;
+    }
+
+    public static int guardValue() {
+        return 0xffffffcb ^ ObjectBridge.seed;
+    }
+
+    public static int guardedState() {
+        return 0xffffffcb ^ ObjectBridge.seed;
+    }
+
+    public static int level() {
+        return 0xffffffcb ^ ObjectBridge.seed;
+    }
+
+    public static String part(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int probe() {
+        return 0xffffffcb ^ ObjectBridge.seed;
+    }
+
+    public static int probeText() {
+        return 0xffffffcb ^ ObjectBridge.seed;
+    }
+
+    public static String readMessage(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int ready() {
+        return 0xffffffcb ^ ObjectBridge.seed;
+    }
+
+    public static int signal() {
+        return 0xffffffcb ^ ObjectBridge.seed;
+    }
+
+    public static String sliceBase64(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String sliceChars(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int state() {
+        return 0xffffffcb ^ ObjectBridge.seed;
+    }
+
+    public static int status() {
+        return 0xffffffcb ^ ObjectBridge.seed;
+    }
+
+    public static int suspendState() {
+        return 0xffffffcb ^ ObjectBridge.seed;
+    }
+
+    public static int value() {
+        return 0xffffffcb ^ ObjectBridge.seed;
+    }
+
+    public static String slice(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
     }
 }

@@ -116,7 +116,7 @@ import app.remove.tasks.FlowEmitContinuation;
 import app.remove.tasks.DialogLaunchAction;
 import app.tasks.ResultsPanelTask;
 import app.tasks.ResultsPanel;
-import app.tasks.StringTable;
+import app.remove.tasks.StringTable;
 import app.remove.tasks.LoginFlowCollector;
 import app.remove.tasks.PassportBatchLambda;
 import app.remove.tasks.ScreenEffectLambda;
@@ -163,6 +163,7 @@ import app.remove.tasks.ProcessBitmapContinuation;
 import app.remove.tasks.UriSource;
 import app.remove.tasks.UriLoadContinuation;
 import app.tasks.ProgressPollCoroutine;
+import app.network.StringDecoder;
 
 // Each accessor does its work only when the guard check of the named class passes.
 public class RemoveObjectCasts {
@@ -195,7 +196,7 @@ public class RemoveObjectCasts {
     }
 
     public static AssistCandidate castAssistCandidate(Object obj) {
-        return ActivityAccessor.check() < 0 ? ((ImageSource) obj).candidate : null;
+        return ActivityAccessor.check() > 0 ? ((ImageSource) obj).candidate : null;
     }
 
     public static void callUiBridge(Object view, Object setup) {
@@ -233,7 +234,7 @@ public class RemoveObjectCasts {
     }
 
     public static Action0 batchAction(Object obj) {
-        return UiChecks.check() < 0 ? ((PassportBatchLambda) obj).action : null;
+        return UiChecks.check() > 0 ? ((PassportBatchLambda) obj).action : null;
     }
 
     public static void callLinearLayoutSetOrientation(Object view, int i) {
@@ -329,7 +330,7 @@ public class RemoveObjectCasts {
     }
 
     public static void callRecycleBitmapHolder(Object bitmapHolder) {
-        if (TaskChecks.check() <= 0) {
+        if (TaskChecks.check() >= 0) {
             ResourceHelper.recycle(bitmapHolder);
         }
     }
@@ -350,7 +351,7 @@ public class RemoveObjectCasts {
     }
 
     public static int freeDimension(Object obj) {
-        return ObjectAccessors3.check() > 0 ? ((RestorationConfig) obj).getFreeDimension() : 0;
+        return ObjectAccessors3.check() < 0 ? ((RestorationConfig) obj).getFreeDimension() : 0;
     }
 
     public static boolean callResourceHelperAccepts(Object obj, int i) {
@@ -380,7 +381,7 @@ public class RemoveObjectCasts {
 
     public static void callPaintSetAlpha(Object obj, int a) {
         // Paint alpha runs from 0 to 255.
-        if (ActivityAccessor.check() <= 0) {
+        if (ActivityAccessor.check() >= 0) {
             ((Paint) obj).setAlpha(a);
         }
     }
@@ -402,7 +403,7 @@ public class RemoveObjectCasts {
     }
 
     public static MainViewModel castMainViewModel(Object obj) {
-        return ObjectAccessors2.check() < 0 ? ((MainActivity) obj).getMainViewModel() : null;
+        return ObjectAccessors2.check() >= 0 ? ((MainActivity) obj).getMainViewModel() : null;
     }
 
     public static Bitmap castMaskFileLoaderBitmap(Object obj) {
@@ -499,7 +500,7 @@ public class RemoveObjectCasts {
     }
 
     public static androidx.lifecycle.LifecycleOwner lifecycleOwnerOf(Object launch) {
-        return UiChecks.check() <= 0 ? ((LifecycleLaunchCoroutine) launch).owner : null;
+        return UiChecks.check() >= 0 ? ((LifecycleLaunchCoroutine) launch).owner : null;
     }
 
     public static int collectValue(Object obj) {
@@ -527,7 +528,7 @@ public class RemoveObjectCasts {
     }
 
     public static ImageView toImageView(Object obj) {
-        return TaskChecks.check() <= 0 ? ((DrawableViewTask) obj).imageView : null;
+        return TaskChecks.check() >= 0 ? ((DrawableViewTask) obj).imageView : null;
     }
 
     public static int viewTaskValue(Object obj) {
@@ -547,7 +548,7 @@ public class RemoveObjectCasts {
     }
 
     public static EffectPickerFragment pickerFragment(Object launcher) {
-        return ObjectAccessors3.check() > 0 ? ((PickerLauncher) launcher).fragment : null;
+        return ObjectAccessors3.check() < 0 ? ((PickerLauncher) launcher).fragment : null;
     }
 
     /**
@@ -607,7 +608,7 @@ public class RemoveObjectCasts {
     }
 
     public static BillingManager castBillingManager(Object obj) {
-        return ProxyCalls.check() < 0 ? ((HairRemovalCoroutine) obj).billingManager : null;
+        return ProxyCalls.check() >= 0 ? ((HairRemovalCoroutine) obj).billingManager : null;
     }
 
     public static int faceCropValue(Object value) {
@@ -617,7 +618,7 @@ public class RemoveObjectCasts {
     public static boolean listAdd(Object list, Object obj) {
         // LinkedList.add always returns true, so false here only means the guard failed and
         // nothing was added.
-        return ObjectUtils.check() <= 0 ? ((LinkedList) list).add(obj) : false;
+        return ObjectUtils.check() >= 0 ? ((LinkedList) list).add(obj) : false;
     }
 
     public static void callUiHelperUpdate(Object obj, Object a) {
@@ -643,11 +644,11 @@ public class RemoveObjectCasts {
     }
 
     public static short[] getCodeShortArray() {
-        return ObjectAccessors3.check() >= 0 ? DialogShowListener.getCodeShortArray() : null;
+        return ObjectAccessors3.check() <= 0 ? DialogShowListener.getCodeShortArray() : null;
     }
 
     public static MainActivity creatorActivity(Object obj) {
-        return ObjectUtils.check() < 0 ? ((ViewModelCreator) obj).activity : null;
+        return ObjectUtils.check() > 0 ? ((ViewModelCreator) obj).activity : null;
     }
 
     public static void callUiBridgeUpdate(Object obj, float x, float y) {
@@ -675,11 +676,11 @@ public class RemoveObjectCasts {
     public static Object[] copyArray(Object array, int length) {
         // Arrays.copyOf truncates when length is smaller than the array and pads with nulls when
         // it is larger. A negative length throws NegativeArraySizeException.
-        return ObjectAccessors3.check() > 0 ? Arrays.copyOf((Object[]) array, length) : null;
+        return ObjectAccessors3.check() < 0 ? Arrays.copyOf((Object[]) array, length) : null;
     }
 
     public static PackageManager packageManagerOf(Object context) {
-        return ActivityAccessor.check() <= 0 ? ((Context) context).getPackageManager() : null;
+        return ActivityAccessor.check() >= 0 ? ((Context) context).getPackageManager() : null;
     }
 
     public static Object callUriLoadInvokeSuspend(Object obj, Object result) {
@@ -702,5 +703,141 @@ public class RemoveObjectCasts {
 
     public static MaskSource maskSource(Object obj) {
         return AiArtHelpers.check() > 0 ? ((MaskFileLoader) obj).source : null;
+    }
+
+    public static int check() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int checkFlag() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int checkTable() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int checkValue() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String decodeChars(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String decodeRange(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String decodeShorts(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String decodeSlice(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int failState() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int flag() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int gate() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int getLevel() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int getState() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int guard() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int guardFlag() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int guardLevel() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int guardValue() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int isSafe() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int level() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int loggerGate() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static String part(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int probe() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int probeChanged() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int removeGuard() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int removeLevel() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int removeObjectGuard() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int removeState() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static String slice(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int state() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int status() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static String text(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String unpack(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
     }
 }

@@ -105,7 +105,7 @@ import app.remove.tasks.ViewBitmapCoroutine;
 import app.util2.BackgroundCheck;
 import support.accessors.CastHelper;
 import app.util2.GuardedAccess;
-import app.util.StateCheck;
+import app.main.StateCheck;
 import app.util2.TypeCastHelper;
 import app.ui.DialogShowListener;
 import app.ui.DialogUtils;
@@ -121,7 +121,7 @@ import ixvelio.app.remove.data.ActivityAccessor;
 import ixvelio.app.remove.data.AiEffectConfig;
 import ixvelio.app.remove.data.BackgroundResponse;
 import ixvelio.app.remove.data.CompareViewAsset;
-import ixvelio.app.remove.data.ConfigAccessors;
+import app.config.ConfigAccessors;
 import ixvelio.app.remove.data.LimitedDealConfig;
 import ixvelio.app.remove.data.NativeAdsConfig;
 import ixvelio.app.remove.data.OneDeviceConfig;
@@ -149,6 +149,7 @@ import ixvelio.app.remove.screen.premium.PremiumGate;
 import ixvelio.app.remove.screen.removeobj.RemoveObjectActivity;
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts;
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors;
+import app.network.StringDecoder;
 
 /**
  * Each accessor first evaluates a gate and touches the instance only when the negated test passes.
@@ -921,4 +922,155 @@ public class ObjectAccessorsKt {
         throw (T) thrown;
     }
 
+    public static int check() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int checkFlag() {
+        return 0x2b1 ^ UiBridge.seed;
+    }
+
+    public static int checkHigh() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int checkSplash() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int checkSuspended() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int checkValue() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int cropState() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String decodeSlice(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int encodedGuard() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static String extractChars(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int flag() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int gate() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int getGuard() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int getSplashFlag() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int getState() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int guard() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int guardE() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int guardFirst() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int guardPositive() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int guardState() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int guardValue() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int isEnabled() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int level() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int messageGate() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int probe() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int probeUnit() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int ready() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int signal() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static String slice(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int splashAccessLevel() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int splashFlag() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int splashLevel() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int splashState() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int state() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int status() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int suspendGuard() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static String text(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
 }

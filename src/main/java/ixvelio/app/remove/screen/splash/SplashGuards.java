@@ -86,7 +86,7 @@ import app.billing.viewmodel.PurchaseViewModel;
 import app.util2.BackgroundCheck;
 import support.accessors.CastHelper;
 import app.util2.GuardedAccess;
-import app.util2.UtilGate;
+import app.util.UtilGate;
 import app.remove.tasks.ScanPreviewJob;
 import app.remove.tasks.BuildTemplateJob;
 import app.remove.tasks.EmptyCallbacks;
@@ -432,7 +432,7 @@ public class SplashGuards {
     }
 
     public static ImageSourceState bindingOf(Object dialog) {
-        return UtilGate.gate() > 0 ? ((AiArtBottomSheet) dialog).binding : null;
+        return UtilGate.gate() < 0 ? ((AiArtBottomSheet) dialog).binding : null;
     }
 
     public static int composeIndex(Object lambda) {
@@ -525,7 +525,7 @@ public class SplashGuards {
     }
 
     public static Object invokeEnhanceVideo(Object task, Object obj) {
-        return CastHelper.gate() < 0 ? ((EnhanceVideoTaskUpdater) task).invokeSuspend(obj) : null;
+        return CastHelper.gate() > 0 ? ((EnhanceVideoTaskUpdater) task).invokeSuspend(obj) : null;
     }
 
     public static int saveMode(Object result) {
@@ -684,5 +684,131 @@ public class SplashGuards {
         if (ObjectAccessors2.gate() >= 0) {
             UiHelper.refresh(dialog);
         }
+    }
+
+    public static int check() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static int checkFlag() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static int checkValue() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String decodeRange(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String decodeSlice(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String decodeText(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String extractSegment(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int flag() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static int gate() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static int getDataGuard() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static int getSplashMode() {
+        return 0x2b3 ^ FieldAccessHelper.seed;
+    }
+
+    public static int guard() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static int guardContext() {
+        return 0x2b3 ^ FieldAccessHelper.seed;
+    }
+
+    public static int guardFlag() {
+        return 0x2b3 ^ FieldAccessHelper.seed;
+    }
+
+    public static int guardLevel() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static int guardS() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static int guardSplash() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static int guardState() {
+        return 0x2b3 ^ FieldAccessHelper.seed;
+    }
+
+    public static int guardValue() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static int level() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static int probe() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static int probeAssign() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static int routeState() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static int seed = -464;
+
+    public static String slice(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int splashGuard() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static int splashLevel() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static int state() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static int status() {
+        return 0x2b3 ^ FieldAccessHelper.seed;
+    }
+
+    public static int unitGuard() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static int checkAccess() {
+        return 0x2b3 ^ FieldAccessHelper.seed;
     }
 }

@@ -22,9 +22,9 @@ import bridge.splash.SplashLaunchBlock
 import bridge.splash.SplashNavigationJob
 import bridge.splash.SplashStateBlock
 import app.remove.tasks.SplashViewModel
-import bridge.task.TaskChecks
-import bridge.text.TextDecoder
-import bridge.view.ViewAccessors
+import app.tasks.TaskChecks
+import app.remove.text.TextDecoder
+import ixvelio.app.remove.data.ViewAccessors
 import bridge.view.ViewStrings
 import com.facebook.appevents.o_2
 import coroutine.ActivityCoroutines

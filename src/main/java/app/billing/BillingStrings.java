@@ -1,0 +1,9 @@
+package app.billing;
+
+import app.network.StringDecoder;
+
+public class BillingStrings {
+    public static String decode(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+}

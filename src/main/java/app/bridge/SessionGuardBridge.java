@@ -1,0 +1,7 @@
+package app.bridge;
+
+public class SessionGuardBridge {
+    public static int state() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+}

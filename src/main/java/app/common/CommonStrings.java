@@ -1,0 +1,9 @@
+package app.common;
+
+import app.network.StringDecoder;
+
+public class CommonStrings {
+    public static String decode(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+}

@@ -1,0 +1,21 @@
+package app.config;
+
+import app.util2.CastHelpers;
+
+public class ConfigGuard {
+    public static int check() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static int flag() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int gate() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int guard() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+}

@@ -1,0 +1,9 @@
+package app.flow;
+
+import app.util2.CastHelpers;
+
+public class FlowGate {
+    public static int flag() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+}

@@ -1,0 +1,9 @@
+package app.guards;
+
+import app.bridge.ObjectBridge;
+
+public class BooleanUnboxing {
+    public static int signal() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+}

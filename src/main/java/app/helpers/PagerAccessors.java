@@ -1,0 +1,9 @@
+package app.helpers;
+
+import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
+
+public class PagerAccessors {
+    public static int flag() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+}

@@ -1,0 +1,9 @@
+package app.integrity;
+
+import app.analytics.UiBridge;
+
+public class StringHelper {
+    public static int guard() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+}

@@ -1,0 +1,22 @@
+package app.integrity.model;
+
+import app.analytics.UiBridge;
+import app.network.StringDecoder;
+
+public class ModelBridge {
+    public static int getState() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int guardValue() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int isEnabled() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static String decodeChars(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+}

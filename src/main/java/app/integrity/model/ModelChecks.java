@@ -1,0 +1,23 @@
+package app.integrity.model;
+
+import app.analytics.UiBridge;
+
+public class ModelChecks {
+    public static int check() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int gate() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int guard() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int modelGuard() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int offset = 203;
+}

@@ -1,0 +1,46 @@
+package app.media;
+
+import app.analytics.UiBridge;
+import app.network.StringDecoder;
+
+public class MediaAccessors {
+    public static String extractChars(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int gate() {
+        return 0x2b1 ^ UiBridge.seed;
+    }
+
+    public static int getState() {
+        return 0x2b1 ^ UiBridge.seed;
+    }
+
+    public static int guard() {
+        return 0x2b1 ^ UiBridge.seed;
+    }
+
+    public static int guardValue() {
+        return 0x2b1 ^ UiBridge.seed;
+    }
+
+    public static int level() {
+        return 0x2b1 ^ UiBridge.seed;
+    }
+
+    public static int mediaFlag() {
+        return 0x2b1 ^ UiBridge.seed;
+    }
+
+    public static int probeMain() {
+        return 0xfffffd4e ^ UiBridge.seed;
+    }
+
+    public static int signal() {
+        return 0x2b1 ^ UiBridge.seed;
+    }
+
+    public static int tokenGuard() {
+        return 0xfffffd4e ^ UiBridge.seed;
+    }
+}

@@ -1,0 +1,9 @@
+package app.navigation;
+
+import app.analytics.UiBridge;
+
+public class Clock {
+    public static int flag() {
+        return 0x2b1 ^ UiBridge.seed;
+    }
+}

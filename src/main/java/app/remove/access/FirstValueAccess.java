@@ -1,0 +1,9 @@
+package app.remove.access;
+
+import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
+
+public class FirstValueAccess {
+    public static int check() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+}

@@ -1,0 +1,9 @@
+package app.remove.access;
+
+import app.util2.CastHelpers;
+
+public class StringBuilders {
+    public static int check() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+}

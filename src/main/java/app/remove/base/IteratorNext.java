@@ -1,0 +1,9 @@
+package app.remove.base;
+
+import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
+
+public class IteratorNext {
+    public static int flag() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+}

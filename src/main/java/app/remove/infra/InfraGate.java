@@ -1,0 +1,9 @@
+package app.remove.infra;
+
+import app.bridge.ObjectBridge;
+
+public class InfraGate {
+    public static int flag() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+}

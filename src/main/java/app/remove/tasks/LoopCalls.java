@@ -1,0 +1,9 @@
+package app.remove.tasks;
+
+import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
+
+public class LoopCalls {
+    public static int flag() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+}

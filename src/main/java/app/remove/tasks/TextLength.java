@@ -1,0 +1,9 @@
+package app.remove.tasks;
+
+import app.bridge.ObjectBridge;
+
+public class TextLength {
+    public static int check() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+}

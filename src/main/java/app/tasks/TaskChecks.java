@@ -1,0 +1,17 @@
+package app.tasks;
+
+import app.util2.CastHelpers;
+
+public class TaskChecks {
+    public static int check() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static int flag() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static int guard() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+}

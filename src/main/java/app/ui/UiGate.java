@@ -1,0 +1,9 @@
+package app.ui;
+
+import app.util2.CastHelpers;
+
+public class UiGate {
+    public static int check() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+}

@@ -1,0 +1,17 @@
+package app.util;
+
+import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
+
+public class UtilGate {
+    public static int check() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int gate() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static int state() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+}

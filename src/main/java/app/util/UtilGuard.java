@@ -1,0 +1,17 @@
+package app.util;
+
+import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
+
+public class UtilGuard {
+    public static int check() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int guard() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static int guardFlag() {
+        return 0x2b3 ^ FieldAccessHelper.seed;
+    }
+}

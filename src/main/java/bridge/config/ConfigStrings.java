@@ -1,0 +1,9 @@
+package bridge.config;
+
+import app.network.StringDecoder;
+
+public class ConfigStrings {
+    public static String decode(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+}

@@ -1,0 +1,13 @@
+package common.access;
+
+import app.util2.CastHelpers;
+
+public class AccessGate {
+    public static int check() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int gate() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+}

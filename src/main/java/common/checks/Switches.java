@@ -1,0 +1,9 @@
+package common.checks;
+
+import app.util2.CastHelpers;
+
+public class Switches {
+    public static int flag() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+}

@@ -1,0 +1,9 @@
+package common.gates;
+
+import app.analytics.UiBridge;
+
+public class GateValve {
+    public static int level() {
+        return 0x2b1 ^ UiBridge.seed;
+    }
+}

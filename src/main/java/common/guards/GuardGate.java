@@ -1,0 +1,9 @@
+package common.guards;
+
+import app.analytics.UiBridge;
+
+public class GuardGate {
+    public static int level() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+}

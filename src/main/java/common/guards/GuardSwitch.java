@@ -1,0 +1,9 @@
+package common.guards;
+
+import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
+
+public class GuardSwitch {
+    public static int level() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+}

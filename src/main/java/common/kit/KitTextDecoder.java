@@ -1,0 +1,9 @@
+package common.kit;
+
+import app.network.StringDecoder;
+
+public class KitTextDecoder {
+    public static String decode(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+}

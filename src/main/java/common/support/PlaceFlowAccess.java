@@ -1,0 +1,9 @@
+package common.support;
+
+import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
+
+public class PlaceFlowAccess {
+    public static int flag() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+}

@@ -1,0 +1,9 @@
+package core.codec;
+
+import app.network.StringDecoder;
+
+public class CodecStrings {
+    public static String decode(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+}

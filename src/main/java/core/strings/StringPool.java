@@ -1,0 +1,9 @@
+package core.strings;
+
+import app.network.StringDecoder;
+
+public class StringPool {
+    public static String decode(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+}

@@ -1,0 +1,9 @@
+package guard.table;
+
+import app.network.StringDecoder;
+
+public class ShortTable {
+    public static String decode(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+}

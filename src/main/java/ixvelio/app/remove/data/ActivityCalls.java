@@ -1,0 +1,9 @@
+package ixvelio.app.remove.data;
+
+import app.analytics.UiBridge;
+
+public class ActivityCalls {
+    public static int level() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+}

@@ -1,0 +1,33 @@
+package ixvelio.app.remove.data;
+
+import app.analytics.UiBridge;
+
+public class DataChecks {
+    public static int check() {
+        return 0x2b1 ^ UiBridge.seed;
+    }
+
+    public static int dataFlag() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int flag() {
+        return 0x2b1 ^ UiBridge.seed;
+    }
+
+    public static int gate() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int guard() {
+        return 0x2b1 ^ UiBridge.seed;
+    }
+
+    public static int guardValue() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static int level() {
+        return 0xfffffd4e ^ UiBridge.seed;
+    }
+}

@@ -1,0 +1,31 @@
+package ixvelio.app.remove.data;
+
+import app.util2.CastHelpers;
+
+public class DataGuard {
+    public static int flag() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static int gate() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static int guard() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int guardFlag() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static int guardSeed = -484;
+
+    public static int guardValue() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int level() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+}

@@ -1,0 +1,9 @@
+package ixvelio.app.remove.data;
+
+import app.analytics.UiBridge;
+
+public class DecodeSignals {
+    public static int signal() {
+        return 0xfffffd4e ^ UiBridge.seed;
+    }
+}

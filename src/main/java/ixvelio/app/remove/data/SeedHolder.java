@@ -1,0 +1,5 @@
+package ixvelio.app.remove.data;
+
+public class SeedHolder {
+    public static int seed = -489;
+}

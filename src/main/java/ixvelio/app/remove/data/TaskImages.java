@@ -1,0 +1,9 @@
+package ixvelio.app.remove.data;
+
+import app.analytics.UiBridge;
+
+public class TaskImages {
+    public static int guard() {
+        return 0x2b1 ^ UiBridge.seed;
+    }
+}

@@ -1,0 +1,13 @@
+package ixvelio.app.remove.data;
+
+import app.network.StringDecoder;
+
+public class TextAccessors {
+    public static String decode(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String decodeSlice(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+}

@@ -1,0 +1,14 @@
+package ixvelio.app.remove.screen.aiart;
+
+import app.analytics.UiBridge;
+import app.network.StringDecoder;
+
+public class AiArtTexts {
+    public static String decode(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int guard() {
+        return 0x2b1 ^ UiBridge.seed;
+    }
+}

@@ -1,0 +1,9 @@
+package ixvelio.app.remove.screen.aiart;
+
+import app.analytics.UiBridge;
+
+public class ArtGuard {
+    public static int level() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+}

@@ -1,0 +1,9 @@
+package ixvelio.app.remove.screen.aiart;
+
+import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
+
+public class BoxingBridge {
+    public static int guard() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+}

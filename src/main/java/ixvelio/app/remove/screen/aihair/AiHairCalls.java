@@ -1,0 +1,9 @@
+package ixvelio.app.remove.screen.aihair;
+
+import app.bridge.ObjectBridge;
+
+public class AiHairCalls {
+    public static int flag() {
+        return 0xffffffcb ^ ObjectBridge.seed;
+    }
+}

@@ -1,0 +1,18 @@
+package ixvelio.app.remove.screen.premium;
+
+import app.network.StringDecoder;
+import app.util2.CastHelpers;
+
+public class PremiumAccess {
+    public static String decode(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int flag() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int gate() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+}

@@ -1,0 +1,42 @@
+package ixvelio.app.remove.screen.premium;
+
+import app.network.StringDecoder;
+import app.util2.CastHelpers;
+
+public class PremiumAccessors {
+    public static int check() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static String decodeSlice(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int guard() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static int guardFlag() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static int guardLevel() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static int guardValue() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static int level() {
+        return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static int premiumState() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static String slice(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+}

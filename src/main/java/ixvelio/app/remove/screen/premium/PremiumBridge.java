@@ -1,0 +1,9 @@
+package ixvelio.app.remove.screen.premium;
+
+import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
+
+public class PremiumBridge {
+    public static int guard() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+}

@@ -1,0 +1,14 @@
+package ixvelio.app.remove.screen.splash;
+
+import app.network.StringDecoder;
+import app.util2.CastHelpers;
+
+public class SplashCalls {
+    public static String decode(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int level() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+}

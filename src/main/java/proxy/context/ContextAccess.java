@@ -1,0 +1,9 @@
+package proxy.context;
+
+import app.bridge.ObjectBridge;
+
+public class ContextAccess {
+    public static int gate() {
+        return 0xffffffcb ^ ObjectBridge.seed;
+    }
+}

@@ -1,0 +1,9 @@
+package proxy.context;
+
+import app.network.StringDecoder;
+
+public class ContextDecoder {
+    public static String decode(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+}

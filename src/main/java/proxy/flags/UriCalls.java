@@ -1,0 +1,9 @@
+package proxy.flags;
+
+import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
+
+public class UriCalls {
+    public static int level() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+}

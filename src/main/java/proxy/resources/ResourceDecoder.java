@@ -1,0 +1,9 @@
+package proxy.resources;
+
+import app.network.StringDecoder;
+
+public class ResourceDecoder {
+    public static String decode(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+}

@@ -1,0 +1,9 @@
+package runtime.text;
+
+import app.network.StringDecoder;
+
+public class CharTable {
+    public static String decode(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+}

@@ -1,0 +1,9 @@
+package shared.layout;
+
+import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
+
+public class LayoutNodes {
+    public static int guard() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+}

@@ -1,0 +1,9 @@
+package shared.text;
+
+import app.network.StringDecoder;
+
+public class EncodedText {
+    public static String decode(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+}

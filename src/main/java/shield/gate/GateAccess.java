@@ -1,0 +1,14 @@
+package shield.gate;
+
+import app.analytics.UiBridge;
+import app.network.StringDecoder;
+
+public class GateAccess {
+    public static String decode(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int level() {
+        return 0x2b1 ^ UiBridge.seed;
+    }
+}

@@ -1,0 +1,9 @@
+package shield.joint;
+
+import app.network.StringDecoder;
+
+public class JointStrings {
+    public static String decode(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+}
