@@ -1,0 +1,8 @@
+package ixvelio.app.remove.network.model
+
+import com.google.gson.annotations.SerializedName as b_2
+
+data class AnimeResponse(
+    @b_2("output_image") val outputImage: String?,
+    @b_2("image_id") val imageId: String?,
+)
