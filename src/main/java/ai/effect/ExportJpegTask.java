@@ -25,6 +25,14 @@ public final class ExportJpegTask extends Wb.j_2 implements dc.e_2 {
         this.imageUri = uri;
     }
 
+    public ExportJpegTask(EditorViewModel editor, Uri uri) {
+        this(editor, uri, null);
+    }
+
+    public final Object run() {
+        return invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ExportJpegTask(this.editor, this.imageUri, completion);

@@ -1,6 +1,6 @@
 package ai.effect
 
-import app.setup.ApplicationHolder
+import core.ApplicationHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.tasks.PreferenceValueFlow
 import app.remove.tasks.SubscriptionRepository
-import base.ApplicationHolder
+import core.ApplicationHolder
 import com.google.firebase.FirebaseApp
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,7 +1,7 @@
 package app.account
 
 import app.bridge.PrefsStore
-import base.ApplicationHolder
+import core.ApplicationHolder
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.update
 

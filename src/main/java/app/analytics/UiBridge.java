@@ -1,6 +1,6 @@
 package app.analytics;
 
-import coroutine.SuspendLambdaBase;
+import Wb.SuspendLambdaBase;
 
 import tracking.AnalyticsHelper;
 

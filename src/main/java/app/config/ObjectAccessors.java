@@ -4,7 +4,7 @@ import filter.FilterHolder;
 
 import router.HomeRouter;
 
-import coroutines.SuspendLambdaBase;
+import Wb.SuspendLambdaBase;
 
 import android.animation.AnimatorSet;
 import android.content.Context;

@@ -12,7 +12,7 @@ import style.TextStyleValue;
 
 import android.widget.TextView;
 
-import androidx.compose.runtime.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import functions.BinaryFunction;
 
@@ -858,7 +858,7 @@ public static String decodeChars(short[] arr, int offset, int len, int key) {
         return null;
     }
 
-    public static a0_2 getComposeState(Object action) {
+    public static MutableState getComposeState(Object action) {
         if (HomeGate.level() <= 0) {
             return ((app.remove.tasks.ActionState) action).state;
         }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import app.bridge.PrefsStore
-import app.core.ApplicationHolder
+import core.ApplicationHolder
 import app.remove.tasks.PremiumIntentFactory
 import app.videooptions.VideoQuality
 import com.google.firebase.analytics.ktx.analytics

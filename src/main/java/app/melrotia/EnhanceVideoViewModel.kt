@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.core.net.toUri
 import androidx.lifecycle.viewModelScope
 import app.bridge.PrefsStore
-import app.core.ApplicationHolder
+import core.ApplicationHolder
 import app.events.ErrorEvent
 import app.events.PremiumRequiredEvent
 import app.main.BaseViewModel

@@ -3,7 +3,7 @@ package app.melrotia
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import app.bridge.PrefsStore
-import app.core.ApplicationHolder
+import core.ApplicationHolder
 import app.dialogs.DownloadEnhanceImageFragment
 import app.dialogs.LimitDialogFragment
 import com.google.firebase.analytics.ktx.analytics

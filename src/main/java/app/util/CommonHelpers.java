@@ -6,7 +6,7 @@ import layout.LayoutParam;
 
 import core.Registry;
 
-import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.Composer;
 
 import com.google.firebase.perf.util.Timer;
 
@@ -149,9 +149,9 @@ public abstract class CommonHelpers {
         return ret;
     }
 
-    public static void applyLayoutChild(int i, o_2 composer, int i2, LayoutParam layoutParam) {
-        composer.e0(i);
-        composer.c(i2, layoutParam);
+    public static void applyLayoutChild(int i, Composer composer, int i2, LayoutParam layoutParam) {
+        composer.updateRememberedValue(i);
+        composer.apply(i2, (kotlin.jvm.functions.Function2) layoutParam);
     }
 
     /**

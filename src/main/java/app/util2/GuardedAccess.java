@@ -26,7 +26,7 @@ import android.view.ViewPropertyAnimator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.compose.runtime.a0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.Fragment;
 
 import java.io.ByteArrayOutputStream;
@@ -350,7 +350,7 @@ public class GuardedAccess {
      * This accepts a zero guardBase(), unlike copyInterstitialConfig and mediaSaverFromSave, which
      * require it to be strictly positive.
      */
-    public static a0_2 stateHolderOf(Object disposer) {
+    public static MutableState stateHolderOf(Object disposer) {
         if (guardBase() >= 0) {
             return ((StateDisposer) disposer).holder;
         }

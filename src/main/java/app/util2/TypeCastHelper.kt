@@ -1,6 +1,6 @@
 package app.util2
 
-import actions.Action0
+import kotlin.jvm.functions.Function0 as Action0
 import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager

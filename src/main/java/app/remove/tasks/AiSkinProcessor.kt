@@ -25,7 +25,7 @@ class AiSkinProcessor(
     val context: Context,
     val editingApi: EditingApiService,
     val imageUtils: ImageUtils,
-    params: TaskParams
+    params: UriRef
 ) : BaseTask(params) {
 
     override suspend fun execute() = withContext(Dispatchers.IO) {

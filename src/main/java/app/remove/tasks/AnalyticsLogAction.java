@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import android.os.Bundle;
 
-import androidx.compose.runtime.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.bridge.BridgeChecks;
 import app.remove.lookups.BitmapStore;
@@ -41,16 +41,16 @@ public final class AnalyticsLogAction implements Function0 {
      * analytics event.
      */
     public final int caseId;
-    public final a0_2 state;
+    public final MutableState state;
 
-    public AnalyticsLogAction(a0_2 state, int caseId) {
+    public AnalyticsLogAction(MutableState state, int caseId) {
         this.caseId = caseId;
         this.state = state;
     }
 
     public static void setStateValue(Object o, Object o1) {
         if (StateChecks.gate() <= 0) {
-            ((a0_2) o).setValue(o1);
+            ((MutableState) o).setValue(o1);
         }
     }
 

@@ -29,7 +29,7 @@ import java.io.File
 class AnimeEffectProcessor(
     val imageUtils: ImageUtils,
     val editingApiService: EditingApiService,
-    params: AnimeEffectParams,
+    params: UriLabelRef,
     ) : K_2(params)
 {
     companion object {

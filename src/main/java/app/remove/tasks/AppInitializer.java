@@ -1,6 +1,6 @@
 package app.remove.tasks;
 
-import host.ApplicationHolder;
+import core.ApplicationHolder;
 
 import Go.Away;
 
@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
-import common.BooleanUtils;
+import h8.BooleanUtils;
 
 import results.ResultChecks;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.ValueStream;
 
@@ -107,7 +107,7 @@ public final class AppInitializer extends SuspendLambda implements Function2<Obj
     public final Object invoke(Object scope, Object continuation) {
         // Each call runs a fresh instance with Unit as its first result, so it always starts at
         // label 0.
-        return ObjectAccessors.invokeCoroutine((AppInitializer) createContinuation(this, (TaskScope) scope, (Continuation) continuation), getUnit());
+        return ObjectAccessors.invokeCoroutine((AppInitializer) createContinuation(this, (CoroutineScope) scope, (Continuation) continuation), getUnit());
     }
 
     public static void checkFailure(Object o) {

@@ -2,7 +2,7 @@ package app.remove.tasks;
 
 import kotlin.Unit;
 
-import U0.O_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.v_2;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import gb.I1_2;
 
-import k0.p_2;
+import androidx.compose.ui.Modifier;
 
 import ixvelio.app.remove.screen.aiart.AiArtGate;
 import ixvelio.app.remove.screen.aiart.AiArtHelpers;
@@ -33,14 +33,14 @@ import app.util2.TypeCastHelper;
 public final class ArtRenderAction implements kotlin.jvm.functions.Function2 {
     public final Function0 action;
     public final int changed;
-    public final p_2 modifier;
-    public final O_2 painterState;
+    public final Modifier modifier;
+    public final TextStyle painterState;
     public final long endTime;
     public final long interval;
     public final long startTime;
     public final int index;
 
-    public ArtRenderAction(long startTime, long endTime, p_2 modifier, O_2 painterState, long interval, Function0 action, int changed, int index) {
+    public ArtRenderAction(long startTime, long endTime, Modifier modifier, TextStyle painterState, long interval, Function0 action, int changed, int index) {
         this.startTime = startTime;
         this.endTime = endTime;
         this.modifier = modifier;
@@ -60,7 +60,7 @@ public final class ArtRenderAction implements kotlin.jvm.functions.Function2 {
         // Drawing happens only while HomeGate.getGuard() is zero or less; otherwise the call is
         // skipped and nothing is emitted.
         if (HomeGate.getGuard() <= 0) {
-            I1_2.e(startTime, endTime, (p_2) modifier, (O_2) painterState, interval,
+            I1_2.e(startTime, endTime, (Modifier) modifier, (TextStyle) painterState, interval,
                     (Function0) action, (Composer) composer, changed, index);
         }
     }

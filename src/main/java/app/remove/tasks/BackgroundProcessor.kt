@@ -1,5 +1,6 @@
 package app.remove.tasks
 
+import editor.AiEditorState
 import Go.Away
 import android.graphics.Bitmap
 import android.graphics.Canvas

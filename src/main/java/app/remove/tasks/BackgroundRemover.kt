@@ -22,7 +22,7 @@ class BackgroundRemover(
     val imageProcessor: BitmapProcessor,
     val editingApiService: EditingApiService,
     val imageUtils: ImageUtils,
-    params: RemoveBackgroundParams,
+    params: ResultUri,
 ) : K_2(params)
 {
     companion object {

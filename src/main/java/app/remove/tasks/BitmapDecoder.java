@@ -9,6 +9,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.Base64;
 
 import dc.Function2;
 
@@ -38,6 +40,16 @@ public final class BitmapDecoder extends SuspendLambda implements Function2 {
         super(2, continuation);
         this.processor = bitmapProcessor;
         this.path = str;
+    }
+
+    public static Bitmap decodeBitmap(String encoded) {
+        if (encoded == null) {
+            return null;
+        }
+        int comma = encoded.indexOf(',');
+        String data = encoded.startsWith("data:") && comma >= 0 ? encoded.substring(comma + 1) : encoded;
+        byte[] bytes = Base64.decode(data, Base64.DEFAULT);
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
     }
 
     public static Unit unit() {

@@ -189,7 +189,7 @@ public final class BitmapFileSaveJob extends SuspendLambda implements dc.Functio
                int dimension = getStandardDimension();
                ObjectUtils.ensureNotNull(ProxyCalls.getImageUtils(runner));
                File file = GuardedAccessors.createTempFile();
-               Uri sourceUri = FieldAccessHelper.toUri((ApiSourceImage) (B0.UiState) getState(runner));
+               Uri sourceUri = FieldAccessHelper.toUri((ImageUri2) (B0.c_2) getState(runner));
                ObjectAccessors.saveImage(ProxyCalls.getImageUtils(runner), sourceUri, dimension, file);
                // No local is needed after saveFile, so only the label is stored before the call.
                this.label = 1;
@@ -218,7 +218,7 @@ public final class BitmapFileSaveJob extends SuspendLambda implements dc.Functio
          ImageUtils imageUtils = ProxyCalls.getImageUtils(runner);
          // The source is decoded from the original image URI, not from the temp file written
          // earlier.
-         Uri sourceUri = FieldAccessHelper.toUri((ApiSourceImage) (B0.UiState) getState(runner));
+         Uri sourceUri = FieldAccessHelper.toUri((ImageUri2) (B0.c_2) getState(runner));
          this.spilledName = name;
          this.spilledBitmap = bitmap;
          this.label = 3;

@@ -1,20 +1,20 @@
 package app.remove.tasks;
 
-import continuations.SuspendLambdaBase;
+import Wb.SuspendLambdaBase;
 
 import android.app.Application;
 import android.graphics.Bitmap;
 
 import kotlin.jvm.functions.Function2;
 
-import builders.CoroutineBuilders;
-import builders.CoroutineDispatchers;
+import oc.CoroutineBuilders;
+import oc.CoroutineDispatchers;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-import schedulers.DispatcherProvider;
-import schedulers.IoDispatcherHolder;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
 
@@ -42,7 +42,7 @@ public final class BitmapProcessor {
                 continuation);
     }
 
-    public static DispatcherProvider defaultDispatcher() {
+    public static CoroutineDispatcher defaultDispatcher() {
         return ObjectAccessorsKt.state() >= 0 ? CoroutineDispatchers.DEFAULT : null;
     }
 
@@ -51,8 +51,8 @@ public final class BitmapProcessor {
                 (Function2) block, (Continuation) continuation) : null;
     }
 
-    public static IoDispatcherHolder ioDispatcher() {
-        return DispatchGuards.state() <= 0 ? IoDispatcherHolder.INSTANCE : null;
+    public static DefaultIoScheduler ioDispatcher() {
+        return DispatchGuards.state() <= 0 ? DefaultIoScheduler.INSTANCE : null;
     }
 
     /**

@@ -181,7 +181,7 @@ public final class BitmapToUriJob extends SuspendLambda implements dc.Function2 
                }
                ObjectUtils.ensureNotNull(PremiumAccess.getImageUtils(processor));
                file = GuardedAccessors.createTempFile();
-               Uri sourceUri = SafeAccessors.toUri((ImageUri2) (B0.UiState) getState(processor));
+               Uri sourceUri = SafeAccessors.toUri((ImageUri2) (B0.c_2) getState(processor));
                // The source image is written to the temp file with the chosen dimension before any
                // processing.
                ObjectAccessors.saveImage(PremiumAccess.getImageUtils(processor), sourceUri, dimension, file);

@@ -15,7 +15,7 @@ import core.support.SupportGuards;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import continuations.SuspendLambdaBase;
+import Wb.SuspendLambdaBase;
 
 import kotlin.coroutines.Continuation;
 

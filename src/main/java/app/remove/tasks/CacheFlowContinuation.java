@@ -11,7 +11,7 @@ import app.billing.viewmodel.SafeAccessors;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import continuations.SuspendLambdaBase;
+import Wb.SuspendLambdaBase;
 
 import kotlin.coroutines.Continuation;
 

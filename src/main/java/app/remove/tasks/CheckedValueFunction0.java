@@ -1,6 +1,6 @@
 package app.remove.tasks;
 
-import androidx.compose.runtime.a1_2;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 
@@ -20,9 +20,9 @@ import app.media.ObjectAccessors;
 public final class CheckedValueFunction0 implements Function0 {
     public final boolean enabled;
     public final Function0 action;
-    public final a1_2 state;
+    public final State state;
 
-    public CheckedValueFunction0(boolean enabled, Function0 action, a1_2 state) {
+    public CheckedValueFunction0(boolean enabled, Function0 action, State state) {
         this.enabled = enabled;
         this.action = action;
         this.state = state;
@@ -31,7 +31,7 @@ public final class CheckedValueFunction0 implements Function0 {
     @Override
     public final Object invoke() {
         // The state comes from an accessor call, not from the state field.
-        a1_2 state = NativeUiBridge.fetchState(this);
+        State state = NativeUiBridge.fetchState(this);
         // This is an exact float comparison: only 1.0f triggers the action, and a value such as
         // 0.9999f does not.
         if (GuardedAccessors.asFloat((Number) CheckedValueFunction0.readValue(state)) == 1.0f
@@ -58,7 +58,7 @@ public final class CheckedValueFunction0 implements Function0 {
      */
     public static Object readValue(Object state) {
         if (BridgeHelpersKt.check() < 0) {
-            return ((a1_2) state).getValue();
+            return ((State) state).getValue();
         }
         return null;
     }

@@ -1,5 +1,7 @@
 package app.remove.tasks
 
+import app.remove.tasks.SessionState as ScreenState
+import app.remove.tasks.SnapTemplateViewModel as StateHolder
 import Go.Away
 import kotlin.Unit as C_2
 import Sd.g_2

@@ -9,7 +9,7 @@ import app.main.CastBridge;
 import app.util2.GuardedAccess;
 import app.remove.kit.InvokeHelper;
 
-import continuations.SuspendLambdaBase;
+import Wb.SuspendLambdaBase;
 
 import kotlin.coroutines.Continuation;
 

@@ -1,6 +1,6 @@
 package app.remove.tasks;
 
-import androidx.compose.runtime.I0_2;
+import androidx.compose.runtime.MutableFloatState;
 
 import app.remove.bridges.ThresholdFields;
 import app.remove.fields.FieldReaders;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import ixvelio.app.remove.screen.aiart.AiArtHelpers;
 
-import y.F0_2;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Returns whether a state value is strictly greater than the threshold. The constructor used fixes
@@ -22,7 +22,7 @@ public final class CompareLambda implements Function0 {
     public final float threshold;
     public final Object target;
 
-    public CompareLambda(float threshold, I0_2 state) {
+    public CompareLambda(float threshold, MutableFloatState state) {
         caseId = 0;
         this.threshold = threshold;
         target = state;
@@ -32,18 +32,18 @@ public final class CompareLambda implements Function0 {
      * Case 1 reads an int and compares it with a float threshold. With threshold 2.0, a value of 2
      * gives false and 3 gives true.
      */
-    public CompareLambda(F0_2 source, float threshold) {
+    public CompareLambda(ScrollState source, float threshold) {
         caseId = 1;
         target = source;
         this.threshold = threshold;
     }
 
     public static float floatValueOf(Object o) {
-        return AiArtHelpers.gate() > 0 ? ((I0_2) o).l() : 0.0F;
+        return AiArtHelpers.gate() > 0 ? ((MutableFloatState) o).getFloatValue() : 0.0F;
     }
 
     public static int intValueOf(Object o) {
-        return StateValues.gate() < 0 ? ((F0_2) o).f() : 0;
+        return StateValues.gate() < 0 ? ((ScrollState) o).getValue() : 0;
     }
 
     @Override
@@ -51,10 +51,10 @@ public final class CompareLambda implements Function0 {
         switch (CaseReaders.caseIdOf(this)) {
             case 0:
                 // Strict comparison: a value equal to the threshold gives false.
-                return AiArtHelpers.box(floatValueOf((I0_2) FieldReaders.targetOf(this))
+                return AiArtHelpers.box(floatValueOf((MutableFloatState) FieldReaders.targetOf(this))
                         > ThresholdFields.thresholdOf(this));
             default:
-                return AiArtHelpers.box(intValueOf((F0_2) FieldReaders.targetOf(this))
+                return AiArtHelpers.box(intValueOf((ScrollState) FieldReaders.targetOf(this))
                         > ThresholdFields.thresholdOf(this));
         }
     }

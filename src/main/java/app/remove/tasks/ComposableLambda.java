@@ -7,7 +7,7 @@ import androidx.compose.runtime.v_2;
 
 import kotlin.jvm.functions.Function0;
 
-import k0.p_2;
+import androidx.compose.ui.Modifier;
 
 import ixvelio.app.remove.data.DataGate;
 import ixvelio.app.remove.screen.aiart.AiArtTexts;
@@ -27,14 +27,14 @@ import common.hooks.LambdaFields;
 public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
 
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final Function0 actionA;
     public final Function0 actionB;
     // selects which screen this lambda composes
     public final int variant;
 
 
-    public ComposableLambda(Function0 action0, Function0 action02, p_2 modifier, int i, int i2) {
+    public ComposableLambda(Function0 action0, Function0 action02, Modifier modifier, int i, int i2) {
         this.variant = i2;
         this.actionA = action0;
         this.actionB = action02;
@@ -56,7 +56,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
                 i = keyOrZero(LambdaFields.getKey(composableLambda) | 1);
                 Function0 action0 = TextTable.getActionA(composableLambda);
                 Function0 action02 = action0;
-                p_2 modifier = ModifierAccess.getModifier(composableLambda);
+                Modifier modifier = ModifierAccess.getModifier(composableLambda);
                 renderScreen(SourceFields.getActionB(composableLambda), action02, modifier, composer, i);
                 return unitOrNull();
             }
@@ -64,7 +64,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
                 int i2 = keyOrZero(LambdaFields.getKey(composableLambda) | 1);
                 Function0 action02 = TextTable.getActionA(composableLambda);
                 Function0 action03 = action02;
-                p_2 modifier2 = ModifierAccess.getModifier(composableLambda);
+                Modifier modifier2 = ModifierAccess.getModifier(composableLambda);
                 composeHost(SourceFields.getActionB(composableLambda), action03, modifier2, composer, i2);
                 return unitOrNull();
             }
@@ -82,7 +82,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
     public static void composeHost(Object o, Object action1, Object modifier, Object composer, int i) {
         // Nothing is composed unless the guard value is negative.
         if (AiArtTexts.guard() < 0) {
-            screens.ScreenHost.show((Function0) o, (Function0) action1, (p_2) modifier, (Composer) composer, i);
+            screens.ScreenHost.show((Function0) o, (Function0) action1, (Modifier) modifier, (Composer) composer, i);
         }
     }
 
@@ -93,7 +93,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
     public static void renderScreen(Object o, Object action1, Object modifier, Object composer, int i) {
         // Nothing is rendered when the guard value is negative.
         if (DataGate.guard() >= 0) {
-            views.ScreenRenderer.render((Function0) o, (Function0) action1, (p_2) modifier, (Composer) composer, i);
+            views.ScreenRenderer.render((Function0) o, (Function0) action1, (Modifier) modifier, (Composer) composer, i);
         }
     }
 }

@@ -7,7 +7,7 @@ import content.ContentItem
 import kotlin.Unit
 import functions.BinaryCallback
 import functions.Callback
-import functions.UnaryCallback
+import kotlin.jvm.functions.Function1 as UnaryCallback
 import glue.actions.UnitGate
 import app.bridge.BridgeHelpersKt
 import app.bridge.ObjectBridge

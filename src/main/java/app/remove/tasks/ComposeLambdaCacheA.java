@@ -7,11 +7,11 @@ import app.analytics.UiBridge;
  * Both lambdas are built once, when the class initializes, and shared.
  */
 public abstract class ComposeLambdaCacheA {
-    public static final g0.e_2 primaryLambda;
-    public static final g0.e_2 secondaryLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda primaryLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda secondaryLambda;
 
     static {
-        primaryLambda = new g0.e_2(678663973, UiBridge.cacheAPrimary(), false);
-        secondaryLambda = new g0.e_2(-1751620214, StaticCasts.cacheASecondary(), false);
+        primaryLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(678663973, false, UiBridge.cacheAPrimary());
+        secondaryLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1751620214, false, StaticCasts.cacheASecondary());
     }
 }

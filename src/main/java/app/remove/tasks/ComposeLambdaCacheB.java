@@ -6,9 +6,9 @@ import app.bridge.ObjectBridge;
  * The single lambda is created once at class load and reused.
  */
 public abstract class ComposeLambdaCacheB {
-    public static final g0.e_2 primaryLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda primaryLambda;
 
     static {
-        primaryLambda = new g0.e_2(2045861150, ObjectBridge.cacheBPrimary(), false);
+        primaryLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2045861150, false, ObjectBridge.cacheBPrimary());
     }
 }

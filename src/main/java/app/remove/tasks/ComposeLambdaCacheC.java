@@ -7,11 +7,11 @@ import app.integrity.NativeBridge;
  * Both lambdas are created once at class load and reused by every caller.
  */
 public abstract class ComposeLambdaCacheC {
-    public static final g0.e_2 primaryLambda;
-    public static final g0.e_2 secondaryLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda primaryLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda secondaryLambda;
 
     static {
-        primaryLambda = new g0.e_2(713475365, NativeBridge.cacheCPrimary(), false);
-        secondaryLambda = new g0.e_2(1627550965, BridgeHelpersKt.cacheCSecondary(), false);
+        primaryLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(713475365, false, NativeBridge.cacheCPrimary());
+        secondaryLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1627550965, false, BridgeHelpersKt.cacheCSecondary());
     }
 }

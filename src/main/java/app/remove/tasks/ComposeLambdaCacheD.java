@@ -10,13 +10,13 @@ import app.util2.BackgroundCheck;
  * rather than building new ones.
  */
 public abstract class ComposeLambdaCacheD {
-    public static final g0.e_2 primaryLambda;
-    public static final g0.e_2 secondaryLambda;
-    public static final g0.e_2 tertiaryLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda primaryLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda secondaryLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda tertiaryLambda;
 
     static {
-        primaryLambda = new g0.e_2(1157263221, BridgeHelpersKt.cacheDPrimary(), false);
-        secondaryLambda = new g0.e_2(-1752922570, BackgroundCheck.cacheDSecondary(), false);
-        tertiaryLambda = new g0.e_2(2035078461, ObjectAccessorsKt.cacheDTertiary(), false);
+        primaryLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1157263221, false, BridgeHelpersKt.cacheDPrimary());
+        secondaryLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1752922570, false, BackgroundCheck.cacheDSecondary());
+        tertiaryLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2035078461, false, ObjectAccessorsKt.cacheDTertiary());
     }
 }

@@ -8,11 +8,11 @@ import app.util2.GuardedAccess;
  * Both lambdas are built once at class load and then shared by callers.
  */
 public abstract class ComposeLambdaCacheE {
-    public static final g0.e_2 primaryLambda;
-    public static final g0.e_2 secondaryLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda primaryLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda secondaryLambda;
 
     static {
-        primaryLambda = new g0.e_2(-661453515, GuardedAccess.cacheEPrimary(), false);
-        secondaryLambda = new g0.e_2(920634000, RemoveObjectCasts.cacheESecondary(), false);
+        primaryLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-661453515, false, GuardedAccess.cacheEPrimary());
+        secondaryLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(920634000, false, RemoveObjectCasts.cacheESecondary());
     }
 }

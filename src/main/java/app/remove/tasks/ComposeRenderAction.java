@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import offer.OfferScreenKt;
 
-import k0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ixvelio.app.remove.data.ObjectAccessors2;
 import ixvelio.app.remove.data.ActivityAccessor;

@@ -33,6 +33,36 @@ import app.remove.tasks.ObjectAccessors
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts
 import ixvelio.app.remove.screen.splash.SplashGuards
+import androidx.compose.runtime.H
+import androidx.compose.runtime.N
+import androidx.compose.runtime.O
+import androidx.compose.runtime.P
+import androidx.compose.runtime.T
+import androidx.compose.runtime.X
+import androidx.compose.runtime.a
+import U0.a
+import Y0.d
+import r0.d
+import f1.d
+import androidx.compose.runtime.d
+import k0.d
+import androidx.compose.runtime.e0
+import r0.g
+import androidx.compose.runtime.g
+import W.g
+import r0.h
+import W.h
+import androidx.compose.runtime.h0
+import androidx.compose.runtime.i
+import W.i
+import Y0.j
+import androidx.compose.runtime.k
+import W.k
+import androidx.compose.runtime.l
+import androidx.compose.runtime.m
+import W.m
+import androidx.compose.runtime.p
+import androidx.compose.runtime.x
 
 /**
  * One class serves eight composable bodies. The branch that runs is picked per instance, and the

@@ -12,6 +12,10 @@ import app.remove.tasks.ObjectAccessors
 import ixvelio.app.remove.data.ObjectAccessors as PremiumAccessors
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors
 import ixvelio.app.remove.screen.splash.SplashGuards
+import t0.P
+import o0.b
+import t0.d
+import t0.h0
 
 /**
  * Label 0 hands drawing to a label-1 copy, and any other label draws a dashed frame.

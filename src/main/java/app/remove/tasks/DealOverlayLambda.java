@@ -6,12 +6,12 @@ import kotlin.Unit;
 
 import Sd.g_2;
 
-import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.v_2;
 
 import kotlin.jvm.functions.Function0;
 
-import k0.p_2;
+import androidx.compose.ui.Modifier;
 
 import ixvelio.app.remove.data.LimitedDealConfig;
 import ixvelio.app.remove.screen.aiart.AiArtGate;
@@ -29,13 +29,13 @@ import app.billing.viewmodel.SafeAccessors;
 public final class DealOverlayLambda implements kotlin.jvm.functions.Function2 {
     public final int flags;
     public final Function0 action;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final LimitedDealConfig config;
     public final long startTime;
     public final long endTime;
     public final g_2 item;
 
-    public DealOverlayLambda(LimitedDealConfig limitedDealConfig, long l, long l2, g_2 feedItem, Function0 action, p_2 modifier, int n)
+    public DealOverlayLambda(LimitedDealConfig limitedDealConfig, long l, long l2, g_2 feedItem, Function0 action, Modifier modifier, int n)
     {
         this.config = limitedDealConfig;
 
@@ -55,7 +55,7 @@ public final class DealOverlayLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object object, Object object2)
     {
-        o_2 composer = (o_2)object;
+        Composer composer = (Composer)object;
 
         // The incoming change mask is consumed but not used. The stored flags are used instead.
         ObjectUtils.consume((Integer)object2);
@@ -66,7 +66,7 @@ public final class DealOverlayLambda implements kotlin.jvm.functions.Function2 {
 
         Function0 action0 = AiArtGate.action(this);
 
-        p_2 modifier = AiArtGate.modifier(this);
+        Modifier modifier = AiArtGate.modifier(this);
 
         // Arguments are passed in the constructor's order: config, start time, end time, item,
         // action, modifier.
@@ -88,7 +88,7 @@ public final class DealOverlayLambda implements kotlin.jvm.functions.Function2 {
         if (BridgeHelpersKt.ready() < 0)
             ActivityWindowUtils.show((LimitedDealConfig)config, j,
                     z1, (g_2)feedItem, (Function0) action,
-                    (p_2)modifier, (o_2)composer, i);
+                    (Modifier)modifier, (Composer)composer, i);
     }
 
     public static kotlin.Unit unit()

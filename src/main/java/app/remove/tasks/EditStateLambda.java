@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspend.BaseContinuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import androidx.compose.runtime.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.ResultKt;
 
@@ -63,9 +63,9 @@ public final class EditStateLambda extends SuspendLambda implements Function2<Ob
      * Holds the runner across suspensions. create stores the invoke argument here.
      */
     public Object savedRunner;
-    public final a0_2 state;
+    public final MutableState state;
 
-    public EditStateLambda(a0_2 state, Continuation continuation) {
+    public EditStateLambda(MutableState state, Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }
@@ -75,7 +75,7 @@ public final class EditStateLambda extends SuspendLambda implements Function2<Ob
      */
     public static void assignState(Object state, Object value) {
         if (SplashGuards.probeAssign() < 0) {
-            ((a0_2) state).setValue(value);
+            ((MutableState) state).setValue(value);
         }
     }
 
@@ -169,7 +169,7 @@ public final class EditStateLambda extends SuspendLambda implements Function2<Ob
             // current is the event produced by the last execute, either direct or resumed.
             int model = eventCode((StatusValue) current);
             boolean hasFlag = hasFlagGuarded(model, 1);
-            a0_2 state = RemoveObjectCasts.stateOf(this);
+            MutableState state = RemoveObjectCasts.stateOf(this);
             // Flag 1 takes precedence. A code matching both flags only assigns the true value, and
             // a code matching neither leaves state as it is.
             if (hasFlag) {

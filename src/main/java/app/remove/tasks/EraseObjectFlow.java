@@ -4,9 +4,9 @@ import errors.UnexpectedResultException;
 
 import Go.Away;
 
-import iteration.ListCursor;
+import java.util.Iterator;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 import listutil.ArrayViews;
 import listutil.IterableSearch;
@@ -15,14 +15,14 @@ import listutil.EmptyItems;
 
 import builders.ItemListBuilder;
 
-import coroutine.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambdas.SuspendBlock;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import callbacks.Completion;
+import kotlin.coroutines.Continuation;
 
 import com.facebook.internal.L_2;
 
@@ -42,7 +42,7 @@ import java.util.ListIterator;
 
 import results.ResultChecks;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ixvelio.app.remove.data.ObjectAccessors2;
 import ixvelio.app.remove.data.ObjectAccessors3;
@@ -111,7 +111,7 @@ public final class EraseObjectFlow extends SuspendBlock implements BinaryFunctio
    public final String maskWire;
    public final String maskText;
 
-   public EraseObjectFlow(String sessionId, Bitmap sourceImage, MaskProcessor maskProcessor, String maskBasePath, Bitmap maskBrushImage, String maskText, String maskWire, boolean invokeSd, String originalSessionId, List detectedObjects, List erasedObjects, List excludedMaskIds, Completion completion) {
+   public EraseObjectFlow(String sessionId, Bitmap sourceImage, MaskProcessor maskProcessor, String maskBasePath, Bitmap maskBrushImage, String maskText, String maskWire, boolean invokeSd, String originalSessionId, List detectedObjects, List erasedObjects, List excludedMaskIds, Continuation completion) {
       super(2, completion);
       this.sessionId = sessionId;
       this.sourceImage = sourceImage;
@@ -192,8 +192,8 @@ public final class EraseObjectFlow extends SuspendBlock implements BinaryFunctio
 
    }
 
-   public static Completion createFlow(Object e2, Object value, Object e4) {
-      return ObjectUtils.guard() > 0 ? ((EraseObjectFlow)e2).create(value, (Completion)e4) : null;
+   public static Continuation createFlow(Object e2, Object value, Object e4) {
+      return ObjectUtils.guard() > 0 ? ((EraseObjectFlow)e2).create(value, (Continuation)e4) : null;
    }
 
    public static String imageUrlOf(Object e2) {
@@ -216,7 +216,7 @@ public final class EraseObjectFlow extends SuspendBlock implements BinaryFunctio
    }
 
    public static Object awaitResult(Object e2, Object e3) {
-      return ObjectAccessors2.guard() >= 0 ? L_2.j0((UnaryFunction)e2, (Completion)e3) : null;
+      return ObjectAccessors2.guard() >= 0 ? L_2.j0((UnaryFunction)e2, (Continuation)e3) : null;
    }
 
    public static void setMaskObjects(Object e2, Object e3) {
@@ -245,15 +245,15 @@ public final class EraseObjectFlow extends SuspendBlock implements BinaryFunctio
    }
 
    public static boolean hasNext(Object e2) {
-      return ModelChecks.guard() > 0 ? ((ListCursor)e2).hasNext() : false;
+      return ModelChecks.guard() > 0 ? ((Iterator)e2).hasNext() : false;
    }
 
-   public static UnitValue unitValue() {
-      return NativeBridge.guard() < 0 ? UnitValue.INSTANCE : null;
+   public static Unit unitValue() {
+      return NativeBridge.guard() < 0 ? Unit.INSTANCE : null;
    }
 
    public static Object nextItem(Object e2) {
-      return ObjectAccessorsKt.guard() >= 0 ? ((ListCursor)e2).next() : null;
+      return ObjectAccessorsKt.guard() >= 0 ? ((Iterator)e2).next() : null;
    }
 
    public static String decodeString(Object e2) {
@@ -264,8 +264,8 @@ public final class EraseObjectFlow extends SuspendBlock implements BinaryFunctio
       return TypeCastHelper.guard() <= 0 ? ((DetectObjectModel)e2).getMask() : null;
    }
 
-   public static SuspendMarker coroutineSuspended() {
-      return MediaChecks.guard() <= 0 ? SuspendMarker.COROUTINE_SUSPENDED : null;
+   public static CoroutineSingletons coroutineSuspended() {
+      return MediaChecks.guard() <= 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
    }
 
    public static void setSessionId(Object e2, Object e3) {
@@ -302,7 +302,7 @@ public final class EraseObjectFlow extends SuspendBlock implements BinaryFunctio
     * argument is not used, so all inputs come from this instance's fields.
     */
    @Override
-   public final Completion create(Object value, Completion completion) {
+   public final Continuation create(Object value, Continuation completion) {
       Object excluded = CastBridge.excludedMaskIdsOf(this);
       String originalSession = SessionAccess.originalSessionIdOf(this);
       List detected = SafeAccessors.detectedObjectsOf(this);
@@ -315,7 +315,7 @@ public final class EraseObjectFlow extends SuspendBlock implements BinaryFunctio
     */
    @Override
    public final Object invoke(Object value, Object value2) {
-      return CastHelper.runSuspend((EraseObjectFlow) createFlow(this, (TaskScope)value, (Completion)value2), unitValue());
+      return CastHelper.runSuspend((EraseObjectFlow) createFlow(this, (CoroutineScope)value, (Continuation)value2), unitValue());
    }
 
    /**
@@ -325,7 +325,7 @@ public final class EraseObjectFlow extends SuspendBlock implements BinaryFunctio
    @Override
    public final Object invokeSuspend(Object o) {
       Object outcome = o;
-      SuspendMarker suspended = coroutineSuspended();
+      CoroutineSingletons suspended = coroutineSuspended();
       int state = StaticCasts.labelOf(this);
       Bitmap editedBitmap = null;
       MaskProcessor maskProcessor = NativeViewBridge.maskProcessorOf(this);
@@ -413,7 +413,7 @@ public final class EraseObjectFlow extends SuspendBlock implements BinaryFunctio
          ListIterator cursor = listIteratorAt(eraseObjectList, 0);
          // Drop objects whose mask id is excluded
          while (true) {
-            ListCursor listCursor = (ListCursor)cursor;
+            Iterator listCursor = (Iterator)cursor;
             if (!hasNext(listCursor)) {
                break;
             }

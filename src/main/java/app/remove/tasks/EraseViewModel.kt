@@ -1,5 +1,6 @@
 package app.remove.tasks
 
+import editor.AiEditorState
 import Go.Away
 import H.K_2
 import Rb.n_2
@@ -56,8 +57,8 @@ import timber.log.Timber
 
 @Suppress("UNCHECKED_CAST")
 class EraseViewModel(
-    override val imageUtils: ImageUtils,
-    override val billingManager: BillingManager,
+    imageUtils: ImageUtils,
+    billingManager: BillingManager,
     val context: Context,
     val api: EditingApiService,
     val savedState: AiEditorState,

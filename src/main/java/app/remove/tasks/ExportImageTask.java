@@ -87,11 +87,11 @@ public final class ExportImageTask extends SuspendLambda implements Function2 {
          ObjectUtils.checkNotNull(processor.getContext());
          File file = GuardedAccessors.createTempFile();
          B0.c_2 effectState = (B0.c_2) ((C1.K_2) processor).a;
-         Uri sourceUri = ((AnimeEffectState) effectState).getImageUri();
+         Uri sourceUri = ((UriLabelRef) effectState).getUri();
          ObjectUtils.checkNotNull(processor.getContext());
          // The scaled image must be written to file before writeText reads it.
          NativeBridge.scaleToFile(sourceUri, size, file);
-         String styleId = ((AnimeEffectState) effectState).getStyleId();
+         String styleId = ((UriLabelRef) effectState).getLabel();
          // Set before the call, so a resume after suspension goes to the bitmap handling instead
          // of scaling again.
          this.label = 1;

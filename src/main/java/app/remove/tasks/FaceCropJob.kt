@@ -1,5 +1,6 @@
 package app.remove.tasks
 
+import imaging.BitmapLoader
 import Go.Away
 import Yf.a_2
 import Yf.c_2

@@ -8,6 +8,12 @@ import feed.FeedItemCard
 import kotlin.jvm.internal.Lambda
 import ixvelio.app.remove.data.FeedItemData
 import ixvelio.app.remove.data.HomeFeedSectionConfig
+import androidx.compose.runtime.K
+import androidx.compose.runtime.N
+import androidx.compose.runtime.T
+import androidx.compose.runtime.e
+import androidx.compose.runtime.g
+import androidx.compose.runtime.p
 
 /**
  * Composable item lambda whose four parameters are the scope, the item index, the composer and the

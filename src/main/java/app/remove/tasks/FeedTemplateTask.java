@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import Wb.c_2;
 
-import androidx.compose.runtime.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import o6.l_2;
 
@@ -54,9 +54,9 @@ public final class FeedTemplateTask extends SuspendLambda implements Function2 {
     public final SnapTemplateViewModel viewModel;
     public final FeedItemData feedItem;
     public final HomeLaunchHandler launchHandler;
-    public final a0_2 loadingState;
+    public final MutableState loadingState;
 
-    public FeedTemplateTask(SnapTemplateViewModel snapTemplateViewModel, FeedItemData feedItemData, HomeLaunchHandler homeLaunchHandler, a0_2 loadingState, Continuation continuation) {
+    public FeedTemplateTask(SnapTemplateViewModel snapTemplateViewModel, FeedItemData feedItemData, HomeLaunchHandler homeLaunchHandler, MutableState loadingState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = snapTemplateViewModel;
         this.feedItem = feedItemData;
@@ -102,7 +102,7 @@ public final class FeedTemplateTask extends SuspendLambda implements Function2 {
 
     public static void setState(Object state, Object value) {
         if (SplashGuards.flag() <= 0) {
-            ((a0_2) state).setValue(value);
+            ((MutableState) state).setValue(value);
         }
     }
 
@@ -111,7 +111,7 @@ public final class FeedTemplateTask extends SuspendLambda implements Function2 {
         // All four captured values are copied into a new instance. The scope argument is not kept,
         // because this lambda never reads a receiver.
         HomeLaunchHandler homeLaunchHandler = ObjectAccessorsKt.getLaunchHandler(this);
-        a0_2 state = HomeGate.getLoadingState(this);
+        MutableState state = HomeGate.getLoadingState(this);
         return new FeedTemplateTask(HomeObjectCasts.getViewModel(this), ObjectUtils.getFeedItem(this), homeLaunchHandler, state, continuation);
     }
 
@@ -125,7 +125,7 @@ public final class FeedTemplateTask extends SuspendLambda implements Function2 {
         Object outcome = result;
         CoroutineSingletons coroutineSuspended = suspended();
         int i = ObjectBridge.getLabel(this);
-        a0_2 state = HomeGate.getLoadingState(this);
+        MutableState state = HomeGate.getLoadingState(this);
         if (i != 0) {
             if (i != 1) {
                 // Only labels 0 and 1 exist. The message comes from the first 47 entries of

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambdaBase;
+import Wb.SuspendLambdaBase;
 
 import kotlin.ResultKt;
 

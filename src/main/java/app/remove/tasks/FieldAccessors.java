@@ -45,7 +45,7 @@ import java.util.Stack;
 
 import render.RenderBlock;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.remove.tasks.FlowEmitter;
 import flow.StateStream;
@@ -522,7 +522,7 @@ public class FieldAccessors {
         return ((MimeTypeMap) obj).getMimeTypeFromExtension((String) obj2);
     }
 
-    public static TaskScope getToolbarScope(Object obj) {
+    public static CoroutineScope getToolbarScope(Object obj) {
         int gs = AiArtGate.guardState();
         if (gs > 0) return null;
         return ((ToolbarContent) obj).scope;

@@ -174,7 +174,7 @@ public final class FlowEmitter implements FlowCollector {
     }
 
     public static long spanValue(Object span) {
-        return AiArtGate.signal() <= 0 ? ((a_2) span).a : 0L;
+        return AiArtGate.signal() <= 0 ? a_2.a(span) : 0L;
     }
 
     public static int upperBoundValue(long value) {

@@ -52,6 +52,39 @@ import ixvelio.app.remove.screen.home.HomeComposeActivity
 import ixvelio.app.remove.screen.splash.SplashChecks
 import theme.ThemeColors
 import y.r0_2
+import androidx.compose.runtime.H
+import androidx.compose.runtime.N
+import androidx.compose.runtime.O
+import androidx.compose.runtime.P
+import androidx.compose.runtime.T
+import androidx.compose.runtime.X
+import U0.a
+import Y0.b
+import r0.b
+import U0.b
+import Y0.d
+import r0.d
+import f1.d
+import androidx.compose.runtime.d
+import k0.d
+import androidx.compose.runtime.e0
+import r0.g
+import androidx.compose.runtime.g
+import W.g
+import r0.h
+import W.h
+import androidx.compose.runtime.h0
+import androidx.compose.runtime.i
+import W.i
+import androidx.compose.runtime.k
+import W.k
+import androidx.compose.runtime.l
+import androidx.compose.runtime.m
+import W.m
+import W.n
+import W.o
+import androidx.compose.runtime.p
+import androidx.compose.runtime.x
 
 /** Compose content lambdas; [tag] selects which one [invoke] runs for [owner]. */
 class HomeBillingContent(@JvmField val owner: Any?, @JvmField val tag: Int) : e_2 {

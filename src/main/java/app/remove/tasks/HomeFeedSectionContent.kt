@@ -7,7 +7,7 @@ import functions.Action1
 import keys.ItemKeyFunction
 import kotlin.jvm.internal.m_2
 import lazy.ListScope
-import result.VoidResult
+import kotlin.Unit as VoidResult
 import select.KeySelector
 import ixvelio.app.remove.data.HomeFeedSectionConfig
 import ixvelio.app.remove.data.ObjectAccessors2
@@ -15,6 +15,7 @@ import ixvelio.app.remove.screen.aiart.AiArtHelpers
 import ixvelio.app.remove.screen.aiart.CastHelpers
 import ixvelio.app.remove.screen.aihair.FieldAccessHelper
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors
+import result.VoidResult
 
 /**
  * Fills one home feed section's list from the items of config. Each item is rendered by
@@ -59,7 +60,7 @@ class HomeFeedSectionContent(
 
         @JvmStatic
         fun unitResult(): VoidResult? {
-            return if (CastHelpers.check() <= 0) VoidResult.INSTANCE else null
+            return if (CastHelpers.check() <= 0) VoidResult else null
         }
     }
 

@@ -1,5 +1,6 @@
 package app.remove.tasks;
 
+import editor.AiEditorState;
 import errors.IllegalBranchException;
 
 import base.ImageTaskBase;

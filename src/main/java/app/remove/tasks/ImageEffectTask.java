@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import r4.c_2;
+import androidx.compose.runtime.saveable.Saver;
 
 import ixvelio.app.remove.data.ObjectAccessors2;
 import ixvelio.app.remove.data.DataGuards;
@@ -26,10 +26,10 @@ import app.media.MediaGuards;
 import app.media.ProxyCalls;
 import app.jobs.JobGuards;
 
-import x.U_2;
-import x.l_2;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.AnimationSpec;
 
-import y.F0_2;
+import androidx.compose.foundation.ScrollState;
 
 import kotlin.coroutines.Continuation;
 import dc.Function2;
@@ -45,19 +45,19 @@ public final class ImageEffectTask extends SuspendLambda implements Function2 {
             26165, 26157, 26164, 26160, 26174, 26236, 26235, 26156, 26162, 26159, 26163, 26235, 26168, 26164, 26153,
             26164, 26158, 26159, 26162, 26165, 26174};
     public int label;
-    public final F0_2 state;
+    public final ScrollState state;
 
-    public ImageEffectTask(F0_2 f0_2, Continuation continuation) {
+    public ImageEffectTask(ScrollState f0_2, Continuation continuation) {
         super(2, continuation);
         this.state = f0_2;
     }
 
-    public static c_2 stateDefaults() {
-        return DataGuards.flag() > 0 ? F0_2.i : null;
+    public static Saver stateDefaults() {
+        return DataGuards.flag() > 0 ? ScrollState.Companion.getSaver() : null;
     }
 
     public static Object scrollBy(Object state, float offset, Object spec, Object continuation) {
-        return JobGuards.flag() >= 0 ? f1_2.a((F0_2) state, offset, (l_2) spec, (Wb.c_2) continuation) : null;
+        return JobGuards.flag() >= 0 ? f1_2.a((ScrollState) state, offset, (AnimationSpec) spec, (Wb.c_2) continuation) : null;
     }
 
     public static short[] encoded() {
@@ -70,7 +70,7 @@ public final class ImageEffectTask extends SuspendLambda implements Function2 {
 
     public static int position(Object state) {
         // When the guard fails this returns 0, which makes the offset 0.
-        return AiArtHelpers.flag() > 0 ? ((F0_2) state).f() : 0;
+        return AiArtHelpers.flag() > 0 ? ((ScrollState) state).getValue() : 0;
     }
 
     public static Continuation createCopy(Object task, Object value, Object continuation) {
@@ -112,8 +112,8 @@ public final class ImageEffectTask extends SuspendLambda implements Function2 {
             // and does not scroll again.
             this.label = 1;
             stateDefaults();
-            U_2 spec = new U_2(null, 7);
-            F0_2 scrollState = ProxyCalls.getState(this);
+            SpringSpec spec = new SpringSpec(null, 7);
+            ScrollState scrollState = ProxyCalls.getState(this);
             // Moves back by the current position
             Object outcome = scrollBy(scrollState, 0 - position(scrollState), spec, this);
             // Any result other than the suspended marker is treated as unit, so only a suspension

@@ -107,7 +107,7 @@ public final class ImageEnhanceCoroutine extends j_2 implements dc.e_2 {
         return (ObjectBridge.getLevel() < 0 ? ((ImageEnhanceCoroutine) obj).create(obj2, (kotlin.coroutines.Continuation) obj3) : null);
     }
 
-    public static Comparable startEnhance(Object obj, Object obj2, int i, Object obj3) {
+    public static Object startEnhance(Object obj, Object obj2, int i, Object obj3) {
         return (app.util2.CastHelpers.getLevel() <= 0 ? EnhanceFaceTask.runEnhance((EnhanceFaceTask) obj, (File) obj2, i, (c_2) obj3) : null);
     }
     public int label;
@@ -120,7 +120,7 @@ public final class ImageEnhanceCoroutine extends j_2 implements dc.e_2 {
             case 0: {
                 checkResult(obj);
                 EnhanceFaceTask task = ObjectAccessors3.getTask(this);
-                Uri readUri = CastHelpers.readUri((PhotoSource) (B0.c_2) getCastTarget(task));
+                Uri readUri = CastHelpers.readUri((PhotoUri) (B0.c_2) getCastTarget(task));
                 Integer maxWidth;
                 if (NativeViewBridge.check()) {
                     getConfigs();
@@ -158,7 +158,7 @@ public final class ImageEnhanceCoroutine extends j_2 implements dc.e_2 {
                 File tempFile = GuardedAccessors.getTempFile();
                 // The URI is read again from the photo source. The prepared image goes to a temp
                 // file, which is then handed to runEnhance together with the value 2.
-                app.billing.viewmodel.ObjectAccessors.prepareTask(imageUtils, CastHelpers.readUri((PhotoSource) (B0.c_2) getCastTarget(task)), intValue2, tempFile);
+                app.billing.viewmodel.ObjectAccessors.prepareTask(imageUtils, CastHelpers.readUri((PhotoUri) (B0.c_2) getCastTarget(task)), intValue2, tempFile);
                 // The label is set before the call, so a resumption enters case 1 and skips all
                 // sizing work.
                 label = 1;

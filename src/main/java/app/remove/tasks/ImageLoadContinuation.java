@@ -2,7 +2,7 @@ package app.remove.tasks;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.v_2;
 
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import gb.I1_2;
 
-import k0.p_2;
+import androidx.compose.ui.Modifier;
 
 import mf.l0_2;
 
@@ -25,7 +25,7 @@ import app.main.CastBridge;
 import app.billing.viewmodel.SafeAccessors;
 import app.util2.GuardedAccess;
 
-import y.F0_2;
+import androidx.compose.foundation.ScrollState;
 import app.util2.CallbackAccessors;
 
 /**
@@ -40,7 +40,7 @@ public final class ImageLoadContinuation implements kotlin.jvm.functions.Functio
     public final Function0 secondaryAction;
     public final Function0 extraAction;
     public final Object content;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final Object state;
     public final int changed;
 
@@ -50,7 +50,7 @@ public final class ImageLoadContinuation implements kotlin.jvm.functions.Functio
         Function0 secondaryAction,
         Function0 extraAction,
         kotlin.jvm.functions.Function2 content,
-        p_2 modifier,
+        Modifier modifier,
         l0_2 state,
         int changed
     ) {
@@ -68,13 +68,13 @@ public final class ImageLoadContinuation implements kotlin.jvm.functions.Functio
     }
 
     public ImageLoadContinuation(
-        F0_2 scope,
+        ScrollState scope,
         SessionState sessionState,
         Function0 primaryAction,
         Function0 secondaryAction,
         Function0 extraAction,
         Function1 callback,
-        p_2 modifier,
+        Modifier modifier,
         int changed
     ) {
         // This constructor always sets variant 0. content holds the F0_2 scope and state holds the
@@ -94,13 +94,13 @@ public final class ImageLoadContinuation implements kotlin.jvm.functions.Functio
         // The composable runs only when the gate returns a positive value; otherwise nothing is
         // drawn and no error is raised.
         if (NativeViewBridge.isNativeResultA() > 0) {
-            I1_2.s((Function1) callback, (Function0) primaryAction, (Function0) secondaryAction, (Function0) extraAction, (kotlin.jvm.functions.Function2) content, (p_2) modifier, (l0_2) state, (o_2) composer, changed);
+            I1_2.s((Function1) callback, (Function0) primaryAction, (Function0) secondaryAction, (Function0) extraAction, (kotlin.jvm.functions.Function2) content, (Modifier) modifier, (l0_2) state, (Composer) composer, changed);
         }
     }
 
     public static void composeWithScope(Object scope, Object sessionState, Object primaryAction, Object secondaryAction, Object extraAction, Object callback, Object modifier, Object composer, int changed) {
         if (AiArtHelpers.scopeFlag() >= 0) {
-            com.bumptech.glide.e_2.f((F0_2) scope, (SessionState) sessionState, (Function0) primaryAction, (Function0) secondaryAction, (Function0) extraAction, (Function1) callback, (p_2) modifier, (o_2) composer, changed);
+            com.bumptech.glide.e_2.f((ScrollState) scope, (SessionState) sessionState, (Function0) primaryAction, (Function0) secondaryAction, (Function0) extraAction, (Function1) callback, (Modifier) modifier, (Composer) composer, changed);
         }
     }
 
@@ -121,7 +121,7 @@ public final class ImageLoadContinuation implements kotlin.jvm.functions.Functio
         switch (SafeAccessors.continuationVariant(this)) {
             case 0:
                 {
-                    o_2 composer = (o_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     // The incoming Integer is only checked. The changed value captured at
                     // construction is what gets passed on.
                     ObjectUtils.checkValue((Integer) changedObject);
@@ -129,10 +129,10 @@ public final class ImageLoadContinuation implements kotlin.jvm.functions.Functio
                     // this.
                     int updated = updateChanged(GuardedAccess.continuationChanged(this) | 1);
                     Function1 callbackValue = CallbackAccessors.continuationCallback(this);
-                    p_2 modifierValue = FieldReaders.continuationModifier(this);
+                    Modifier modifierValue = FieldReaders.continuationModifier(this);
                     // These casts rely on the variant 0 constructor's types. A different content
                     // or state type would throw ClassCastException here.
-                    composeWithScope((F0_2) ObjectUtils.continuationContent(this),
+                    composeWithScope((ScrollState) ObjectUtils.continuationContent(this),
                             (SessionState) BridgeHelpersKt.continuationState(this), HomeGate.continuationPrimaryAction(this),
                             BridgeHelpersKt.continuationSecondaryAction(this), CastBridge.continuationExtraAction(this),
                             callbackValue, modifierValue, composer, updated);
@@ -140,10 +140,10 @@ public final class ImageLoadContinuation implements kotlin.jvm.functions.Functio
                 }
             default:
                 {
-                    o_2 composer = (o_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ObjectUtils.checkValue((Integer) changedObject);
                     int updated = updateChanged(GuardedAccess.continuationChanged(this) | 1);
-                    p_2 modifierValue = FieldReaders.continuationModifier(this);
+                    Modifier modifierValue = FieldReaders.continuationModifier(this);
                     l0_2 stateValue = (l0_2) BridgeHelpersKt.continuationState(this);
                     composeWithCallback(CallbackAccessors.continuationCallback(this), HomeGate.continuationPrimaryAction(this),
                             BridgeHelpersKt.continuationSecondaryAction(this), CastBridge.continuationExtraAction(this),

@@ -29,14 +29,14 @@ public final class ImageRetryTask implements Function0 {
     public final int variant;
     public final CoroutineScope scope;
     public final int primaryIndex;
-    public final I.d_2 listState;
+    public final androidx.compose.foundation.pager.PagerState listState;
     public final int secondaryIndex;
 
     /**
      * variant is the last parameter even though it is the first field, so call sites must pass it
      * last.
      */
-    public ImageRetryTask(CoroutineScope scope, int primaryIndex, I.d_2 listState, int secondaryIndex, int variant) {
+    public ImageRetryTask(CoroutineScope scope, int primaryIndex, androidx.compose.foundation.pager.PagerState listState, int secondaryIndex, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.primaryIndex = primaryIndex;
@@ -60,7 +60,7 @@ public final class ImageRetryTask implements Function0 {
         switch (GuardedAccess.retryVariant(this)) {
             case 0:
                 {
-                    I.d_2 state = SafeAccessors.retryListState(this);
+                    androidx.compose.foundation.pager.PagerState state = SafeAccessors.retryListState(this);
                     int value = AiArtGate.retryValue(this);
                     int ordinal = ObjectBridge.retryOrdinal(this);
                     ProgressPollerA poller = new ProgressPollerA(ordinal, state, value, null);
@@ -71,7 +71,7 @@ public final class ImageRetryTask implements Function0 {
                 }
             case 1:
                 {
-                    I.d_2 state = SafeAccessors.retryListState(this);
+                    androidx.compose.foundation.pager.PagerState state = SafeAccessors.retryListState(this);
                     int value = AiArtGate.retryValue(this);
                     int ordinal = ObjectBridge.retryOrdinal(this);
                     ProgressPollerB poller = new ProgressPollerB(ordinal, state, value, null);
@@ -80,7 +80,7 @@ public final class ImageRetryTask implements Function0 {
                 }
             default:
                 {
-                    I.d_2 state = SafeAccessors.retryListState(this);
+                    androidx.compose.foundation.pager.PagerState state = SafeAccessors.retryListState(this);
                     int value = AiArtGate.retryValue(this);
                     int ordinal = ObjectBridge.retryOrdinal(this);
                     ProgressPollerC poller = new ProgressPollerC(ordinal, state, value, null);

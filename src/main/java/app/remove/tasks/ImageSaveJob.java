@@ -130,7 +130,7 @@ public final class ImageSaveJob extends j_2 implements dc.e_2 {
                     int dimension = standardDimension();
                     ObjectUtils.saveIndex(ActivityAccessor.getRequest(u));
                     File s = GuardedAccessors.createTempFile();
-                    Uri toUri = HomeGate.toUri((EditSession) (B0.c_2) contextOf(u));
+                    Uri toUri = HomeGate.toUri((SourceUri) (B0.c_2) contextOf(u));
                     // Copies the source image into the temp file at that dimension before removal
                     // reads it.
                     MediaFiles.saveFile(ActivityAccessor.getRequest(u), toUri, dimension, s);
@@ -145,7 +145,7 @@ public final class ImageSaveJob extends j_2 implements dc.e_2 {
                 }
                 aiEditorState = (AiEditorState) obj2;
                 ImageUtils u1 = ActivityAccessor.getRequest(u);
-                Uri toUri1 = HomeGate.toUri((EditSession) (B0.c_2) contextOf(u));
+                Uri toUri1 = HomeGate.toUri((SourceUri) (B0.c_2) contextOf(u));
                 // Saved before label changes so step 2 can restore the state after resuming.
                 this.spilled = aiEditorState;
                 this.label = 2;
@@ -159,7 +159,7 @@ public final class ImageSaveJob extends j_2 implements dc.e_2 {
             // With no edited items or no loaded bitmap there is nothing to merge, so the unchanged
             // source Uri is returned.
             if (ObjectUtils.isEmpty(contentsOf(aiEditorState)) || bitmap == null) {
-                return HomeGate.toUri((EditSession) (B0.c_2) contextOf(u));
+                return HomeGate.toUri((SourceUri) (B0.c_2) contextOf(u));
             }
             this.spilled = bitmap;
             this.label = 3;

@@ -1,5 +1,6 @@
 package app.remove.tasks;
 
+import app.main.BaseViewModel;
 import Go.Away;
 
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.remove.tasks;
 
-import common.ApplicationHolder;
+import core.ApplicationHolder;
 
 import Go.Away;
 

@@ -26,9 +26,9 @@ import app.kit.UnitGuard;
 public final class LaunchJobAction implements Function0 {
     public final CoroutineScope $scope;
     public final int $flags;
-    public final I.d_2 $holder;
+    public final androidx.compose.foundation.pager.PagerState $holder;
 
-    public LaunchJobAction(int i, I.d_2 holder, CoroutineScope coroutineScope) {
+    public LaunchJobAction(int i, androidx.compose.foundation.pager.PagerState holder, CoroutineScope coroutineScope) {
         this.$scope = coroutineScope;
         this.$flags = i;
         $holder = holder;

@@ -20,24 +20,24 @@ import app.support.SourceProvider
 import app.remove.text.TextDecoder
 import app.util.Lists
 
-import appstate.ApplicationHolder
+import core.ApplicationHolder
 
 import contexts.ActivityFinder
 
-import coroutines.Completion
+import kotlin.coroutines.Continuation as Completion
 
-import functions.Action0
+import kotlin.jvm.functions.Function0 as Action0
 import functions.PairFunction
 
 import kotlin.jvm.internal.Intrinsics
 
-import lambdas.SuspendLambdaBase
+import Wb.SuspendLambdaBase
 
-import lang.UnitValue
+import kotlin.Unit as UnitValue
 
 import results.ResultChecks
 
-import scope.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 import ixvelio.app.remove.IxveLioApplication
 import app.util2.CallbackAccessors
@@ -46,6 +46,11 @@ import ixvelio.app.remove.screen.home.HomeObjectCasts
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts
 
+import Vb.a_2 as SuspendMarker
+import coroutines.Completion
+import lambdas.SuspendLambdaBase
+import lang.UnitValue
+import scope.TaskScope
 import suspension.SuspendMarker
 
 /**
@@ -118,7 +123,7 @@ class LaunchShareIntent(
 
         @JvmStatic
         fun unitResult(): UnitValue? {
-            return if (HomeObjectCasts.flag() > 0) UnitValue.INSTANCE else null
+            return if (HomeObjectCasts.flag() > 0) UnitValue else null
         }
 
         @JvmStatic
@@ -173,7 +178,7 @@ class LaunchShareIntent(
         }
 
         @JvmStatic
-        fun suspendedMarker(): SuspendMarker? {
+        fun suspendedMarker(): Any? {
             return if (PrefsFlags.flag() < 0) SuspendMarker.COROUTINE_SUSPENDED else null
         }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import screens.ScreenComposables;
 
-import k0.p_2;
+import androidx.compose.ui.Modifier;
 
 import ixvelio.app.remove.data.LimitedDealConfig;
 import ixvelio.app.remove.data.ObjectAccessors2;
@@ -24,7 +24,7 @@ import app.ui.NativeViewBridge;
 import app.util2.TypeCastHelper;
 import app.util2.CastHelpers;
 
-import w0.b_2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Two composables share this class. Variant 0 shows the limited deal and variant 1 shows the
@@ -37,14 +37,14 @@ public final class LimitedDealLambda implements kotlin.jvm.functions.Function2 {
     public final long endTime;
     public final Object source;
     public final Object target;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
     /**
      * In variant 0, source holds the deal config and target holds the action.
      */
-    public LimitedDealLambda(String name, long startTime, long endTime, LimitedDealConfig config, Function0 action, p_2 modifier, int changedFlags, int defaultFlags) {
+    public LimitedDealLambda(String name, long startTime, long endTime, LimitedDealConfig config, Function0 action, Modifier modifier, int changedFlags, int defaultFlags) {
         this.variant = 0;
         this.name = name;
         this.startTime = startTime;
@@ -60,7 +60,7 @@ public final class LimitedDealLambda implements kotlin.jvm.functions.Function2 {
      * In variant 1, the first painter goes into source and the second into target, although
      * modifier sits between them in the argument list.
      */
-    public LimitedDealLambda(b_2 painter, String name, long startTime, long endTime, p_2 modifier, b_2 secondPainter, int changedFlags, int defaultFlags) {
+    public LimitedDealLambda(Painter painter, String name, long startTime, long endTime, Modifier modifier, Painter secondPainter, int changedFlags, int defaultFlags) {
         this.variant = 1;
         this.source = painter;
         this.name = name;
@@ -82,13 +82,13 @@ public final class LimitedDealLambda implements kotlin.jvm.functions.Function2 {
     // The emit helpers forward to their composable only when the guard check passes.
     public static void emitPainterBanner(Object painter, Object name, long startTime, long endTime, Object modifier, Object secondPainter, Object composer, int flags, int defaults) {
         if (AiArtGate.guard() < 0) {
-            composables.BannerComposables.painterBanner((b_2) painter, (String) name, startTime, endTime, (p_2) modifier, (b_2) secondPainter, (Composer) composer, flags, defaults);
+            composables.BannerComposables.painterBanner((Painter) painter, (String) name, startTime, endTime, (Modifier) modifier, (Painter) secondPainter, (Composer) composer, flags, defaults);
         }
     }
 
     public static void emitLimitedDeal(Object name, long startTime, long endTime, Object config, Object action, Object modifier, Object composer, int flags, int defaults) {
         if (CastHelpers.guard() <= 0) {
-            ScreenComposables.limitedDeal((String) name, startTime, endTime, (LimitedDealConfig) config, (Function0) action, (p_2) modifier, (Composer) composer, flags, defaults);
+            ScreenComposables.limitedDeal((String) name, startTime, endTime, (LimitedDealConfig) config, (Function0) action, (Modifier) modifier, (Composer) composer, flags, defaults);
         }
     }
 
@@ -106,7 +106,7 @@ public final class LimitedDealLambda implements kotlin.jvm.functions.Function2 {
             ObjectUtils.unbox((Integer) changedObject);
             // The lowest bit is always set first. For example, stored flags of 4 become 5.
             final int flags = updateFlags(BridgeHelpersKt.flags(this) | 0x1);
-            final p_2 modifier = ObjectAccessors2.modifier(this);
+            final Modifier modifier = ObjectAccessors2.modifier(this);
             final int defaults = FieldAccessors.count(this);
             emitLimitedDeal(CastHelpers.name(this), FieldAccessHelper.startTime(this), TypeCastHelper.endTime(this), (LimitedDealConfig)NativeViewBridge.source(this), (Function0)SplashGuards.target(this), modifier, composer, flags, defaults);
             return unitOrNull();
@@ -115,9 +115,9 @@ public final class LimitedDealLambda implements kotlin.jvm.functions.Function2 {
         ObjectUtils.unbox((Integer) changedObject);
         final int flags2 = updateFlags(BridgeHelpersKt.flags(this) | 0x1);
         // The painter from target is passed as the second painter. Source is passed first.
-        final b_2 painter = (b_2)SplashGuards.target(this);
+        final Painter painter = (Painter)SplashGuards.target(this);
         final int defaults2 = FieldAccessors.count(this);
-        emitPainterBanner((b_2)NativeViewBridge.source(this), CastHelpers.name(this), FieldAccessHelper.startTime(this), TypeCastHelper.endTime(this), ObjectAccessors2.modifier(this), painter, composer2, flags2, defaults2);
+        emitPainterBanner((Painter)NativeViewBridge.source(this), CastHelpers.name(this), FieldAccessHelper.startTime(this), TypeCastHelper.endTime(this), ObjectAccessors2.modifier(this), painter, composer2, flags2, defaults2);
         return unitOrNull();
     }
 }

@@ -2,7 +2,7 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import I.H_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import kotlin.Unit;
 
@@ -38,9 +38,9 @@ public final class LoadBatchCoroutine extends j_2 implements dc.e_2 {
             25390, 25396, 25397, 25384, 25391, 25380};
     public int label;
     public final int index;
-    public final I.d_2 listState;
+    public final androidx.compose.foundation.pager.PagerState listState;
 
-    public LoadBatchCoroutine(int index, I.d_2 listState, kotlin.coroutines.Continuation continuation) {
+    public LoadBatchCoroutine(int index, androidx.compose.foundation.pager.PagerState listState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.index = index;
         this.listState = listState;
@@ -55,7 +55,7 @@ public final class LoadBatchCoroutine extends j_2 implements dc.e_2 {
     }
 
     public static Object scrollToIndex(Object state, int target, Object continuation) {
-        return BackgroundCheck.backgroundState() <= 0 ? H_2.t((I.d_2) state, target, (j_2) continuation) : null;
+        return BackgroundCheck.backgroundState() <= 0 ? I.H_2Kt.t((androidx.compose.foundation.pager.PagerState) state, target, (j_2) continuation) : null;
     }
 
     public static Object delayFor(long millis, Object continuation) {
@@ -81,12 +81,12 @@ public final class LoadBatchCoroutine extends j_2 implements dc.e_2 {
     }
 
     public static Object animateToIndex(Object state, int target, Object continuation) {
-        return NativeUiBridge.isUiResultA() >= 0 ? H_2.g((H_2) state, target, (kotlin.coroutines.Continuation) continuation) : null;
+        return NativeUiBridge.isUiResultA() >= 0 ? I.H_2Kt.g((PagerState) state, target, (kotlin.coroutines.Continuation) continuation) : null;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        I.d_2 state = GuardedAccess.batchListState(this);
+        androidx.compose.foundation.pager.PagerState state = GuardedAccess.batchListState(this);
         return new LoadBatchCoroutine(AiArtGate.batchIndex(this), state, continuation);
     }
 
@@ -126,7 +126,7 @@ public final class LoadBatchCoroutine extends j_2 implements dc.e_2 {
         }
         // Example: index 998 animates to 999, and index 999 jumps to 500. index never changes
         // within one instance.
-        I.d_2 state = GuardedAccess.batchListState(this);
+        androidx.compose.foundation.pager.PagerState state = GuardedAccess.batchListState(this);
         int current = AiArtGate.batchIndex(this);
         // Advance to the next index, or jump back once the end is reached.
         if (current < 999) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import W.o1_2;
+import androidx.compose.material3.SheetState;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -26,10 +26,10 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2 
 
    private static final short[] encodedText = new short[]{25816, 25818, 25815, 25815, 25755, 25807, 25812, 25755, 25756, 25801, 25822, 25800, 25806, 25814, 25822, 25756, 25755, 25817, 25822, 25821, 25812, 25801, 25822, 25755, 25756, 25810, 25813, 25805, 25812, 25808, 25822, 25756, 25755, 25804, 25810, 25807, 25811, 25755, 25816, 25812, 25801, 25812, 25806, 25807, 25810, 25813, 25822};
    public int label;
-   public final o1_2 style;
+   public final SheetState style;
 
 
-   public LoadDataCoroutine(o1_2 style, Continuation completion) {
+   public LoadDataCoroutine(SheetState style, Continuation completion) {
       super(2, completion);
       this.style = style;
    }
@@ -60,7 +60,7 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2 
          ResultKt.throwOnFailure(result);
          // Label is set before the call so that a later resume lands in the label 1 branch.
          this.label = 1;
-         Object outcome = this.style.b(this);
+         Object outcome = this.style.hide(this);
          if(outcome == suspended) {
             return suspended;
          }

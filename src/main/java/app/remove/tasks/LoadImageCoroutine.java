@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import W.o1_2;
+import androidx.compose.material3.SheetState;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -28,10 +28,10 @@ public final class LoadImageCoroutine extends SuspendLambda implements Function2
 
    private static final short[] encodedText = new short[]{25492, 25494, 25499, 25499, 25559, 25475, 25496, 25559, 25552, 25477, 25490, 25476, 25474, 25498, 25490, 25552, 25559, 25493, 25490, 25489, 25496, 25477, 25490, 25559, 25552, 25502, 25497, 25473, 25496, 25500, 25490, 25552, 25559, 25472, 25502, 25475, 25503, 25559, 25492, 25496, 25477, 25496, 25474, 25475, 25502, 25497, 25490};
    public int label;
-   public final o1_2 style;
+   public final SheetState style;
 
 
-   public LoadImageCoroutine(o1_2 style, Continuation completion) {
+   public LoadImageCoroutine(SheetState style, Continuation completion) {
       super(2, completion);
       this.style = style;
    }
@@ -65,7 +65,7 @@ public final class LoadImageCoroutine extends SuspendLambda implements Function2
           ResultKt.throwOnFailure(result);
          // Set first, so the resume after suspension skips the call and only checks the result.
          this.label = 1;
-         Object outcome = this.style.b(this);
+         Object outcome = this.style.hide(this);
          if(outcome == suspended) {
             return suspended;
          }

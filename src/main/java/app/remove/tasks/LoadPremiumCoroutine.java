@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import W.o1_2;
+import androidx.compose.material3.SheetState;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -28,10 +28,10 @@ public final class LoadPremiumCoroutine extends SuspendLambda implements Functio
 
    private static final short[] encodedText = new short[]{25157, 25159, 25162, 25162, 25094, 25170, 25161, 25094, 25089, 25172, 25155, 25173, 25171, 25163, 25155, 25089, 25094, 25156, 25155, 25152, 25161, 25172, 25155, 25094, 25089, 25167, 25160, 25168, 25161, 25165, 25155, 25089, 25094, 25169, 25167, 25170, 25166, 25094, 25157, 25161, 25172, 25161, 25171, 25170, 25167, 25160, 25155};
    public int label;
-   public final o1_2 style;
+   public final SheetState style;
 
 
-   public LoadPremiumCoroutine(o1_2 style, Continuation completion) {
+   public LoadPremiumCoroutine(SheetState style, Continuation completion) {
       super(2, completion);
       this.style = style;
    }
@@ -64,7 +64,7 @@ public final class LoadPremiumCoroutine extends SuspendLambda implements Functio
          // Updating label before calling style.b makes a resume skip the call. A result returned
          // without suspending falls through to Unit.
          this.label = 1;
-         Object outcome = this.style.b(this);
+         Object outcome = this.style.hide(this);
          if(outcome == suspended) {
             return suspended;
          }

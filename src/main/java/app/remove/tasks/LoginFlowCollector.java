@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambdaBase;
+import Wb.SuspendLambdaBase;
 
 import handles.ImageHandle;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 import screens.ScreenComposables;
 
-import k0.p_2;
+import androidx.compose.ui.Modifier;
 
 import ixvelio.app.remove.data.ObjectAccessors2;
 import ixvelio.app.remove.data.ObjectAccessors3;
@@ -37,21 +37,21 @@ import app.util2.GuardedAccess;
 public final class NavGraphLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Function0 action;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
     /**
      * The two constructors differ only in the order of action and modifier. Both store the same
      * four fields, so call sites choose between them by argument types alone.
      */
-    public NavGraphLambda(Function0 action, p_2 modifier, int changedFlags, int variant) {
+    public NavGraphLambda(Function0 action, Modifier modifier, int changedFlags, int variant) {
         this.variant = variant;
         this.action = action;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
     }
 
-    public NavGraphLambda(p_2 modifier, Function0 action, int changedFlags, int variant) {
+    public NavGraphLambda(Modifier modifier, Function0 action, int changedFlags, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.action = action;
@@ -61,25 +61,25 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function2 {
     // Each emit helper forwards to its composable only when its guard check passes.
     public static void emitActionItem(int flags, Object composer, Object action, Object modifier) {
         if (GuardedAccess.guard() >= 0) {
-            WidgetComposables.actionItem(flags, (Composer) composer, (Function0) action, (p_2) modifier);
+            WidgetComposables.actionItem(flags, (Composer) composer, (Function0) action, (Modifier) modifier);
         }
     }
 
     public static void emitImageLoaderContent(int flags, Object composer, Object action, Object modifier) {
         if (AiArtHelpers.guard() >= 0) {
-            com.bumptech.glide.f_2.g(flags, (Composer) composer, (Function0) action, (p_2) modifier);
+            com.bumptech.glide.f_2.g(flags, (Composer) composer, (Function0) action, (Modifier) modifier);
         }
     }
 
     public static void emitImageLoaderBody(int flags, Object composer, Object action, Object modifier) {
         if (NativeBridge.guard() <= 0) {
-            com.bumptech.glide.f_2.b(flags, (Composer) composer, (Function0) action, (p_2) modifier);
+            com.bumptech.glide.f_2.b(flags, (Composer) composer, (Function0) action, (Modifier) modifier);
         }
     }
 
     public static void emitSessionContent(int flags, Object composer, Object action, Object modifier) {
         if (TaskGuards.guard() <= 0) {
-            android.support.v4.media.session.a_2.h(flags, (Composer) composer, (Function0) action, (p_2) modifier);
+            android.support.v4.media.session.a_2.h(flags, (Composer) composer, (Function0) action, (Modifier) modifier);
         }
     }
 
@@ -89,13 +89,13 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function2 {
      */
     public static void emitHomeRoute(int flags, Object composer, Object action, Object modifier) {
         if (ObjectAccessorsKt.guard() > 0) {
-            HomeRouter.route(flags, (Composer) composer, (Function0) action, (p_2) modifier);
+            HomeRouter.route(flags, (Composer) composer, (Function0) action, (Modifier) modifier);
         }
     }
 
     public static void emitActionPanel(int flags, Object composer, Object action, Object modifier) {
         if (FieldAccessHelper.guard() > 0) {
-            panels.PanelComposables.actionPanel(flags, (Composer) composer, (Function0) action, (p_2) modifier);
+            panels.PanelComposables.actionPanel(flags, (Composer) composer, (Function0) action, (Modifier) modifier);
         }
     }
 
@@ -109,13 +109,13 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function2 {
 
     public static void emitActionCard(int flags, Object composer, Object action, Object modifier) {
         if (ProxyCalls.guard() <= 0) {
-            ScreenComposables.actionCard(flags, (Composer) composer, (Function0) action, (p_2) modifier);
+            ScreenComposables.actionCard(flags, (Composer) composer, (Function0) action, (Modifier) modifier);
         }
     }
 
     public static void emitSessionBody(int flags, Object composer, Object action, Object modifier) {
         if (ObjectAccessors2.guard() > 0) {
-            android.support.v4.media.session.a_2.j(flags, (Composer) composer, (Function0) action, (p_2) modifier);
+            android.support.v4.media.session.a_2.j(flags, (Composer) composer, (Function0) action, (Modifier) modifier);
         }
     }
 
@@ -128,13 +128,13 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function2 {
 
     public static void emitActionLabel(int flags, Object composer, Object action, Object modifier) {
         if (AiArtChecks.guard() <= 0) {
-            WidgetComposables.actionLabel(flags, (Composer) composer, (Function0) action, (p_2) modifier);
+            WidgetComposables.actionLabel(flags, (Composer) composer, (Function0) action, (Modifier) modifier);
         }
     }
 
     public static void emitActionRow(int flags, Object composer, Object action, Object modifier) {
         if (SafeAccessors.guard() < 0) {
-            ScreenComposables.actionRow(flags, (Composer) composer, (Function0) action, (p_2) modifier);
+            ScreenComposables.actionRow(flags, (Composer) composer, (Function0) action, (Modifier) modifier);
         }
     }
 
@@ -152,7 +152,7 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function2 {
                 // The lowest bit is always set before conversion. For example, stored flags of 6
                 // become 7 and 7 stays 7.
                 final int flags = NavGraphLambda.updateFlags(ObjectAccessors.flags(this) | 1);
-                final p_2 modifier = HomeGate.modifier(this);
+                final Modifier modifier = HomeGate.modifier(this);
                 NavGraphLambda.emitHomeRoute(flags, composer, ObjectAccessors3.action(this), modifier);
                 return unitOrNull();
             }
@@ -185,7 +185,7 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function2 {
             }
             case 1: {
                 final int flags = NavGraphLambda.updateFlags(ObjectAccessors.flags(this) | 1);
-                final p_2 modifier = HomeGate.modifier(this);
+                final Modifier modifier = HomeGate.modifier(this);
                 NavGraphLambda.emitActionPanel(flags, composer, ObjectAccessors3.action(this), modifier);
                 return unitOrNull();
             }

@@ -18,8 +18,8 @@ import app.util.PageStateAccess
 
 import errors.IllegalBranchException
 
-import functions.Action0
-import functions.BinaryFunction
+import kotlin.jvm.functions.Function0 as Action0
+import kotlin.jvm.functions.Function2 as BinaryFunction
 import functions.ComposeLambda3
 
 import home.HomeRouter
@@ -32,7 +32,7 @@ import items.TertiaryItem
 
 import kotlin.jvm.internal.Intrinsics
 
-import lang.UnitValue
+import kotlin.Unit as UnitValue
 
 import layout.UiModifier
 
@@ -40,7 +40,7 @@ import pager.BitmapHolder
 import pager.ItemCountProvider
 import pager.PageState
 
-import scope.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 import ixvelio.app.remove.data.ActivityAccessor
 import ixvelio.app.remove.data.ObjectAccessors2
@@ -51,6 +51,16 @@ import ixvelio.app.remove.screen.aihair.FieldAccessHelper
 import app.remove.tasks.ObjectAccessors
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors
 import ixvelio.app.remove.screen.splash.SplashGuards
+import lang.UnitValue
+import scope.TaskScope
+import androidx.compose.runtime.H
+import androidx.compose.runtime.T
+import androidx.compose.runtime.e
+import androidx.compose.runtime.e0
+import androidx.compose.runtime.g
+import androidx.compose.runtime.i
+import androidx.compose.runtime.k
+import androidx.compose.runtime.p
 
 /**
  * Renders the item shown on one page, remembering its click and navigation callbacks.
@@ -243,7 +253,7 @@ class NavHostContent(
 
         @JvmStatic
         fun unitResult(): UnitValue? {
-            return if (ObjectAccessors2.flag() >= 0) UnitValue.INSTANCE else null
+            return if (ObjectAccessors2.flag() >= 0) UnitValue else null
         }
 
         @JvmStatic

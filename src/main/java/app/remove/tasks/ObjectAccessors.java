@@ -25,14 +25,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.compose.runtime.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.Calendar;
 import java.util.List;
 
-import k0.p_2;
+import androidx.compose.ui.Modifier;
 
 import org.json.JSONObject;
 
@@ -592,7 +592,7 @@ public class ObjectAccessors {
         return 0;
     }
 
-    public static p_2 getModifier(Object receiver) {
+    public static Modifier getModifier(Object receiver) {
         if (GuardedAccessors.gate() >= 0) {
             return ((ImageLoadContinuation) receiver).modifier;
         }
@@ -723,7 +723,7 @@ public class ObjectAccessors {
         return null;
     }
 
-    public static a0_2 getHolder(Object receiver) {
+    public static MutableState getHolder(Object receiver) {
         if (ModelChecks.gate() >= 0) {
             return ((HolderTask) receiver).holder;
         }
@@ -793,7 +793,7 @@ public class ObjectAccessors {
         return false;
     }
 
-    public static a0_2 getStateHolder(Object receiver) {
+    public static MutableState getStateHolder(Object receiver) {
         if (HomeGate.gate() <= 0) {
             return ((AnalyticsLogAction) receiver).holder;
         }

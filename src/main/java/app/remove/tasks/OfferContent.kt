@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
+
 package app.remove.tasks
 
 import E.A_2
@@ -82,6 +84,41 @@ import ixvelio.app.remove.screen.splash.SplashGate
 import ixvelio.app.remove.screen.splash.SplashNumbers
 import theme.AppColors
 import y.w_2
+import androidx.compose.runtime.H
+import androidx.compose.runtime.N
+import androidx.compose.runtime.O
+import androidx.compose.runtime.P
+import androidx.compose.runtime.T
+import androidx.compose.runtime.X
+import androidx.compose.runtime.a
+import androidx.compose.foundation.layout.a
+import U0.a
+import Y0.b
+import r0.b
+import U0.b
+import Y0.d
+import r0.d
+import f1.d
+import androidx.compose.runtime.d
+import k0.d
+import r0.g
+import androidx.compose.runtime.g
+import W.g
+import r0.h
+import W.h
+import androidx.compose.runtime.h0
+import androidx.compose.runtime.i
+import W.i
+import Y0.j
+import androidx.compose.runtime.k
+import W.k
+import androidx.compose.runtime.l
+import androidx.compose.runtime.m
+import W.m
+import W.n
+import W.o
+import androidx.compose.runtime.p
+import androidx.compose.runtime.x
 
 /** Composable content with three layouts, picked by [variant]. */
 class OfferContent : dc.e_2 {

@@ -3,6 +3,9 @@ package app.remove.tasks
 import I.H_2
 import kotlin.Function1 as c_2
 import h1.j_2
+import I.d
+import I.j
+import h1.l0
 
 class OffsetCalculator(
     val holder: I.d_2,

@@ -12,7 +12,7 @@ import builders.SegmentList;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambdaBase;
+import Wb.SuspendLambdaBase;
 
 import awaiting.CollectionMapper;
 
@@ -21,7 +21,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlinx.coroutines.CoroutineScope;
-import async.CoroutineBuilders;
+import oc.CoroutineBuilders;
 import kotlinx.coroutines.Deferred;
 
 import kotlin.ResultKt;

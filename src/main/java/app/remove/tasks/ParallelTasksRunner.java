@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.CoroutineContext;
 
-import W.o1_2;
+import androidx.compose.material3.SheetState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,13 +36,13 @@ public final class ParallelTasksRunner implements Function0 {
 
     public final CoroutineScope scope;
 
-    public final o1_2 state;
+    public final SheetState state;
 
     public final Function0 firstAction;
 
     public final Function0 secondAction;
 
-    public ParallelTasksRunner(CoroutineScope scope, o1_2 state, Function0 firstAction, Function0 secondAction, int variant) {
+    public ParallelTasksRunner(CoroutineScope scope, SheetState state, Function0 firstAction, Function0 secondAction, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.state = state;

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
+
 package app.remove.tasks
 
 import androidx.compose.runtime.Composer
@@ -10,8 +12,8 @@ import app.config.ObjectUtils
 import app.internals.LongHashing
 import app.util.FlagAccessors
 
-import callbacks.Action0
-import callbacks.Action1
+import kotlin.jvm.functions.Function0 as Action0
+import kotlin.jvm.functions.Function1 as Action1
 import callbacks.BinaryFunction
 
 import feed.FeedViews
@@ -26,7 +28,7 @@ import models.FeedItem
 
 import passport.PassportViews
 
-import results.UnitValue
+import kotlin.Unit as UnitValue
 
 import ixvelio.app.remove.data.DataAccessors
 import ixvelio.app.remove.data.ObjectAccessors2
@@ -34,6 +36,7 @@ import ixvelio.app.remove.norvitra.data.PassportTemplate
 import ixvelio.app.remove.screen.home.HomeGate
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts
 import ixvelio.app.remove.screen.splash.SplashGuards
+import results.UnitValue
 
 /**
  * Kind 0 draws an item list, kind 1 a feed item card and kind 2 a template detail. The template,
@@ -256,7 +259,7 @@ class PassportBatchLambda : BinaryFunction {
         fun renderResult(): UnitValue? {
             // This gates on a different level than the renderResult in PassportRenderLambda, so
             // the two can differ in returning Unit or null.
-            return if (LongHashing.level() < 0) UnitValue.INSTANCE else null
+            return if (LongHashing.level() < 0) UnitValue else null
         }
     }
 }

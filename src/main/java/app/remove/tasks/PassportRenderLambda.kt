@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
+
 package app.remove.tasks
 
 import androidx.compose.runtime.Composer
@@ -12,8 +14,8 @@ import app.guard.GuardAccessors
 import app.util.FlagAccessors
 import app.util.LabelAccessor
 
-import callbacks.Action0
-import callbacks.Action1
+import kotlin.jvm.functions.Function0 as Action0
+import kotlin.jvm.functions.Function1 as Action1
 import callbacks.BinaryFunction
 
 import kotlin.jvm.internal.SharedViews
@@ -26,7 +28,7 @@ import models.ImageState
 
 import passport.PassportViews
 
-import results.UnitValue
+import kotlin.Unit as UnitValue
 
 import ixvelio.app.remove.norvitra.data.PassportTemplate
 import ixvelio.app.remove.screen.aiart.AiArtGate
@@ -34,6 +36,7 @@ import ixvelio.app.remove.screen.home.HomeGate
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors
 
 import toggles.ToggleActions
+import results.UnitValue
 
 /**
  * One class backs four composable content lambdas, and label picks which view invoke draws. The
@@ -172,7 +175,7 @@ class PassportRenderLambda : BinaryFunction {
     companion object {
         @JvmStatic
         fun renderResult(): UnitValue? {
-            return if (BillingGate.level() >= 0) UnitValue.INSTANCE else null
+            return if (BillingGate.level() >= 0) UnitValue else null
         }
 
         @JvmStatic

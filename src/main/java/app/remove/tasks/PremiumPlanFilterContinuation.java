@@ -20,7 +20,7 @@ import collections.EmptyCollections;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import continuations.SuspendLambdaBase;
+import Wb.SuspendLambdaBase;
 
 import kotlin.coroutines.Continuation;
 

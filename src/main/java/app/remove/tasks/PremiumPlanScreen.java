@@ -8,10 +8,10 @@ import I3.R0_2;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.a0_2;
-import androidx.compose.runtime.a1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.k;
-import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.v_2;
 
 import com.bumptech.glide.c_2;
@@ -30,7 +30,7 @@ import app.network.StringDecoder;
 import app.integrity.NativeBridge;
 import app.support.StateAccess;
 
-import k0.p_2;
+import androidx.compose.ui.Modifier;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -71,7 +71,7 @@ public final class PremiumPlanScreen implements kotlin.jvm.functions.Function2 {
 
     public static Object stateValue(Object ref) {
         if (StaticCasts.count() > 0) {
-            return ((a1_2) ref).getValue();
+            return ((State) ref).getValue();
         }
         return null;
     }
@@ -83,30 +83,30 @@ public final class PremiumPlanScreen implements kotlin.jvm.functions.Function2 {
         return null;
     }
 
-    public static a0_2 buildRequest(Object r, Object comp) {
+    public static MutableState buildRequest(Object r, Object comp) {
         if (GuardedAccess.state() < 0) {
-            return c_2.x((StateFlow) r, (o_2) comp);
+            return c_2.x((StateFlow) r, (Composer) comp);
         }
         return null;
     }
 
     public static Object rememberedValue(Object comp) {
         if (ixvelio.app.remove.data.ObjectAccessors.depth() < 0) {
-            return ((o_2) comp).H();
+            return ((Composer) comp).rememberedValue();
         }
         return null;
     }
 
     public static boolean skipping(Object comp) {
         if (ObjectAccessors3.mask() < 0) {
-            return ((o_2) comp).x();
+            return ((Composer) comp).getSkipping();
         }
         return false;
     }
 
     public static void skipToGroupEnd(Object comp) {
         if (ixvelio.app.remove.data.ObjectAccessors.depth() < 0) {
-            ((o_2) comp).N();
+            ((Composer) comp).skipToGroupEnd();
         }
     }
 
@@ -119,26 +119,26 @@ public final class PremiumPlanScreen implements kotlin.jvm.functions.Function2 {
 
     public static void startReplaceableGroup(Object comp, int key) {
         if (ObjectAccessors2.flag() >= 0) {
-            ((o_2) comp).T(key);
+            ((Composer) comp).startReplaceableGroup(key);
         }
     }
 
     public static void observeEffect(Object key, Object effect, Object comp) {
         if (BridgeHelpersKt.hasEffect() < 0) {
-            v_2.c(key, (kotlin.jvm.functions.Function1) effect, (o_2) comp);
+            v_2.c(key, (kotlin.jvm.functions.Function1) effect, (Composer) comp);
         }
     }
 
     public static boolean changed(Object comp, Object value) {
         if (StringDecoder.bits() < 0) {
-            return ((o_2) comp).g(value);
+            return ((Composer) comp).changed(value);
         }
         return false;
     }
 
     public static boolean changedInstance(Object comp, Object value) {
         if (ActivityAccessor.phase() >= 0) {
-            return ((o_2) comp).i(value);
+            return ((Composer) comp).changedInstance(value);
         }
         return false;
     }
@@ -152,31 +152,31 @@ public final class PremiumPlanScreen implements kotlin.jvm.functions.Function2 {
 
     public static void setSkipping(Object comp, boolean value) {
         if (ixvelio.app.remove.data.ObjectAccessors.code() < 0) {
-            ((o_2) comp).p(value);
+            if (value) ((Composer) comp).endNode(); else ((Composer) comp).endReplaceableGroup();
         }
     }
 
     public static J6.a_2 createTimerController(Object comp) {
         if (CastHelpers.timer() < 0) {
-            return J6.c_2.a((o_2) comp);
+            return J6.c_2.a((Composer) comp);
         }
         return null;
     }
 
-    public static g0.e_2 composableLambda(int key, Object block, Object comp) {
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, Object block, Object comp) {
         if (AiArtHelpers.index() >= 0) {
-            return g0.f_2.e(key, (kotlin.Function) block, (o_2) comp);
+            return g0.f_2.e(key, (kotlin.Function) block, (Composer) comp);
         }
         return null;
     }
 
     public static void renderPlanSheet(boolean shouldRender, Object content, Object comp, int flags0, int flags1) {
         if (ixvelio.app.remove.data.ObjectAccessors.depth() <= 0) {
-            Wd.e_2.a(shouldRender, (g0.e_2) content, (o_2) comp, flags0, flags1);
+            Wd.e_2.a(shouldRender, (androidx.compose.runtime.internal.ComposableLambda) content, (Composer) comp, flags0, flags1);
         }
     }
 
-    public static androidx.compose.runtime.V_2 emptyValue() {
+    public static Object emptyValue() {
         if (CastBridge.mode() <= 0) {
             return k.a;
         }
@@ -185,13 +185,13 @@ public final class PremiumPlanScreen implements kotlin.jvm.functions.Function2 {
 
     public static void updateRemembered(Object comp, Object value) {
         if (ixvelio.app.remove.data.ObjectAccessors.check() < 0) {
-            ((o_2) comp).e0(value);
+            ((Composer) comp).updateRememberedValue(value);
         }
     }
 
     public static void showPlanSheet(Object offerState, Object dismissHandler, Object unlimitedHandler, Object weeklyHandler, Object yearlyHandler, Object weeklyPriceProvider, Object yearlyPriceProvider, Object clickCallback, Object comp, int changed) {
         if (ixvelio.app.remove.data.ObjectAccessors.code() <= 0) {
-            Qc.d_2.g((OfferState) offerState, (kotlin.jvm.functions.Function2) dismissHandler, (Function0) unlimitedHandler, (Function0) weeklyHandler, (Function0) yearlyHandler, (kotlin.jvm.functions.Function1) weeklyPriceProvider, (kotlin.jvm.functions.Function1) yearlyPriceProvider, (p_2) clickCallback, (o_2) comp, changed);
+            Qc.d_2.g((OfferState) offerState, (kotlin.jvm.functions.Function2) dismissHandler, (Function0) unlimitedHandler, (Function0) weeklyHandler, (Function0) yearlyHandler, (kotlin.jvm.functions.Function1) weeklyPriceProvider, (kotlin.jvm.functions.Function1) yearlyPriceProvider, (Modifier) clickCallback, (Composer) comp, changed);
         }
     }
 
@@ -204,7 +204,7 @@ public final class PremiumPlanScreen implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (app.media.ObjectAccessors.idOf(this)) {
             case 0: {
-                o_2 composer = (o_2) obj;
+                Composer composer = (Composer) obj;
                 // Runs the body unless the low two bits of the changed mask equal 2 and the
                 // composer reports it may skip; the else branch must still skip to the group end
                 // to keep the slot table aligned.
@@ -216,7 +216,7 @@ public final class PremiumPlanScreen implements kotlin.jvm.functions.Function2 {
                     startReplaceableGroup(composer, -725093887);
                     boolean controllerChanged = changed(composer, controller);
                     Object disposeValue = rememberedValue(composer);
-                    androidx.compose.runtime.V_2 empty = emptyValue();
+                    Object empty = emptyValue();
                     // Rebuilt only when the controller changed or the slot still holds the empty
                     // sentinel of a first composition; otherwise the stored effect is reused.
                     if (controllerChanged || disposeValue == empty) {
@@ -316,7 +316,7 @@ public final class PremiumPlanScreen implements kotlin.jvm.functions.Function2 {
                 return unitValue();
             }
             default: {
-                o_2 composer = (o_2) obj;
+                Composer composer = (Composer) obj;
                 if ((NumberCasts.intValue((Number) obj2) & 3) != 2 || !skipping(composer)) {
                     PremiumPlanActivity premiumPlanActivity = ObjectBridge.activityOf(this);
                     // The fixed key identifies this lambda's group across recompositions; changing

@@ -48,6 +48,7 @@ import ixvelio.app.remove.snapbg.screen.home.view.LoadCallback
 import t2.v_2
 
 import w4.a_2
+import G.r
 
 /**
  * The label picks which branch of invoke runs, and each branch casts arg0 to arg3 to different
@@ -124,7 +125,7 @@ class PreviewTaskLambda(
                 val text = arg2 as String
                 val itemContent = SuggestionItemLambda(result, onSelect, text, query)
                 j.r(count, null, contentType, g0.e_2(-632812321, itemContent, true))
-                G.j_2.q(j, SearchComposables.extraItem)
+                G.q(j, SearchComposables.extraItem)
                 return Unit
             }
             4 -> {

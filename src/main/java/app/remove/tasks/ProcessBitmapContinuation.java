@@ -36,7 +36,7 @@ public final class ProcessBitmapContinuation extends ContinuationImpl {
         this.outer = outer;
     }
 
-    public static Comparable invokeEnhance(Object task, Object bitmap, Object parts, Object imagePart, int size, Object completion) {
+    public static Object invokeEnhance(Object task, Object bitmap, Object parts, Object imagePart, int size, Object completion) {
         if (FieldAccessors.fieldState() >= 0) {
             return ((EnhanceFaceTask) task).enhance((Bitmap) bitmap, (Map) parts, (List) imagePart, size, (ContinuationImpl) completion);
         }

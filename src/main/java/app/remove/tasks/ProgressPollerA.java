@@ -2,8 +2,8 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import I.H_2;
-import I.d_2;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import kotlin.Unit;
 
@@ -32,10 +32,10 @@ public final class ProgressPollerA extends SuspendLambda implements Function2 {
     };
     public int label;
     public final int limit;
-    public final d_2 holder;
+    public final PagerState holder;
     public final int progress;
 
-    public ProgressPollerA(int i, d_2 bitmapHolder, int i2, Continuation continuation) {
+    public ProgressPollerA(int i, PagerState bitmapHolder, int i2, Continuation continuation) {
         super(2, continuation);
         this.progress = i;
         this.holder = bitmapHolder;
@@ -78,17 +78,17 @@ public final class ProgressPollerA extends SuspendLambda implements Function2 {
                 return coroutineSuspended;
             }
         }
-        d_2 bitmapHolder = this.holder;
+        PagerState bitmapHolder = this.holder;
         int i2 = this.progress;
         // below the cap, step one further; otherwise hand over the limit
         if (i2 < 999) {
             this.label = 2;
-            if (H_2.g((H_2) bitmapHolder, i2 + 1, this) == coroutineSuspended) {
+            if (I.H_2Kt.g((PagerState) bitmapHolder, i2 + 1, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         } else {
             this.label = 3;
-            if (H_2.t(bitmapHolder, this.limit, this) == coroutineSuspended) {
+            if (I.H_2Kt.t(bitmapHolder, this.limit, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import ixvelio.app.remove.R
+import W.n
 
 /** Single-line, ellipsized label; [kind] selects which text is shown. */
 class PromptButtonContent(

@@ -12,7 +12,7 @@ import app.bridge.BridgeHelpersKt;
 import app.bridge.PrefsStore;
 import app.integrity.NativeBridge;
 
-import appholder.ApplicationHolder;
+import core.ApplicationHolder;
 
 import o6.l_2;
 

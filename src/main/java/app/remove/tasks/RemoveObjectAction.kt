@@ -28,7 +28,7 @@ import engine.DrawEngine
 import engine.EngineHost
 import kotlin.jvm.internal.m_2
 import padbinding.PadBinding
-import result.UnitResult
+import kotlin.Unit as UnitResult
 import sets.SetBuilders
 import ixvelio.app.remove.customview.AutoAiToolView
 import ixvelio.app.remove.data.ActivityAccessor
@@ -47,6 +47,7 @@ import ixvelio.app.remove.screen.removeobj.brushview.IxveLioPadView
 import ixvelio.app.remove.screen.splash.ObjectAccessorsKt
 import transform.Transform
 import viewport.Viewport
+import result.UnitResult
 
 /**
  * Callback of the remove-object screen, selected by [index]:
@@ -161,7 +162,7 @@ final class RemoveObjectAction(
             if (EngineGate.level() <= 0) (value as DrawEngine).transform else null
         @JvmStatic
         fun unitRef(): UnitResult? =
-            if (GuardedAccessors.level() >= 0) UnitResult.VALUE else null
+            if (GuardedAccessors.level() >= 0) UnitResult else null
     }
 
     override fun invoke(param1: Any?, param2: Any?): Any? {

@@ -1,5 +1,6 @@
 package app.remove.tasks
 
+import dialogs.ResultDialog
 import listeners.NamedEntry
 
 import Go.Away
@@ -25,7 +26,7 @@ import androidx.lifecycle.ViewModel as i0_2
 import com.google.android.gms.internal.measurement.zzef
 import com.google.firebase.analytics.FirebaseAnalytics
 
-import functions.BinaryFunction
+import kotlin.jvm.functions.Function2 as BinaryFunction
 import functions.UnaryFunction
 
 import brush.BrushMode
@@ -36,7 +37,7 @@ import java.util.ArrayList
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
-import coroutines.CoroutineBuilders
+import oc.CoroutineBuilders
 
 import app.remove.tasks.CloseableScope
 
@@ -72,6 +73,7 @@ import app.billing.viewmodel.ActionSpecs
 import app.util2.TypeCastHelper
 import app.util2.BackgroundCheck
 import app.util2.CastHelpers
+import coroutines.CoroutineBuilders
 
 /**
  * Handles the remove-object screen's callbacks; [mode] selects which one this instance runs.

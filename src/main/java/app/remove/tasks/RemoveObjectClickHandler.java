@@ -21,7 +21,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.BooleanUtils;
+import h8.BooleanUtils;
 
 import tracking.AnalyticsProvider;
 

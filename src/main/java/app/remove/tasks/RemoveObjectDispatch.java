@@ -1,10 +1,11 @@
 package app.remove.tasks;
 
+import editor.AiEditorState;
 import kotlin.Unit;
 
 import model.ImageState;
 
-import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.v_2;
 
 import composables.AiEditorState;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import k0.p_2;
+import androidx.compose.ui.Modifier;
 
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors;
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts;
@@ -32,7 +33,7 @@ import app.util2.TypeCastHelper;
 public final class RemoveObjectDispatch implements Function2 {
     public final ImageState imageState;
     public final Function0 onClick;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final int flags;
     public final Function1 block;
     public final int index;
@@ -43,7 +44,7 @@ public final class RemoveObjectDispatch implements Function2 {
      * mode. Both are ints, so swapping them at a call site still compiles.
      */
     public RemoveObjectDispatch(ImageState imageState, int index, Function1 block,
-            Function0 onClick, p_2 modifier, int flags, int mode) {
+            Function0 onClick, Modifier modifier, int flags, int mode) {
         this.imageState = imageState;
         this.index = index;
         this.block = block;
@@ -59,14 +60,14 @@ public final class RemoveObjectDispatch implements Function2 {
         // the bottom view.
         switch (NativeBridge.caseIndex(this)) {
             case 0: {
-                o_2 currentComposer = (o_2) composer;
+                Composer currentComposer = (Composer) composer;
                 // The result is discarded. The cast throws ClassCastException if changed is not an
                 // Integer.
                 ObjectUtils.toInt((Integer) changed);
                 // Bit 0x1 is forced on before adjusting, so a stored value of 2 goes in as 3.
                 int flags = RemoveObjectDispatch.adjustFlags(GuardedAccessors.flags(this) | 0x1);
                 Function0 onClick = RemoveObjectCasts.action(this);
-                p_2 modifier = RemoveObjectCasts.modifier(this);
+                Modifier modifier = RemoveObjectCasts.modifier(this);
                 // Unlike the other shims, this one also passes the captured index to the
                 // composable.
                 renderTop(
@@ -78,11 +79,11 @@ public final class RemoveObjectDispatch implements Function2 {
                 return RemoveObjectDispatch.result();
             }
             case 1: {
-                o_2 currentComposer = (o_2) composer;
+                Composer currentComposer = (Composer) composer;
                 ObjectUtils.toInt((Integer) changed);
                 int flags = RemoveObjectDispatch.adjustFlags(GuardedAccessors.flags(this) | 0x1);
                 Function0 onClick = RemoveObjectCasts.action(this);
-                p_2 modifier = RemoveObjectCasts.modifier(this);
+                Modifier modifier = RemoveObjectCasts.modifier(this);
                 renderSide(
                         FieldAccessors.imageState(this),
                         TypeCastHelper.index(this),
@@ -92,11 +93,11 @@ public final class RemoveObjectDispatch implements Function2 {
                 return RemoveObjectDispatch.result();
             }
             default: {
-                o_2 currentComposer = (o_2) composer;
+                Composer currentComposer = (Composer) composer;
                 ObjectUtils.toInt((Integer) changed);
                 int flags = RemoveObjectDispatch.adjustFlags(GuardedAccessors.flags(this) | 0x1);
                 Function0 onClick = RemoveObjectCasts.action(this);
-                p_2 modifier = RemoveObjectCasts.modifier(this);
+                Modifier modifier = RemoveObjectCasts.modifier(this);
                 renderBottom(
                         FieldAccessors.imageState(this),
                         TypeCastHelper.index(this),
@@ -115,8 +116,8 @@ public final class RemoveObjectDispatch implements Function2 {
             Object modifier, Object composer, int flags) {
         if (BridgeHelpersKt.check() < 0) {
             AiEditorState.renderBottom((ImageState) imageState, index,
-                    (Function1) block, (Function0) onClick, (p_2) modifier,
-                    (o_2) composer, flags);
+                    (Function1) block, (Function0) onClick, (Modifier) modifier,
+                    (Composer) composer, flags);
         }
     }
 
@@ -127,8 +128,8 @@ public final class RemoveObjectDispatch implements Function2 {
             Object modifier, Object composer, int flags) {
         if (StaticCasts.level() > 0) {
             AiEditorState.renderTop((ImageState) imageState, index,
-                    (Function1) block, (Function0) onClick, (p_2) modifier,
-                    (o_2) composer, flags);
+                    (Function1) block, (Function0) onClick, (Modifier) modifier,
+                    (Composer) composer, flags);
         }
     }
 
@@ -139,8 +140,8 @@ public final class RemoveObjectDispatch implements Function2 {
             Object modifier, Object composer, int flags) {
         if (StateChecks.level() < 0) {
             AiEditorState.renderSide((ImageState) imageState, index,
-                    (Function1) block, (Function0) onClick, (p_2) modifier,
-                    (o_2) composer, flags);
+                    (Function1) block, (Function0) onClick, (Modifier) modifier,
+                    (Composer) composer, flags);
         }
     }
 

@@ -1,8 +1,9 @@
 package app.remove.tasks;
 
+import editor.AiEditorState;
 import kotlin.Unit;
 
-import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.v_2;
 
 import composables.AiEditorState;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import k0.p_2;
+import androidx.compose.ui.Modifier;
 
 import ixvelio.app.remove.data.ObjectAccessors2;
 import ixvelio.app.remove.screen.home.HomeObjectCasts;
@@ -36,12 +37,12 @@ public final class RemoveObjectInvoke implements Function2 {
     public final SettingsRecord settings;
     public final int flags;
     public final Function0 onClick;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final Function1 block;
     public final int index;
 
     public RemoveObjectInvoke(SettingsRecord settings, Function1 block,
-            Function0 onClick, p_2 modifier, int index, int flags) {
+            Function0 onClick, Modifier modifier, int index, int flags) {
         this.settings = settings;
         this.block = block;
         this.onClick = onClick;
@@ -56,7 +57,7 @@ public final class RemoveObjectInvoke implements Function2 {
         // rendered.
         switch (CastHelper.selector(this)) {
             case 0: {
-                o_2 currentComposer = (o_2) composer;
+                Composer currentComposer = (Composer) composer;
                 // The result is discarded. The cast throws ClassCastException if changed is not an
                 // Integer.
                 ObjectUtils.toInt((Integer) changed);
@@ -64,7 +65,7 @@ public final class RemoveObjectInvoke implements Function2 {
                 // as 7. If adjustFlags' check fails, the composable receives 0 instead.
                 int flags = RemoveObjectInvoke.adjustFlags(RemoveObjectCasts.flags(this) | 0x1);
                 Function0 onClick = HomeObjectCasts.onClick(this);
-                p_2 modifier = ObjectAccessors.modifier(this);
+                Modifier modifier = ObjectAccessors.modifier(this);
                 RemoveObjectInvoke.renderGuarded(
                     app.billing.viewmodel.ObjectAccessors.settings(this),
                     ProxyCalls.block(this),
@@ -76,11 +77,11 @@ public final class RemoveObjectInvoke implements Function2 {
                 return RemoveObjectInvoke.result();
             }
             default: {
-                o_2 currentComposer = (o_2) composer;
+                Composer currentComposer = (Composer) composer;
                 ObjectUtils.toInt((Integer) changed);
                 int flags = RemoveObjectInvoke.adjustFlags(RemoveObjectCasts.flags(this) | 0x1);
                 Function0 onClick = HomeObjectCasts.onClick(this);
-                p_2 modifier = ObjectAccessors.modifier(this);
+                Modifier modifier = ObjectAccessors.modifier(this);
                 RemoveObjectInvoke.renderGuarded(
                     app.billing.viewmodel.ObjectAccessors.settings(this),
                     ProxyCalls.block(this),
@@ -106,7 +107,7 @@ public final class RemoveObjectInvoke implements Function2 {
             Object composer,
             int flags) {
         if (ObjectAccessors2.level() > 0) {
-            AiEditorState.render((SettingsRecord) settings, (Function1) block, (Function0) onClick, (p_2) modifier, (o_2) composer, flags);
+            AiEditorState.render((SettingsRecord) settings, (Function1) block, (Function0) onClick, (Modifier) modifier, (Composer) composer, flags);
         }
     }
 

@@ -18,7 +18,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import editor.AiEditorState;
-import editor.EraseResult;
+import erase.EraseResult;
 
 import oc.G_2;
 import oc.Q_2;

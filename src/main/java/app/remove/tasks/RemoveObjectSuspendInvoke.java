@@ -1,10 +1,11 @@
 package app.remove.tasks;
 
+import editor.AiEditorState;
 import kotlin.Unit;
 
 import model.ImageState;
 
-import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.v_2;
 
 import composables.AiEditorState;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import k0.p_2;
+import androidx.compose.ui.Modifier;
 
 import ixvelio.app.remove.data.ObjectAccessors3;
 import ixvelio.app.remove.screen.aiart.AiArtHelpers;
@@ -40,12 +41,12 @@ public final class RemoveObjectSuspendInvoke implements Function2 {
     public final ImageState imageState;
     public final int flags;
     public final Function0 onClick;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final Function1 block;
     public final int index;
 
     public RemoveObjectSuspendInvoke(ImageState imageState, Function1 block,
-            Function0 onClick, p_2 modifier, int index, int flags) {
+            Function0 onClick, Modifier modifier, int index, int flags) {
         this.imageState = imageState;
         this.block = block;
         this.onClick = onClick;
@@ -60,14 +61,14 @@ public final class RemoveObjectSuspendInvoke implements Function2 {
         // front view. All three cases build the same arguments.
         switch (ObjectAccessors3.caseIndex(this)) {
             case 0: {
-                o_2 currentComposer = (o_2) composer;
+                Composer currentComposer = (Composer) composer;
                 // The result is discarded. The cast throws ClassCastException if changed is not an
                 // Integer.
                 ObjectUtils.toInt((Integer) changed);
                 // Bit 0x1 is forced on before adjusting, so a stored value of 4 goes in as 5.
                 int flags = RemoveObjectSuspendInvoke.adjustFlags(TypeCastHelper.flags(this) | 0x1);
                 Function0 onClick = UiBridge.onClick(this);
-                p_2 modifier = CastBridge.modifier(this);
+                Modifier modifier = CastBridge.modifier(this);
                 renderBack(
                     ObjectAccessorsKt.imageState(this),
                     HomeGate.block(this),
@@ -79,11 +80,11 @@ public final class RemoveObjectSuspendInvoke implements Function2 {
                 return RemoveObjectSuspendInvoke.result();
             }
             case 1: {
-                o_2 currentComposer = (o_2) composer;
+                Composer currentComposer = (Composer) composer;
                 ObjectUtils.toInt((Integer) changed);
                 int flags = RemoveObjectSuspendInvoke.adjustFlags(TypeCastHelper.flags(this) | 0x1);
                 Function0 onClick = UiBridge.onClick(this);
-                p_2 modifier = CastBridge.modifier(this);
+                Modifier modifier = CastBridge.modifier(this);
                 renderAll(
                     ObjectAccessorsKt.imageState(this),
                     HomeGate.block(this),
@@ -95,11 +96,11 @@ public final class RemoveObjectSuspendInvoke implements Function2 {
                 return RemoveObjectSuspendInvoke.result();
             }
             default: {
-                o_2 currentComposer = (o_2) composer;
+                Composer currentComposer = (Composer) composer;
                 ObjectUtils.toInt((Integer) changed);
                 int flags = RemoveObjectSuspendInvoke.adjustFlags(TypeCastHelper.flags(this) | 0x1);
                 Function0 onClick = UiBridge.onClick(this);
-                p_2 modifier = CastBridge.modifier(this);
+                Modifier modifier = CastBridge.modifier(this);
                 renderFront(
                     ObjectAccessorsKt.imageState(this),
                     HomeGate.block(this),
@@ -119,7 +120,7 @@ public final class RemoveObjectSuspendInvoke implements Function2 {
     public static void renderFront(Object imageState, Object block, Object onClick,
             Object modifier, Object composer, int flags) {
         if (BridgeHelpersKt.check() < 0) {
-            AiEditorState.renderFront((ImageState) imageState, (Function1) block, (Function0) onClick, (p_2) modifier, (o_2) composer, flags);
+            AiEditorState.renderFront((ImageState) imageState, (Function1) block, (Function0) onClick, (Modifier) modifier, (Composer) composer, flags);
         }
     }
 
@@ -129,7 +130,7 @@ public final class RemoveObjectSuspendInvoke implements Function2 {
     public static void renderAll(Object imageState, Object block, Object onClick,
             Object modifier, Object composer, int flags) {
         if (SafeAccessors.check() < 0) {
-            AiEditorState.renderAll((ImageState) imageState, (Function1) block, (Function0) onClick, (p_2) modifier, (o_2) composer, flags);
+            AiEditorState.renderAll((ImageState) imageState, (Function1) block, (Function0) onClick, (Modifier) modifier, (Composer) composer, flags);
         }
     }
 
@@ -140,7 +141,7 @@ public final class RemoveObjectSuspendInvoke implements Function2 {
     public static void renderBack(Object imageState, Object block, Object onClick,
             Object modifier, Object composer, int flags) {
         if (GuardedAccess.check() <= 0) {
-            AiEditorState.renderBack((ImageState) imageState, (Function1) block, (Function0) onClick, (p_2) modifier, (o_2) composer, flags);
+            AiEditorState.renderBack((ImageState) imageState, (Function1) block, (Function0) onClick, (Modifier) modifier, (Composer) composer, flags);
         }
     }
 

@@ -14,7 +14,7 @@ import databinding.RemoveObjectBinding;
 
 import detection.MaskSession;
 
-import extensions.BooleanUtils;
+import h8.BooleanUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;

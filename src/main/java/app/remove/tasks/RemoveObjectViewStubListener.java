@@ -1,6 +1,6 @@
 package app.remove.tasks;
 
-import shared.ApplicationHolder;
+import core.ApplicationHolder;
 import shared.EnhanceBindings;
 
 import ui.ActivityWindowUtils;

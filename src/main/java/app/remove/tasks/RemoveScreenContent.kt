@@ -68,6 +68,33 @@ import app.util2.GuardedAccess
 import support.accessors.CastHelper
 
 import w0.b_2
+import androidx.compose.runtime.H
+import androidx.compose.runtime.N
+import androidx.compose.runtime.O
+import androidx.compose.runtime.P
+import androidx.compose.runtime.T
+import androidx.compose.runtime.X
+import androidx.compose.runtime.a
+import U0.a
+import Y0.b
+import r0.b
+import U0.b
+import Y0.d
+import r0.d
+import f1.d
+import androidx.compose.runtime.d
+import k0.d
+import androidx.compose.runtime.e
+import androidx.compose.runtime.h0
+import Y0.j
+import androidx.compose.runtime.k
+import W.k
+import androidx.compose.runtime.l
+import androidx.compose.runtime.m
+import W.m
+import W.o
+import androidx.compose.runtime.p
+import androidx.compose.runtime.x
 
 /**
  * Composes a row holding an image, a text line and, when both stored times are positive, a timer

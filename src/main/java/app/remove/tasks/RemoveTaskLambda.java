@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import widgets.TextStyle;
 
-import suspend.SuspendLambdaBase;
+import Wb.SuspendLambdaBase;
 
 import kotlin.ResultKt;
 

@@ -34,7 +34,7 @@ import kotlin.Function2
 import Vb.a_2 as CoroutineSingletons
 import java.util.Locale
 import kotlin.jvm.internal.m_2
-import lambdas.SuspendLambdaBase
+import Wb.SuspendLambdaBase
 import listeners.FeedItemLambda
 import o6.ResultKt
 import ixvelio.app.remove.data.ActivityAccessor
@@ -46,6 +46,7 @@ import ixvelio.app.remove.screen.aihair.FieldAccessHelper
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors
 import ixvelio.app.remove.screen.splash.ObjectAccessorsKt
 import strings.ResourceLookup
+import lambdas.SuspendLambdaBase
 
 class ResultLoader(
     @JvmField val holder: ActivityResultHolder,

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
+
 package app.remove.tasks
 
+import common.tasks.ToggleState
 import E.B_2
 import E.k
 import E.r_2
@@ -39,6 +42,30 @@ import app.remove.tasks.ObjectAccessors
 import app.analytics.StaticCasts
 import app.integrity.NativeUiBridge
 import app.integrity.NativeBridge
+import androidx.compose.runtime.H
+import androidx.compose.runtime.N
+import androidx.compose.runtime.O
+import androidx.compose.runtime.P
+import androidx.compose.runtime.T
+import androidx.compose.runtime.X
+import r0.b
+import r0.d
+import androidx.compose.runtime.d
+import androidx.compose.runtime.e0
+import r0.g
+import androidx.compose.runtime.g
+import W.g
+import androidx.compose.runtime.h0
+import androidx.compose.runtime.i
+import W.i
+import androidx.compose.runtime.k
+import W.k
+import androidx.compose.runtime.l
+import androidx.compose.runtime.m
+import W.m
+import W.o
+import androidx.compose.runtime.p
+import androidx.compose.runtime.x
 
 /** Composable bodies for several screens; [flags] picks which one runs. */
 class ResultScreenLambda(

@@ -18,7 +18,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.compose.runtime.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import com.bumptech.glide.c_2;
 import com.google.android.gms.ads.initialization.vkRE.LjRrKAuLjN;
@@ -257,7 +257,7 @@ public final class SaveAndShareContinuation implements Action0 {
 
     public static void setLiveValue(Object o, Object o1) {
         if (SplashGuards.guardS() < 0) {
-            ((a0_2) o).setValue(o1);
+            ((MutableState) o).setValue(o1);
         }
     }
 

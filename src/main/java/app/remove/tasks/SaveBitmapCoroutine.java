@@ -92,7 +92,7 @@ public final class SaveBitmapCoroutine extends j_2 implements dc.e_2 {
             // The same File goes to initTask and to saveBitmap, so both steps use one output
             // location.
             File file = GuardedAccessors.createOutputFile();
-            Uri sourceUri = AiArtGate.getUri((ActivityWindowUtils) restoreImageTask.window);
+            Uri sourceUri = AiArtGate.getUri((UriRefPlain) restoreImageTask.window);
             WebpCodec.initTask(ActivityAccessor.getContext(restoreImageTask), sourceUri, imageResult, file);
             // Set before the call so that a resume skips this setup and goes straight to the
             // shared tail with the delivered bitmap.

@@ -167,8 +167,8 @@ public final class SaveBitmapCoroutine2 extends SuspendLambda implements Functio
             B0.BaseState source = (B0.BaseState) getContext(imageRestyler);
             // imageUtils is set up with the source Uri, size and cache file before restyling.
             // restyleImage then gets that same cache file along with the source path.
-            app.billing.viewmodel.ObjectAccessors.setup(imageUtils, RemoveObjectCasts.toUriSource((ImageSourceProvider) source), size, cacheFile);
-            String path = FieldAccessHelper.getPath((ImageSourceProvider) source);
+            app.billing.viewmodel.ObjectAccessors.setup(imageUtils, RemoveObjectCasts.toUriSource((UriSource) source), size, cacheFile);
+            String path = FieldAccessHelper.getPath((UriSource) source);
             // Set before the call so that a resume after suspension skips straight to saving the
             // bitmap.
             this.label = 1;

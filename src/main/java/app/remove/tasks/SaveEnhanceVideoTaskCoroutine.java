@@ -8,7 +8,7 @@ import room.TransactionHelper;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambdaBase;
+import Wb.SuspendLambdaBase;
 
 import java.util.concurrent.Callable;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspend.SuspendLambdaBase;
+import Wb.SuspendLambdaBase;
 
 import kotlin.ResultKt;
 

@@ -91,7 +91,7 @@ public final class SaveUriJob extends j_2 implements dc.e_2 {
             AiSkinProcessor u = CastHelpers.processorOf(this);
             ObjectUtils.saveIndex(ActivityAccessor.getProcessorRequest(u));
             File createTempFile = GuardedAccessors.createTempFile();
-            Uri uri = StringDecoder.toUri((SkinEditSession) (B0.c_2) contextOf(u));
+            Uri uri = StringDecoder.toUri((UriRef) (B0.c_2) contextOf(u));
             // n fills the size argument of saveFile, so the temp copy depends on the chosen config
             // entry.
             MediaFiles.saveFile(ActivityAccessor.getProcessorRequest(u), uri, n, createTempFile);

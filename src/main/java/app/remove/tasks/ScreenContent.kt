@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
+
 package app.remove.tasks
 
+import core.state.LimitedDealState
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.runtime.V_2
 import androidx.compose.runtime.b1_2
@@ -32,10 +35,10 @@ import blocks.ComposableBlocks
 import button.Buttons
 import cards.CardStyles
 import deal.DealViews
-import functions.Action0
-import functions.Action1
+import kotlin.jvm.functions.Function0 as Action0
+import kotlin.jvm.functions.Function1 as Action1
 import functions.BinaryFunction
-import functions.TernaryFunction
+import kotlin.jvm.functions.Function3 as TernaryFunction
 import graphics.ColorTint
 import graphics.ColorValues
 import graphics.OutlineShape
@@ -45,7 +48,7 @@ import images.AsyncImages
 import interaction.InteractionHolder
 import kotlin.jvm.internal.Intrinsics
 import lang.Block
-import lang.Done
+import kotlin.Unit as Done
 import layout.Arrangements
 import layout.BoxPolicies
 import layout.ColumnMeasure
@@ -102,6 +105,24 @@ import uikit.ComposerModifiers
 import updates.KeyHashes
 import actions.ArgAction
 import app.tasks.TaskGate
+import lang.Done
+import androidx.compose.runtime.H
+import androidx.compose.runtime.N
+import androidx.compose.runtime.O
+import androidx.compose.runtime.P
+import androidx.compose.runtime.T
+import androidx.compose.runtime.X
+import androidx.compose.runtime.a
+import androidx.compose.foundation.layout.a
+import androidx.compose.runtime.e0
+import androidx.compose.runtime.g
+import androidx.compose.runtime.h0
+import androidx.compose.runtime.i
+import androidx.compose.runtime.k
+import androidx.compose.runtime.l
+import androidx.compose.runtime.m
+import androidx.compose.runtime.p
+import androidx.compose.runtime.x
 
 /**
  * Composable content chosen by [kind]: 0 shows the limited deal dialog, 1 shows a row of
@@ -542,7 +563,7 @@ class ScreenContent : BinaryFunction {
 
         @JvmStatic
         fun done(): Done? {
-            return if (FlowGate.flag() < 0) Done.instance else null
+            return if (FlowGate.flag() < 0) Done else null
         }
 
         @JvmStatic

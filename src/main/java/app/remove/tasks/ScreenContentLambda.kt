@@ -16,13 +16,13 @@ import app.util2.CastHelpers
 import app.util2.TypeCastHelper
 import app.util.UtilGate
 import com.bumptech.glide.f_2
-import core.UnitResult
+import kotlin.Unit as UnitResult
 import editing.EditingState
 import enhance.EnhanceState
 import feed.FeedItem
-import functions.Action0
+import kotlin.jvm.functions.Function0 as Action0
 import functions.BinaryFunction
-import functions.UnaryFunction
+import kotlin.jvm.functions.Function1 as UnaryFunction
 import gallery.ImageState
 import gallery.MediaItem
 import grid.MediaGrid
@@ -43,6 +43,7 @@ import ixvelio.app.remove.screen.aiart.AiArtHelpers
 import ixvelio.app.remove.screen.aihair.FieldAccessHelper
 import ixvelio.app.remove.screen.splash.ObjectAccessorsKt
 import ixvelio.app.remove.snapbg.screen.removebg.RemovedImageData
+import core.UnitResult
 
 /**
  * Composable content lambda; [kind] selects which content function is rendered
@@ -113,7 +114,7 @@ class ScreenContentLambda(
                     composer,
                     flags
                 )
-                // This may return null instead of UnitResult.INSTANCE, depending on
+                // This may return null instead of UnitResult, depending on
                 // CastHelpers.state().
                 return unitResult()
             }
@@ -289,12 +290,12 @@ class ScreenContentLambda(
         }
 
         /**
-         * Returns UnitResult.INSTANCE only for a negative CastHelpers.state(). Zero or positive
+         * Returns UnitResult only for a negative CastHelpers.state(). Zero or positive
          * yields null.
          */
         @JvmStatic
         fun unitResult(): UnitResult? =
-            if (CastHelpers.state() < 0) UnitResult.INSTANCE else null
+            if (CastHelpers.state() < 0) UnitResult else null
 
         /**
          * Renders only for a negative StringDecoder.state(); otherwise nothing is drawn for this

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
+
 package app.remove.tasks
 
+import editor.AiEditorState
 import E.r_2 as BorderStrokes
 import E.y_2 as ColumnLayout
 import E.Defaults
@@ -79,6 +82,32 @@ import app.util2.GuardedAccess
 import app.util.UtilChecks
 import w0.b_2 as Painter
 import w9.b_2 as Arrangements
+import androidx.compose.runtime.H
+import androidx.compose.runtime.N
+import androidx.compose.runtime.O
+import androidx.compose.runtime.P
+import androidx.compose.runtime.X
+import androidx.compose.runtime.a
+import U0.a
+import k0.a
+import Y0.b
+import r0.b
+import U0.b
+import Y0.d
+import r0.d
+import f1.d
+import androidx.compose.runtime.d
+import k0.d
+import r0.h
+import W.h
+import androidx.compose.runtime.h0
+import androidx.compose.runtime.k
+import W.k
+import androidx.compose.runtime.l
+import androidx.compose.runtime.m
+import W.m
+import androidx.compose.runtime.p
+import androidx.compose.runtime.x
 
 // Three composable content lambdas; [id] selects which one runs.
 // Every helper below only performs its call when its guard check passes.

@@ -10,7 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import dc.Function2;
 
-import k0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ixvelio.app.remove.data.FeedItemData;
 

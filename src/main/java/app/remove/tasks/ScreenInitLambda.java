@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.SuspendLambdaBase;
+import Wb.SuspendLambdaBase;
 
 import actions.ActionHandler;
 

@@ -5,7 +5,7 @@ import app.analytics.StaticCasts
 import app.util2.BackgroundCheck
 import support.accessors.CastHelper
 import color.Color2
-import functions.BinaryFunction
+import kotlin.jvm.functions.Function1 as BinaryFunction
 import ixvelio.app.remove.screen.premium.PremiumGate
 import timer.TimerController
 

@@ -16,14 +16,14 @@ import content.ProgressContent
 import edit.EditSource
 import editor.EditorComposables
 import feed.FeedComposables
-import functions.Action0
-import functions.Action1
+import kotlin.jvm.functions.Function0 as Action0
+import kotlin.jvm.functions.Function1 as Action1
 import functions.Action2
 import kotlin.jvm.internal.l_2
 import layout.ViewModifier
 import offer.OfferComposables
 import project.ProjectKey
-import result.VoidResult
+import kotlin.Unit as VoidResult
 import route.RouteComposables
 import screens.ListComposables
 import screens.ScreenComposables
@@ -43,6 +43,7 @@ import tabs.TabHandler
 import tabs.TabItem
 import theme.Accent
 import video.VideoComposables
+import result.VoidResult
 
 /** Restart lambda shared by several composables; [selector] picks which one is called again. */
 class SectionItemLambda(
@@ -137,7 +138,7 @@ class SectionItemLambda(
         fun emptyResult(): VoidResult? {
             // When the check is negative this yields null, and invoke returns that null as its
             // result.
-            return if (FieldAccessHelper.check() >= 0) VoidResult.INSTANCE else null
+            return if (FieldAccessHelper.check() >= 0) VoidResult else null
         }
 
         @JvmStatic

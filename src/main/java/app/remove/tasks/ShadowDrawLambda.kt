@@ -9,6 +9,14 @@ import h1.c_2
 import k0.m_2
 import k0.p_2
 import ixvelio.app.remove.screen.splash.SplashGuards
+import androidx.compose.runtime.H
+import androidx.compose.runtime.T
+import androidx.compose.runtime.d
+import k0.d
+import androidx.compose.runtime.e0
+import androidx.compose.runtime.f
+import h1.l0
+import androidx.compose.runtime.p
 
 /**
  * Composed modifier body: converts the offsets to pixels with the current density and

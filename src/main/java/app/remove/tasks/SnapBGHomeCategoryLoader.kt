@@ -1,5 +1,6 @@
 package app.remove.tasks
 
+import app.main.BaseViewModel
 import A2.U_2
 import Go.Away
 import kotlin.Unit as C_2
@@ -9,7 +10,7 @@ import Vb.a_2
 import Wb.j_2
 import Yf.c_2
 import android.content.Context
-import application.AppProvider
+import core.ApplicationHolder as AppProvider
 import event.NoConnectionEvent
 import event.UiEvent
 import kotlin.jvm.internal.Intrinsics

@@ -1,8 +1,9 @@
 package app.remove.tasks;
 
+import editor.AiEditorState;
 import errors.IllegalBranchException;
 
-import appstate.ApplicationHolder;
+import core.ApplicationHolder;
 
 import templates.TemplateSource;
 
@@ -10,7 +11,7 @@ import Go.Away;
 
 import app.setup.RemoteConfigs;
 
-import iteration.SegmentIterator;
+import java.util.Iterator;
 
 import collections.SegmentList;
 
@@ -18,7 +19,7 @@ import feed.FeedItem;
 import feed.ImageState;
 
 import kotlin.coroutines.CoroutineContext;
-import coroutine.ResumeTarget;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.Continuation;
 
@@ -35,12 +36,12 @@ import java.util.List;
 
 import results.ResultChecks;
 
-import launching.CoroutineBuilders;
+import oc.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import launching.LaunchedJob;
+import kotlinx.coroutines.Job;
 
-import scopes.AiEditorState;
+import kotlinx.coroutines.CoroutineScope;
 
 import tracking.AnalyticsTracker;
 
@@ -52,7 +53,7 @@ import prefs.PreferenceStore;
 
 import lists.MutableLists;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.SuspendBlock;
 
@@ -239,7 +240,7 @@ public final class SnapTemplateViewModel extends MainViewModel {
             if (feedItem == null) {
                 return DealResults.emptyResult();
             }
-            LimitedDealItem dealItem = new LimitedDealItem(TimeBridge.now(), ConfigBridge.durationOf(config),
+            LimitedDealEntry dealItem = new LimitedDealEntry(TimeBridge.now(), ConfigBridge.durationOf(config),
                     feedItemName(feedItem), feedItemType(feedItem), config);
             // Popup deals go to DealPresenter. Other deals are placed in the session state as a
             // copy of the current value.
@@ -285,7 +286,7 @@ public final class SnapTemplateViewModel extends MainViewModel {
         return CountBridge.guard() >= 0 ? Away.Noob((String) o) : null;
     }
 
-    public static AiEditorState scopeOf(Object o) {
+    public static CoroutineScope scopeOf(Object o) {
         return IntegrityBridge.guard() >= 0 ? d0_2.i((ViewModel) o) : null;
     }
 
@@ -316,7 +317,7 @@ public final class SnapTemplateViewModel extends MainViewModel {
     }
 
     public static Object firstOf(Object o, Object o1) {
-        return HairBridge.guard() >= 0 ? FlowKit.first((Flow) o, (ResumeTarget) o1) : null;
+        return HairBridge.guard() >= 0 ? FlowKit.first((Flow) o, (Continuation) o1) : null;
     }
 
     public static boolean addAllTo(Object o, Object o1) {
@@ -336,15 +337,15 @@ public final class SnapTemplateViewModel extends MainViewModel {
     }
 
     public static Object nextElement(Object o) {
-        return ValueBridge.guard() < 0 ? ((SegmentIterator) o).next() : null;
+        return ValueBridge.guard() < 0 ? ((Iterator) o).next() : null;
     }
 
     public static AnalyticsTracker tracker() {
         return Comparisons.guard() > 0 ? android.support.v4.media.session.a_2.R() : null;
     }
 
-    public static SuspendState suspended() {
-        return DealFlags.guard() >= 0 ? SuspendState.COROUTINE_SUSPENDED : null;
+    public static CoroutineSingletons suspended() {
+        return DealFlags.guard() >= 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     public static void trackEvent(Object o) {
@@ -371,7 +372,7 @@ public final class SnapTemplateViewModel extends MainViewModel {
         }
     }
 
-    public static LaunchedJob launchIn(Object o, Object o1, Object o2, Object o3, int i) {
+    public static Job launchIn(Object o, Object o1, Object o2, Object o3, int i) {
         return FlowBridge.guard() < 0 ? CoroutineBuilders.launch((CoroutineScope) o, (CoroutineContext) o1, (CoroutineStart) o2, (SuspendBlock) o3, i) : null;
     }
 
@@ -384,7 +385,7 @@ public final class SnapTemplateViewModel extends MainViewModel {
     }
 
     public static boolean hasNextElement(Object o) {
-        return ConfigGuard.guard() < 0 ? ((SegmentIterator) o).hasNext() : false;
+        return ConfigGuard.guard() < 0 ? ((Iterator) o).hasNext() : false;
     }
 
     public static String feedItemId(Object o) {
@@ -414,7 +415,7 @@ public final class SnapTemplateViewModel extends MainViewModel {
             fetch = new FetchTemplateContinuation(this, continuation);
         }
         Object result = FetchBridge.resultOf(fetch);
-        SuspendState marker = suspended();
+        CoroutineSingletons marker = suspended();
         int label = FetchBridge.labelOf(fetch);
         Template template = null;
         Exception lastError;
@@ -499,7 +500,7 @@ public final class SnapTemplateViewModel extends MainViewModel {
         Iterator iterator = segmentIterator(buildSet(allTemplates));
         Object found;
         do {
-            SegmentIterator segments = (SegmentIterator) iterator;
+            Iterator segments = (Iterator) iterator;
             if (!hasNextElement(segments)) {
                 found = null;
                 break;

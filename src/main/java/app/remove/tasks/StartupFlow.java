@@ -1,6 +1,6 @@
 package app.remove.tasks;
 
-import core.AppHolder;
+import core.ApplicationHolder;
 
 import Go.Away;
 
@@ -55,7 +55,7 @@ public final class StartupFlow extends j_2 implements dc.e_2 {
     }
 
     public static IxveLioApplication application() {
-        return SplashGuards.flag() < 0 ? AppHolder.application() : null;
+        return SplashGuards.flag() < 0 ? ApplicationHolder.application() : null;
     }
 
     public static Object currentValue(Object stateFlow) {

@@ -19,6 +19,7 @@ import ixvelio.app.remove.data.ObjectAccessors2
 import ixvelio.app.remove.screen.home.HomeGate
 import app.remove.tasks.ObjectAccessors
 import y.k0_2
+import G.e
 
 /** Coroutine body that keeps scrolling [state] with [k0_2.PreventUserInput] priority. */
 class StartupJob(

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambdaBase;
+import Wb.SuspendLambdaBase;
 
 import kotlin.coroutines.Continuation;
 

@@ -1,9 +1,9 @@
 package app.remove.tasks;
 
-import androidx.compose.runtime.a0_2;
-import androidx.compose.runtime.a1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import m2.e_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import ixvelio.app.remove.screen.home.HomeGate;
 
@@ -22,12 +22,12 @@ import A2.K_2;
 public final class StateDisposer {
 
     public static Object getStateValue(Object obj) {
-        return (StringDecoder.getLevel() < 0 ? ((a1_2) obj).getValue() : null);
+        return (StringDecoder.getLevel() < 0 ? ((State) obj).getValue() : null);
     }
 
     public static void setStateValue(Object obj, Object obj2) {
         if (HomeGate.getGate() <= 0) {
-            ((a0_2) obj).setValue(obj2);
+            ((MutableState) obj).setValue(obj2);
         }
     }
 
@@ -36,13 +36,13 @@ public final class StateDisposer {
             ((K_2) obj).O();
         }
     }
-    public final a0_2 state;
+    public final MutableState state;
     public final int index;
 
     /**
      * The owner is not kept. Only the holder and index are stored.
      */
-    public StateDisposer(e_2 owner, a0_2 stateHolder, int i) {
+    public StateDisposer(DisposableEffectScope owner, MutableState stateHolder, int i) {
         index = i;
         state = stateHolder;
     }
@@ -53,7 +53,7 @@ public final class StateDisposer {
         // repeated run sees null and disposes nothing.
         switch (ObjectAccessors.getState(this)) {
             case 0: {
-                a0_2 holder = GuardedAccess.getStateHolder(this);
+                MutableState holder = GuardedAccess.getStateHolder(this);
                 J_2 task = (J_2) getStateValue(holder);
                 if (task != null) {
                     disposeTask((K_2) task);
@@ -64,7 +64,7 @@ public final class StateDisposer {
             }
 
             default: {
-                a0_2 holder = GuardedAccess.getStateHolder(this);
+                MutableState holder = GuardedAccess.getStateHolder(this);
                 J_2 task = (J_2) getStateValue(holder);
                 if (task != null) {
                     disposeTask((K_2) task);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.v_2;
 
 import kotlin.jvm.functions.Function0;
 
-import k0.p_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -32,11 +32,11 @@ public final class StateUpdater implements kotlin.jvm.functions.Function2 {
     public final Function0 content;
     public final boolean contentDesc;
     public final int dispatcher;
-    public final p_2 events;
+    public final Modifier events;
     public final int expr;
     public final boolean fn;
 
-    public StateUpdater(int compositionContext, boolean fn, Function0 content, p_2 events, boolean contentDesc, int dispatcher, int expr) {
+    public StateUpdater(int compositionContext, boolean fn, Function0 content, Modifier events, boolean contentDesc, int dispatcher, int expr) {
         this.compositionContext = compositionContext;
         this.fn = fn;
         this.content = content;
@@ -51,7 +51,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function2 {
 
     public static kotlin.Unit unit() { return ActivityAccessor.count() > 0 ? kotlin.Unit.INSTANCE : null; }
 
-    public static void recompose(int num, boolean b, Object weakRef, Object state, boolean ok, Object event, int composition, int recomposeScope) { if (BackgroundCheck.guard() <= 0) UpdateHelper.update(num, b, (Function0) weakRef, (p_2) state, ok, (Composer) event, composition, recomposeScope); }
+    public static void recompose(int num, boolean b, Object weakRef, Object state, boolean ok, Object event, int composition, int recomposeScope) { if (BackgroundCheck.guard() <= 0) UpdateHelper.update(num, b, (Function0) weakRef, (Modifier) state, ok, (Composer) event, composition, recomposeScope); }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

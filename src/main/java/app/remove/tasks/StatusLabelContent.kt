@@ -54,6 +54,28 @@ import app.billing.viewmodel.ActionSpecs
 import app.util2.BackgroundCheck
 import app.util2.GuardedAccess
 import support.accessors.CastHelper
+import androidx.compose.runtime.H
+import androidx.compose.runtime.N
+import androidx.compose.runtime.O
+import androidx.compose.runtime.P
+import androidx.compose.runtime.T
+import androidx.compose.runtime.X
+import androidx.compose.runtime.a
+import U0.a
+import androidx.compose.runtime.f
+import W.h
+import androidx.compose.runtime.h0
+import androidx.compose.runtime.i
+import W.i
+import Y0.j
+import androidx.compose.runtime.k
+import W.k
+import androidx.compose.runtime.l
+import androidx.compose.runtime.m
+import W.m
+import W.o
+import androidx.compose.runtime.p
+import androidx.compose.runtime.x
 
 class StatusLabelContent : dc.f_2 {
     @JvmField

@@ -12,7 +12,7 @@ import app.main.MainStrings
 import network.api.EditingApiService
 import app.store.TimeDefaults
 import app.store.model.ModelStrings
-import application.ApplicationHolder
+import core.ApplicationHolder
 import com.facebook.internal.L_2
 import com.google.firebase.FirebaseApp
 import com.google.firebase.auth.AuthCredential

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
+
 package app.remove.tasks
 
 import D0.G_2
@@ -97,6 +99,48 @@ import x.F_2
 import x.I_2
 import x.t_2
 import y.w_2
+import h1.G
+import androidx.compose.runtime.H
+import androidx.compose.runtime.N
+import androidx.compose.runtime.O
+import androidx.compose.runtime.P
+import androidx.compose.runtime.T
+import androidx.compose.runtime.X
+import E.a
+import androidx.compose.runtime.a
+import androidx.compose.foundation.layout.a
+import U0.a
+import E.b
+import Y0.b
+import r0.b
+import U0.b
+import Y0.d
+import r0.d
+import f1.d
+import androidx.compose.runtime.d
+import k0.d
+import androidx.compose.runtime.e0
+import androidx.compose.runtime.f
+import h1.f0
+import r0.g
+import androidx.compose.runtime.g
+import W.g
+import h1.g0
+import r0.h
+import W.h
+import androidx.compose.runtime.h0
+import androidx.compose.runtime.i
+import W.i
+import Y0.j
+import androidx.compose.runtime.k
+import W.k
+import androidx.compose.runtime.l
+import androidx.compose.runtime.m
+import W.m
+import W.n
+import W.o
+import androidx.compose.runtime.p
+import androidx.compose.runtime.x
 
 // One composable content lambda per index; the captured value is the lambda's single capture.
 class ContentLambdas(@JvmField val captured: Any?, @JvmField val index: Int) : kotlin.Function3<Any?, Any?, Any?, Any?> {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import Wb.j_2;
 
-import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.MutableLongState;
 
 import com.facebook.appevents.k;
 
@@ -44,12 +44,12 @@ public final class TimedRepeatJob extends j_2 implements dc.e_2 {
     private static final short[] encodedData = {25031, 25029, 25032, 25032, 24964, 25040, 25035, 24964, 24963, 25046, 25025, 25047, 25041, 25033, 25025, 24963, 24964, 25030, 25025, 25026, 25035, 25046, 25025, 24964, 24963, 25037, 25034, 25042, 25035, 25039, 25025, 24963, 24964, 25043, 25037, 25040, 25036, 24964, 25031, 25035, 25046, 25035, 25041, 25040, 25037, 25034, 25025};
     public final Function0 action;
     public int label;
-    public final M0_2 mutableLongState;
+    public final MutableLongState mutableLongState;
 
     /**
      * Arity 2 matches invoke(scope, continuation).
      */
-    public TimedRepeatJob(Function0 action, M0_2 mutableLongState, kotlin.coroutines.Continuation continuation) {
+    public TimedRepeatJob(Function0 action, MutableLongState mutableLongState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.action = action;
         this.mutableLongState = mutableLongState;
@@ -106,12 +106,12 @@ public final class TimedRepeatJob extends j_2 implements dc.e_2 {
     }
 
     public static long readCount(Object state) {
-        return RouteFlags.getGuard() < 0 ? ((M0_2) state).l() : 0L;
+        return RouteFlags.getGuard() < 0 ? ((MutableLongState) state).getLongValue() : 0L;
     }
 
     public static void writeCount(Object state, long value) {
         if (CastHelper.getGuard() > 0) {
-            ((M0_2) state).m(value);
+            ((MutableLongState) state).setLongValue(value);
         }
     }
 
@@ -132,7 +132,7 @@ public final class TimedRepeatJob extends j_2 implements dc.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = getSuspendedMarker();
         // Label 0 is the first entry; label 1 is a resume after a delay.
         int currentLabel = FieldAccessors.getLabel(this);
-        M0_2 remaining = AiArtHelpers.getTimer(this);
+        MutableLongState remaining = AiArtHelpers.getTimer(this);
         if (currentLabel == 0) {
             throwOnFailure(result);
         } else if (currentLabel == 1) {

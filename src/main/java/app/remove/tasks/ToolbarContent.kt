@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
+
 package app.remove.tasks
 
 import E.A_2
@@ -61,6 +63,24 @@ import app.util2.BackgroundCheck
 import app.util2.GuardedAccess
 
 import y.F0_2
+import androidx.compose.runtime.H
+import androidx.compose.runtime.N
+import androidx.compose.runtime.O
+import androidx.compose.runtime.P
+import androidx.compose.runtime.T
+import androidx.compose.runtime.X
+import W.b
+import androidx.compose.runtime.d
+import k0.d
+import androidx.compose.runtime.e0
+import androidx.compose.runtime.g
+import androidx.compose.runtime.h0
+import androidx.compose.runtime.i
+import y.i
+import androidx.compose.runtime.l
+import androidx.compose.runtime.m
+import androidx.compose.runtime.p
+import androidx.compose.runtime.x
 
 /**
  * Three-argument content block. invoke reads the section data through accessor helpers on this,

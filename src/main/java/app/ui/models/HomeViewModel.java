@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.d0_2;
 
-import async.CoroutineBuilders;
+import oc.CoroutineBuilders;
 
 import flow.MutableValueFlow;
 import app.flow.StateFlowFactory;

@@ -9,7 +9,7 @@ import androidx.lifecycle.d0_2;
 import work.WorkManagerHolder;
 
 import async.Cancellable;
-import async.CoroutineBuilders;
+import oc.CoroutineBuilders;
 import async.JobHandle;
 
 import flow.MutableValueFlow;

@@ -3,7 +3,7 @@ package ixvelio.app.remove.data
 import Go.Away
 import com.google.gson.annotations.SerializedName as b_2
 import android.graphics.Color
-import application.ApplicationHolder
+import core.ApplicationHolder
 import app.bridge.PrefsStore
 import core.state.LimitedDealState
 import app.remove.tasks.StringTable
@@ -19,6 +19,8 @@ import time.TimeUtils
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import r0.b
+import r0.d
 
 // Encoded string table; slices of it are decoded where the strings are needed
 private val ENCODED_STRINGS = shortArrayOf(

@@ -133,7 +133,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.TreeMap;
 
-import k0.p_2;
+import androidx.compose.ui.Modifier;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -716,7 +716,7 @@ public class ObjectAccessors2 {
         return FieldAccessHelper.guardFlag() > 0 ? ((FaceCropWorker) target).entry : null;
     }
 
-    public static p_2 readLimitedDealModifier(Object target) {
+    public static Modifier readLimitedDealModifier(Object target) {
         return CastHelper.guardFlag() >= 0 ? ((LimitedDealLambda) target).modifier : null;
     }
 

@@ -18,7 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.compose.runtime.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import callback.Action0;
 
@@ -546,7 +546,7 @@ public class ObjectAccessors3 {
         return HomeGate.guard() <= 0 ? ((DialogButtonClickListener) listener).dialog : null;
     }
 
-    public static a0_2 composeStateOf(Object coroutine) {
+    public static MutableState composeStateOf(Object coroutine) {
         return AiArtHelpers.guard() > 0 ? ((ObserveLifecycleCoroutine) coroutine).state : null;
     }
 

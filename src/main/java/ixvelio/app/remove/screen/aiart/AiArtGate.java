@@ -79,7 +79,7 @@ import common.helpers.HelperState;
 import common.helpers.HelperTable;
 import common.helpers.HelperText;
 import common.helpers.HelperViews;
-import common.models.StateModel;
+import app.integrity.model.StateModel;
 import common.rules.RuleLatch;
 import common.rules.RuleSwitch;
 import common.rules.RuleValve;
@@ -87,7 +87,7 @@ import common.store.FlagStore;
 import common.store.StoreLatch;
 import common.store.StoreValve;
 import common.tasks.ActionHolder;
-import common.tasks.BillingConnection;
+import app.remove.tasks.BillingManager;
 import common.tasks.BillingHolder;
 import common.tasks.BitmapResult;
 import app.remove.tasks.BitmapSaver;
@@ -104,7 +104,7 @@ import app.remove.tasks.EmptyMarker;
 import common.tasks.Entry;
 import common.tasks.EntryHolder;
 import common.tasks.FaceResult;
-import common.tasks.FlagHolder;
+import app.remove.tasks.ScopedLaunchContinuation;
 import common.tasks.IdleMarker;
 import app.remove.tasks.ImageBatch;
 import common.tasks.IndexHolder;
@@ -249,7 +249,7 @@ public class AiArtGate {
     }
 
     public static boolean flagOf(Object holder) {
-        return AiArtLatch.level() <= 0 ? ((FlagHolder) holder).flag : false;
+        return AiArtLatch.level() <= 0 ? ((ScopedLaunchContinuation) holder).flag : false;
     }
 
     /**
@@ -527,7 +527,7 @@ public class AiArtGate {
         return GuardGate.level() >= 0 ? Looper.getMainLooper() : null;
     }
 
-    public static k0.p_2 contentLayoutOf(Object spec) {
+    public static androidx.compose.ui.Modifier contentLayoutOf(Object spec) {
         return PremiumLatch.level() < 0 ? ((ContentSpec) spec).layout : null;
     }
 
@@ -722,7 +722,7 @@ public class AiArtGate {
     }
 
     public static BillingClient billingClientOf(Object connection) {
-        return DataSwitch.level() < 0 ? ((BillingConnection) connection).billingClient : null;
+        return DataSwitch.level() < 0 ? ((BillingManager) connection).billingClient : null;
     }
 
     /**
@@ -778,7 +778,7 @@ public class AiArtGate {
         return new String(data);
     }
 
-    public static BillingConnection billingConnectionOf(Object holder) {
+    public static BillingManager billingConnectionOf(Object holder) {
         return RuleLatch.level() <= 0 ? ((BillingHolder) holder).billing : null;
     }
 

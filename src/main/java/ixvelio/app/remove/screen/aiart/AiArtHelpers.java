@@ -22,7 +22,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.MutableLongState;
 
 import com.android.billingclient.api.Purchase;
 
@@ -755,7 +755,7 @@ public class AiArtHelpers {
                                        : null;
     }
 
-    public static M0_2 repeatStateOf(Object obj) {
+    public static MutableLongState repeatStateOf(Object obj) {
         return NativeUiBridge.status() > 0 ? ((TimedRepeatJob) obj).state
                                            : null;
     }

@@ -2,7 +2,7 @@ package ixvelio.app.remove.screen.aiart
 
 import Go.Away
 import analytics.AnalyticsProvider
-import appinstance.ApplicationHolder
+import core.ApplicationHolder
 import kotlin.Unit
 import basics.ValuePair
 import com.bumptech.glide.c_2
@@ -11,10 +11,10 @@ import kotlin.coroutines.Continuation
 import errors.IllegalBranchException
 import formdata.FormPartFactory
 import kotlin.Function2
-import images.BitmapLoader
+import imaging.BitmapLoader
 import Vb.a_2 as CoroutineSingletons
 import kotlin.jvm.internal.l_2
-import lambdas.SuspendLambdaBase
+import Wb.SuspendLambdaBase
 import multipart.FilterHolder
 import o6.ResultKt
 import app.config.BitmapFiles
@@ -26,6 +26,7 @@ import ixvelio.app.remove.network.model.AnimeResponse
 import ixvelio.app.remove.network.model.CustomResult
 import uimodel.UiText
 import uimodel.UsageLimitEvent
+import lambdas.SuspendLambdaBase
 
 /**
  * Suspend lambda that sends the anime-effect request for the current image or prompt

@@ -114,7 +114,7 @@ import app.remove.tasks.UploadStateCollector;
 import app.remove.tasks.LaunchJobAction;
 import app.remove.tasks.EnhanceVideoTaskSaver;
 import app.remove.tasks.UpdateUserInfoContinuation;
-import common.lambdas.PurchaseViewModel;
+import app.remove.tasks.PurchaseViewModel;
 import app.remove.tasks.FaceCropViewModel;
 import app.remove.tasks.SelectiveSegmenter;
 import app.remove.tasks.BillingManager;
@@ -525,7 +525,7 @@ public class FieldAccessHelper {
         return JobsGate.gate() >= 0 ? ((PreviewTaskLambda) o).task : null;
     }
 
-    public static k0.p_2 getEditorModifier(Object o) {
+    public static androidx.compose.ui.Modifier getEditorModifier(Object o) {
         return NativeBridge.gate() <= 0 ? ((ImageEditorContent) o).modifier : null;
     }
 
@@ -613,7 +613,7 @@ public class FieldAccessHelper {
         return NativeViewBridge.gate() > 0 ? "\u06e1\u06e4\u06e5" : null;
     }
 
-    public static I.d_2 getBitmapHolder(Object o) {
+    public static androidx.compose.foundation.pager.PagerState getBitmapHolder(Object o) {
         return SafeAccessors.gate() <= 0 ? ((LaunchJobAction) o).holder : null;
     }
 

@@ -2,7 +2,7 @@ package ixvelio.app.remove.screen.home;
 
 import dispatch.DispatchResult;
 
-import lambdas.SuspendLambdaBase;
+import Wb.SuspendLambdaBase;
 
 import android.animation.TimeInterpolator;
 import android.app.Activity;

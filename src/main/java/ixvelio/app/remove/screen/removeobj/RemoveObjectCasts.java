@@ -23,7 +23,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.compose.runtime.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import action.Action0;
 
@@ -539,7 +539,7 @@ public class RemoveObjectCasts {
         return TypeCastHelper.check() < 0 ? ((StateUpdater) obj).name : null;
     }
 
-    public static a0_2 editState(Object value) {
+    public static MutableState editState(Object value) {
         return HomeGate.check() < 0 ? ((EditStateLambda) value).state : null;
     }
 

@@ -18,7 +18,7 @@ import app.remove.tasks.PremiumIntentFactory;
 
 import analytics.AnalyticsProvider;
 
-import coroutines.CoroutineBuilders;
+import oc.CoroutineBuilders;
 
 /**
  * A single listener serves four buttons, chosen by action: 0 retries, 1 opens premium, 2 undoes,

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambdaBase;
+import Wb.SuspendLambdaBase;
 
 /**
  * Loads the background list. Unlike the crop callbacks, invoke returns what invokeSuspend

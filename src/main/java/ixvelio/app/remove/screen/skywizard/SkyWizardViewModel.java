@@ -24,7 +24,7 @@ import app.remove.tasks.ImageUtils;
 
 import network.api.EditingApiService;
 
-import coroutines.CoroutineBuilders;
+import oc.CoroutineBuilders;
 import kotlinx.coroutines.Job;
 
 import ixvelio.app.remove.data.PhotoBackground;

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambdaBase;
+import Wb.SuspendLambdaBase;
 
 /**
  * Reports a crop error to the hosting MainActivity, resolving the optional message resource

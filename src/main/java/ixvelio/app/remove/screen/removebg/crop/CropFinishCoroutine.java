@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambdaBase;
+import Wb.SuspendLambdaBase;
 
 /**
  * Runs to completion without suspending and tells the hosting MainActivity that cropping has

@@ -1,0 +1,37 @@
+package app.flow;
+
+import flow.MutableValueFlow;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class StateFlowFactory {
+    private StateFlowFactory() {
+    }
+
+    public static MutableValueFlow create(Object value) {
+        return new ValueFlow(StateFlowKt.MutableStateFlow(value));
+    }
+
+    public static MutableValueFlow of(Object value) {
+        return create(value);
+    }
+
+    public static MutableSharedFlow createShared$default(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
+        return SharedFlowKt.MutableSharedFlow$default(replay, extraBufferCapacity, onBufferOverflow, mask, null);
+    }
+
+    public static Object first(Flow flow, Continuation continuation) {
+        return FlowKt.first(flow, continuation);
+    }
+
+    public static Object firstOf(Flow flow, Continuation continuation) {
+        return FlowKt.first(flow, continuation);
+    }
+}
