@@ -19,7 +19,8 @@ for aar in target/aars/*.aar; do
     [ -f "$d/classes.jar" ] && (cd target/classes && jar xf "../../$d/classes.jar" && rm -rf META-INF/MANIFEST.MF)
   fi
 done
-for d in target/aars/*/; do
+for aar in target/aars/*.aar; do
+  d=${aar%.aar}
   [ -d "$d/res" ] || continue
   res+=(-S "$d/res")
   packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)")

@@ -8,6 +8,7 @@ mvn -q generate-sources dependency:build-classpath -Dmdep.outputFile=target/clas
 mkdir -p target/kotlinc target/all-classes
 kotlin=$(sed -n 's|.*<kotlin.version>\(.*\)</kotlin.version>.*|\1|p' pom.xml)
 parcelize=~/.m2/repository/org/jetbrains/kotlin/kotlin-parcelize-compiler/$kotlin/kotlin-parcelize-compiler-$kotlin.jar
+compose=~/.m2/repository/org/jetbrains/kotlin/kotlin-compose-compiler-plugin-embeddable/$kotlin/kotlin-compose-compiler-plugin-embeddable-$kotlin.jar
 cat > target/kotlinc/pom.xml <<POM
 <project><modelVersion>4.0.0</modelVersion><groupId>local</groupId><artifactId>kotlinc</artifactId><version>1</version>
 <dependencies><dependency><groupId>org.jetbrains.kotlin</groupId><artifactId>kotlin-compiler-embeddable</artifactId>
@@ -15,11 +16,13 @@ cat > target/kotlinc/pom.xml <<POM
 POM
 mvn -q -f target/kotlinc/pom.xml dependency:build-classpath -Dmdep.outputFile=classpath.txt >&2 || exit 1
 mvn -q dependency:get -Dtransitive=false -Dartifact=org.jetbrains.kotlin:kotlin-parcelize-compiler:$kotlin >&2 || exit 1
+mvn -q dependency:get -Dtransitive=false -Dartifact=org.jetbrains.kotlin:kotlin-compose-compiler-plugin-embeddable:$kotlin >&2 || exit 1
 cp="target/classes:$(cat target/classpath.txt)"
 sources=(src/main/java stubs target/generated-sources/r)
 echo "== Kotlin"
 java -cp "$(cat target/kotlinc/classpath.txt)" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect \
-  -Xdisable-default-scripting-plugin -Xplugin="$parcelize" \
+  -Xdisable-default-scripting-plugin -Xplugin="$parcelize" -Xplugin="$compose" \
+  -opt-in=androidx.compose.material3.ExperimentalMaterial3Api \
   -jvm-target 17 -nowarn -cp "$cp" -d target/all-classes "${sources[@]}" 2>&1
 echo "== Java"
 find "${sources[@]}" -name '*.java' > target/all-java.txt

@@ -1,8 +1,15 @@
-// Stand-in for Compose's animateScrollBy under its shrunk name A.f1_2: a plain stand-in, Compose is not on the class path.
+// Compose's animateScrollBy under its shrunk name A.f1_2: a is ScrollExtensionsKt.animateScrollBy.
 package A;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.foundation.gestures.ScrollExtensionsKt;
+import androidx.compose.foundation.gestures.ScrollableState;
+
+import kotlin.coroutines.Continuation;
+
 public final class f1_2 {
-    public static Object a(Object state, float value, Object spec, Object continuation) {
-        return Float.valueOf(0f);
+    @SuppressWarnings("unchecked")
+    public static Object a(ScrollableState state, float value, AnimationSpec spec, Continuation continuation) {
+        return ScrollExtensionsKt.animateScrollBy(state, value, spec, continuation);
     }
 }

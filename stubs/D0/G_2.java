@@ -1,10 +1,12 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under its shrunk name D0.G_2: plain, Compose is not served.
+// Compose's SuspendingPointerInputFilterKt under its shrunk name D0.G_2: b is pointerInput with one key.
 package D0;
 
-import k0.p_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 public final class G_2 {
-    public static p_2 b(p_2 modifier, Object key, Object handler) {
-        return modifier;
+    public static Modifier b(Modifier modifier, Object key, PointerInputEventHandler handler) {
+        return SuspendingPointerInputFilterKt.pointerInput(modifier, key, handler);
     }
 }

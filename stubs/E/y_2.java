@@ -1,8 +1,14 @@
-// Stand-in for Compose's columnMeasurePolicy under its shrunk name E.y_2: a plain stand-in, Compose is not on the class path.
+// Compose's columnMeasurePolicy under its shrunk name E.y_2: a is ColumnKt.columnMeasurePolicy.
 package E;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class y_2 {
-    public static A_2 a(Object arrangement, Object alignment, Object composer, int changed) {
-        return new A_2();
+    public static MeasurePolicy a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for Compose's internal throwIllegalArgumentException under its shrunk name F.a_2: a plain stand-in, Compose is not on the class path.
+// Compose foundation's InlineClassHelperKt under its shrunk name F.a_2: a is throwIllegalArgumentException.
 package F;
+
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 
 public final class a_2 {
     public static void a(String message) {
-        throw new IllegalArgumentException(message);
+        InlineClassHelperKt.throwIllegalArgumentException(message);
     }
 }

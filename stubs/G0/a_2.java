@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.ui.internal.InlineClassHelperKt under its shrunk name G0.a_2: plain, Compose is not served.
+// Compose ui's InlineClassHelperKt under its shrunk name G0.a_2: b is throwIllegalStateException.
 package G0;
+
+import androidx.compose.ui.internal.InlineClassHelperKt;
 
 public final class a_2 {
     public static void b(String message) {
-        throw new IllegalStateException(message);
+        InlineClassHelperKt.throwIllegalStateException(message);
     }
 }

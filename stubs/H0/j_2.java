@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale.Companion under its shrunk name H0.j_2: plain, Compose is not served.
+// Compose's ContentScale.Companion under its shrunk name H0.j_2: a, b and c are Crop, Fit and FillBounds, the real ones.
 package H0;
 
+import androidx.compose.ui.layout.ContentScale;
+
 public final class j_2 {
-    public static final i_2 a = new i_2(0);
-    public static final i_2 b = new i_2(1);
-    public static final i_2 c = new i_2(2);
+    public static final ContentScale a = ContentScale.Companion.getCrop();
+    public static final ContentScale b = ContentScale.Companion.getFit();
+    public static final ContentScale c = ContentScale.Companion.getFillBounds();
 }

@@ -9,6 +9,6 @@ public final class J_2 {
 
     public static final class Nodes {
         public final B0_2 e = new B0_2();
-        public k0.o_2 f = e;
+        public androidx.compose.ui.Modifier.Node f = e;
     }
 }

@@ -1,10 +1,16 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under its shrunk name J0.k: plain, Compose is not served.
+// Compose's ComposeUiNode.Companion under its shrunk name J0.k: b is its Constructor, d, e, f and g its SetModifier,
+// SetResolvedCompositionLocals, SetMeasurePolicy and SetCompositeKeyHash, each the real one.
 package J0;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class k {
-    public static final j_2 b = new j_2();
-    public static final i_2 d = new i_2(0);
-    public static final i_2 e = new i_2(1);
-    public static final i_2 f = new i_2(2);
-    public static final i_2 g = new i_2(3);
+    public static final Function0 b = ComposeUiNode.Companion.getConstructor();
+    public static final Function2 d = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2 e = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 f = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 g = ComposeUiNode.Companion.getSetCompositeKeyHash();
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode under its shrunk name J0.l_2: plain, Compose is not served.
+// Compose's ComposeUiNode under its shrunk name J0.l_2: i1 stands for its Companion, whose members J0.k holds.
 package J0;
 
 public final class l_2 {

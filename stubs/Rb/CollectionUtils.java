@@ -12,4 +12,12 @@ public final class CollectionUtils {
     public static Object last(List list) {
         return CollectionsKt.last(list);
     }
+
+    public static java.util.ArrayList toArrayList(Iterable iterable) {
+        return (java.util.ArrayList) CollectionsKt.toCollection(iterable, new java.util.ArrayList());
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

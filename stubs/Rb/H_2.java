@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.SetsKt and androidx.datastore PreferencesKeys under the shrunk name Rb.H_2: hands on to
-// the real classes; e is Compose's clip, plain (Compose is not in the build).
+// the real classes; e is Compose's clip.
 package Rb;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -17,7 +17,7 @@ public final class H_2 {
         return PreferencesKeys.stringKey(name);
     }
 
-    public static k0.p_2 e(k0.p_2 modifier, r0.N_2 shape) {
-        return modifier;
+    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 }

@@ -1,6 +1,10 @@
-// Stand-in for Compose material3's LocalTypography under its shrunk name W.g2_2: a plain stand-in, Compose is not on the class path.
+// Compose material3's LocalTypography under its shrunk name W.g2_2: a is the real one.
 package W;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class g2_2 {
-    public static final androidx.compose.runtime.b1_2 a = new androidx.compose.runtime.b1_2(null);
+    public static final ProvidableCompositionLocal<Typography> a = TypographyKt.getLocalTypography();
 }

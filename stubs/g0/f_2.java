@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under its shrunk name g0.f_2: plain, Compose is not served.
+// Compose's ComposableLambdaKt under its shrunk name g0.f_2: e is rememberComposableLambda, tracked.
 package g0;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class f_2 {
-    public static e_2 e(int key, Object block, Object composer) {
-        return new e_2(key, block, true);
+    public static ComposableLambda e(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 }

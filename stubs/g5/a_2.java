@@ -1,4 +1,4 @@
-// Stand-in for the merged helper class under its shrunk name g5.a_2: DataStore edit hands on to PreferencesKt, the rest are plain.
+// Stand-in for the merged helper class under its shrunk name g5.a_2: DataStore edit hands on to PreferencesKt, materialize and Spacer hand on to Compose, the rest are plain.
 package g5;
 
 import android.app.Activity;
@@ -8,7 +8,10 @@ import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwnerKt;
-import k0.p_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -21,11 +24,12 @@ public final class a_2 {
         return PreferencesKt.edit((DataStore) dataStore, (Function2) transform, (Continuation) continuation);
     }
 
-    public static p_2 w(Object composer, p_2 modifier) {
-        return modifier;
+    public static Modifier w(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
-    public static void d(Object composer, p_2 modifier) {
+    public static void d(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
     }
 
     public static Activity p(Context context) {

@@ -5,4 +5,8 @@ public final class BooleanUtils {
     public static boolean isTrue(Boolean value) {
         return kotlin.jvm.internal.Intrinsics.areEqual(value, Boolean.TRUE);
     }
+
+    public static boolean unbox(Boolean value) {
+        return value.booleanValue();
+    }
 }

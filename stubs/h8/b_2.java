@@ -1,4 +1,4 @@
-// Stand-in for the merged helper class under its shrunk name h8.b_2: the Boolean check hands on to Intrinsics, the rest are plain.
+// Stand-in for the merged helper class under its shrunk name h8.b_2: the Boolean check hands on to Intrinsics, c to Compose's PaddingValues, the rest are plain.
 package h8;
 
 import android.content.Context;
@@ -7,12 +7,15 @@ import android.net.NetworkInfo;
 import android.view.View;
 
 public final class b_2 {
+    private static final androidx.compose.Mangled PADDING_VALUES = new androidx.compose.Mangled(
+            "androidx.compose.foundation.layout.PaddingKt", "PaddingValues-0680j_4", float.class);
+
     public static boolean C(Boolean value) {
         return kotlin.jvm.internal.Intrinsics.areEqual(value, Boolean.TRUE);
     }
 
-    public static <T> T c(float spacing) {
-        return null;
+    public static androidx.compose.foundation.layout.PaddingValues c(float padding) {
+        return (androidx.compose.foundation.layout.PaddingValues) PADDING_VALUES.call(padding);
     }
 
     public static boolean w(Context context) {

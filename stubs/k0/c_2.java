@@ -1,14 +1,17 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion under its shrunk name k0.c_2: plain, Compose is not served.
+// Compose's Alignment.Companion under its shrunk name k0.c_2: its alignments, each the real one.
 package k0;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+
 public final class c_2 {
-    public static final h_2 a = new h_2(-1f, -1f);
-    public static final h_2 c = new h_2(1f, -1f);
-    public static final h_2 e = new h_2(0f, 0f);
-    public static final h_2 f = new h_2(1f, 0f);
-    public static final h_2 h = new h_2(0f, 1f);
-    public static final h_2 i = new h_2(1f, 1f);
-    public static final g_2 k = new g_2(0f);
-    public static final f_2 m = new f_2(-1f);
-    public static final f_2 n = new f_2(0f);
+    public static final BiasAlignment a = (BiasAlignment) Alignment.Companion.getTopStart();
+    public static final BiasAlignment c = (BiasAlignment) Alignment.Companion.getTopEnd();
+    public static final BiasAlignment e = (BiasAlignment) Alignment.Companion.getCenter();
+    public static final BiasAlignment f = (BiasAlignment) Alignment.Companion.getCenterEnd();
+    public static final BiasAlignment h = (BiasAlignment) Alignment.Companion.getBottomCenter();
+    public static final BiasAlignment i = (BiasAlignment) Alignment.Companion.getBottomEnd();
+    public static final Alignment.Vertical k = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Horizontal m = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal n = Alignment.Companion.getCenterHorizontally();
 }

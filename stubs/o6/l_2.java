@@ -1,5 +1,5 @@
-// Stand-in for kotlin.ResultKt under its shrunk name o6.l_2: hands on to the real class; u is a Compose modifier,
-// plain (Compose is not in the build).
+// Stand-in for kotlin.ResultKt under its shrunk name o6.l_2: hands on to the real class; u is Compose's
+// navigationBarsPadding modifier.
 package o6;
 
 public final class l_2 {
@@ -11,7 +11,7 @@ public final class l_2 {
         return kotlin.ResultKt.createFailure(exception);
     }
 
-    public static k0.p_2 u(k0.p_2 modifier) {
-        return modifier;
+    public static androidx.compose.ui.Modifier u(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
     }
 }

@@ -6,4 +6,6 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class CoroutineDispatchers {
     public static final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+
+    public static final CoroutineDispatcher DEFAULT = Dispatchers.getDefault();
 }

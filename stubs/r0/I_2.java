@@ -1,14 +1,19 @@
-// Stand-in for androidx.compose.ui.graphics ColorKt.Color and RectangleShapeKt.RectangleShape under their shrunk name r0.I_2: plain, Compose is not served.
+// Compose's ColorKt and RectangleShapeKt under their shrunk name r0.I_2: a is RectangleShape, c and d make a colour
+// from its ARGB value, each the real one.
 package r0;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
 public final class I_2 {
-    public static final R8.e_2 a = new R8.e_2();
+    public static final Shape a = RectangleShapeKt.getRectangleShape();
 
     public static long c(int argb) {
-        return (argb & 0xFFFFFFFFL) << 32;
+        return ColorKt.Color(argb);
     }
 
     public static long d(long argb) {
-        return (argb & 0xFFFFFFFFL) << 32;
+        return ColorKt.Color(argb);
     }
 }

@@ -1,7 +1,15 @@
-// Stand-in for the R8-outlined set-composite-key-hash step of androidx.compose.ui.node.ComposeUiNode under its shrunk name s7.a_2: plain, Compose is not served.
+// The step of Compose's Updater.set that the shrunk build outlined under s7.a_2 for the composite key hash: o remembers
+// the hash and applies the key to the node through the setter, on the real Composer.
 package s7;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
 public final class a_2 {
-    public static void o(int hash, androidx.compose.runtime.o_2 composer, int key, J0.i_2 setter) {
+    @SuppressWarnings("unchecked")
+    public static void o(int hash, Composer composer, int key, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(key, setter);
     }
 }

@@ -1,18 +1,33 @@
-// Stand-in for Compose's animate, animateFloat and rememberInfiniteTransition under its shrunk name x.t_2: a plain stand-in, Compose is not on the class path.
+// Compose's animation functions under their shrunk name x.t_2: d is animate (of a float), f animateFloat of an
+// InfiniteTransition, m rememberInfiniteTransition, each the real one.
 package x;
 
+import androidx.compose.Mangled;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public final class t_2 {
-    public static Object d(float initial, float target, Object spec, Object block, Object continuation, int defaults) {
-        return kotlin.Unit.INSTANCE;
+    private static final Mangled ANIMATE = new Mangled("androidx.compose.animation.core.SuspendAnimationKt", "animate$default",
+            float.class, float.class, float.class, AnimationSpec.class, Function2.class, Continuation.class, int.class, Object.class);
+
+    public static Object d(float initialValue, float targetValue, AnimationSpec spec, Function2 block, Continuation continuation, int mask) {
+        return ANIMATE.call(initialValue, targetValue, 0f, spec, block, continuation, mask, null);
     }
 
-    public static F_2 f(Object transition, Object initial, Object target, Object spec, Object label, Object... rest) {
-        F_2 state = new F_2();
-        state.value = initial;
-        return state;
+    @SuppressWarnings("unchecked")
+    public static State<Float> f(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec spec,
+            String label, Composer composer, int changed, int defaults) {
+        return InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, defaults);
     }
 
-    public static I_2 m(String label, Object composer, int changed) {
-        return new I_2();
+    public static InfiniteTransition m(String label, Composer composer, int changed) {
+        return InfiniteTransitionKt.rememberInfiniteTransition(label, composer, changed, 0);
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for Compose's Easing constants under its shrunk name x.z_2: a plain stand-in, Compose is not on the class path.
+// Compose's EasingKt under its shrunk name x.z_2: c is FastOutLinearInEasing, the real one.
 package x;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+
 public final class z_2 {
-    public static final t8.i_2 c = new t8.i_2() {
-    };
+    public static final Easing c = EasingKt.getFastOutLinearInEasing();
 }

@@ -1,6 +1,9 @@
-// Stand-in for a Compose composition local holder (overscroll) under its shrunk name y.r0_2: a plain stand-in, Compose is not on the class path.
+// Compose foundation's LocalOverscrollFactory under its shrunk name y.r0_2: a is the real one.
 package y;
 
+import androidx.compose.foundation.OverscrollKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class r0_2 {
-    public static final androidx.compose.runtime.b1_2 a = new androidx.compose.runtime.b1_2(null);
+    public static final ProvidableCompositionLocal<?> a = OverscrollKt.getLocalOverscrollFactory();
 }

@@ -1,6 +1,7 @@
-// Stand-in for Compose's Composer.Empty holder under its shrunk name androidx.compose.runtime.k: a plain stand-in, Compose is not on the class path.
+// Compose's Composer.Companion under its shrunk name androidx.compose.runtime.k: a is its Empty marker, the value
+// that rememberedValue hands back for a slot not yet written.
 package androidx.compose.runtime;
 
 public final class k {
-    public static final V_2 a = new V_2();
+    public static final Object a = Composer.Companion.getEmpty();
 }

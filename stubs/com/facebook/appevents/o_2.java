@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of helpers under the shrunk name com.facebook.appevents.o_2: findChildViewById, listOf, random in a range and coerceAtMost do the work of androidx.viewbinding and kotlin; the painter lookup is plain, as Compose is not in the build.
+// Stand-in for an R8-merged holder of helpers under the shrunk name com.facebook.appevents.o_2: findChildViewById, listOf, random in a range and coerceAtMost do the work of androidx.viewbinding and kotlin; the painter lookup is Compose's painterResource.
 package com.facebook.appevents;
 
 import android.view.View;
@@ -16,8 +16,8 @@ public final class o_2 {
         return CollectionsKt.listOf(element);
     }
 
-    public static w0.b_2 E(int drawableRes, Object composer, int changed) {
-        return null;
+    public static androidx.compose.ui.graphics.painter.Painter E(int drawableRes, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(drawableRes, composer, changed);
     }
 
     public static int G(Random random, IntRange range) {

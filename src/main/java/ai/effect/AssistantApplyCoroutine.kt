@@ -1,6 +1,6 @@
 package ai.effect
 
-import ai.tools.AssistSuggestion
+import assist.AssistSuggestion
 import app.util.orFalse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest

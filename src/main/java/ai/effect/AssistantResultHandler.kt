@@ -1,8 +1,8 @@
 package ai.effect
 
-import ai.tools.AssistSuggestion
+import assist.AssistSuggestion
 import android.os.Bundle
-import app.analytics.AnalyticsProvider
+import n8.AnalyticsProvider
 import app.remove.core.UploadBatch
 import app.remove.tasks.UploadComplete
 import app.remove.tasks.UploadError

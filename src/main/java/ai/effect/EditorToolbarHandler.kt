@@ -24,7 +24,7 @@ import app.bridge.PrefsStore
 import app.main.MainActivity
 import app.remove.tasks.SingletonKey
 import collections.PairMapUtil
-import dialogs.DownloadEnhanceImageFragment
+import app.dialogs.DownloadEnhanceImageFragment
 import dialogs.SaveOptionsListener
 import dialogs.ServiceDialogFragment
 import popup.DialogListener

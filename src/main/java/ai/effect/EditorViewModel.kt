@@ -164,6 +164,30 @@ class EditorViewModel(
 
     override fun getScreenName(): String = "editor"
 
+    companion object {
+        @JvmStatic
+        fun commitEdit(
+            viewModel: EditorViewModel,
+            uri: Uri?,
+            serviceName: String?,
+            isOverlay: Boolean,
+            overlay: ImageState?,
+            adjustState: AdjustState?,
+            sticker: StickerItem?,
+            mask: Int,
+        ) {
+            val current = viewModel.uiState.value
+            viewModel.commitEdit(
+                uri,
+                serviceName,
+                isOverlay,
+                if (mask and 8 != 0) current.overlay else overlay,
+                adjustState,
+                if (mask and 32 != 0) current.sticker else sticker,
+            )
+        }
+    }
+
     fun setImage(uri: Uri) {
         state.update { it.copy(imageUri = uri) }
         sourceState.update { SourceState(uri, uri) }
@@ -290,10 +314,6 @@ class EditorViewModel(
 
     fun showError(errorCode: Int, route: Route?) {
         handleError(errorCode, route)
-    }
-
-    suspend fun handleError(error: CustomResult.Error?) {
-        errorEvents.emit(EditorError(error?.errorCode ?: 0, null))
     }
 
     fun emitError(error: Any) {

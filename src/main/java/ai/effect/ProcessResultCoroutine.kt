@@ -2,6 +2,7 @@ package ai.effect
 
 import com.facebook.internal.L_2
 import ixvelio.app.remove.network.model.CustomResult
+import ixvelio.app.remove.data.Effect
 import status.Loaded
 
 suspend fun processResult(viewModel: EditorViewModel) {

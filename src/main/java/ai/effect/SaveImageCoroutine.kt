@@ -14,7 +14,7 @@ suspend fun SaveImageCoroutine(
     bitmap: Bitmap?,
 ) {
     // Idle is restored below on both the success and the error path.
-    viewModel.uiState.update { LoadingState(false) }
+    viewModel.toolState.update { LoadingState(false) }
     val path =
         withContext(Dispatchers.IO) {
             DecodeAndCompressBitmapCoroutine(viewModel, bitmap)
@@ -26,5 +26,5 @@ suspend fun SaveImageCoroutine(
     } else {
         viewModel.emitError(ErrorState())
     }
-    viewModel.uiState.update { IdleState }
+    viewModel.toolState.update { IdleState }
 }

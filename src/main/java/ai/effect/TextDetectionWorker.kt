@@ -2,6 +2,7 @@ package ai.effect
 
 import android.support.v4.media.session.a_2
 
+import feed.FeedItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext

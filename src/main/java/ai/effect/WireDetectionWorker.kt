@@ -1,5 +1,6 @@
 package ai.effect
 
+import feed.FeedItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext

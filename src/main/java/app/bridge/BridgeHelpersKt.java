@@ -39,7 +39,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import app.remove.tasks.PurchaseFlow;
-import streams.StateStream;
+import kotlinx.coroutines.flow.StateFlow;
 
 import ixvelio.app.remove.data.AiEffectConfig;
 import ixvelio.app.remove.data.EditorConfig;
@@ -537,7 +537,7 @@ public class BridgeHelpersKt {
         if (ActionSpecs.checkFlag() >= 0) ((FaceCropViewModel) vm).setValue(i, b);
     }
 
-    public static StateStream stateFlowOf(Object viewModel) {
+    public static StateFlow stateFlowOf(Object viewModel) {
         return ConfigFlags.checkFlag() <= 0 ? ((EraseViewModel) viewModel).stateFlow : null;
     }
 

@@ -5,7 +5,7 @@ import android.support.v4.media.session.a_2
 import app.bridge.PrefsStore
 import app.setup.RemoteConfigs
 import com.facebook.internal.L_2
-import core.BundleEntry
+import kotlin.Pair as BundleEntry
 import geometry.boxToRect
 import helpers.CommonUtils
 import kotlin.jvm.internal.l_2

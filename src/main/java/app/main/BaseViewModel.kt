@@ -1,6 +1,11 @@
 package app.main
 
 import android.content.Context
+import androidx.core.os.bundleOf
+import app.bridge.PrefsStore
+import ixvelio.app.remove.network.model.CustomResult
+import kotlinx.coroutines.flow.MutableStateFlow
+import n8.AnalyticsProvider
 import androidx.lifecycle.viewModelScope
 import app.util2.TypeCastHelper
 import app.billing.viewmodel.ViewModelParts
@@ -32,6 +37,54 @@ abstract class BaseViewModel(
     appContext: Context,
     editingApiService: EditingApiService
 ) : MainViewModel(billingManager, imageUtils, appContext, editingApiService) {
+
+    constructor(
+        imageUtils: ImageUtils,
+        billingManager: BillingManager,
+        appContext: Context,
+        editingApiService: EditingApiService
+    ) : this(billingManager, imageUtils, appContext, editingApiService)
+
+    val loading = MutableStateFlow(false)
+
+    var isLoadingCancelable = false
+
+    val isPremium: Boolean
+        get() = PrefsStore.isPremium()
+
+    val isTitleVisible: Boolean
+        get() = hasNoWords()
+
+    fun isSubtitleVisible(): Boolean = hasNoProgress()
+
+    fun setLoading(cancelable: Boolean) {
+        isLoadingCancelable = cancelable
+        loading.value = true
+    }
+
+    fun hideLoading() {
+        loading.value = false
+    }
+
+    open fun resetState() {
+        hideLoading()
+    }
+
+    fun emitEvent(event: Any) {
+        sendEvent(event)
+    }
+
+    fun trackMediaSaved(service: String) {
+        AnalyticsProvider.get().logEvent("MEDIA_SAVED", bundleOf("service" to service))
+    }
+
+    fun syncState() {
+        requestRefresh()
+    }
+
+    open suspend fun handleError(error: CustomResult.Error?) {
+        sendEvent(error)
+    }
 
     /**
      * One extra buffer slot lets a single emission be held while collectors are busy.

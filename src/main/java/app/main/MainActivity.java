@@ -2,7 +2,7 @@ package app.main;
 
 import app.setup.RemoteConfigs;
 
-import core.BundleEntry;
+import kotlin.Pair;
 import core.Delegate;
 import core.DelegateSpec;
 
@@ -228,7 +228,7 @@ public abstract class MainActivity extends AppCompatActivity {
 
 	public static native void ۥۨۢۢ(Object target, Object first, Object second, Object third);
 
-	public static native BundleEntry ۦ۟۠ۦ(Object first, Object second);
+	public static native Pair ۦ۟۠ۦ(Object first, Object second);
 
 	/**
 	 * Argument order matches showSaveOptions' call: owner, key, text, resource text, label,

@@ -1,6 +1,7 @@
 package app.melrotia
 
 import android.net.Uri
+import app.main.BaseViewModel
 import java.io.File
 
 class CopyUriToFile(

@@ -130,6 +130,23 @@ class EnhanceVideoViewModel(
         }
     }
 
-    override val screenName: String
-        get() = "enhance_video"
+    private suspend fun startEnhancement(url: String) {
+        try {
+            val file = repository.resolvePath(url)
+            val task = taskState.value.copy(enhancePath = file.path)
+            taskState.update { task }
+            repository.processVideoTask(task)
+        } catch (e: Exception) {
+            emitEvent(ErrorEvent())
+        }
+    }
+
+    private suspend fun handleFailedTask(task: EnhanceVideoTask) {
+        taskState.update { task }
+        repository.processVideoTask(task)
+        emitEvent(ErrorEvent())
+    }
+
+    override fun getScreenName(): String =
+        "enhance_video"
 }

@@ -10,18 +10,19 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.main.BaseFragment
 import app.remove.tasks.HomeComposeLauncher
+import feed.FeedItem.VIDEO_ENHANCER
+import ixvelio.app.remove.R
+import n8.AnalyticsProvider
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.launch
 
 internal class UploadDialogFragment : BaseFragment() {
-    private val viewModel by viewModels<VideoEnhancerViewModel>()
+    override val viewModel by viewModels<VideoEnhancerViewModel>()
     /**
      * This is read from the "video_task" argument. The requireNotNull call below throws if it is
      * absent.
      */
     private val inputTask by InputTaskDelegate("video_task")
-
-    override fun getViewModel(): BaseViewModel = viewModel
 
     private lateinit var binding: UploadDialogBinding
 

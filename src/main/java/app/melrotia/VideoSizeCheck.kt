@@ -6,6 +6,7 @@ import android.util.Size
 import android.view.View
 import app.main.MainActivity
 import app.setup.RemoteConfigs
+import ixvelio.app.remove.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ixvelio.app.remove.screen.video.enhance.VideoEnhancerEditorActivity
@@ -47,8 +48,8 @@ internal class VideoSizeCheck(
                     activity,
                     activity.getString(R.string.image_size_must_max_1080),
                     activity.getString(R.string.image_size_must_max_1080_msg),
-                    negative = SizeDialogAction(activity, 0),
-                    positive = SizeDialogAction(activity, 1),
+                    null, SizeDialogAction(activity, 1),
+                    SizeDialogAction(activity, 0), 0,
                 )
             }
         }

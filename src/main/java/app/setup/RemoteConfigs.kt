@@ -5,6 +5,10 @@ import app.bridge.PrefsStore
 import app.remove.tasks.TemplateListType
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import ixvelio.app.remove.data.PremiumPlan
+import model.ImageState
 import core.ApplicationHolder
 import json.HomeAnalytics
 import kotlinx.coroutines.tasks.await
@@ -88,6 +92,7 @@ object RemoteConfigs {
     }
   }
 
+  @JvmField
   var isConfigReady = false
 
   val limitedDealList = lazy {
@@ -113,12 +118,14 @@ object RemoteConfigs {
   val gson = HomeAnalytics()
   val defaults = FirebaseRemoteConfig.getInstance().all
 
+  @JvmStatic
   fun readConfig(clazz: Class<*>, json: String): Any? = try {
     gson.parse(clazz, json)
   } catch (e: Exception) {
     null
   }
 
+  @JvmStatic
   fun getAiExpressionConfig(): AIExpressionConfig {
     return RemoteConfigReader.read(AIExpressionConfig::class.java, "AI_EXPRESSION_CONFIG") as AIExpressionConfig?
       ?: AIExpressionConfig(
@@ -132,10 +139,12 @@ object RemoteConfigs {
       )
   }
 
+  @JvmStatic
   fun getFilterList(): List<*> {
     return templateList
   }
 
+  @JvmStatic
   fun getRestyleConfig(): RestyleConfig? {
     return RemoteConfigReader.read(RestyleConfig::class.java, "RESTYLE_IMAGE_CONFIG") as RestyleConfig?
   }
@@ -145,6 +154,7 @@ object RemoteConfigs {
       ?: ProfilePhotoConfig()
   }
 
+  @JvmStatic
   fun getOnboardingPlanConfig(): OnboardingPlanConfig? {
     return RemoteConfigReader.read(OnboardingPlanConfig::class.java, "ONBOARDING_PLAN_CONFIG") as OnboardingPlanConfig?
   }
@@ -166,19 +176,23 @@ object RemoteConfigs {
     return RemoteConfigReader.read(VersionConfig::class.java, "VERSION_CONFIG") as VersionConfig?
   }
 
+  @JvmStatic
   val standardDimension2: Int
     get() = getRemoveObjectConfig().standardDimension ?: 1200
 
+  @JvmStatic
   fun getEnhanceImageConfig(): EnhanceImageConfig {
     return RemoteConfigReader.read(EnhanceImageConfig::class.java, "ENHANCE_IMAGE_CONFIG") as EnhanceImageConfig?
       ?: EnhanceImageConfig.defaultConfig()
   }
 
+  @JvmStatic
   fun getVideoEnhancerConfig(): VideoEnhancerConfig {
     return RemoteConfigReader.read(VideoEnhancerConfig::class.java, "ENHANCE_VIDEO_CONFIG") as VideoEnhancerConfig?
       ?: VideoEnhancerConfig.defaultConfig()
   }
 
+  @JvmStatic
   fun getTemplateConfig(): TemplateConfig {
     return RemoteConfigReader.read(TemplateConfig::class.java, "TEMPLATE_CONFIG") as TemplateConfig?
       ?: TemplateConfig(1080, 1080)
@@ -189,26 +203,31 @@ object RemoteConfigs {
       ?: DailyLimitUsageConfig(emptyList())
   }
 
+  @JvmStatic
   fun getRemoveObjectConfig(): RemoveObjectConfig {
     return RemoteConfigReader.read(RemoveObjectConfig::class.java, "REMOVE_OBJECT_CONFIG") as RemoveObjectConfig?
       ?: RemoveObjectConfig.defaultConfig()
   }
 
+  @JvmStatic
   fun getSkyWizardConfig(): SkyWizardConfig {
     return RemoteConfigReader.read(SkyWizardConfig::class.java, "SKY_WIZARD_CONFIG") as SkyWizardConfig?
       ?: SkyWizardConfig(2000, 4000, 600)
   }
 
+  @JvmStatic
   fun getRemoveBgConfig(): RemoveBgConfig {
     return RemoteConfigReader.read(RemoveBgConfig::class.java, "REMOVE_BACKGROUND_CONFIG") as RemoveBgConfig?
       ?: RemoveBgConfig(2000, 3000)
   }
 
+  @JvmStatic
   fun getLimitedDealConfig(): LimitedDealConfig {
     return RemoteConfigReader.read(LimitedDealConfig::class.java, "LIMITED_DEAL") as LimitedDealConfig?
       ?: LimitedDealConfig(false, null, null, null, null, "count_down", "popup", null, null, null, null, null)
   }
 
+  @JvmStatic
   fun getAiSkinConfig(): AiSkinConfig {
     return RemoteConfigReader.read(AiSkinConfig::class.java, "AI_SKIN_CONFIG") as AiSkinConfig?
       ?: AiSkinConfig(2000, 3000)
@@ -219,6 +238,7 @@ object RemoteConfigs {
       ?: AnimeTransformConfig()
   }
 
+  @JvmStatic
   fun getRestorationConfig(): RestorationConfig {
     return RemoteConfigReader.read(RestorationConfig::class.java, "RESTORATION_CONFIG") as RestorationConfig?
       ?: RestorationConfig(1200, 1600, false)
@@ -280,6 +300,64 @@ object RemoteConfigs {
   fun getSnapBGHomeConfig(): SnapBGHomeConfig? {
     return snapBGHomeConfig
   }
+
+  @JvmField
+  val instance: RemoteConfigs = this
+
+  val parser: Gson by lazy { Gson() }
+
+  val planNameEntities: List<PlanNameEntity>?
+    get() = listFromJson(FirebaseRemoteConfig.getInstance().getString("PLAN_NAME_ENTITIES"), object : TypeToken<List<PlanNameEntity>>() {}.type)
+
+  val filterList: List<PremiumPlan>?
+    @JvmName("premiumPlanFilterList")
+    get() = premiumPlans()
+
+  val limitedDealConfig: LimitedDealConfig
+    @JvmStatic
+    @JvmName("limitedDealConfig")
+    get() = getLimitedDealConfig()
+
+  val onboardingPlanConfig: OnboardingPlanConfig?
+    @JvmName("onboardingPlanConfigValue")
+    get() = getOnboardingPlanConfig()
+
+  private fun <T> listFromJson(json: String, type: java.lang.reflect.Type): List<T>? = try {
+    parser.fromJson<List<T>>(json, type)
+  } catch (ex: Exception) {
+    null
+  }
+
+  fun <T> fromJson(clazz: Class<T>, json: String?): T? = try {
+    parser.fromJson(json, clazz)
+  } catch (ex: Exception) {
+    null
+  }
+
+  fun getObject(clazz: Class<*>, key: String): Any? =
+    fromJson(clazz, FirebaseRemoteConfig.getInstance().getString(key))
+
+  fun premiumPlans(): List<PremiumPlan>? =
+    listFromJson(FirebaseRemoteConfig.getInstance().getString("PREMIUM_PLANS"), object : TypeToken<List<PremiumPlan>>() {}.type)
+
+  fun imageStates(): List<ImageState> =
+    listFromJson(FirebaseRemoteConfig.getInstance().getString("TEMPLATE_FOLDER"), object : TypeToken<List<ImageState>>() {}.type)
+      ?: emptyList()
+
+  @JvmName("templateImageStates")
+  fun getTemplateList(): List<ImageState> = imageStates()
+
+  @JvmName("standardDimension2Value")
+  fun getStandardDimension2(): Int = standardDimension2
+
+  @JvmStatic
+  fun getStandardDimension(): Int = standardDimension2
+
+  @JvmStatic
+  fun getDefaultSize(): Int = getTemplateConfig().freeDimension
+
+  @JvmStatic
+  fun adsEnabled(): Boolean = isAdmobEnabled()
 
   fun isAdmobEnabled(): Boolean {
     if (VersionUtils.parse("7.5.7") <=

@@ -90,7 +90,7 @@ import app.ui.TaskNotRunner
 import app.ui.ViewBridge
 import kotlinx.coroutines.Deferred
 import kotlin.jvm.internal.Ref.IntRef as A_2
-import layout.Modifier
+import androidx.compose.ui.Modifier
 import segments.SegmentCategory
 import ixvelio.app.remove.data.AiEffectStyle
 import ixvelio.app.remove.data.BlurBgConfig

@@ -1,8 +1,13 @@
-// Stand-in for Compose's drawBehind modifier under its shrunk name androidx.compose.ui.draw.a_2: a plain stand-in, Compose is not on the class path.
+// Compose's drawBehind modifier under its shrunk name androidx.compose.ui.draw.a_2: b is DrawModifierKt.drawBehind.
 package androidx.compose.ui.draw;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
-    public static k0.p_2 b(Object... args) {
-        return k0.m_2.of(args);
+    @SuppressWarnings("unchecked")
+    public static Modifier b(Modifier modifier, Function1 onDraw) {
+        return DrawModifierKt.drawBehind(modifier, onDraw);
     }
 }

@@ -18,7 +18,7 @@ import results.ResultChecks;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import flow.ValueStream;
+import kotlinx.coroutines.flow.Flow;
 
 import app.flow.StateFlowFactory;
 
@@ -83,7 +83,7 @@ public final class AppInitializer extends SuspendLambda implements Function2<Obj
             // mapping argument.
             BridgeHelpersKt.initialize();
             getAppInstance();
-            ValueStream flow = getDataFlow(createHolder(getApplication()));
+            Flow flow = getDataFlow(createHolder(getApplication()));
             // The label must be 1 before awaiting, so a suspended call resumes in the state-1
             // branch instead of repeating the startup steps.
             label = 1;
@@ -121,7 +121,7 @@ public final class AppInitializer extends SuspendLambda implements Function2<Obj
     }
 
     public static Object awaitFirst(Object o, Object o1) {
-        return ActionSpecs.getGuard() >= 0 ? StateFlowFactory.first((ValueStream) o, (Continuation) o1) : null;
+        return ActionSpecs.getGuard() >= 0 ? StateFlowFactory.first((Flow) o, (Continuation) o1) : null;
     }
 
     public static Continuation createContinuation(Object o, Object o1, Object o2) {
@@ -156,7 +156,7 @@ public final class AppInitializer extends SuspendLambda implements Function2<Obj
         return ObjectAccessors2.getUnitGuard() > 0 ? Unit.INSTANCE : null;
     }
 
-    public static ValueStream getDataFlow(Object o) {
+    public static Flow getDataFlow(Object o) {
         return SplashGuards.getDataGuard() < 0 ? ((SettingsStore) o).getData() : null;
     }
 

@@ -140,6 +140,15 @@ class BillingManager(
         return retryCount
     }
 
+    suspend fun queryProductDetails(period: BillingPeriod): ProductDetailsResult? {
+        val productIds = (RemoteConfigs.premiumPlans() ?: emptyList())
+            .filter { it.type == period.productType }
+            .mapNotNull { it.productId }
+            .filter { it.isNotEmpty() }
+        if (productIds.isEmpty() || !ensureConnected()) return null
+        return queryProductDetails(this, period.productType, ArrayList(productIds))
+    }
+
     fun isBillingReady(): Boolean {
         val client = billingClient
         return client != null && client.isReady

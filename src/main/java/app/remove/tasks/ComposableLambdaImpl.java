@@ -14,7 +14,7 @@ import functions.Action0;
 import functions.BinaryFunction;
 import kotlin.jvm.functions.Function2;
 
-import layout.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 

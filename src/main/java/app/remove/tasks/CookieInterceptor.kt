@@ -4,7 +4,7 @@ import A8.j0_2
 
 import Go.Away
 
-import H.D_2
+import app.setup.JwtTokenFactory as D_2
 
 import okhttp3.Request as L_2
 import okhttp3.Response as Q_2

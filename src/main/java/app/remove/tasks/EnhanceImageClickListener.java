@@ -2,7 +2,7 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import core.BundleEntry;
+import kotlin.Pair;
 
 import databinding.EnhanceScreenBinding;
 
@@ -83,7 +83,7 @@ public final class EnhanceImageClickListener implements View.OnClickListener {
     public static void refreshActivity(Object activity) { if (NativeBridge.value() >= 0) ((EnhanceImageActivity) activity).refresh(); }
     public static TextView labelOf(Object binding) { return (app.media.ObjectAccessors.value() < 0) ? ((EnhanceScreenBinding) binding).label : null; }
     public static void logEvent(Object logger, Object name, Object params) { if (GuardedAccessors.value() > 0) ((zzef) logger).zzy((String) name, (Bundle) params); }
-    public static Bundle bundleOf(Object entries) { return (ObjectAccessors3.value() <= 0) ? c_2.j((BundleEntry[]) entries) : null; }
+    public static Bundle bundleOf(Object entries) { return (ObjectAccessors3.value() <= 0) ? c_2.j((Pair[]) entries) : null; }
 
     /**
      * Both fields are final and set only here.
@@ -164,7 +164,7 @@ public final class EnhanceImageClickListener implements View.OnClickListener {
                 Bundle bundle = new Bundle();
                 // The mode parameter is logged under key k2 with event k1. Keep the number passed
                 // to setMode and to stringFor equal, as case 6 does with 4.
-                ObjectAccessorsKt.putAll(bundle, bundleOf(new BundleEntry[]{new BundleEntry(k2, GuardedAccess.stringFor(2))}));
+                ObjectAccessorsKt.putAll(bundle, bundleOf(new Pair[]{new Pair(k2, GuardedAccess.stringFor(2))}));
                 logEvent(loggerOf(analytics()), k1, bundle);
                 break;
             }
@@ -185,7 +185,7 @@ public final class EnhanceImageClickListener implements View.OnClickListener {
                     // Mode 4 here matches the value that case 8 picks when the hint reports ready.
                     BridgeHelpersKt.setMode(viewModelOf(activity), 4, false);
                     Bundle bundle = new Bundle();
-                    ObjectAccessorsKt.putAll(bundle, bundleOf(new BundleEntry[]{new BundleEntry(k2, GuardedAccess.stringFor(4))}));
+                    ObjectAccessorsKt.putAll(bundle, bundleOf(new Pair[]{new Pair(k2, GuardedAccess.stringFor(4))}));
                     logEvent(loggerOf(analytics()), k1, bundle);
                 }
                 break;

@@ -4,7 +4,7 @@ import editor.AiEditorState
 import Go.Away
 import H.K_2
 import Rb.n_2
-import Te.a_2
+import app.remove.tasks.MaskProcessor as a_2
 import a4.j_2
 import android.content.Context
 import android.graphics.Bitmap

@@ -48,7 +48,7 @@ import render.RenderBlock;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.remove.tasks.FlowEmitter;
-import flow.StateStream;
+import kotlinx.coroutines.flow.StateFlow;
 
 import ixvelio.app.remove.data.ProfilePhotoConfig;
 import ixvelio.app.remove.data.DataAccessors;
@@ -283,7 +283,7 @@ public class FieldAccessors {
         return ((ScreenStartCoroutine) obj).invokeSuspend(obj2);
     }
 
-    public static StateStream getViewModelState(Object obj) {
+    public static StateFlow getViewModelState(Object obj) {
         int gs = HomeGate.guardState();
         if (gs >= 0) return null;
         return ((BaseViewModel) obj).state;

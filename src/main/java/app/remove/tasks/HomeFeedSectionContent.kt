@@ -15,7 +15,6 @@ import ixvelio.app.remove.screen.aiart.AiArtHelpers
 import ixvelio.app.remove.screen.aiart.CastHelpers
 import ixvelio.app.remove.screen.aihair.FieldAccessHelper
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors
-import result.VoidResult
 
 /**
  * Fills one home feed section's list from the items of config. Each item is rendered by

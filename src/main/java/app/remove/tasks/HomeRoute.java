@@ -16,6 +16,7 @@ import ixvelio.app.remove.screen.home.HomeObjectCasts;
 public final class HomeRoute extends Route {
     private static final short[] encodedChars = {27182, 27161, 27153, 27155, 27146, 27161};
     public static final HomeRoute INSTANCE = new HomeRoute();
+    public static final HomeRoute ERASE = INSTANCE;
 
     public static String decodeOrNull(Object text) {
         return CastHelper.getState() > 0 ? Away.Noob((String) text) : null;

@@ -6,8 +6,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import androidx.compose.runtime.a0_2;
-import androidx.compose.runtime.a1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import dc.Function2;
 
@@ -26,9 +26,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class HostLifecycleTask extends SuspendLambda implements Function2 {
     public final boolean starting;
-    public final a0_2 stateHolder;
+    public final MutableState stateHolder;
 
-    public HostLifecycleTask(boolean z, a0_2 savedStateHandleHolder, Continuation continuation) {
+    public HostLifecycleTask(boolean z, MutableState savedStateHandleHolder, Continuation continuation) {
         super(2, continuation);
         this.starting = z;
         this.stateHolder = savedStateHandleHolder;
@@ -55,12 +55,12 @@ public final class HostLifecycleTask extends SuspendLambda implements Function2 
         if (this.starting) {
             // The entry is read when the block runs, not when it is created, so the current value
             // is used.
-            J_2 lifecycleEntry = (J_2) ((a1_2) this.stateHolder).getValue();
+            J_2 lifecycleEntry = (J_2) ((State) this.stateHolder).getValue();
             if (lifecycleEntry != null) {
                 ((e_2) lifecycleEntry).i();
             }
         } else {
-            J_2 lifecycleEntry2 = (J_2) ((a1_2) this.stateHolder).getValue();
+            J_2 lifecycleEntry2 = (J_2) ((State) this.stateHolder).getValue();
             if (lifecycleEntry2 != null) {
                 ((e_2) lifecycleEntry2).h();
             }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.v_2;
 import functions.Action0;
 import kotlin.jvm.functions.Function2;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ixvelio.app.remove.data.ActivityAccessor;
 import ixvelio.app.remove.data.ObjectAccessors2;

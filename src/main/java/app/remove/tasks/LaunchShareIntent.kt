@@ -47,10 +47,6 @@ import ixvelio.app.remove.screen.removeobj.GuardedAccessors
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts
 
 import Vb.a_2 as SuspendMarker
-import coroutines.Completion
-import lambdas.SuspendLambdaBase
-import lang.UnitValue
-import scope.TaskScope
 import suspension.SuspendMarker
 
 /**

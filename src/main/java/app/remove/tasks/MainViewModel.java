@@ -21,7 +21,7 @@ import network.api.EditingApiService;
  * the web API that every screen works with, the screen's current data and its one-shot events,
  * and applies the purchases that the billing flows hand over.
  */
-public class MainViewModel extends ViewModel {
+public class MainViewModel extends ViewModel implements PurchaseStateHolder {
     public final ImageUtils imageUtils;
     public final BillingManager billingManager;
     public final Context context;
@@ -114,6 +114,11 @@ public class MainViewModel extends ViewModel {
     }
 
     public Object handlePurchases(Object entry, Continuation continuation) {
+        return MainViewModels.applyPurchase(this, entry, continuation);
+    }
+
+    @Override
+    public Object updatePurchase(kotlin.Pair entry, Continuation continuation) {
         return MainViewModels.applyPurchase(this, entry, continuation);
     }
 

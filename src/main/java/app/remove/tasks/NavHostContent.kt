@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics
 
 import kotlin.Unit as UnitValue
 
-import layout.UiModifier
+import androidx.compose.ui.Modifier as UiModifier
 
 import pager.BitmapHolder
 import pager.ItemCountProvider
@@ -51,8 +51,6 @@ import ixvelio.app.remove.screen.aihair.FieldAccessHelper
 import app.remove.tasks.ObjectAccessors
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors
 import ixvelio.app.remove.screen.splash.SplashGuards
-import lang.UnitValue
-import scope.TaskScope
 import androidx.compose.runtime.H
 import androidx.compose.runtime.T
 import androidx.compose.runtime.e

@@ -3,9 +3,9 @@ package app.remove.tasks;
 import Go.Away;
 
 import kotlin.Unit;
-import base.BundleEntry;
+import kotlin.Pair;
 
-import collections.CollectionUtils;
+import Rb.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 
 import builders.SegmentList;
@@ -57,7 +57,7 @@ public final class ParallelMapCoroutine extends SuspendLambdaBase implements kot
 
     public static Object first(Object entry) {
         if (ObjectAccessorsKt.guardFirst() >= 0) {
-            return ((BundleEntry) entry).first;
+            return ((Pair) entry).getFirst();
         } else {
             return null;
         }
@@ -65,7 +65,7 @@ public final class ParallelMapCoroutine extends SuspendLambdaBase implements kot
 
     public static Object second(Object entry) {
         if (BackgroundCheck.guardSecond() < 0) {
-            return ((BundleEntry) entry).second;
+            return ((Pair) entry).getSecond();
         } else {
             return null;
         }
@@ -175,7 +175,7 @@ public final class ParallelMapCoroutine extends SuspendLambdaBase implements kot
                 ArrayList arrayList = new ArrayList(indexAt(list, 10));
                 Iterator it = CastHelper.iteratorOf(list);
                 while (FieldAccessors.hasNext(it)) {
-                    BundleEntry bundleEntry = (BundleEntry) BridgeHelpersKt.nextItem(it);
+                    Pair bundleEntry = (Pair) BridgeHelpersKt.nextItem(it);
                     SegmentCategory category = (SegmentCategory) first(bundleEntry);
                     String name = (String) second(bundleEntry);
                     SafeAccessors.addItem(arrayList, launchAsync(coroutineScope, (kotlin.coroutines.CoroutineContext) null, new ScanSessionCoroutine2(FieldAccessHelper.getSegmenter(this), category, name, (kotlin.coroutines.Continuation) null), 3));

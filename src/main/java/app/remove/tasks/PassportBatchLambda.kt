@@ -22,7 +22,7 @@ import java.util.ArrayList
 
 import kotlin.jvm.internal.SharedViews
 
-import layout.ElementModifier
+import androidx.compose.ui.Modifier as ElementModifier
 
 import models.FeedItem
 
@@ -36,7 +36,6 @@ import ixvelio.app.remove.norvitra.data.PassportTemplate
 import ixvelio.app.remove.screen.home.HomeGate
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts
 import ixvelio.app.remove.screen.splash.SplashGuards
-import results.UnitValue
 
 /**
  * Kind 0 draws an item list, kind 1 a feed item card and kind 2 a template detail. The template,

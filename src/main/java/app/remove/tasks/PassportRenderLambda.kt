@@ -22,7 +22,7 @@ import kotlin.jvm.internal.SharedViews
 
 import labels.LabelRows
 
-import layout.ElementModifier
+import androidx.compose.ui.Modifier as ElementModifier
 
 import models.ImageState
 
@@ -36,7 +36,6 @@ import ixvelio.app.remove.screen.home.HomeGate
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors
 
 import toggles.ToggleActions
-import results.UnitValue
 
 /**
  * One class backs four composable content lambdas, and label picks which view invoke draws. The

@@ -34,8 +34,8 @@ object PremiumIntentFactory {
     fun create(
         context: Context,
         source: String,
-        fromSplash: PremiumSource?,
-        flags: Int,
+        fromSplash: PremiumSource? = null,
+        flags: Int = 0,
     ): Intent {
         CastHelper.check()
         var premiumSource = fromSplash

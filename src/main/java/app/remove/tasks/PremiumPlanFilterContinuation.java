@@ -16,7 +16,7 @@ import app.billing.viewmodel.SafeAccessors;
 import app.setup.RemoteConfigs;
 
 import kotlin.collections.CollectionsKt;
-import collections.EmptyCollections;
+import Rb.EmptyCollections;
 
 import kotlinx.coroutines.CoroutineScope;
 

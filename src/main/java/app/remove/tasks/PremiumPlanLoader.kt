@@ -34,3 +34,6 @@ suspend fun PremiumPlanLoader.load(): List<FeedItem> = coroutineScope {
         )
     }
 }
+
+/** Loads the premium plans (product details with their configured names) through the billing manager. */
+class PremiumPlanLoader(@JvmField val billingManager: BillingManager)

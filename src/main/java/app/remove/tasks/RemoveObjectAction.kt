@@ -47,7 +47,6 @@ import ixvelio.app.remove.screen.removeobj.brushview.IxveLioPadView
 import ixvelio.app.remove.screen.splash.ObjectAccessorsKt
 import transform.Transform
 import viewport.Viewport
-import result.UnitResult
 
 /**
  * Callback of the remove-object screen, selected by [index]:

@@ -73,7 +73,6 @@ import app.billing.viewmodel.ActionSpecs
 import app.util2.TypeCastHelper
 import app.util2.BackgroundCheck
 import app.util2.CastHelpers
-import coroutines.CoroutineBuilders
 
 /**
  * Handles the remove-object screen's callbacks; [mode] selects which one this instance runs.

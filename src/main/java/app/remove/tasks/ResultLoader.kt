@@ -46,7 +46,6 @@ import ixvelio.app.remove.screen.aihair.FieldAccessHelper
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors
 import ixvelio.app.remove.screen.splash.ObjectAccessorsKt
 import strings.ResourceLookup
-import lambdas.SuspendLambdaBase
 
 class ResultLoader(
     @JvmField val holder: ActivityResultHolder,

@@ -1,6 +1,6 @@
 package app.remove.tasks;
 
-import flow.EffectFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import Go.Away;
 
@@ -82,7 +82,7 @@ public final class SaveResultLambda extends SuspendLambdaBase implements Functio
     public static Object collectGuarded(Object flow, Object collector, Object continuation) {
         // Returns null without collecting when the probe is not positive. That null never matches
         // the suspended marker.
-        return GuardedAccessors.probeText() > 0 ? ((EffectFlow) flow).collect((FlowCollector) collector, (Continuation) continuation) : null;
+        return GuardedAccessors.probeText() > 0 ? ((Flow) flow).collect((FlowCollector) collector, (Continuation) continuation) : null;
     }
 
     public static short[] guardedChars() {
@@ -113,7 +113,7 @@ public final class SaveResultLambda extends SuspendLambdaBase implements Functio
         if (currentLabel == 0) {
             checkResult(result);
             Holder holderOf = TypeCastHelper.holderOf(this);
-            EffectFlow source = (EffectFlow) flowOf(holderOf);
+            Flow source = (Flow) flowOf(holderOf);
             // The adapter receives the same holder whose flow is being collected.
             FunctionAdapter functionAdapter = new FunctionAdapter(holderOf, 6);
             // The label is set before collecting, so a resumption after the flow ends lands in the

@@ -105,7 +105,6 @@ import uikit.ComposerModifiers
 import updates.KeyHashes
 import actions.ArgAction
 import app.tasks.TaskGate
-import lang.Done
 import androidx.compose.runtime.H
 import androidx.compose.runtime.N
 import androidx.compose.runtime.O

@@ -30,7 +30,7 @@ import app.remove.tasks.ImageSource
 import intents.IntentFactory
 import kotlin.jvm.internal.l_2
 import layout.LayoutSpec
-import modifier.Modifier
+import androidx.compose.ui.Modifier
 import preview.PreviewState
 import prompt.PromptInput
 import registry.CallbackRegistrar
@@ -43,7 +43,6 @@ import ixvelio.app.remove.screen.aiart.AiArtHelpers
 import ixvelio.app.remove.screen.aihair.FieldAccessHelper
 import ixvelio.app.remove.screen.splash.ObjectAccessorsKt
 import ixvelio.app.remove.snapbg.screen.removebg.RemovedImageData
-import core.UnitResult
 
 /**
  * Composable content lambda; [kind] selects which content function is rendered

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0 as Action0
 import kotlin.jvm.functions.Function1 as Action1
 import functions.Action2
 import kotlin.jvm.internal.l_2
-import layout.ViewModifier
+import androidx.compose.ui.Modifier as ViewModifier
 import offer.OfferComposables
 import project.ProjectKey
 import kotlin.Unit as VoidResult
@@ -43,7 +43,6 @@ import tabs.TabHandler
 import tabs.TabItem
 import theme.Accent
 import video.VideoComposables
-import result.VoidResult
 
 /** Restart lambda shared by several composables; [selector] picks which one is called again. */
 class SectionItemLambda(

@@ -3,7 +3,7 @@
 package app.remove.tasks
 
 import Go.Away
-import bindings.SplashBinding
+import viewbinding.ImageProgressBinding as SplashBinding
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda

@@ -5,7 +5,7 @@ package app.remove.tasks
 import Go.Away
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import bindings.SplashBinding
+import viewbinding.ImageProgressBinding as SplashBinding
 import com.bumptech.glide.c_2
 import errors.IllegalBranchException
 import kotlin.coroutines.Continuation
@@ -19,7 +19,7 @@ import shared.checks.CheckGuard
 import app.jobs.ResultGuard
 import support.fields.TextGuard
 import app.ui.NativeViewBridge
-import support.state.SplashState
+import app.media.BaseCache as SplashState
 import support.strings.DecodeGuard
 import app.state.StateBridge
 

@@ -7,10 +7,10 @@ import app.setup.RemoteConfigs;
 import ads.PreferenceStore;
 import ads.SplashAdLoader;
 
-import lang.BundleEntry;
+import kotlin.Pair;
 import kotlin.Unit;
 
-import collections.EmptyCollections;
+import Rb.EmptyCollections;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -200,7 +200,7 @@ public final class SplashViewModel extends MainViewModel {
         } while (purchaseState((Purchase) candidate) != 1);
         Purchase purchase = (Purchase) candidate;
         // The entry is null when nothing is purchased, and handlePurchase is still called with it.
-        BundleEntry entry = purchase != null ? new BundleEntry(purchase, null) : null;
+        Pair entry = purchase != null ? new Pair(purchase, null) : null;
         // The view model is cleared because the label 4 resume never reads it.
         state.viewModel = null;
         state.label = 4;
@@ -352,7 +352,7 @@ public final class SplashViewModel extends MainViewModel {
     }
 
     public static Object handlePurchase(Object viewModel, Object entry, Object continuation) {
-        return GuardedAccessors.state() > 0 ? ((MainViewModel) viewModel).processPurchase((BundleEntry) entry,
+        return GuardedAccessors.state() > 0 ? ((MainViewModel) viewModel).processPurchase((Pair) entry,
                 (ContinuationImpl) continuation) : null;
     }
 

@@ -1,6 +1,6 @@
 package app.video.enhance;
 
-import core.EmptyCollections;
+import Rb.EmptyCollections;
 
 import android.content.Context;
 

@@ -4,7 +4,7 @@ import effect.EffectResult;
 
 import filter.FilterHolder;
 
-import bundle.BundleEntry;
+import kotlin.Pair;
 
 import android.graphics.Bitmap;
 import android.graphics.Paint;
@@ -904,7 +904,7 @@ public class ActivityAccessor {
         else return 0;
     }
 
-    public static BundleEntry getBundleEntry(Object target) {
+    public static Pair getBundleEntry(Object target) {
         if (ObjectUtils.gate() >= 0) return ((BatchSenderContinuation) target).value;
         return null;
     }

@@ -15,5 +15,8 @@ data class EditorConfig(
     companion object {
         private const val MAX_DIMENSION = 5500
         private val Default = EditorConfig()
+
+        @JvmStatic
+        fun getDefault() = Default
     }
 }

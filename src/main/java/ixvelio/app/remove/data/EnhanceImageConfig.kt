@@ -35,5 +35,8 @@ data class EnhanceImageConfig(
             standardMaxSupportedImageSize = 3000,
             premiumMaxSupportedImageSize = 3000
         )
+
+        @JvmStatic
+        fun defaultConfig() = defaultConfig
     }
 }

@@ -26,5 +26,8 @@ data class OneDeviceConfig(
                 false
             )
         )
+
+        @JvmStatic
+        fun defaultConfig() = default
     }
 }

@@ -32,6 +32,9 @@ data class RemoveObjectConfig(
             proDimension = 3_000,
             freeMagicFillRun = 0,
         )
+
+        @JvmStatic
+        fun defaultConfig() = default
     }
 
 }

@@ -20,6 +20,8 @@ data class EnhanceVideoTask(
     val enhancePath: String? = null,
     val status: String? = null,
     val createdAt: Long = System.currentTimeMillis(),
+    val isVideoUploaded: Boolean = false,
+    val progress: Int = 0,
 ) : Parcelable {
     val isCompleted: Boolean
         get() = status == STATUS_COMPLETED

@@ -112,6 +112,14 @@ class AiArtActivity : BaseEditorActivity() {
         imageLoader.b(builder.a())
     }
 
+    fun render(state: AiArtRequest) {
+        (styleController.value as AiArtStyleEpoxyController).selectedStyle = state.effect?.styleId
+        val path = state.style?.imagePath
+        if (!path.isNullOrEmpty()) {
+            loadImage(Uri.fromFile(File(path)))
+        }
+    }
+
     fun openImagePicker() {
         val intent = NativeUiBridge.createPickerIntent(
             this,

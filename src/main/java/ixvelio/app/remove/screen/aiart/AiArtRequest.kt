@@ -22,4 +22,40 @@ data class AiArtRequest(
     val isLocked: Boolean = false,
     val isNsfw: Boolean = false,
     val isReady: Boolean = false,
-)
+) {
+    companion object {
+        @JvmStatic
+        fun copy(
+            request: AiArtRequest, inputImages: Any?, mask: Any?, effect: Any?, tags: Any?, style: Any?,
+            prompt: Any?, settings: Any?, isEnabled: Boolean, isRemote: Boolean, seed: Any?, isLocked: Boolean,
+            isNsfw: Boolean, isReady: Boolean, flags: Int
+        ): AiArtRequest {
+            fun keep(bit: Int) = flags and (1 shl bit) != 0
+            return request.copy(
+                inputImages = if (keep(0)) request.inputImages else (inputImages as List<Any>?) ?: emptyList(),
+                mask = if (keep(1)) request.mask else mask as AiArtImage?,
+                effect = if (keep(2)) request.effect else effect as AnimeEffect?,
+                tags = if (keep(3)) request.tags else (tags as List<Any>?) ?: emptyList(),
+                style = if (keep(4)) request.style else style as AnimeEffectInfo?,
+                prompt = if (keep(5)) request.prompt else (prompt as String?) ?: "",
+                settings = if (keep(7)) request.settings else settings as GenerationSettings?,
+                isEnabled = if (keep(8)) request.isEnabled else isEnabled,
+                isRemote = if (keep(9)) request.isRemote else isRemote,
+                seed = if (keep(10)) request.seed else seed as Long?,
+                isLocked = if (keep(11)) request.isLocked else isLocked,
+                isNsfw = if (keep(12)) request.isNsfw else isNsfw,
+                isReady = if (keep(13)) request.isReady else isReady,
+            )
+        }
+
+        @JvmStatic
+        fun copyWith(
+            request: AiArtRequest, inputImages: Any?, mask: Any?, effect: Any?, tags: Any?, style: Any?,
+            prompt: Any?, settings: Any?, isEnabled: Boolean, isRemote: Boolean, seed: Any?, isLocked: Boolean,
+            isNsfw: Boolean, isReady: Boolean, flags: Int
+        ): AiArtRequest = copy(
+            request, inputImages, mask, effect, tags, style, prompt, settings, isEnabled, isRemote, seed, isLocked,
+            isNsfw, isReady, flags
+        )
+    }
+}

@@ -26,7 +26,6 @@ import ixvelio.app.remove.network.model.AnimeResponse
 import ixvelio.app.remove.network.model.CustomResult
 import uimodel.UiText
 import uimodel.UsageLimitEvent
-import lambdas.SuspendLambdaBase
 
 /**
  * Suspend lambda that sends the anime-effect request for the current image or prompt

@@ -35,7 +35,7 @@ class AnimeEffectInfo(
     @JvmField val prompt: String?,
     @JvmField val imagePath: String?
 
-) {
+) : AiArtStatus {
     @JvmField val uri: Uri? = null
     @JvmField val fallbackValue: String? = StaticCasts.defaultFallback()
     @JvmField val resolvedValue: String? = fallbackValue

@@ -19,7 +19,7 @@ import app.util2.GuardedAccess
 class ResultBatch(
     @JvmField val title: String?,
     @JvmField val items: List<*>
-) {
+) : AiArtStyle {
     /**
      * Equality covers title and items only. When RemoveObjectCasts.guardLevel() is not positive,
      * valuesEqual fails, so only the same reference is equal.

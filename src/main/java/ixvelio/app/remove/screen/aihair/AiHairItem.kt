@@ -30,12 +30,18 @@ import ixvelio.app.remove.screen.splash.SplashCalls
 class AiHairItem(
         val style: AIHairStyle, val label: String,
         val path: String
-) {
+) : AiHairImage, AiHairMode {
 
     /**
      * Initialised to null and never assigned in this class.
      */
     val uri: Uri? = null
+
+    val isLoading: Boolean
+        get() = path.isEmpty()
+
+    val isError: Boolean
+        get() = path.isNotEmpty() && !java.io.File(path).exists()
 
     override fun equals(other: Any?): Boolean {
         // Identity short-circuit, checked before the type test.

@@ -27,13 +27,13 @@ import ixvelio.app.remove.screen.splash.ObjectAccessorsKt
 import app.permission.ImageUploader
 
 class AiHairViewModel(
-    mediaResultProvider: ImageUtils,
+    imageUtils: ImageUtils,
     billingManager: BillingManager,
     context: Context,
     editingApiService: EditingApiService,
     val savedStateHandle: SavedStateHandle,
-    val contentObserver: ImageUploader
-) : BaseViewModel(mediaResultProvider, billingManager, context, editingApiService) {
+    val imageUploader: ImageUploader
+) : BaseViewModel(imageUtils, billingManager, context, editingApiService) {
 
     val stateFlow2 = MutableStateFlow(AiHairRequest())
 
@@ -45,7 +45,7 @@ class AiHairViewModel(
         viewModelScope.launch {
             // Only Loaded states register the progress callback, and each new Loaded state
             // registers it again.
-            contentObserver.loadState.collect { loadState ->
+            imageUploader.loadState.collect { loadState ->
                 if (loadState !is TypeCastHelper.Loaded) return@collect
                 BackgroundCheck.setInProgressCallback {
                     viewModelScope.launch {
@@ -65,7 +65,7 @@ class AiHairViewModel(
         viewModelScope.launch {
             // Whenever the options list changes, a random option that is neither errored nor
             // loading becomes the current one; if none qualifies, the state is left unchanged.
-            snapshotFlow { stateFlow2.value.options }
+            snapshotFlow { stateFlow2.value.items }
                 .collectLatest { options ->
                     val checked = options.filter { !it.isError && !it.isLoading }
                         .shuffled()
@@ -73,7 +73,7 @@ class AiHairViewModel(
                     stateFlow2.update {
                         it.copy(
                             style = checked.style,
-                            image = checked,
+                            options = checked,
                             prompt = checked.label,
                             config = null,
                             enabled = true
@@ -152,7 +152,7 @@ class AiHairViewModel(
     override fun getScreenName(): String = Away.Noob(CoreHelpers.decodeChunk(encodedData, 33, 7, 803))
 
     fun updateStyleList(result: AiHairItem, prompt: String, enabled: Boolean) {
-        val newItems: MutableList<AiHairItem> = stateFlow2.value.options.toMutableList()
+        val newItems: MutableList<AiHairItem> = stateFlow2.value.items.toMutableList()
         // Items are matched by label: the first match is replaced in place, otherwise the result
         // is appended.
         val existingIndex = newItems.indexOfFirst { it.label == result.label }
@@ -165,8 +165,8 @@ class AiHairViewModel(
 
         stateFlow2.update {
             it.copy(
-                options = newItems,
-                image = result,
+                items = newItems,
+                options = result,
                 prompt = prompt,
                 config = null,
                 enabled = enabled

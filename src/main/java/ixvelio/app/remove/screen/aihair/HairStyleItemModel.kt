@@ -7,7 +7,7 @@ import reflect.PropertyRef
 /**
  * Change hook for one controller property; m_mask selects its initial value.
  */
-class HairStyleItemModel : ObservableDelegate<Any?> {
+class HairStyleItemModel<T> : ObservableDelegate<T> {
 
     val m_mask: Int
     val controller: AiHairStyleEpoxyController
@@ -16,18 +16,18 @@ class HairStyleItemModel : ObservableDelegate<Any?> {
      * Mask 3 starts at false and every other mask starts at EmptyItems; the second constructor
      * starts at null whatever the mask.
      */
-    constructor(controller: AiHairStyleEpoxyController, m_mask: Int) : super(if (m_mask == 3) false else EmptyItems) {
+    constructor(controller: AiHairStyleEpoxyController, m_mask: Int) : super((if (m_mask == 3) false else EmptyItems) as T) {
         this.m_mask = m_mask
         this.controller = controller
     }
 
     // Starts from a null value instead of the default one
-    constructor(controller: AiHairStyleEpoxyController, m_mask: Int, withoutInitial: Boolean) : super(null) {
+    constructor(controller: AiHairStyleEpoxyController, m_mask: Int, withoutInitial: Boolean) : super(null as T) {
         this.m_mask = m_mask
         this.controller = controller
     }
 
-    override fun afterChange(property: PropertyRef<*>, oldValue: Any?, newValue: Any?) {
+    override fun afterChange(property: PropertyRef<*>, oldValue: T, newValue: T) {
         // Every observed value rebuilds the controller's models when it changes
         when (m_mask) {
             0 -> controller.requestModelBuild()

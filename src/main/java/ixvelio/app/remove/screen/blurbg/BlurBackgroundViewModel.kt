@@ -37,11 +37,11 @@ class BlurBackgroundViewModel(
     imageUtils: ImageUtils,
     billingManager: BillingManager,
     context: Context,
-    api: EditingApiService,
-    private val repository: BitmapProcessor,
-    private val filterProvider: FilterProvider,
-) : BaseViewModel(imageUtils, billingManager, context, api) {
-    override val screenName = "blur_background"
+    editingApiService: EditingApiService,
+    private val bitmapProcessor: BitmapProcessor,
+    private val blurRenderer: FilterProvider,
+) : BaseViewModel(imageUtils, billingManager, context, editingApiService) {
+    override fun getScreenName() = "blur_background"
 
     val imageUriState = toStateFlow(flow { emit(imageUtils.getOriginalUri()) }, Uri.EMPTY)
 
@@ -62,7 +62,7 @@ class BlurBackgroundViewModel(
         viewModelScope.launch {
             uiState.update { it.copy(isLoading = true) }
             val imagePart = imageUtils.getInputImageFile().toMultipartPart("input_image")
-            when (val result = safeApiCall { api.removeBackground(imagePart) }) {
+            when (val result = safeApiCall { editingApiService.removeBackground(imagePart) }) {
                 is CustomResult.Success -> {
                     val outputImage = result.data.outputImage ?: return@launch
                     val bitmap = decodeImage(context, outputImage)
@@ -80,8 +80,8 @@ class BlurBackgroundViewModel(
                     val foregroundThumb = Bitmap.createScaledBitmap(foreground, thumbnailSize, thumbnailSize, true)
                     // One shared GPU image is reused for every filter, so the image and filter are
                     // set again before each thumbnail is read.
-                    val filtered = filterProvider.filters.map { filter ->
-                        val gpuImage = filterProvider.gpuImage
+                    val filtered = blurRenderer.filters.map { filter ->
+                        val gpuImage = blurRenderer.gpuImage
                         gpuImage.setImage(backgroundThumb)
                         gpuImage.setFilter(filter.gpuFilter)
                         filter.id to gpuImage.bitmapWithFilterApplied
@@ -92,7 +92,7 @@ class BlurBackgroundViewModel(
                     }
                     uiState.update {
                         it.copy(
-                            filters = filterProvider.filters,
+                            filters = blurRenderer.filters,
                             thumbnails = thumbnails,
                             backgroundBitmap = blurred,
                             foregroundBitmap = foreground,
@@ -139,8 +139,8 @@ class BlurBackgroundViewModel(
         // returns, so a failed extraction comes back as null.
         withContext(Dispatchers.IO) {
             val preview = imageUtils.getPreviewBitmap()
-            sourceBitmap = repository.extractBackground(preview, bitmap)
-            maskBitmap = repository.extractForeground(preview, bitmap)
+            sourceBitmap = bitmapProcessor.extractBackground(preview, bitmap)
+            maskBitmap = bitmapProcessor.extractForeground(preview, bitmap)
         }
         return Pair(sourceBitmap, maskBitmap)
     }

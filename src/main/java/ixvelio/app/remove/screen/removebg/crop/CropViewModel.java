@@ -12,7 +12,7 @@ import app.remove.tasks.MainViewModel;
 
 import network.api.EditingApiService;
 
-import collections.CollectionUtils;
+import Rb.CollectionUtils;
 
 /**
  * Crop screen state. The ratio options are seeded once, at construction.

@@ -1,0 +1,5 @@
+package app.melrotia
+
+sealed class EnhanceVideoEvent {
+    object LoadFailed : EnhanceVideoEvent()
+}

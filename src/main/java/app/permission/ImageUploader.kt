@@ -1,0 +1,64 @@
+package app.permission
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import ixvelio.app.remove.screen.aiart.UploadResult
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import network.api.EditingApiService
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import java.io.ByteArrayOutputStream
+
+class ImageUploader(
+    private val context: Context,
+    private val api: EditingApiService,
+) {
+    private val results = MutableSharedFlow<UploadResult>(replay = 1, extraBufferCapacity = 1)
+
+    private val state = MutableStateFlow<Any?>(null)
+
+    val loadState: StateFlow<Any?>
+        get() = state
+
+    fun flowOf(): Flow<UploadResult> = results
+
+    fun invoke(scope: CoroutineScope, force: Boolean): Job = scope.launch {
+        val last = results.replayCache.lastOrNull()
+        if (last != null && (force || last is UploadResult.Success)) {
+            results.emit(last)
+            state.value = last
+        }
+    }
+
+    suspend fun saveImage(uploadUrl: String, uri: Uri?, bitmap: Bitmap?): Any? {
+        val result = try {
+            val bytes = withContext(Dispatchers.IO) { readBytes(uri, bitmap) }
+            val response = api.uploadFile(uploadUrl, bytes.toRequestBody("image/jpeg".toMediaType()))
+            if (!response.isSuccessful) throw IllegalStateException(response.message())
+            UploadResult.Success(uri ?: Uri.parse(uploadUrl))
+        } catch (e: Exception) {
+            UploadResult.Failure(e)
+        }
+        state.value = result
+        results.emit(result)
+        return result
+    }
+
+    private fun readBytes(uri: Uri?, bitmap: Bitmap?): ByteArray {
+        if (bitmap != null) {
+            return ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 95, it) }.toByteArray()
+        }
+        val source = uri ?: throw IllegalArgumentException("No image to upload")
+        return context.contentResolver.openInputStream(source)?.use { it.readBytes() }
+            ?: throw IllegalStateException("Cannot read $source")
+    }
+}

@@ -1,0 +1,3 @@
+package app.permission
+
+typealias PermissionRequestListener = PermissionCallback

@@ -1,0 +1,6 @@
+package app.remove.tasks
+
+/** The screen that shows a limited-deal overlay and takes it down again. */
+interface DealHost {
+    fun dismissDeal()
+}

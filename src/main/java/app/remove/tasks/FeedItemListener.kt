@@ -1,0 +1,8 @@
+package app.remove.tasks
+
+import ixvelio.app.remove.data.FeedItemData
+
+/** Told when a home feed item is opened. */
+interface FeedItemListener {
+    fun onFeedItemClicked(item: FeedItemData)
+}

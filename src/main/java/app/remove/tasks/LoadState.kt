@@ -1,0 +1,4 @@
+package app.remove.tasks
+
+/** What the premium screen's loading indicator shows. */
+interface LoadState

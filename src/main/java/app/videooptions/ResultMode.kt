@@ -1,0 +1,7 @@
+package app.videooptions
+
+enum class ResultMode {
+    ORIGINAL,
+    ENHANCED,
+    COMPARE,
+}

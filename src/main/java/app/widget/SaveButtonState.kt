@@ -1,0 +1,6 @@
+package app.widget
+
+enum class SaveButtonState {
+    ENABLE,
+    LIMIT,
+}

@@ -1,0 +1,5 @@
+package common;
+
+public final class AppConstants {
+    public static final int INIT_FLAG = 0;
+}

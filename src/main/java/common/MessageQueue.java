@@ -1,0 +1,6 @@
+package common;
+
+import java.util.ArrayDeque;
+
+public final class MessageQueue extends ArrayDeque<Object> {
+}

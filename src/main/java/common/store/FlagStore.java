@@ -1,0 +1,5 @@
+package common.store;
+
+public interface FlagStore {
+    void setFlag(String key, boolean value);
+}

@@ -1,0 +1,9 @@
+package common.tasks;
+
+public final class CodeHolder {
+    public final int code;
+
+    public CodeHolder(int code) {
+        this.code = code;
+    }
+}

@@ -1,0 +1,4 @@
+package common.tasks;
+
+public final class Entry {
+}

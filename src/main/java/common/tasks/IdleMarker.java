@@ -1,0 +1,8 @@
+package common.tasks;
+
+public final class IdleMarker {
+    public static final IdleMarker INSTANCE = new IdleMarker();
+
+    private IdleMarker() {
+    }
+}

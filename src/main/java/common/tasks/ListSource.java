@@ -1,0 +1,7 @@
+package common.tasks;
+
+import java.util.List;
+
+public interface ListSource {
+    List getItems();
+}

@@ -1,0 +1,5 @@
+package common.tasks;
+
+public interface MessageSink {
+    void send(String message);
+}

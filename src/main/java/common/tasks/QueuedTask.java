@@ -1,0 +1,13 @@
+package common.tasks;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class QueuedTask extends SuspendLambda {
+    public QueuedTask(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+}

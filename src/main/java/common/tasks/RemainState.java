@@ -1,0 +1,9 @@
+package common.tasks;
+
+public final class RemainState {
+    public final int remaining;
+
+    public RemainState(int remaining) {
+        this.remaining = remaining;
+    }
+}

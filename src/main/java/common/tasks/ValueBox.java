@@ -1,0 +1,9 @@
+package common.tasks;
+
+public final class ValueBox {
+    public final Object value;
+
+    public ValueBox(Object value) {
+        this.value = value;
+    }
+}

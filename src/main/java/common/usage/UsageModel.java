@@ -1,0 +1,9 @@
+package common.usage;
+
+public final class UsageModel {
+    public final String limitKey;
+
+    public UsageModel(String limitKey) {
+        this.limitKey = limitKey;
+    }
+}

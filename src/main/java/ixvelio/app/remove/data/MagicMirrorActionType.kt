@@ -1,0 +1,7 @@
+package ixvelio.app.remove.data
+
+enum class MagicMirrorActionType(val rawValue: String) {
+    ;
+
+    companion object
+}

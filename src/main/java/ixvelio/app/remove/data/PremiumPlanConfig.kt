@@ -1,0 +1,3 @@
+package ixvelio.app.remove.data
+
+typealias PremiumPlanConfig = PremiumPlan

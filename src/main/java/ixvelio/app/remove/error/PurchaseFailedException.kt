@@ -1,0 +1,3 @@
+package ixvelio.app.remove.error
+
+class PurchaseFailedException(message: String) : Exception(message)

@@ -1,0 +1,3 @@
+package ixvelio.app.remove.norvitra.data
+
+class NorviTraPreviewConfig

@@ -1,0 +1,3 @@
+package ixvelio.app.remove.screen.aiart
+
+class AiArtProgress(@JvmField val progress: Int)

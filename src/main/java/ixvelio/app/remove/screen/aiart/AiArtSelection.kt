@@ -1,0 +1,3 @@
+package ixvelio.app.remove.screen.aiart
+
+class AiArtSelection(@JvmField val index: Int)

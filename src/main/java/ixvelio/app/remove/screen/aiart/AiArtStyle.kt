@@ -1,0 +1,4 @@
+package ixvelio.app.remove.screen.aiart
+
+/** The effect batch shown on the art screen; [ResultBatch] is the one kind. */
+interface AiArtStyle

@@ -1,0 +1,5 @@
+package ixvelio.app.remove.screen.aiart
+
+typealias AiArtImage = ResultBatch
+
+typealias StyleItemView = AiArtItemView

@@ -1,0 +1,5 @@
+package ixvelio.app.remove.screen.aihair
+
+enum class Pandora {
+    AI_HAIR,
+}

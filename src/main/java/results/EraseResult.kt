@@ -1,0 +1,17 @@
+package results
+
+data class EraseResult(
+    val image: String?,
+    val mask: String?,
+    val sessionId: String,
+    val resultSessionId: String?,
+    val imageId: String?,
+    val items: List<*>,
+    val hasResultSession: Boolean,
+    val secondOption: Boolean,
+    val firstOption: Boolean,
+) {
+    fun title(): String = sessionId
+
+    fun subtitle(): String = if (hasResultSession) resultSessionId ?: sessionId else sessionId
+}

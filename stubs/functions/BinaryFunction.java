@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the name functions.BinaryFunction: is the real interface, its type arguments Object, so lambda classes can implement it raw.
+package functions;
+
+public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

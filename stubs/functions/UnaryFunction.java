@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the name functions.UnaryFunction: is the real interface, its type arguments Object, so lambda classes can implement it raw.
+package functions;
+
+public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+}

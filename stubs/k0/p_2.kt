@@ -1,0 +1,8 @@
+// Compose's Modifier under its shrunk name k0.p_2: the real interface; d is then.
+package k0
+
+import androidx.compose.ui.Modifier
+
+typealias p_2 = Modifier
+
+fun Modifier.d(other: Modifier?): Modifier = then(other!!)
