@@ -9,6 +9,22 @@ import java.net.URL
 
 object BitmapLoader {
     @JvmStatic
+    val options: BitmapFactory.Options = BitmapFactory.Options()
+
+    @JvmStatic
+    fun load(uri: Uri, options: BitmapFactory.Options?, mutable: Boolean): Bitmap? {
+        val decodeOptions = BitmapFactory.Options()
+        options?.let { decodeOptions.inPreferredConfig = it.inPreferredConfig; decodeOptions.inSampleSize = it.inSampleSize }
+        decodeOptions.inMutable = mutable
+        val path = if (uri.scheme == null || uri.scheme == "file") uri.path else null
+        return if (path != null) {
+            BitmapFactory.decodeFile(path, decodeOptions)
+        } else {
+            URL(uri.toString()).openStream().use { BitmapFactory.decodeStream(it, null, decodeOptions) }
+        }
+    }
+
+    @JvmStatic
     fun load(context: Context, source: String): Bitmap? {
         val uri = Uri.parse(source)
         if (uri.scheme == "content" || uri.scheme == "android.resource") {

@@ -1,5 +1,7 @@
 package results
 
+import edits.Candidate
+
 data class EraseResult(
     val image: String?,
     val mask: String?,
@@ -10,7 +12,11 @@ data class EraseResult(
     val hasResultSession: Boolean,
     val secondOption: Boolean,
     val firstOption: Boolean,
-) {
+) : Candidate {
+    override fun isValid(): Boolean = firstOption
+
+    override fun isPending(): Boolean = secondOption
+
     fun title(): String = sessionId
 
     fun subtitle(): String = if (hasResultSession) resultSessionId ?: sessionId else sessionId

@@ -22,7 +22,7 @@ import ixvelio.app.remove.snapbg.screen.editor.main.menu.sub.insertlayer.collect
 import ixvelio.app.remove.snapbg.screen.editor.main.menu.sub.insertlayer.collection.CollectionEpoxyController
 import ixvelio.app.remove.snapbg.screen.editor.main.menu.sub.insertlayer.graphic.BaseListEpoxyController
 import ixvelio.app.remove.snapbg.screen.home.view.HomeCutoutEpoxyController
-import state.EditorSession
+import session.EditSession as EditorSession
 import app.util.CommonHelpers
 import viewmodel.ApplicationViewModelFactory
 

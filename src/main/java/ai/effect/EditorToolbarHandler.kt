@@ -28,7 +28,7 @@ import app.dialogs.DownloadEnhanceImageFragment
 import dialogs.SaveOptionsListener
 import dialogs.ServiceDialogFragment
 import popup.DialogListener
-import services.ImageState
+import model.ImageState
 
 /**
  * Routes editor toolbar, LUT, sticker, adjustment, assistant and dialog callbacks to the activity,

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import settings.dataStore
+import prefs.dataStore
 
 class AccountViewModel(
     val repository: SubscriptionRepository

@@ -97,7 +97,7 @@ import app.util2.CastHelpers
 import app.util2.GuardedAccess
 import app.util2.TypeCastHelper
 import app.util2.ValueGuard
-import filter.FilterHolder
+import okhttp3.MultipartBody.Part as FilterHolder
 import app.state.StateHolder
 import kotlin.jvm.internal.Ref.BooleanRef as x_2
 import mapping.ActionMapping

@@ -1,13 +1,13 @@
 package app.bridge;
 
-import filters.FilterHolder;
+import okhttp3.MultipartBody.Part;
 
 import effects.EffectConfigCompanion;
-import effects.ImageState;
+import model.ImageState;
 
 import ui.text.style.PainterState;
 
-import actions.ActionMapping;
+import androidx.datastore.preferences.core.Preferences;
 
 import callbacks.LoadAction;
 
@@ -195,7 +195,7 @@ public class BridgeHelpersKt {
         return SafeAccessors.checkFlag() < 0 ? ResourceHelper.asDialog(v) : null;
     }
 
-    public static ActionMapping actionMapping() {
+    public static Preferences.Key actionMapping() {
         return BackgroundCheck.checkFlag() <= 0 ? PrefsStore.INSTANCE : null;
     }
 
@@ -266,7 +266,7 @@ public class BridgeHelpersKt {
         return HomeGate.checkFlag() < 0 ? ImageUtils.getName() : null;
     }
 
-    public static FilterHolder filterOf(Object task) {
+    public static Part filterOf(Object task) {
         if (ActivityAccessor.checkFlag() > 0) return ((ProcessRestoreCoroutine) task).filter;
         return null;
     }
@@ -316,7 +316,7 @@ public class BridgeHelpersKt {
         DialogUtils.applyFloatValue(bridge, target, value);
     }
 
-    public static FilterHolder firstArgOf(Object lambda) {
+    public static Part firstArgOf(Object lambda) {
         if (ObjectBridge.checkFlag() >= 0) return null;
         return ((AiHairSetupLambda) lambda).firstArg;
     }

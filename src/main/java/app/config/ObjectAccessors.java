@@ -1,6 +1,6 @@
 package app.config;
 
-import filter.FilterHolder;
+import okhttp3.MultipartBody.Part;
 
 import router.HomeRouter;
 
@@ -29,7 +29,7 @@ import state.UiState;
 
 import geometry.OffsetValue;
 
-import image.ImageState;
+import model.ImageState;
 
 import modifier.ObjectKeyModifier;
 
@@ -578,7 +578,7 @@ public class ObjectAccessors {
         return MediaGate.gate() < 0 ? ((ComposableLambda) target).count : 0;
     }
 
-    public static FilterHolder getFilterHolder(Object target) {
+    public static Part getFilterHolder(Object target) {
         return DataAccessors.gate() <= 0 ? ((InpaintSubmitContinuation) target).handle : null;
     }
 

@@ -23,12 +23,12 @@ class DownloadEnhanceImageFragment : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         Firebase.analytics.logEvent("POPUP_DOWNLOAD_SHOW", bundleOf("service" to service))
-        view.findViewById<View>(R.id.btn_upgrade).setOnClickListener {
+        view.findViewById<View>(R.id.btn_upgrade)?.setOnClickListener {
             Firebase.analytics.logEvent("POPUP_DOWNLOAD_CLICK_UPGRADE", bundleOf("service" to service))
             dismissAllowingStateLoss()
             listener?.onUpgradeClicked()
         }
-        view.findViewById<View>(R.id.btn_continue).setOnClickListener {
+        view.findViewById<View>(R.id.btn_continue)?.setOnClickListener {
             Firebase.analytics.logEvent("POPUP_DOWNLOAD_CLICK_CONTINUE", bundleOf("service" to service))
             dismissAllowingStateLoss()
             listener?.onContinueClicked()

@@ -17,10 +17,10 @@ class LimitDialogFragment : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<View>(R.id.btn_upgrade).setOnClickListener {
+        view.findViewById<View>(R.id.btn_upgrade)?.setOnClickListener {
             dismissAllowingStateLoss()
             startActivity(PremiumIntentFactory.create(requireContext(), "limit_$service", null, 0))
         }
-        view.findViewById<View>(R.id.btn_close).setOnClickListener { dismissAllowingStateLoss() }
+        view.findViewById<View>(R.id.btn_close)?.setOnClickListener { dismissAllowingStateLoss() }
     }
 }

@@ -17,6 +17,8 @@ import network.api.EditingApiService;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import ixvelio.app.remove.network.model.CustomResult;
+
 /**
  * Remove-background screen state. resultBitmap and resultUri start null.
  */
@@ -27,6 +29,9 @@ public final class RemoveBackgroundViewModel extends MainViewModel {
     public final PurchaseFlow maskFlow;
     public Bitmap resultBitmap;
     public Uri resultUri;
+    public Bitmap imagePreview;
+    public Uri imageUri;
+    public final RemoveBackgroundResultSaver resultBuilder;
     public RemoveBackgroundViewModel(RemoveBackgroundResultSaver removeBackgroundResultSaver, ImageUtils imageUtils, BillingManager managedChannelImplBuilder, Context context, EditingApiService networkUtils) {
         super(imageUtils, managedChannelImplBuilder, context, networkUtils);
         this.repository = removeBackgroundResultSaver;
@@ -34,6 +39,15 @@ public final class RemoveBackgroundViewModel extends MainViewModel {
         // maskFlow reads maskState, so both expose one value. It is null until a mask is set.
         this.maskFlow = new PurchaseFlow(this.maskState);
         this.loadingState = StateFlowFactory.of(null);
+        this.resultBuilder = removeBackgroundResultSaver;
+    }
+
+    public final void showError(CustomResult.Error error) {
+        sendEvent(error);
+    }
+
+    public final void updateState(Object value) {
+        this.state.setValue(value);
     }
 
 }

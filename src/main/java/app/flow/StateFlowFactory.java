@@ -24,7 +24,10 @@ public final class StateFlowFactory {
     }
 
     public static MutableSharedFlow createShared$default(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
-        return SharedFlowKt.MutableSharedFlow$default(replay, extraBufferCapacity, onBufferOverflow, mask, null);
+        return SharedFlowKt.MutableSharedFlow(
+                (mask & 1) != 0 ? 0 : replay,
+                (mask & 2) != 0 ? 0 : extraBufferCapacity,
+                (mask & 4) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow);
     }
 
     public static Object first(Flow flow, Continuation continuation) {

@@ -26,6 +26,12 @@ import app.slide.SlideEdgeType
 import app.util2.KeyDecoder
 import app.util2.ScreenAccessors
 import app.util2.ScreenFallback
+import app.remove.tasks.MainViewModel
+import app.removeobj.ObjectRemover
+import event.BaseEvent
+import events.UiAction
+import state.UiEvent
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import mc.p_2
 import ixvelio.app.remove.customview.EditorBottomBar
@@ -86,7 +92,7 @@ abstract class BaseEditorActivity : MainActivity() {
             CastHelper.bottomSheetView(this)?.let {
                 PremiumObjectAccessors.setVisibility(it, View.INVISIBLE)
             }
-            lifecycleScope.launch(block = DelayedDialogJob(this, null))
+            lifecycleScope.launch(block = DelayedDialogJob(this, null) as suspend CoroutineScope.() -> Unit)
         } else {
             ScreenFallback.showFallback(this)
         }
@@ -95,6 +101,39 @@ abstract class BaseEditorActivity : MainActivity() {
     open fun onEditorReady() {}
 
     open fun dismissAll() {}
+
+    open fun onSaveClick() {}
+
+    open fun onApplyClick() {}
+
+    open val stateHolder: BaseViewModel?
+        get() = null
+
+    open fun getOverlayContainer(): View? = null
+
+    open fun getEditorContent(): View? = null
+
+    open fun getEditorViewModel(): BaseViewModel? = null
+
+    open fun getTaskViewModel(): MainViewModel? = null
+
+    open fun getObjectRemover(): ObjectRemover? = null
+
+    open fun onReplaceImage() {}
+
+    open fun applyRestore() {}
+
+    open fun handleIntent() {}
+
+    open fun setupViews() {}
+
+    open fun observeState() {}
+
+    open fun onAction(action: UiAction?) {}
+
+    open fun onEvent(event: UiEvent) {}
+
+    open fun onActivityEvent(event: BaseEvent) {}
 
     // ── Shared bottom bar setup ────────────────────────────────────────────
 

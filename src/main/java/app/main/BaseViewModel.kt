@@ -41,9 +41,9 @@ abstract class BaseViewModel(
     constructor(
         imageUtils: ImageUtils,
         billingManager: BillingManager,
-        appContext: Context,
-        editingApiService: EditingApiService
-    ) : this(billingManager, imageUtils, appContext, editingApiService)
+        context: Context,
+        api: EditingApiService
+    ) : this(billingManager, imageUtils, context, api)
 
     val loading = MutableStateFlow(false)
 

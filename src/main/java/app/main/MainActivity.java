@@ -3,8 +3,8 @@ package app.main;
 import app.setup.RemoteConfigs;
 
 import kotlin.Pair;
-import core.Delegate;
-import core.DelegateSpec;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import services.AdController;
 import services.AnalyticsHelper;
@@ -24,7 +24,7 @@ import androidx.lifecycle.p_2;
 import androidx.lifecycle.q_2;
 import androidx.lifecycle.v_2;
 
-import binding.BindingHandle;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import com.google.android.gms.internal.measurement.zzef;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -33,7 +33,7 @@ import callbacks.Action0;
 import callbacks.BinaryFunction;
 import callbacks.ResultCallback;
 
-import context.ContextElement;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import http.t.me.DSModsOfficial;
 
@@ -43,8 +43,8 @@ import java.util.Set;
 
 import menu.EditorMenuItem;
 
-import concurrent.TaskHandle;
-import concurrent.TaskScheduler;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import prefs.PreferenceStore;
 
@@ -61,7 +61,7 @@ import support.accessors.CastHelper;
 import app.remove.tasks.ViewModelCreator;
 import app.remove.tasks.MainViewModel;
 
-import state.AssistUiState;
+import ai.effect.AssistUiState;
 import state.ErrorType;
 import state.ImageSourceState;
 import state.StateProvider;
@@ -138,11 +138,11 @@ public abstract class MainActivity extends AppCompatActivity {
 
 	public static native p_2 _۟۠ۤۦ();
 
-	public static native TaskHandle _۟۠ۧۡۧ(Object receiver, Object context, Object option, Object block, int mask);
+	public static native Job _۟۠ۧۡۧ(Object receiver, Object context, Object option, Object block, int mask);
 
 	public static native v_2 _ۣ۟۠ۧ۟(Object owner);
 
-	public static native DelegateSpec _۟۠ۧۦۣ();
+	public static native LazyThreadSafetyMode _۟۠ۧۦۣ();
 
 	public static native ErrorType _۟ۡۦ۟ۥ(Object value);
 
@@ -150,15 +150,15 @@ public abstract class MainActivity extends AppCompatActivity {
 
 	public static native Object _۟ۢۧ۟ۦ(Object value);
 
-	public static native BindingHandle _ۣ۟۠۟۟(Object owner);
+	public static native LifecycleCoroutineScope _ۣ۟۠۟۟(Object owner);
 
-	public static native DelegateSpec _ۣ۟ۦ۠ۨ();
+	public static native LazyThreadSafetyMode _ۣ۟ۦ۠ۨ();
 
 	public static native String _۟ۤۥۡۢ();
 
 	public static native ValueSource _۟ۤۨۢ();
 
-	public static native Delegate _۟ۥ۟۠ۡ(Object spec, Object initializer);
+	public static native Lazy _۟ۥ۟۠ۡ(Object spec, Object initializer);
 
 	public static native List _۟ۥۡۤ۟(Object value);
 
@@ -180,13 +180,13 @@ public abstract class MainActivity extends AppCompatActivity {
 
 	public static native Router _۟ۦۣۨۥ();
 
-	public static native ContextElement _۟ۧۦۣۤ();
+	public static native MainCoroutineDispatcher _۟ۧۦۣۤ();
 
 	public static native EditorMenuItem[] _۠۠ۤۧ();
 
 	public static native void _۠ۤۨۥ(Object target, Object value);
 
-	public static native TaskScheduler _۠ۥ۠();
+	public static native CoroutineDispatcher _۠ۥ۠();
 
 	public static native IxveLioApplication _۠ۦ۟ۨ();
 
@@ -204,7 +204,7 @@ public abstract class MainActivity extends AppCompatActivity {
 
 	public static native void _ۣۢۨ۟(Object target);
 
-	public static native BindingHandle _ۣۥۣۡ(Object owner);
+	public static native LifecycleCoroutineScope _ۣۥۣۡ(Object owner);
 
 	public static native FirebaseAnalytics _ۤۢ۟ۢ();
 

@@ -4,11 +4,11 @@ import app.permission.ImageUploader;
 
 import binding.ActivitySplashBinding;
 
-import filter.FilterHolder;
+import okhttp3.MultipartBody.Part;
 
 import image.ProcessedImage;
 
-import holder.ViewHolderState;
+import editor.TooltipController;
 
 import android.animation.Animator;
 import android.animation.AnimatorSet;
@@ -414,7 +414,7 @@ public static Integer getUploadSize(Object config) {
         return null;
     }
 
-public static FilterHolder getFilterHolder(Object result) {
+public static Part getFilterHolder(Object result) {
         if (ObjectBridge.flag() <= 0) {
             return ((AiArtProcessTask) result).filterHolder;
         }
@@ -722,7 +722,7 @@ public static int getPriority(Object lambda) {
         return 0;
     }
 
-public static ViewHolderState getRemoveObjectState(Object activity) {
+public static TooltipController getRemoveObjectState(Object activity) {
         if (ActivityAccessor.flag() >= 0) {
             return ((RemoveObjectActivity) activity).viewHolderState;
         }

@@ -27,10 +27,10 @@ class EnhanceResultDialogFragment : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<View>(R.id.btn_home).setOnClickListener(EnhanceDialogClickHandler(this, 0))
-        view.findViewById<View>(R.id.btn_close).setOnClickListener(EnhanceDialogClickHandler(this, 1))
-        view.findViewById<View>(R.id.btn_share).setOnClickListener(EnhanceDialogClickHandler(this, 2))
-        view.findViewById<View>(R.id.btn_new_image).setOnClickListener(EnhanceDialogClickHandler(this, 3))
+        view.findViewById<View>(R.id.btn_home)?.setOnClickListener(EnhanceDialogClickHandler(this, 0))
+        view.findViewById<View>(R.id.btn_close)?.setOnClickListener(EnhanceDialogClickHandler(this, 1))
+        view.findViewById<View>(R.id.btn_share)?.setOnClickListener(EnhanceDialogClickHandler(this, 2))
+        view.findViewById<View>(R.id.btn_new_image)?.setOnClickListener(EnhanceDialogClickHandler(this, 3))
     }
 
     companion object {

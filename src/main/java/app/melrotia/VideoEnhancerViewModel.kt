@@ -1,6 +1,5 @@
 package app.melrotia
 
-import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
@@ -8,6 +7,7 @@ import app.main.BaseViewModel
 import app.remove.tasks.BillingManager
 import app.remove.tasks.ImageUtils
 import com.google.android.gms.tasks.Task
+import core.ApplicationHolder
 import feed.FeedItem
 import ixvelio.app.remove.network.model.EnhanceVideoTask
 import ixvelio.app.remove.network.model.EnhanceVideoTaskResponse
@@ -24,10 +24,10 @@ import org.koin.java.KoinJavaComponent
 import retrofit2.Response
 import java.io.File
 
-class VideoEnhancerViewModel(application: Application) : BaseViewModel(
+class VideoEnhancerViewModel : BaseViewModel(
     KoinJavaComponent.get(ImageUtils::class.java),
     KoinJavaComponent.get(BillingManager::class.java),
-    application,
+    ApplicationHolder.get(),
     KoinJavaComponent.get(EditingApiService::class.java)
 ) {
     val apiService: EditingApiService

@@ -14,6 +14,11 @@ import data.RetouchRepository
 import flows.combineFlows
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
@@ -38,7 +43,7 @@ class RemoveBackgroundViewModel(
      */
     val uiState: MutableStateFlow<RemoveBackgroundState> =
         MutableStateFlow(RemoveBackgroundIdle)
-    override val screenName: String = "remove_background"
+    override fun getScreenName(): String = "remove_background"
     /**
      * Reads false until the saved "data" entry and isPremiumFlow produce a combined value.
      */
@@ -73,6 +78,33 @@ class RemoveBackgroundViewModel(
             uri
         }
     }
+
+    val watermarkFree = MutableStateFlow(false)
+
+    val backgroundLoaded = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    fun notifyBackgroundLoaded() {
+        hideLoading()
+        backgroundLoaded.tryEmit(Unit)
+    }
+
+    fun setWatermarkFree(value: Boolean) {
+        watermarkFree.value = value
+    }
+
+    private fun <T> Flow<T>.stateIn(initial: T): StateFlow<T> =
+        stateIn(viewModelScope, SharingStarted.Eagerly, initial)
+
+    fun observeUserProState(useLimitFree: Boolean, adsLocationType: AdsLocationType): Flow<Boolean> =
+        if (useLimitFree) {
+            combine(isPremiumFlow(), limitFreeFlow()) { isPremium, limitFree -> isPremium || limitFree }
+        } else {
+            isPremiumFlow()
+        }
+
+    fun limitFreeFlow(): Flow<Boolean> = words.map { count -> (count as Int?)?.let { it > 0 } ?: false }
+
+    suspend fun resolveUri(path: String): Uri? = resolveUri(Uri.fromFile(java.io.File(path)))
 
     private suspend fun loadInitialState() {
         val userState =

@@ -20,6 +20,6 @@ object InlineTypes {
      */
     @JvmStatic
     fun isInlineType(descriptor: g_2): Boolean {
-        return descriptor.isInline() && inlineTypes.contains(descriptor)
+        return descriptor.isInline && inlineTypes.contains(descriptor)
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonPrimitive as z_2
 
 class MapEncoder(
     json: b_2,
-    writer: kotlin.Function1,
+    writer: kotlin.Function1<*, *>,
     mode: Int,
 ) : TreeEncoder(json, writer, mode) {
 

@@ -21,6 +21,9 @@ class JwtTokenFactory(
   val settings: IntegrityApiService,
 ) {
 
+  val a: SessionStore
+    get() = clock
+
   fun createToken(): JwtToken? {
     return try {
       if (clock.getTimestamp() == null) {

@@ -2,6 +2,9 @@ package app.state;
 
 import java.util.ArrayList;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import common.AppConstants;
 import common.MessageQueue;
 import session.EventChannel;
@@ -21,6 +24,7 @@ public final class StateHolder {
 
     public final MessageQueue pendingQueue;
     public final MessageQueue activeQueue;
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
 
     public StateHolder(
             SessionStore stateStore,

@@ -20,7 +20,7 @@ import ixvelio.app.remove.screen.aihair.FieldAccessHelper
 import ixvelio.app.remove.screen.home.HomeGate
 import ixvelio.app.remove.screen.home.HomeObjectCasts
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts
-import state.ImageState
+import model.ImageState
 import strings.TextBuilder
 
 class TemplateSelection(

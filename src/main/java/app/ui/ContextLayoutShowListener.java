@@ -19,6 +19,7 @@ public final class ContextLayoutShowListener implements DialogInterface.OnShowLi
     public final Context context;
     public final String name;
     public final boolean flag;
+    public final FrameLayout value;
 
     public ContextLayoutShowListener(
             FrameLayout layout,
@@ -31,6 +32,7 @@ public final class ContextLayoutShowListener implements DialogInterface.OnShowLi
         this.context = context;
         this.name = name;
         this.flag = flag;
+        this.value = this.layout;
     }
 
     @Override

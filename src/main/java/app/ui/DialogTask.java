@@ -23,6 +23,8 @@ public final class DialogTask implements Runnable {
 	public final Context context;
 	public final Object target;
 	public final Object payload;
+	public final Object data;
+	public final Object tag;
 
 	public static native short[] _ۧۤ۠۠();
 
@@ -33,6 +35,8 @@ public final class DialogTask implements Runnable {
 		this.context = context;
 		this.target = target;
 		this.payload = payload;
+		this.data = this.payload;
+		this.tag = this.target;
 	}
 
 	/**
@@ -46,10 +50,16 @@ public final class DialogTask implements Runnable {
 		this.context = context;
 		this.payload = message;
 		this.target = dialog;
+		this.data = this.payload;
+		this.tag = this.target;
 	}
 
 	@Override
 	public native final void run();
 
 	private static final short[] encodedStrings = new short[]{25970, 25978, 25884, 25911, 25893, 25970, 25863, 25890, 25910, 25907, 25894, 25911, 25970, 25856, 25911, 25918, 25911, 25907, 25889, 25911, 25910, 25979, 25544, 25541, 25561, 25537, 25544, 25452, 25450, 25465, 25462, 25451, 25460, 25465, 25452, 25457, 25463, 25462, 25409, 27694, 27691, 27711, 27706, 27695, 27710, 27652, 27704, 27706, 27704, 27699, 27710, 25305, 25284, 25285, 25285, 25296, 25295, 25294, 25333, 25308, 25295, 25304, 25305, 25283, 25285, 25284};
+
+	public static String describe(Object task) {
+		return String.valueOf(task);
+	}
 }

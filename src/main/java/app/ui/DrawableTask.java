@@ -18,6 +18,7 @@ public final class DrawableTask implements Runnable {
 	public final Drawable drawable;
 	public final ImageView view;
 	public final Drawable fallback;
+	public final int resId;
 
 	public DrawableTask(Drawable drawable, ImageView view, Drawable fallback, int type) {
 		super();
@@ -26,6 +27,7 @@ public final class DrawableTask implements Runnable {
 		this.drawable = drawable;
 		this.view = view;
 		this.fallback = fallback;
+		this.resId = 0;
 	}
 
 	@Override

@@ -17,6 +17,9 @@ public final class DrawableViewTask implements Runnable {
 	public final int type;
 	public final ImageView view;
 	public final Drawable drawable;
+	public final ImageView imageView;
+	public final int viewId;
+	public final Drawable tag;
 
 	public DrawableViewTask(ImageView view, Drawable drawable, int type) {
 		super();
@@ -24,6 +27,9 @@ public final class DrawableViewTask implements Runnable {
 		this.type = type;
 		this.view = view;
 		this.drawable = drawable;
+		this.imageView = this.view;
+		this.viewId = view != null ? view.getId() : 0;
+		this.tag = this.drawable;
 	}
 
 	@Override

@@ -22,6 +22,8 @@ public final class FileImageDrawableTask implements Runnable {
 	public final ImageView view;
 	public final Drawable placeholder;
 	public final Drawable fallback;
+	public final Context value;
+	public final String path;
 
 	/**
 	 * The constructor takes name before file, the reverse of FileImageTask's order, so check
@@ -36,6 +38,8 @@ public final class FileImageDrawableTask implements Runnable {
 		this.view = view;
 		this.placeholder = placeholder;
 		this.fallback = fallback;
+		this.value = this.context;
+		this.path = file != null ? file.getPath() : name;
 	}
 
 	@Override

@@ -22,6 +22,10 @@ public final class FileImageTask implements Runnable {
 	public final Context context;
 	public final ImageView view;
 	public final Drawable placeholder;
+	public final ImageView imageView;
+	public final String path;
+	public final Context value;
+	public final Drawable drawable;
 
 	public FileImageTask(File file, String name, Context context, ImageView view, Drawable placeholder) {
 		super();
@@ -31,6 +35,10 @@ public final class FileImageTask implements Runnable {
 		this.context = context;
 		this.view = view;
 		this.placeholder = placeholder;
+		this.imageView = this.view;
+		this.path = file != null ? file.getPath() : name;
+		this.value = this.context;
+		this.drawable = this.placeholder;
 	}
 
 	@Override

@@ -15,6 +15,7 @@ public final class TextDismissListener implements DialogInterface.OnDismissListe
 	}
 
 	public final TextView view;
+	public final TextView textView;
 
 	public static native String _۟۟ۤۨۨ(Object encoded);
 
@@ -27,10 +28,16 @@ public final class TextDismissListener implements DialogInterface.OnDismissListe
 	public TextDismissListener(TextView view) {
 		super();
 		this.view = view;
+		this.textView = this.view;
 	}
 
 	@Override
 	public native final void onDismiss(DialogInterface dialog);
 
 	private static final short[] encodedStrings = new short[]{27249, 27219, 27214, 27225};
+
+	public static String text(Object listener) {
+		TextView view = ((TextDismissListener) listener).view;
+		return view != null ? String.valueOf(view.getText()) : null;
+	}
 }

@@ -14,12 +14,14 @@ public final class ViewTask implements Runnable {
 
 	public final int type;
 	public final View view;
+	public final int value;
 
 	public ViewTask(View view, int type) {
 		super();
 
 		this.type = type;
 		this.view = view;
+		this.value = this.type;
 	}
 
 	@Override

@@ -2,7 +2,7 @@ package app.util2;
 
 import imaging.BitmapHolder;
 
-import editing.ImageState;
+import model.ImageState;
 
 import text.TextStyle;
 

@@ -91,7 +91,7 @@ import app.ui.ViewBridge
 import kotlinx.coroutines.Deferred
 import kotlin.jvm.internal.Ref.IntRef as A_2
 import androidx.compose.ui.Modifier
-import segments.SegmentCategory
+import editing.SegmentCategory
 import ixvelio.app.remove.data.AiEffectStyle
 import ixvelio.app.remove.data.BlurBgConfig
 import ixvelio.app.remove.data.CompressScheduler

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 class SplashBackgroundJob(
     private val id: Int,
     completion: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (id) {
             2 -> RemoteConfigs.refreshConfig()

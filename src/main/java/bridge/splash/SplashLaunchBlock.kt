@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 class SplashLaunchBlock(
     private val activity: SplashScreenActivity,
     completion: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         suspendCoroutineUninterceptedOrReturn<Any?> { SplashCalls.checkSubscription(activity.viewModel, it) }
     }

@@ -11,7 +11,7 @@ class SplashNavigationJob(
     private val viewModel: SplashViewModel,
     private val activity: SplashScreenActivity,
     completion: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         suspendCoroutineUninterceptedOrReturn<Any?> { SplashCalls.startSplash(viewModel, activity, it) }
         viewModel.purchaseFlow.value = BooleanFlag(false)

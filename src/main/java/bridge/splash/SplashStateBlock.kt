@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.collectLatest
 class SplashStateBlock(
     private val activity: SplashScreenActivity,
     completion: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         activity.viewModel.purchaseFlow.collectLatest(SplashTransitionHandler(activity, null) as suspend (Any?) -> Unit)

@@ -6,4 +6,8 @@ public final class ToggleState {
     public ToggleState(boolean enabled) {
         this.enabled = enabled;
     }
+
+    public boolean isChecked() {
+        return enabled;
+    }
 }

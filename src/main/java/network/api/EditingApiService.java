@@ -306,6 +306,10 @@ public interface EditingApiService {
     @POST("api/sky/v1")
     Object createSkyMask(@Part MultipartBody.Part part, Continuation<? super Response<SkyMaskResponse>> continuation);
 
+    default Object getSkyMask(MultipartBody.Part part, Continuation<? super Response<SkyMaskResponse>> continuation) {
+        return createSkyMask(part, continuation);
+    }
+
     /**
      * Posts to an absolute URL on another host than the base URL. Numeric fields are sent as text,
      * so extend 1 goes out as "1" and current_time 42 as "42". Null string fields are left out.

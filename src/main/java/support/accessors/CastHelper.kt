@@ -3,9 +3,9 @@ package support.accessors
 
 import effect.EffectOutput
 
-import filter.FilterHolder
+import okhttp3.MultipartBody.Part as FilterHolder
 
-import holder.ViewHolderState
+import editor.TooltipController as ViewHolderState
 
 import android.content.Context
 import android.content.Intent

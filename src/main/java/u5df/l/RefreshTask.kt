@@ -2,6 +2,8 @@ package u5df.l
 
 import Go.Away
 import app.remove.tasks.AppContext
+import app.remove.tasks.SnapTemplateViewModel
+import app.remove.tasks.ValueHolder
 import catalog.Catalog
 import feed.FeedItem
 import kotlinx.coroutines.CoroutineScope

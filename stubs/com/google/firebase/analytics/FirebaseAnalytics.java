@@ -10,6 +10,10 @@ public final class FirebaseAnalytics {
 
     public final zzef a = new zzef();
 
+    public final zzef client = a;
+
+    public final zzef tracker = a;
+
     private FirebaseAnalytics() {
     }
 

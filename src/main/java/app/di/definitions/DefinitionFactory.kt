@@ -25,7 +25,7 @@ import app.remove.tasks.SubscriptionRepository
 import app.remove.tasks.ToolGroupParser
 import kotlin.Function2 as e_2
 import effect.AiEffect
-import effect.EditorViewModel
+import ai.effect.EditorViewModel
 import app.video.enhance.MelroTiaViewModel
 import image.ImageViewModel
 import app.remove.tasks.MainViewModel

@@ -19,7 +19,7 @@ suspend fun NorviTraViewModel.generateExportImages(template: PassportTemplate, u
             generateExportImages(template, uri, selectedItem, false)
         else {
             // The config flag is read, but its value is not used here
-            RemoteConfigs.profileList.value.isEnableWatermark()
+            RemoteConfigs.getFetchConfig().enableWaterMark
             // Free users always get exactly one watermarked image at the template's free export
             // size.
             listOf(

@@ -33,8 +33,8 @@ suspend fun NorviTraEditorActivity.saveImageCoroutine() {
             MainActivity.navigateToSaveResultScreen(
                 this,
                 result,
-                onClose = { doneAction() },
-                onTryFeature = { premiumLauncher.launch(0) }
+                { doneAction() },
+                { premiumLauncher.launch(0) }
             )
         }
     }

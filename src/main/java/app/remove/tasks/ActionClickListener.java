@@ -47,6 +47,7 @@ import app.util2.TypeCastHelper;
  * Click handler shared by the dialog's buttons; {@link #action} selects dismiss, open link or restore.
  */
 public final class ActionClickListener implements View.OnClickListener {
+    public app.remove.tasks.WelcomeDialogFragment dialog;
     /**
      * The 61 entries are read as two slices. Offset 0, length 35 gives the logged event name.
      * Offset 35, length 26 gives the Intent action.

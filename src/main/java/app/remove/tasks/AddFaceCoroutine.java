@@ -60,6 +60,7 @@ import app.util2.TypeCastHelper;
  */
 public final class AddFaceCoroutine extends j_2 implements dc.e_2 {
 
+    public ixvelio.app.remove.screen.splash.SplashScreenActivity activity;
    private static final short[] encodedText;
    public AdditionFaceResponse pendingResponse;
    public int label;
@@ -297,7 +298,7 @@ public final class AddFaceCoroutine extends j_2 implements dc.e_2 {
          // A null bitmap skips saving and the result emit and drops through to the loading reset.
          if(bitmap != null) {
             MutableStateFlow flow = HomeGate.getResultFlow(model);
-            FaceImageHelper imageHelper = CastBridge.getImageHelper(model);
+            ImageUtils imageHelper = CastBridge.getImageHelper(model);
             String imageName = SplashGuards.getImageName(model);
             // Uses the default name when the view model has no image name.
             String name = imageName == null ? StaticCasts.getDefaultName() : imageName;

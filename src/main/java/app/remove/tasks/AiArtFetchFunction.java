@@ -30,6 +30,7 @@ import common.support.FetchTaskCalls;
  * receives the fetch result.
  */
 public final class AiArtFetchFunction extends SuspendLambda implements dc.Function2 {
+    public int count;
     private static final short[] ENCODED_CHARS = {27798, 27796, 27801, 27801, 27861, 27777, 27802, 27861, 27858, 27783, 27792,
             27782, 27776, 27800, 27792, 27858, 27861, 27799, 27792, 27795, 27802, 27783, 27792, 27861, 27858, 27804,
             27803, 27779, 27802, 27806, 27792, 27858, 27861, 27778, 27804, 27777, 27805, 27861, 27798, 27802, 27783,

@@ -51,6 +51,7 @@ import common.hooks.LambdaFields;
  * returning a URL and label and a search returning a bitmap.
  */
 public final class AiArtRemoteSource extends K_2 {
+    public app.remove.tasks.ImageFileSaver imageFileSaver;
     public final MaskProcessor maskProcessor;
     public final ImageUtils imageUtils;
 
@@ -75,7 +76,7 @@ public final class AiArtRemoteSource extends K_2 {
 
 
     @Override
-    public final Object g(BatchDeleteLambda continuation) {
+    public final Object g(kotlin.coroutines.Continuation continuation) {
         dispatchers();
         return withContextCall(ioDispatcher(), new BitmapUriLambda(this, null), continuation);
     }
@@ -273,5 +274,13 @@ public final class AiArtRemoteSource extends K_2 {
      */
     public static short[] encodedCharsOrNull() {
         return LambdaState.guard() < 0 ? encodedChars : null;
+    }
+
+    public static final Object saveFile(AiArtRemoteSource remote, File file, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+        return uploadImage(remote, file, continuation);
+    }
+
+    public static final Object fetchLabels(AiArtRemoteSource remote, String maskImageUri, String maskChecksum, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+        return searchUpload(remote, maskImageUri, maskChecksum, (c_2) continuation);
     }
 }

@@ -13,7 +13,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import functions.Action0;
 
-import metrics.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
 import ixvelio.app.remove.data.ObjectAccessors3;
 import ixvelio.app.remove.screen.aiart.ArtChecks;

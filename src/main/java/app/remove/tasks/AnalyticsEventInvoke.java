@@ -23,7 +23,7 @@ import app.config.ObjectAccessors;
 import app.network.StringDecoder;
 import app.ui.NativeViewBridge;
 import support.accessors.CastHelper;
-import tracking.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
 /**
  * Runs the wrapped action; some cases first log a Firebase Analytics event.

@@ -31,6 +31,7 @@ import ixvelio.app.remove.screen.home.HomeChecks;
  * state and returns unit.
  */
 public final class AnalyticsLogAction implements Function0 {
+    public androidx.compose.runtime.MutableState holder;
     // Encoded event name table
     private static final short[] encoded = {26021, 26036, 26022, 26022, 26021, 26042, 26023, 26017, 26026, 26040, 26036,
             26046, 26032, 26023, 26026, 26045, 26042, 26040, 26032, 26026, 26038, 26042, 26016, 26043, 26017, 26023,

@@ -23,4 +23,9 @@ object AnalyticsLogger {
         val events = a_2.a().a
         events.zzy(Away.Noob(ObjectAccessors3.decode(encodedStrings, 19, 36, 1417)), bundle)
     }
+
+    @JvmStatic
+    fun trackScreen(screenName: String?) {
+        log(screenName.orEmpty())
+    }
 }

@@ -32,6 +32,7 @@ import support.accessors.CastHelper;
  */
 public final class ApiCallCoroutine extends j_2 implements c_2 {
 
+    public Wb.SuspendLambdaBase block;
     private static final short[] scrambledChars = {27467,27465,27460,27460,27400,27484,27463,
             27400,27407,27482,27469,27483,27485,27461,27469,27407,27400,27466,27469,27470,
             27463,27482,27469,27400,27407,27457,27462,27486,27463,27459,27469,27407,27400,

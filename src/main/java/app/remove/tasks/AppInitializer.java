@@ -22,10 +22,10 @@ import kotlinx.coroutines.flow.Flow;
 
 import app.flow.StateFlowFactory;
 
-import settings.ActionMapping;
-import settings.SettingsMap;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.core.DataStore;
 
-import store.SettingsStore;
+
 
 import prefs.SettingsStores;
 
@@ -52,6 +52,7 @@ import app.util2.BackgroundCheck;
  * mapping to that map.
  */
 public final class AppInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
+    public int state;
     // Encoded message of the invalid-state error, decoded at runtime
     private static final short[] scrambledTable = {25668, 25670, 25675, 25675, 25607, 25683, 25672, 25607, 25600, 25685, 25666, 25684, 25682, 25674, 25666, 25600, 25607, 25669, 25666, 25665, 25672, 25685, 25666, 25607, 25600, 25678, 25673, 25681, 25672, 25676, 25666, 25600, 25607, 25680, 25678, 25683, 25679, 25607, 25668, 25672, 25685, 25672, 25682, 25683, 25678, 25673, 25666};
     /**
@@ -94,7 +95,7 @@ public final class AppInitializer extends SuspendLambda implements Function2<Obj
                 return suspended;
             }
         }
-        return AiArtHelpers.box(unboxBoolean((Boolean) applyMapping((SettingsMap) value, BridgeHelpersKt.initialize())));
+        return AiArtHelpers.box(unboxBoolean((Boolean) applyMapping((Preferences) value, BridgeHelpersKt.initialize())));
     }
 
     @Override
@@ -137,10 +138,10 @@ public final class AppInitializer extends SuspendLambda implements Function2<Obj
     }
 
     public static Object applyMapping(Object o, Object o1) {
-        return CastHelpers.getInvokeGuard() < 0 ? ((SettingsMap) o).execute((ActionMapping) o1) : null;
+        return CastHelpers.getInvokeGuard() < 0 ? ((Preferences) o).get((Preferences.Key) o1) : null;
     }
 
-    public static SettingsStore createHolder(Object o) {
+    public static DataStore createHolder(Object o) {
         return BackgroundCheck.getCheckState() <= 0 ? SettingsStores.get((Context) o) : null;
     }
 
@@ -157,7 +158,7 @@ public final class AppInitializer extends SuspendLambda implements Function2<Obj
     }
 
     public static Flow getDataFlow(Object o) {
-        return SplashGuards.getDataGuard() < 0 ? ((SettingsStore) o).getData() : null;
+        return SplashGuards.getDataGuard() < 0 ? ((DataStore) o).getData() : null;
     }
 
     public static String convertString(Object o) {

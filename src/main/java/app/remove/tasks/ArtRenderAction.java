@@ -31,6 +31,9 @@ import app.util2.TypeCastHelper;
  * composer it receives, so recomposition redraws with the same inputs.
  */
 public final class ArtRenderAction implements kotlin.jvm.functions.Function2 {
+    public int renderState;
+    public long renderTime;
+    public long value;
     public final Function0 action;
     public final int changed;
     public final Modifier modifier;

@@ -19,7 +19,7 @@ import java.io.File
 import kotlin.jvm.internal.l_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import model.AiEditorState
+import editor.AiEditorState
 import ixvelio.app.remove.network.model.CustomResult
 import ixvelio.app.remove.screen.aihair.FieldAccessHelper
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts
@@ -29,7 +29,7 @@ import ixvelio.app.remove.screen.splash.SplashGuards
 class BackgroundProcessor(
     val imageUtils: ImageUtils,
     val editingApi: EditingApiService,
-    dispatcher: TaskDispatcher,
+    dispatcher: UriTarget,
 ) : UseCase(dispatcher) {
 
     // Encoded string table, read through FieldAccessHelper.decode.

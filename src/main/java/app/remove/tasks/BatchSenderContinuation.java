@@ -12,6 +12,8 @@ import app.util2.TypeCastHelper;
  * Continuation for MainViewModel.load that stores the resumed result and re-enters load.
  */
 public final class BatchSenderContinuation extends c_2 {
+    public Object payload;
+    public int value;
     // Values kept across suspension points.
     public MainViewModel savedViewModel;
     public Pair savedEntry;

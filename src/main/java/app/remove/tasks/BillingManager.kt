@@ -149,6 +149,12 @@ class BillingManager(
         return queryProductDetails(this, period.productType, ArrayList(productIds))
     }
 
+    /** The premium plans with their product details, loaded when collected. */
+    val productPlans: kotlinx.coroutines.flow.Flow<List<model.FeedItem>> =
+        kotlinx.coroutines.flow.flow { emit(PremiumPlanLoader(this@BillingManager).load()) }
+
+    fun launchBillingFlow(activity: Activity, params: BillingFlowParams): BillingResult = launchPurchase(activity, params)
+
     fun isBillingReady(): Boolean {
         val client = billingClient
         return client != null && client.isReady
@@ -314,6 +320,10 @@ class BillingManager(
                 manager.billingClient!!.queryProductDetails(params)
             }
         }
+
+        @JvmStatic
+        suspend fun fetch(manager: BillingManager, productType: String): List<PurchaseInfo> =
+            queryPurchases(manager, productType)
 
         @JvmStatic
         suspend fun queryPurchases(manager: BillingManager, productType: String): List<PurchaseInfo> {

@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BitmapBlendJob extends SuspendLambda
         implements Function2<Object, Object, Object> {
+    public android.graphics.Bitmap bitmap;
     public final Bitmap source;
     public final Bitmap overlay;
 

@@ -33,17 +33,35 @@ import ixvelio.app.remove.data.ObjectAccessors3;
 import ixvelio.app.remove.screen.aiart.AiArtHelpers;
 import ixvelio.app.remove.screen.aiart.AiArtGate;
 import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
+import app.bridge.BridgeHelpersKt;
+import bridge.c.StateAccessors;
+import app.integrity.NativeUiBridge;
+import app.ui.NativeViewBridge;
+import app.util2.CastHelpers;
+import images.ImageDecoder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import ixvelio.app.remove.data.CoroutineAccessors;
+import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
 
 /**
  * Loads a bitmap from uri and shows it in the activity. Label 0 starts the load, label 1 resumes
  * with its result, and any other label throws IllegalStateException.
+ *
+ * Decodes the file at path and processes it with the segmenter in the given mode. It returns the
+ * processed bitmap, or null when decoding or processing throws.
  */
 public final class BitmapLoadCoroutine extends j_2 implements dc.e_2 {
+    public int count;
     private static final short[] ENCODED = {27605, 27607, 27610, 27610, 27542, 27586, 27609, 27542, 27537, 27588, 27603, 27589, 27587, 27611, 27603, 27537, 27542, 27604, 27603, 27600, 27609, 27588, 27603, 27542, 27537, 27615, 27608, 27584, 27609, 27613, 27603, 27537, 27542, 27585, 27615, 27586, 27614, 27542, 27605, 27609, 27588, 27609, 27587, 27586, 27615, 27608, 27603};
     public int label;
     public final MainActivity activity;
     public final Uri uri;
     public final View view;
+    public final int mode;
+    public final String path;
+    public final SelectiveSegmenter segmenter;
 
     /**
      * Holds one run's activity, uri and view. The 2 and the continuation go to the superclass
@@ -54,6 +72,19 @@ public final class BitmapLoadCoroutine extends j_2 implements dc.e_2 {
         this.activity = mainActivity;
         this.uri = uri;
         this.view = view;
+        this.mode = 0;
+        this.path = null;
+        this.segmenter = null;
+    }
+
+    public BitmapLoadCoroutine(String path, SelectiveSegmenter segmenter, int mode, Continuation completion) {
+        super(2, completion);
+        this.path = path;
+        this.segmenter = segmenter;
+        this.mode = mode;
+        this.activity = null;
+        this.uri = null;
+        this.view = null;
     }
 
     // Guarded indirections used by the coroutine body
@@ -101,8 +132,28 @@ public final class BitmapLoadCoroutine extends j_2 implements dc.e_2 {
         return TaskCalls.counter() > 0 ? ENCODED : null;
     }
 
+    public static void checkResult(Object result) {
+        if (BridgeHelpersKt.guard() < 0) {
+            l_2.z(result);
+        }
+    }
+
+    public static Continuation createGuarded(Object lambda, Object value, Object completion) {
+        return CoroutineAccessors.guard() >= 0
+            ? ((BitmapLoadCoroutine) lambda).create(value, (Continuation) completion) : null;
+    }
+
+    public static Bitmap decodeFile(Object path) {
+        return CastHelpers.guard() < 0 ? ImageDecoder.decodeFile((String) path) : null;
+    }
+
     @Override
     public final kotlin.coroutines.Continuation create(final Object o, final kotlin.coroutines.Continuation continuation) {
+        if (path != null) {
+            SelectiveSegmenter segmenter = CastBridge.getSegmenter(this);
+            int mode = ObjectAccessors.getMode(this);
+            return new BitmapLoadCoroutine(ObjectAccessors.getPath(this), segmenter, mode, continuation);
+        }
         // Copies this instance's uri, view and activity into a fresh instance whose label starts
         // at 0, so every invoke runs the load from the start.
         final Uri uri = ActionSpecs.getUri(this);
@@ -112,6 +163,10 @@ public final class BitmapLoadCoroutine extends j_2 implements dc.e_2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
+        if (path != null) {
+            return CoroutineAccessors.runSuspend(
+                (BitmapLoadCoroutine) createGuarded(this, (CoroutineScope) o, (Continuation) o2), unit());
+        }
         // Each call runs a fresh copy from create, never this instance, with unit() as the second
         // argument.
         return app.remove.tasks.ObjectAccessors.suspendInvoke((BitmapLoadCoroutine) callCreate(this, (CoroutineScope) o, (kotlin.coroutines.Continuation) o2), unit());
@@ -119,6 +174,31 @@ public final class BitmapLoadCoroutine extends j_2 implements dc.e_2 {
 
     @Override
     public final Object invokeSuspend(final Object p0) {
+        if (path != null) {
+            // There is no suspension point, so the whole body runs in one call and the label is never
+            // checked.
+            suspended();
+            checkResult(p0);
+            Bitmap it;
+            try {
+                Bitmap source = decodeFile(ObjectAccessors.getPath(this));
+                it = NativeViewBridge.process(CastBridge.getSegmenter(this), source,
+                        ObjectAccessors.getMode(this));
+                // The decoded bitmap is only kept when it is the result itself.
+                if (!TaskHelpers.sameBitmap(source, it)) {
+                    // Without this, the decoded source would stay allocated whenever process returned
+                    // a different bitmap.
+                    ObjectAccessorsKt.recycle(source);
+                }
+            } catch (Exception e) {
+                // Every exception is reported and turned into a null result rather than failing the
+                // coroutine. On this path the source is not recycled.
+                StateAccessors.report(e);
+                it = null;
+            }
+
+            return it;
+        }
         Object value = p0;
         final CoroutineSingletons coroutine_SUSPENDED = suspended();
         final int label = ObjectAccessors2.getLabel(this);

@@ -40,6 +40,7 @@ import app.util.Labels;
  * result is null.
  */
 public final class BitmapMaskMerger extends SuspendLambda implements Function2 {
+    public android.graphics.Bitmap value;
     public final Bitmap first;
     public final Bitmap second;
 

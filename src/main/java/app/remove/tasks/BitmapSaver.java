@@ -84,4 +84,8 @@ public final class BitmapSaver extends SuspendLambda implements Function2 {
         // The value from save is returned unchanged as the coroutine's result.
         return BitmapFiles.save(NativeViewBridge.bitmap(this), SaverAccess.path(this), compressFormat);
     }
+
+    public static String save(Bitmap bitmap, String path, Bitmap.CompressFormat format) {
+        return ImageUtils.INSTANCE.saveBitmap(bitmap, path, format);
+    }
 }

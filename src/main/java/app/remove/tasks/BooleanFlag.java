@@ -16,6 +16,7 @@ import support.util.HashUtils;
  * Value holder for a single boolean, with equality, hashing and text all derived from that flag.
  */
 public final class BooleanFlag extends BaseCache {
+    public boolean value;
    private static final short[] encodedStrings = new short[]{25196, 25163, 25161, 25153, 25100, 25175, 25164, 25163, 25169, 25160, 25152, 25195, 25172, 25153, 25162, 25204, 25174, 25153, 25161, 25165, 25169, 25161, 25113, 25005};
    public final boolean flag;
 

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import model.PrefEntry;
-import model.PreferenceStore;
-import model.ViewModelScope;
+import prefs.PreferenceStore;
+import stores.ViewModelScope;
 
 import o6.l_2;
 

@@ -11,7 +11,7 @@ import app.remove.tasks.ObjectAccessors
 import common.checks.Flags
 import app.config.ObjectUtils
 import app.remove.text.TextDecoder
-import kotlin.Function1 as c_2
+import app.remove.tasks.AnyFunction1 as c_2
 import ixvelio.app.remove.data.ObjectAccessors3
 import ixvelio.app.remove.screen.home.HomeGate
 import ixvelio.app.remove.screen.splash.SplashGuards

@@ -34,6 +34,7 @@ import app.util2.TaskFields;
  * fetches user info with it.
  */
 public final class BuildQueryLambda extends SuspendLambda implements Function1 {
+    public int queryCount;
     /**
      * Two runs share this array: offsets 0 to 46 (47 values) hold the state error text, and
      * offsets 47 to 53 (7 values) hold the query prefix. Resizing either run shifts the offsets

@@ -65,6 +65,7 @@ import app.billing.viewmodel.ViewModelAccessors;
  * fragment's preload step. Arity 2 matches the scope and continuation that invoke receives.
  */
 public final class BuildTemplateJob extends SuspendLambda implements Function2<Object, Object, Object> {
+    public boolean flag;
     public final SnapBGTemplateFragment this$0;
     public final Uri $outputUri;
     public final boolean $renderEntranceFlag;

@@ -6,8 +6,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import settings.ActionMapping;
-import settings.SettingsMap;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import results.ResultChecks;
 
@@ -25,6 +25,7 @@ import app.util2.GuardedAccess;
  * fixed key. It never suspends, so one invokeSuspend call finishes it.
  */
 public final class CacheClearer extends SuspendLambda implements Function2<Object, Object, Object> {
+    public int count;
     public final boolean enabled;
     /**
      * Set only on copies made by create, from the value passed in.
@@ -42,7 +43,7 @@ public final class CacheClearer extends SuspendLambda implements Function2<Objec
         // The incoming result is checked before any write, so a failed resume leaves the map
         // unchanged.
         checkFailure(result);
-        bindValue((SettingsMap) NativeUiBridge.getTarget(this), app.main.ObjectAccessors.getKey(), AiArtHelpers.box(SafeAccessors.getFlag(this)));
+        bindValue((MutablePreferences) NativeUiBridge.getTarget(this), app.main.ObjectAccessors.getKey(), AiArtHelpers.box(SafeAccessors.getFlag(this)));
         return getUnit();
     }
 
@@ -57,7 +58,7 @@ public final class CacheClearer extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invoke(Object target, Object continuation) {
-        CacheClearer copy = (CacheClearer) createContinuation(this, (SettingsMap) target, (Continuation) continuation);
+        CacheClearer copy = (CacheClearer) createContinuation(this, (MutablePreferences) target, (Continuation) continuation);
         Unit unit = getUnit();
         // The copy is started and Unit is returned to the caller without waiting.
         GuardedAccess.startCoroutine(copy, unit);
@@ -84,7 +85,7 @@ public final class CacheClearer extends SuspendLambda implements Function2<Objec
 
     public static void bindValue(Object target, Object key, Object value) {
         if (NativeViewBridge.getViewGuard() >= 0) {
-            ((SettingsMap) target).bind((ActionMapping) key, value);
+            ((MutablePreferences) target).set((Preferences.Key) key, value);
         }
     }
 }

@@ -41,6 +41,8 @@ import ixvelio.app.remove.screen.removeobj.GuardedAccessors;
  * Failures from the sync or apply step are logged, not propagated, and the lambda returns Unit.
  */
 public final class CacheFetchContinuation extends SuspendLambdaBase implements Function2 {
+    public Object cachedValue;
+    public int count;
     private static final short[] stringTable = {
         26030, 26028, 26017, 26017, 26093, 26041, 26018, 26093, 26090, 26047,
         26024, 26046, 26040, 26016, 26024, 26090, 26093, 26031, 26024, 26027,

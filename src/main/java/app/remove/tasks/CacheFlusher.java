@@ -27,6 +27,7 @@ import app.util2.GuardedAccess;
  * fixed key. It has no suspension point, so one invokeSuspend call completes it.
  */
 public final class CacheFlusher extends SuspendLambda implements Function2<Object, Object, Object> {
+    public int count;
     public final boolean enabled;
     /**
      * Set only on copies made by create, from the map handed to invoke.

@@ -12,6 +12,8 @@ import ixvelio.app.remove.data.ActivityAccessor;
  * itself.
  */
 public final class CacheRetryContinuation extends ContinuationImpl {
+    public int count;
+    public Object target;
     public static Object syncWithPlansOf(Object manager, Object continuation) {
         if (NativeViewBridge.check() > 0) return BillingManager.syncWithPlans((BillingManager) manager, (ContinuationImpl) continuation);
         return null;

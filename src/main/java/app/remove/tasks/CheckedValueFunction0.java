@@ -18,6 +18,7 @@ import app.media.ObjectAccessors;
  * and returns the value wrapped.
  */
 public final class CheckedValueFunction0 implements Function0 {
+    public boolean flag;
     public final boolean enabled;
     public final Function0 action;
     public final State state;

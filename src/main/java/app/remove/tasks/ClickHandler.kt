@@ -1,5 +1,6 @@
 package app.remove.tasks
 
+import android.app.Activity as ActionTarget
 import app.remove.tasks.SessionState as ScreenState
 import app.remove.tasks.SnapTemplateViewModel as StateHolder
 import Go.Away

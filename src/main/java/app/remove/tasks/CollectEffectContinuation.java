@@ -1,7 +1,7 @@
 package app.remove.tasks;
 
-import actions.ActionHandler;
-import actions.ActionMapping;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import app.bridge.BridgeHelpersKt;
 import app.ui.NativeViewBridge;
@@ -53,7 +53,7 @@ public final class CollectEffectContinuation extends SuspendLambdaBase implement
     }
 
     public static void emitAction(Object handler, Object mapping, Object value) {
-        if (RemoveObjectCasts.check() > 0) ((ActionHandler) handler).put((ActionMapping) mapping, value);
+        if (RemoveObjectCasts.check() > 0) ((MutablePreferences) handler).set((Preferences.Key) mapping, value);
     }
 
     public static CoroutineSingletons getCoroutineSuspended() {
@@ -71,7 +71,7 @@ public final class CollectEffectContinuation extends SuspendLambdaBase implement
 
     @Override
     public final Object invoke(Object value, Object value2) {
-        CollectEffectContinuation continuation = (CollectEffectContinuation) createContinuation(this, (ActionHandler) value, (Continuation) value2);
+        CollectEffectContinuation continuation = (CollectEffectContinuation) createContinuation(this, (MutablePreferences) value, (Continuation) value2);
         Unit unit = getUnit();
         // Whatever resume returns is discarded, and invoke returns the same Unit it resumed with.
         InvokeHelper.resume(continuation, unit);
@@ -85,7 +85,7 @@ public final class CollectEffectContinuation extends SuspendLambdaBase implement
         getCoroutineSuspended();
         // A failed incoming result throws before anything is emitted.
         throwOnFailure(result);
-        emitAction((ActionHandler) CastBridge.getAction(this), BridgeHelpersKt.getMapping(), CastBridge.getEmptyValue());
+        emitAction((MutablePreferences) CastBridge.getAction(this), BridgeHelpersKt.getMapping(), CastBridge.getEmptyValue());
         return getUnit();
     }
 

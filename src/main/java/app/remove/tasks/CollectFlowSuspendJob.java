@@ -37,6 +37,7 @@ import ixvelio.app.remove.screen.splash.SplashGuards;
  * The static helpers only do their work when their guard check passes; otherwise they return null.
  */
 public final class CollectFlowSuspendJob extends SuspendLambda implements Function2 {
+    public int collectValue;
     /**
      * The activity is the only state carried from one instance to the next; create passes it on.
      */

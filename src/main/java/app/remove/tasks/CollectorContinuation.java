@@ -15,6 +15,7 @@ import app.integrity.IntegrityGuard;
  * that emit needs when it is re-entered.
  */
 public final class CollectorContinuation extends ContinuationImpl {
+    public Object collectorValue;
     public EnhanceImageActivity activity;
     public String text;
     public Object result;

@@ -25,6 +25,7 @@ import app.util2.TypeCastHelper;
  */
 public final class ColoredButtonContent implements Function2 {
 
+    public action.ClickAction action;
     public final long height;
     public final long width;
     public final long radius;

@@ -18,6 +18,7 @@ import androidx.compose.foundation.ScrollState;
  * caseId, and with it the type of target.
  */
 public final class CompareLambda implements Function0 {
+    public float value;
     public final int caseId;
     public final float threshold;
     public final Object target;

@@ -25,6 +25,8 @@ import common.hooks.LambdaFields;
  * goes through composeHost. Both forward the stored actions and modifier.
  */
 public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
+    public app.billing.viewmodel.ActionSpecs action;
+    public int count;
     public final int $$changed;
 
     public final Modifier modifier;

@@ -37,6 +37,7 @@ import androidx.compose.ui.graphics.painter.Painter;
  * reuse a body instead of creating one per call.
  */
 public final class ComposeBlock implements kotlin.jvm.functions.Function2 {
+    public int count;
     public final int id;
 
     public static final ComposeBlock ZERO = new ComposeBlock(0);
@@ -44,6 +45,8 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function2 {
     public static final ComposeBlock TWO = new ComposeBlock(2);
     public static final ComposeBlock THREE = new ComposeBlock(3);
     public static final ComposeBlock FOUR = new ComposeBlock(4);
+    public static final ComposeBlock block = ZERO;
+    public static final ComposeBlock instance = ZERO;
 
     @Override
     public final Object invoke(Object object1, Object object2) {

@@ -1,5 +1,6 @@
 package app.remove.tasks
 
+import screens.ScreenState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.v_2
 import cards.TemplateCards
@@ -7,7 +8,7 @@ import content.ContentItem
 import kotlin.Unit
 import functions.BinaryCallback
 import functions.Callback
-import kotlin.jvm.functions.Function1 as UnaryCallback
+import app.remove.tasks.AnyFunction1 as UnaryCallback
 import glue.actions.UnitGate
 import app.bridge.BridgeHelpersKt
 import app.bridge.ObjectBridge

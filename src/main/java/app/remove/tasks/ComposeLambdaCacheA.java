@@ -14,4 +14,6 @@ public abstract class ComposeLambdaCacheA {
         primaryLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(678663973, false, UiBridge.cacheAPrimary());
         secondaryLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1751620214, false, StaticCasts.cacheASecondary());
     }
+
+    public static final androidx.compose.runtime.internal.ComposableLambda fadeOutLambda = secondaryLambda;
 }

@@ -30,6 +30,9 @@ import support.flags.FlagChecks;
  * values to OfferScreenKt.offerScreen.
  */
 public final class ComposeRenderAction implements Function2 {
+    public kotlin.jvm.functions.Function0 action;
+    public int renderFlags;
+    public app.remove.tasks.OfferState value;
     public final OfferState offerState;
 
     public final Function2 content;

@@ -1,5 +1,8 @@
 package app.remove.tasks
 
+import app.remove.tasks.MediaSaver as PrimaryComposeDependency
+import app.remove.tasks.BannerLoader as SecondaryComposeDependency
+import app.remove.tasks.SubscriptionRepository as TertiaryComposeDependency
 import Bd.a
 import kotlin.jvm.internal.Lambda
 import ixvelio.app.remove.screen.home.HomeComposeActivity

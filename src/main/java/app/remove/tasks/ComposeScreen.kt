@@ -268,6 +268,8 @@ class ComposeScreen(@JvmField val index: Int) : dc.e_2 {
     }
 
     companion object {
+        @JvmField val value: ComposeScreen = ComposeScreen(0)
+
         /**
          * This is read only through labelChars().
          */

@@ -22,7 +22,7 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjFields;
 
 import sources.SourcePair;
 import sources.TemplateSource;
-import sources.ViewModelScope;
+import stores.ViewModelScope;
 
 import kotlin.Lazy;
 

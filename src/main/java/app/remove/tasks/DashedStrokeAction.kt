@@ -5,7 +5,7 @@ import android.graphics.DashPathEffect
 import app.analytics.AnalyticsHooks
 import app.media.DrawChecks
 import app.util.UtilChecks
-import kotlin.Function1 as c_2
+import app.remove.tasks.AnyFunction1 as c_2
 import ixvelio.app.remove.data.ActivityAccessor
 import ixvelio.app.remove.data.ObjectAccessors2
 import app.remove.tasks.ObjectAccessors

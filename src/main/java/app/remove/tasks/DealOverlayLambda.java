@@ -27,6 +27,7 @@ import app.billing.viewmodel.SafeAccessors;
  * Keeps the arguments of one deal overlay call so invoke can repeat the call with the same values.
  */
 public final class DealOverlayLambda implements kotlin.jvm.functions.Function2 {
+    public int value;
     public final int flags;
     public final Function0 action;
     public final Modifier modifier;

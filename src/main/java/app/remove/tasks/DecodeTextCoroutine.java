@@ -34,6 +34,7 @@ import app.billing.viewmodel.ActionSpecs;
  * is returned unchanged.
  */
 public final class DecodeTextCoroutine extends SuspendLambda implements Function2 {
+    public String text;
     /**
      * Read in two slices: 47 entries from offset 0 for the error message, and 5 entries from
      * offset 47 for the fetch argument, covering all 52.

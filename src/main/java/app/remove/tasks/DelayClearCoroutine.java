@@ -33,6 +33,7 @@ import app.main.MainActivity;
  * ObjectUtils.consume. Labels are 0 on first entry and 1 on resume; any other value throws.
  */
 public final class DelayClearCoroutine extends j_2 implements dc.e_2 {
+    public app.main.MainActivity activity;
     private static final short[] encodedChars = {27073, 27075, 27086, 27086, 27010, 27094, 27085, 27010, 27013, 27088, 27079, 27089, 27095, 27087, 27079, 27013, 27010, 27072, 27079, 27076, 27085, 27088, 27079, 27010, 27013, 27083, 27084, 27092, 27085, 27081, 27079, 27013, 27010, 27093, 27083, 27094, 27082, 27010, 27073, 27085, 27088, 27085, 27095, 27094, 27083, 27084, 27079};
     public int label;
     public final MainActivity mainActivity;

@@ -34,10 +34,14 @@ import ixvelio.app.remove.screen.removeobj.GuardedAccessors;
  */
 public final class DelayedActionCoroutine extends SuspendLambda
     implements Function2<Object, Object, Object> {
+    public int count;
+    public boolean flag;
     public int label;
     public final boolean enabled;
     public final TemplateSource source;
     public final Function0 action;
+
+    public static final DelayedActionCoroutine instance = new DelayedActionCoroutine(false, null, null, null);
 
     public DelayedActionCoroutine(boolean enabled,
                                  TemplateSource source, Function0 action,

@@ -36,6 +36,7 @@ import app.util2.GuardedAccess;
  * after that call has suspended.
  */
 public final class DelayedLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public long delayMillis;
     // Encoded message text, decoded at use
     private static final short[] ENCODED = {27683, 27681, 27692, 27692, 27744, 27700, 27695, 27744, 27751, 27698, 27685,
             27699, 27701, 27693, 27685, 27751, 27744, 27682, 27685, 27686, 27695, 27698, 27685, 27744, 27751, 27689,

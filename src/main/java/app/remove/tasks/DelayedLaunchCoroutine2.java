@@ -26,6 +26,7 @@ import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
  * the receiver and NativeBridge.defaultScheduler().
  */
 public final class DelayedLaunchCoroutine2 extends SuspendLambda implements dc.Function2 {
+    public int value;
     public final long delayMillis;
     public Object receiver;
 

@@ -57,6 +57,8 @@ import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
  * state. It leaves only by suspending or throwing, never by returning a value.
  */
 public final class EditStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public int editStateValue;
+    public repository.Repository repository;
     private static final short[] encodedChars = {25748, 25750, 25755, 25755, 25815, 25731, 25752, 25815, 25808, 25733, 25746, 25732, 25730, 25754, 25746, 25808, 25815, 25749, 25746, 25745, 25752, 25733, 25746, 25815, 25808, 25758, 25753, 25729, 25752, 25756, 25746, 25808, 25815, 25728, 25758, 25731, 25759, 25815, 25748, 25752, 25733, 25752, 25730, 25731, 25758, 25753, 25746};
     public int label;
     /**

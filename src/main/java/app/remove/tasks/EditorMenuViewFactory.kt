@@ -21,7 +21,7 @@ import androidx.appcompat.widget.AppCompatImageView
 
 import be.DimensionUtils
 
-import kotlin.Function0 as a_2
+import app.remove.tasks.AnyFunction0 as a_2
 
 import java.io.File
 

@@ -2,7 +2,7 @@ package app.remove.tasks
 
 import Go.Away
 
-import kotlin.Lazy as i_2
+import app.remove.tasks.AnyLazy as i_2
 import kotlin.LazyThreadSafetyMode as j_2
 
 import Rb.v_2
@@ -40,9 +40,9 @@ import core.views.ViewResources
 
 import databinding.EffectPickerBinding
 
-import kotlin.Function0 as a_2
-import kotlin.Function1 as c_2
-import kotlin.Function2 as e_2
+import app.remove.tasks.AnyFunction0 as a_2
+import app.remove.tasks.AnyFunction1 as c_2
+import app.remove.tasks.AnyFunction2 as e_2
 
 import dialogs.SheetDialog
 import dialogs.SheetDialogFragment

@@ -18,6 +18,7 @@ import app.integrity.NativeUiBridge;
  */
 public final class EmitContinuation extends ContinuationImpl {
 
+    public int count;
     public Object result;
     public int label;
 

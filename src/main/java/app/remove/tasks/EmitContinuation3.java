@@ -7,6 +7,7 @@ import app.integrity.NativeBridge;
 import app.media.ObjectAccessors;
 
 public final class EmitContinuation3 extends ContinuationImpl {
+    public Object emitter;
     public final FlowEmitter this$0;
     public Object result;
     public int label;

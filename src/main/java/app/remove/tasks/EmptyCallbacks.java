@@ -8,4 +8,5 @@ import network.api.PlaceholderBody;
 public final class EmptyCallbacks implements PlaceholderBody {
     public static final EmptyCallbacks INSTANCE = new EmptyCallbacks();
     public static final EmptyCallbacks SECOND_INSTANCE = new EmptyCallbacks();
+    public static final EmptyCallbacks instance = INSTANCE;
 }

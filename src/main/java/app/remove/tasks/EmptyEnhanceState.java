@@ -41,4 +41,6 @@ public final class EmptyEnhanceState extends HomeRouter {
         // The text decodes all 5 shorts of the table with key 925.
         return decodeString(CastHelper.decode(getEncodedShorts(), 0, 5, 925));
     }
+
+    public static final EmptyEnhanceState value = instance;
 }

@@ -11,6 +11,7 @@ import app.util2.GuardedAccess;
  * values hash alike.
  */
 public final class EmptyMarker extends AbstractTask {
+    public Object content;
     // Encoded text, read through the slice and decode helpers
     private static final short[] encodedData = {25359, 25389, 25402, 25394, 25398, 25386, 25394, 25359, 25392, 25391, 25386, 25391};
     public static final EmptyMarker INSTANCE = new EmptyMarker();

@@ -12,7 +12,7 @@ import o6.l_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import errors.ErrorType;
+import state.ErrorType;
 
 import ixvelio.app.remove.data.ActivityAccessor;
 import ixvelio.app.remove.screen.enhance.EnhanceImageActivity;
@@ -29,6 +29,7 @@ import app.runtime.SuspendRunner;
  * Two-argument suspend lambda that shows the default error on the enhance activity.
  */
 public final class EnhanceDialogCoroutine extends j_2 implements dc.e_2 {
+    public int count;
     public final EnhanceImageActivity activity;
 
     public EnhanceDialogCoroutine(EnhanceImageActivity activity, kotlin.coroutines.Continuation completion) {

@@ -43,6 +43,8 @@ import app.util2.GuardedAccess;
  * EnhanceImageCollector of kind 0. Label 1 is the resume after collect.
  */
 public final class EnhanceFlowCollector extends SuspendLambda implements Function2 {
+    public ixvelio.app.remove.screen.enhance.EnhanceImageActivity target;
+    public int value;
     // Encoded text for the exception thrown on an unexpected label.
     private static final short[] MESSAGE_DATA = {27660, 27662, 27651, 27651, 27727, 27675, 27648, 27727, 27720, 27677, 27658,
             27676, 27674, 27650, 27658, 27720, 27727, 27661, 27658, 27657, 27648, 27677, 27658, 27727, 27720, 27654,

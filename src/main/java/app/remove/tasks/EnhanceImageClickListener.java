@@ -18,7 +18,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import result.ActivityLauncher;
 
-import tracking.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
 import ixvelio.app.remove.data.ActivityAccessor;
 import ixvelio.app.remove.data.ObjectAccessors3;
@@ -50,6 +50,7 @@ import app.util2.GuardedAccess;
  */
 public final class EnhanceImageClickListener implements View.OnClickListener {
 
+    public int clickCount;
     public final int index;
     public final EnhanceImageActivity activity;
 

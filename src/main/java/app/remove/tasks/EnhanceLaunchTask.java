@@ -31,6 +31,7 @@ import ixvelio.app.remove.screen.home.HomeGate;
  * without suspending.
  */
 public final class EnhanceLaunchTask extends SuspendLambda implements Function2 {
+    public android.net.Uri uri;
     public final EnhanceImageActivity activity;
     /**
      * Holds the CoroutineScope passed to create; invokeSuspend reads it back as the scope to

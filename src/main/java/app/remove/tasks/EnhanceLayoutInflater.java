@@ -25,7 +25,7 @@ import core.EnhanceBindings;
 
 import ui.ActivityWindowUtils;
 
-import tracking.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
 import binding.EnhanceScreenBinding;
 

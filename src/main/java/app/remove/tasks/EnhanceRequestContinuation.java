@@ -47,6 +47,7 @@ import ixvelio.app.remove.screen.splash.SplashGuards;
  * after that emit, and 2 resumes after the second emit and returns Unit.
  */
 public final class EnhanceRequestContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    public int value;
     private static final short[] tokenTable = {
             26951, 26949, 26952, 26952, 26884, 26960, 26955, 26884, 26883, 26966, 26945, 26967, 26961, 26953, 26945, 26883, 26884, 26950, 26945, 26946,
             26955, 26966, 26945, 26884, 26883, 26957, 26954, 26962, 26955, 26959, 26945, 26883, 26884, 26963, 26957, 26960,

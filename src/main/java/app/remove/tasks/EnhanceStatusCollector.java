@@ -16,7 +16,7 @@ import o6.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.StateFlow;
-import app.remove.tasks.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
@@ -41,6 +41,7 @@ import ixvelio.app.remove.screen.removeobj.GuardedAccessors;
  * collector by EnhanceLaunchTask.
  */
 public final class EnhanceStatusCollector extends SuspendLambda implements Function2 {
+    public router.HomeRouter router;
     // Encoded string data, decoded at runtime through Away.Noob.
     private static final short[] encodedShorts = {26732, 26734, 26723, 26723, 26671, 26747, 26720, 26671, 26664, 26749,
             26730, 26748, 26746, 26722, 26730, 26664, 26671, 26733, 26730, 26729, 26720, 26749, 26730, 26671, 26664,

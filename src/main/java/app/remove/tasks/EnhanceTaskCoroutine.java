@@ -189,7 +189,7 @@ public final class EnhanceTaskCoroutine extends j_2 implements dc.e_2 {
             throwOnFailure(o);
             // The store comes from a lazy value on the activity. If it is null, requireNonNull
             // throws before any dispatcher switch, after label has become 1.
-            VideoTaskStore taskStore = (VideoTaskStore) getLazyValue(ActivityAccessors.getDeferredMedia(homeComposeActivity));
+            MediaSaver taskStore = (MediaSaver) getLazyValue(ActivityAccessors.getDeferredMedia(homeComposeActivity));
             // Set before the suspending call, so a resume goes to the label-1 branch.
             this.label = 1;
             ObjectUtils.requireNonNull(taskStore);

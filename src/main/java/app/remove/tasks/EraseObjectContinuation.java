@@ -13,6 +13,7 @@ import app.media.ProxyCalls;
  * Continuation for handleEraseResponse. It holds the result and label across a suspension.
  */
 public final class EraseObjectContinuation extends c_2 {
+    public int value;
     public EraseViewModel model;
     public Object result;
     public int label;

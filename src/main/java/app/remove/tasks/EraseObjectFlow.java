@@ -88,6 +88,9 @@ import app.core.IterationHelpers;
  * IllegalStateException.
  */
 public final class EraseObjectFlow extends SuspendBlock implements BinaryFunction {
+    public String tag;
+    public String text;
+    public android.net.Uri uri;
    public final List erasedObjects;
    /**
     * Resume point read back through labelOf: 0 on first entry, 1 after the submit call. It must be

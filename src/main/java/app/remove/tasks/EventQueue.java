@@ -12,6 +12,7 @@ import support.accessors.CastHelper;
 import edits.Candidate;
 
 public final class EventQueue {
+    public java.util.Stack stack;
    /**
     * A failed gate check counts as not valid, so no candidate matches.
     */
@@ -89,5 +90,9 @@ public final class EventQueue {
 
          return found;
       }
+   }
+
+   public boolean isEmpty() {
+      return queue.isEmpty();
    }
 }

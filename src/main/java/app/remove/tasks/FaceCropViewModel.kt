@@ -29,7 +29,7 @@ import ixvelio.app.remove.IxveLioApplication
 import ixvelio.app.remove.data.ObjectAccessors
 import ixvelio.app.remove.network.model.AdditionFaceResponse
 import ixvelio.app.remove.screen.splash.SplashGuards
-import state.EnhanceState
+import Qc.HomeRouter as EnhanceState
 import w4.o_2
 
 class FaceCropViewModel(
@@ -77,7 +77,7 @@ class FaceCropViewModel(
 
     val dispatcherHolder = dispatcherFlow.receiveAsFlow()
 
-    var state: EnhanceState = EmptyEnhanceState
+    var state: EnhanceState = EmptyEnhanceState.instance
 
     var pendingCount: Int = 1
 
@@ -149,7 +149,7 @@ class FaceCropViewModel(
      * PrefsStore by one.
      */
     suspend fun createResultUri(): Uri? {
-        if (state == EmptyEnhanceState) {
+        if (state == EmptyEnhanceState.instance) {
             val path = enhanceFlowReader.value?.takeIf { it.length > 0 } ?: return null
             val key = Away.Noob(SplashGuards.decode(ENCODED_STRINGS, 60, 25, 3034))
             val count = PrefsStore.getInt(IxveLioApplication.instance, key) + 1

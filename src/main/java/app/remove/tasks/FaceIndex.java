@@ -6,7 +6,7 @@ import app.main.StateCheck;
 import app.util2.GuardedAccess;
 import app.util2.IndexAccess;
 
-import events.UiEvent;
+import state.UiEvent;
 
 import ixvelio.app.remove.data.ActivityAccessor;
 import ixvelio.app.remove.screen.aiart.CastHelpers;

@@ -18,6 +18,7 @@ import ixvelio.app.remove.screen.enhance.FacesController;
  * FacesController handler runs.
  */
 public final class FacesClickAdapter implements V_2 {
+    public java.util.List faces;
     public final int index;
     public final FacesController controller;
 

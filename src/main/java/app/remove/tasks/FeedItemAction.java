@@ -13,6 +13,7 @@ import ixvelio.app.remove.data.FeedItemData;
  */
 public final class FeedItemAction implements Function0 {
 
+    public functions.BinaryFunction callback;
    public final FeedItemData data;
    public final Function1 action;
    public final int id;

@@ -26,6 +26,7 @@ import app.billing.viewmodel.ActionSpecs;
 import support.accessors.CastHelper;
 
 public final class FetchTaskCoroutine extends SuspendLambdaBase implements kotlin.jvm.functions.Function2 {
+    public String taskId;
     public int label;
 
     private static final short[] encodedChars = {27800, 27802, 27799, 27799, 27867, 27791, 27796, 27867, 27868, 27785, 27806, 27784, 27790, 27798, 27806, 27868, 27867, 27801, 27806, 27805, 27796, 27785, 27806, 27867, 27868, 27794, 27797, 27789, 27796, 27792, 27806, 27868, 27867, 27788, 27794, 27791, 27795, 27867, 27800, 27796, 27785, 27796, 27790, 27791, 27794, 27797, 27806};

@@ -2,10 +2,10 @@ package app.remove.tasks;
 
 import template.TemplateHeader;
 
-import filter.FilterHolder;
+import okhttp3.MultipartBody.Part;
 
 import feed.FeedItem;
-import feed.ImageState;
+import model.ImageState;
 
 import paywall.PaywallSource;
 
@@ -329,7 +329,7 @@ public class FieldAccessors {
         return ((CounterState) obj).value;
     }
 
-    public static FilterHolder getFilterHolder(Object obj) {
+    public static Part getFilterHolder(Object obj) {
         int gs = ActionSpecs.guardState();
         if (gs < 0) return null;
         return ((FilterTask) obj).filterHolder;

@@ -9,6 +9,8 @@ import java.io.File;
  * across a suspension.
  */
 public final class FileRestyleContinuation extends ContinuationImpl {
+    public ixvelio.app.remove.screen.enhance.EnhanceImageActivity activity;
+    public int count;
     public EnhanceFaceTask savedTask;
     public Object savedObject;
     public int savedInt;

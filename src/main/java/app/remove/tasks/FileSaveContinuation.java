@@ -15,6 +15,7 @@ import app.billing.viewmodel.SafeAccessors;
  * resume.
  */
 public final class FileSaveContinuation extends c_2 {
+    public int fileSaveCount;
     public int label;
     public final ImageApiRunner runner;
     public Object result;

@@ -13,6 +13,7 @@ import app.util2.TypeCastHelper;
  * Frame for ImageRestyler.restyle that keeps the result and label across a suspension.
  */
 public final class FileSaveContinuation2 extends ContinuationImpl {
+    public int count;
     public ImageRestyler restyler;
     public File file;
     public Object result;

@@ -30,6 +30,7 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts;
  * label 1 resumes after collect returns, and any other label throws.
  */
 public final class FlowCollectCoroutine extends j_2 implements dc.e_2 {
+    public int value;
     private static final short[] ENCODED = {27417, 27419, 27414, 27414, 27482, 27406, 27413, 27482, 27485, 27400, 27423, 27401, 27407, 27415, 27423, 27485, 27482, 27416, 27423, 27420, 27413, 27400, 27423, 27482, 27485, 27411, 27412, 27404, 27413, 27409, 27423, 27485, 27482, 27405, 27411, 27406, 27410, 27482, 27417, 27413, 27400, 27413, 27407, 27406, 27411, 27412, 27423};
     public int label;
     public final MainActivity activity;

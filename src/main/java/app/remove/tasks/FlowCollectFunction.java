@@ -40,6 +40,7 @@ import common.usage.TextSupport;
  * to a method on the view model through a callback reference.
  */
 public final class FlowCollectFunction extends SuspendLambda implements dc.Function2 {
+    public int count;
     private static final short[] ENCODED_CHARS = {27371, 27369, 27364, 27364, 27304, 27388, 27367, 27304, 27311, 27386, 27373,
             27387, 27389, 27365, 27373, 27311, 27304, 27370, 27373, 27374, 27367, 27386, 27373, 27304, 27311, 27361,
             27366, 27390, 27367, 27363, 27373, 27311, 27304, 27391, 27361, 27388, 27360, 27304, 27371, 27367, 27386,
@@ -115,9 +116,9 @@ public final class FlowCollectFunction extends SuspendLambda implements dc.Funct
             MutableStateFlow purchaseEvents = PurchaseFlowAccess.purchaseEventFlowOf(TaskAccessors.repositoryOf(owner));
             // Both source flows are wrapped with the same argument 3 before being combined, so
             // they enter the combiner in the same form.
-            FlowWrapper purchaseFlow = new FlowWrapper(purchaseEvents, 3);
+            PurchaseFlow purchaseFlow = new PurchaseFlow(purchaseEvents, 3);
             MutableStateFlow placeCompletions = PlaceFlowAccess.placeCompleteFlowOf(TaskAccessors.repositoryOf(owner));
-            FlowWrapper placeFlow = new FlowWrapper(placeCompletions, 3);
+            PurchaseFlow placeFlow = new PurchaseFlow(placeCompletions, 3);
             FlowCombiner combiner = new FlowCombiner(3, null, 1);
             e0_2 combined = new e0_2(purchaseFlow, placeFlow, combiner);
             // The three decoded slices sit back to back and cover the whole 106-entry array: 0 to

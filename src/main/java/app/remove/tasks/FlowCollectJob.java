@@ -1,6 +1,6 @@
 package app.remove.tasks;
 
-import emit.ValueEmitter;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -14,18 +14,19 @@ import app.util2.BackgroundCheck;
  * Continuation for a suspending emit on the flow. It keeps the value it is resumed with in result.
  */
 public final class FlowCollectJob extends ContinuationImpl {
-    public final ValueEmitter flow;
+    public int index;
+    public final FlowCollector flow;
     public Object result;
     public int label;
 
-    public FlowCollectJob(ValueEmitter flow, Continuation completion) {
+    public FlowCollectJob(FlowCollector flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }
 
     public static Object emitValue(Object flow, Object value, Object continuation) {
         return AiArtGate.emitState() <= 0
-                ? (((ValueEmitter) flow).emit(value, (Continuation) continuation))
+                ? (((FlowCollector) flow).emit(value, (Continuation) continuation))
                 : null;
     }
 

@@ -1,6 +1,6 @@
 package app.remove.tasks;
 
-import effect.EffectCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
@@ -19,15 +19,15 @@ public final class FlowEmitContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public final EffectCollector collector;
+    public final FlowCollector collector;
 
-    public FlowEmitContinuation(EffectCollector flowCollector, Continuation continuation) {
+    public FlowEmitContinuation(FlowCollector flowCollector, Continuation continuation) {
         super(continuation);
         this.collector = flowCollector;
     }
 
     public static Object callEmit(Object o, Object o1, Object o2) {
-        return BackgroundCheck.backgroundLevel() < 0 ? ((EffectCollector) o).emit(o1, (Continuation) o2) : null;
+        return BackgroundCheck.backgroundLevel() < 0 ? ((FlowCollector) o).emit(o1, (Continuation) o2) : null;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.remove.tasks;
 
-import collectors.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -19,15 +19,15 @@ import bridge.c.StateAccessors;
 public final class FlowEmitContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ValueCollector this$0;
+    public final FlowCollector this$0;
 
-    public FlowEmitContinuation2(ValueCollector collector, Continuation continuation) {
+    public FlowEmitContinuation2(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }
 
     public static Object callEmit(Object collector, Object value, Object continuation) {
-        return ModelChecks.guard() >= 0 ? ((ValueCollector) collector).emit(value, (Continuation) continuation) : null;
+        return ModelChecks.guard() >= 0 ? ((FlowCollector) collector).emit(value, (Continuation) continuation) : null;
     }
 
     @Override

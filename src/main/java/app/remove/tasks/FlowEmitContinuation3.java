@@ -12,6 +12,7 @@ import ixvelio.app.remove.screen.aiart.AiArtGate;
  * Resume frame for emit's mode-1 branch. label and result are read back by emit when it re-enters.
  */
 public final class FlowEmitContinuation3 extends c_2 {
+    public Object emitValue;
     public int label;
     public Object result;
     public final FlowEmitter owner;

@@ -42,7 +42,9 @@ class FragmentSetupJob(
         return unit
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resumed: Result<Any?>): Any? {
+
+        val result: Any? = resumed.getOrThrow()
         // The marker is fetched but never compared. This body has no suspension point, so it runs
         // in one pass and needs no label check.
         suspended()

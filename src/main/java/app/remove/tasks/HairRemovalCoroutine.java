@@ -41,6 +41,8 @@ import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
  * taskId and returns whatever that call produces.
  */
 public final class HairRemovalCoroutine extends SuspendLambda implements Function1 {
+    public app.remove.tasks.BillingManager billingManager;
+    public int count;
     private static final short[] encodedChars;
 
     static {

@@ -25,7 +25,7 @@ import usecase.UseCase
 class HairStyleFetcher(
     @JvmField val imageUtils: ImageUtils,
     @JvmField val editingApiService: EditingApiService,
-    context: UseCaseContext
+    context: UriWithTag
 ) : UseCase(context) {
     companion object {
         private val scrambledChars = shortArrayOf(
@@ -70,6 +70,8 @@ class HairStyleFetcher(
             return uriString?.let { BitmapLoader.load(it) }
         }
     }
+
+    @JvmField val source: UriWithTag = context
 
     override suspend fun execute(): Any? {
         // The work runs on the IO dispatcher because it does network and file access.

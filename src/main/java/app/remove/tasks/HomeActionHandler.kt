@@ -21,7 +21,7 @@ import app.network.NetworkChecks
 import app.ui.UiChecks
 import app.util.LabelAccess
 import app.util.UtilChecks
-import kotlin.Function1 as c_2
+import app.remove.tasks.AnyFunction1 as c_2
 import h8.b_2
 import intents.PickerIntents
 import mediatype.MediaType
@@ -47,7 +47,9 @@ import ixvelio.app.remove.snapbg.data.template.Template
 class HomeActionHandler(
     @JvmField val handler: HomeLaunchHandler,
     @JvmField val label: Int
-) : c_2 {
+) : c_2, dc.BinaryFunction {
+
+    override fun invoke(obj: Any?, extra: Any?): Any? = invoke(obj)
 
     override fun invoke(obj: Any?): Any? {
         // Computed once before dispatch, and every branch returns this same value, null included.

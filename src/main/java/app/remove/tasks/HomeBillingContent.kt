@@ -39,7 +39,7 @@ import batch.EndedStatus
 import billing.PlanOption
 import com.facebook.internal.L_2
 import composables.ButtonContents
-import kotlin.Function2 as e_2
+import app.remove.tasks.AnyFunction2 as e_2
 import palette.PaletteColors
 import paywall.PaywallState
 import pricing.HomeRouter

@@ -40,4 +40,14 @@ object HomeComposeLauncher {
         }
         context.startActivity(intent)
     }
+
+    @JvmStatic
+    fun start(context: Context) {
+        launchHomeCompose(context)
+    }
+
+    @JvmStatic
+    fun open(context: Context) {
+        launchHomeCompose(context, clearStack = true)
+    }
 }

@@ -28,7 +28,7 @@ import app.util2.CastHelpers
 import com.bumptech.glide.c_2
 import com.karumi.dexter.Dexter
 
-import compat.PermissionCompat
+import androidx.core.content.ContextCompat as PermissionCompat
 
 import lambdas.TemplateAction
 
@@ -47,7 +47,7 @@ import ixvelio.app.remove.screen.home.HomeComposeActivity
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors
 import ixvelio.app.remove.snapbg.data.template.Template
 
-import tracking.AnalyticsProvider
+import analytics.AnalyticsProvider
 
 import util.BooleanUtils
 
@@ -323,6 +323,13 @@ class HomeLaunchHandler(
     }
 
     companion object {
+        @JvmStatic
+        fun launchTemplate(handler: HomeLaunchHandler?, route: String?, payload: String?, template: Template?, mask: Int) {
+            if (handler != null && route != null) {
+                handler.navigate(route, payload, template)
+            }
+        }
+
         /**
          * Each call builds a fresh array. A caller that changes its copy does not affect other
          * call sites.

@@ -7,6 +7,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * itself, passing null as the first argument.
  */
 public final class HostCallContinuation extends ContinuationImpl {
+    public int count;
+    public Object value;
     public int label;
     public final EnhanceFaceTask host;
     public Object result;

@@ -25,6 +25,8 @@ import kotlin.coroutines.Continuation;
  * entry does nothing.
  */
 public final class HostLifecycleTask extends SuspendLambda implements Function2 {
+    public boolean active;
+    public int activity;
     public final boolean starting;
     public final MutableState stateHolder;
 

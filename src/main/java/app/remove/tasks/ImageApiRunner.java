@@ -1,6 +1,5 @@
 package app.remove.tasks;
 
-import editor.AiEditorState;
 import errors.IllegalBranchException;
 
 import base.ImageTaskBase;
@@ -291,7 +290,7 @@ public final class ImageApiRunner extends ImageTaskBase {
      * whatever that job returns.
      */
     @Override
-    public final Object run(BatchDeleteLambda continuation) {
+    public final Object run(kotlin.coroutines.Continuation continuation) {
         getDispatchers();
         return withContext(getContext(), new BitmapFileSaveJob(this, null), continuation);
     }
@@ -302,5 +301,21 @@ public final class ImageApiRunner extends ImageTaskBase {
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public static final Object saveFile(ImageApiRunner runner, File file, ContinuationImpl continuation) {
+        return detectText(runner, file, continuation);
+    }
+
+    public static final Object handleFile(ImageApiRunner runner, File file, Wb.c_2 continuation) {
+        return detectText(runner, file, continuation);
+    }
+
+    public static final Object fetchBitmap(ImageApiRunner runner, String text, String description, ContinuationImpl continuation) {
+        return fetchMask(runner, text, description, continuation);
+    }
+
+    public static final Object handleStrings(ImageApiRunner runner, String text, String description, Wb.c_2 continuation) {
+        return fetchMask(runner, text, description, continuation);
     }
 }

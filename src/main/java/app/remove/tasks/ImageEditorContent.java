@@ -27,6 +27,10 @@ import support.accessors.CastHelper;
  */
 public final class ImageEditorContent implements Function2 {
 
+    public action.Action0 action;
+    public boolean flag;
+    public long timestamp;
+    public long value;
     public final boolean checked;
     public final boolean enabled;
     public final boolean expanded;

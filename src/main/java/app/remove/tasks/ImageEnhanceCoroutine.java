@@ -47,6 +47,8 @@ import app.util2.BackgroundCheck;
  */
 public final class ImageEnhanceCoroutine extends j_2 implements dc.e_2 {
 
+    public int step;
+    public int value;
     private static final short[] scrambledChars =
             {25718,25716,25721,25721,25653,25697,25722,25653,25650,25703,25712,25702,25696,
                     25720,25712,25650,25653,25719,25712,25715,25722,25703,25712,25653,25650,25724,

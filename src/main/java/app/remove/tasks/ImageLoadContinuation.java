@@ -33,6 +33,9 @@ import app.util2.CallbackAccessors;
  * variant set by whichever constructor was used picks the composable.
  */
 public final class ImageLoadContinuation implements kotlin.jvm.functions.Function2 {
+    public callbacks.LoadAction action;
+    public app.main.BaseEditorActivity editor;
+    public int value;
     // Selects which composable is re-invoked: 0 uses the scoped variant, 1 the callback variant.
     public final int variant;
     public final Function1 callback;

@@ -32,6 +32,8 @@ import app.util2.BackgroundCheck;
  */
 public final class ImageProcessCoroutine extends SuspendLambda implements Function2 {
 
+    public long processTimestamp;
+    public Object processValue;
     public final long id;
 
     public Object value;

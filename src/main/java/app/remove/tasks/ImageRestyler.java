@@ -41,6 +41,8 @@ import network.api.EditingApiService;
  * state in a FileSaveContinuation2.
  */
 public final class ImageRestyler extends ImageTask {
+    public app.remove.tasks.ImageUtils utils;
+    public Object value;
     private static final short[] encodedChars = {26419, 26417, 26428, 26428, 26480, 26404, 26431, 26480, 26487, 26402, 26421,
             26403, 26405, 26429, 26421, 26487, 26480, 26418, 26421, 26422, 26431, 26402, 26421, 26480, 26487, 26425,
             26430, 26406, 26431, 26427, 26421, 26487, 26480, 26407, 26425, 26404, 26424, 26480, 26419, 26431, 26402,
@@ -58,7 +60,7 @@ public final class ImageRestyler extends ImageTask {
     }
     
     @Override
-    public final Object save(BatchDeleteLambda uriSource) {
+    public final Object save(kotlin.coroutines.Continuation uriSource) {
         // value unused; only the read is kept
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Q_2.a;
         // Runs SaveBitmapCoroutine2 under withContext on the context in vc.d_2.b. The caller gets
@@ -206,5 +208,9 @@ public final class ImageRestyler extends ImageTask {
     // rethrows a checked exception without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public static final Object restyleImage(ImageRestyler restyler, String style, File file, ContinuationImpl continuation) {
+        return restyle(restyler, style, file, continuation);
     }
 }

@@ -25,6 +25,8 @@ import app.util2.TypeCastHelper;
  * list state, index and ordinal.
  */
 public final class ImageRetryTask implements Function0 {
+    public int attempt;
+    public int value;
     // Selects which poller is launched.
     public final int variant;
     public final CoroutineScope scope;

@@ -44,6 +44,7 @@ import app.access.LambdaRunner;
  * returned bitmap into a file URI. It returns null when encoding the bitmap fails.
  */
 public final class ImageSaveCoroutine extends j_2 implements dc.e_2 {
+    public int count;
     public final RetouchUploadTask task;
     public int label;
 

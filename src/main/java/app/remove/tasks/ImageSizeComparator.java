@@ -1,7 +1,7 @@
 package app.remove.tasks;
 
 import images.FieldAccessor;
-import images.ImageState;
+import model.ImageState;
 
 import com.bumptech.glide.c_2;
 

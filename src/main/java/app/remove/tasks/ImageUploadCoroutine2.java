@@ -59,6 +59,8 @@ import state.UiState;
  * the error.
  */
 public final class ImageUploadCoroutine2 extends j_2 implements dc.e_2 {
+    public double progress;
+    public app.remove.tasks.EraseViewModel uploadViewModel;
     // Encoded string table, decoded through Away.Noob.
     private static final short[] ENCODED_STRINGS = {25264, 25266, 25279, 25279, 25331, 25255, 25276, 25331, 25332,
             25249, 25270, 25248, 25254, 25278, 25270, 25332, 25331, 25265, 25270, 25269, 25276, 25249, 25270, 25331,

@@ -26,7 +26,7 @@ import app.network.NetworkGuards;
 import app.util.IterableHelpers;
 import app.util.LambdaInvoker;
 
-import event.UiEvent;
+import state.UiEvent;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -21,7 +21,7 @@ import androidx.core.content.ContextCompat
 import app.setup.RemoteSettings
 import app.video.enhance.BitmapHelper
 import coil.Coil
-import app.remove.tasks.ImageRequest
+import coil.request.ImageRequest
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException
@@ -1018,6 +1018,139 @@ object ImageUtils {
         source.recycle()
         return path
     }
+
+    private const val SLIDE_DIMENSION = 1920
+
+    private fun decrypt(table: ShortArray, offset: Int, length: Int, key: Int): String =
+        CharArray(length) { table[offset + it].toInt().toChar() }.concatToString()
+
+    @JvmStatic
+    fun decode(path: String): Bitmap = decodeFile(path)
+
+    @JvmStatic
+    fun decodeBitmap(uri: Uri?, maxDimension: Int): Bitmap? {
+        if (uri == null) return null
+        val bitmap = decodeUri(uri, maxDimension) ?: return null
+        return if (maxDimension == Int.MAX_VALUE) bitmap else scaleToFit(bitmap, maxDimension)
+    }
+
+    @JvmStatic
+    suspend fun decodeBitmap(uri: Uri?): Bitmap? = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        decodeBitmap(uri, Int.MAX_VALUE)
+    }
+
+    @JvmStatic
+    fun readSize(uri: Uri): kotlin.Pair<Int, Int>? {
+        val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        AppContext.get().contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, options) }
+        return if (options.outWidth > 0 && options.outHeight > 0) kotlin.Pair(options.outWidth, options.outHeight) else null
+    }
+
+    @JvmStatic
+    fun getImageSize(uri: Uri): kotlin.Pair<Int, Int>? = readSize(uri)
+
+    @JvmStatic
+    fun blend(base: Bitmap, overlay: Bitmap): Bitmap? = mergeBitmaps(base, overlay)
+
+    @JvmStatic
+    fun cacheDir(): File = File(pictureDirName())
+
+    @JvmStatic
+    fun createTempFile(): File = tempDir()
+
+    @JvmStatic
+    fun createTempImageFile(): File = outputDir()
+
+    @JvmStatic
+    fun getTempJpegPath(): String = inputName()
+
+    @JvmStatic
+    fun getTempExportPath(): String = outName()
+
+    @JvmStatic
+    fun outputFile(directory: String, name: String): File = File(directory, name)
+
+    @JvmStatic
+    fun currentBitmap(): Bitmap? = File(inputName()).takeIf { it.exists() }?.let { decodeFile(it.path) }
+
+    @JvmStatic
+    fun resizeTo(uri: Uri, maxResolution: Int, file: File): Boolean = saveResized(uri, maxResolution, file)
+
+    fun resize(uri: Uri, maxResolution: Int, file: File): Boolean = saveResized(uri, maxResolution, file)
+
+    @JvmStatic
+    fun compressTo(
+        uri: Uri,
+        quality: Int,
+        file: File,
+        compressFormat: Bitmap.CompressFormat,
+        saveToDB: Boolean,
+    ): Boolean = saveResized(uri, quality, file, compressFormat, saveToDB)
+
+    @JvmStatic
+    fun saveBitmap(uri: Uri, maxResolution: Int, file: File, format: Bitmap.CompressFormat, highQuality: Boolean): Boolean =
+        saveResized(uri, maxResolution, file, format, highQuality)
+
+    @JvmStatic
+    fun saveTo(imageUtils: ImageUtils, uri: Uri, maxResolution: Int, file: File): Boolean =
+        imageUtils.saveResized(uri, maxResolution, file)
+
+    @JvmStatic
+    fun exportImage(imageUtils: ImageUtils, uri: Uri, maxResolution: Int, path: String): String? =
+        path.takeIf { imageUtils.saveResized(uri, maxResolution, File(path)) }
+
+    @JvmStatic
+    fun exportImage(imageUtils: ImageUtils, uri: Uri, maxResolution: Int, file: File): File? =
+        file.takeIf { imageUtils.saveResized(uri, maxResolution, file) }
+
+    @JvmStatic
+    fun saveBitmap(imageUtils: ImageUtils, bitmap: Bitmap, name: String?, mask: Int): String? =
+        imageUtils.saveBitmapWithName(bitmap, name ?: MediaPaths.defaultName(), Bitmap.CompressFormat.JPEG)
+
+    @JvmStatic
+    fun saveBitmap(imageUtils: ImageUtils, bitmap: Bitmap, name: String?, format: Bitmap.CompressFormat, mask: Int): Uri? =
+        imageUtils.saveBitmapWithName(bitmap, name ?: MediaPaths.defaultName(), format)?.let { Uri.fromFile(File(it)) }
+
+    @JvmStatic
+    fun compressAndSave(
+        imageUtils: ImageUtils,
+        bitmap: Bitmap,
+        name: String?,
+        format: Bitmap.CompressFormat,
+        highQuality: Boolean,
+        mask: Int,
+    ): SaveImageResult? {
+        val path = imageUtils.saveBitmapWithName(bitmap, name ?: MediaPaths.defaultName(), format) ?: return null
+        val uri = Uri.fromFile(File(path))
+        return SaveImageResult(uri, uri)
+    }
+
+    @JvmStatic
+    suspend fun fetchBitmap(uri: Uri): Bitmap? = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        AppContext.get().contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+    }
+
+    @JvmStatic
+    suspend fun fetchBitmapFromString(uri: String): Bitmap? =
+        if (uri.startsWith("http")) {
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                java.net.URL(uri).openStream().use { BitmapFactory.decodeStream(it) }
+            }
+        } else {
+            fetchBitmap(Uri.parse(uri))
+        }
+
+    @JvmStatic
+    fun slideTransform(uri: Uri): Bitmap? = decodeBitmap(uri, SLIDE_DIMENSION)
+
+    /** The photo prepared for the snap background editor, as source and cut-out layer. */
+    fun process(bitmap: Bitmap): RemoveBackgroundResult =
+        RemoveBackgroundResult(bitmap, bitmap.copy(Bitmap.Config.ARGB_8888, true))
+
+    fun loadBitmap(uri: Uri?): Bitmap? = decodeBitmap(uri, Int.MAX_VALUE)
+
+    /** The image at [uri] scaled to [maxDimension] into the shared cache file. */
+    fun scaleUri(uri: Uri?, maxDimension: Int): Uri? = uri?.let { resizeToCache(it, maxDimension) }
 
     @JvmStatic fun gate(): Int = 0xfffffd9c.toInt() xor CastHelpers.seed
 }

@@ -29,6 +29,10 @@ import network.api.EditingApiService;
  */
 public final class InpaintSubmitContinuation extends j_2 implements c_2 {
 
+    public int count;
+    public okhttp3.MultipartBody.Part filter;
+    public okhttp3.MultipartBody.Part handle;
+    public app.remove.tasks.ImageFileSaver saver;
     public final ImageFileSaver imageFileSaver;
     public final Part maskBase;
     public final Part maskText;

@@ -6,15 +6,15 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import actions.ActionHandler;
+import androidx.datastore.preferences.core.MutablePreferences;
 
-import actions.ActionMapping;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
-import app.remove.tasks.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.analytics.UiBridge;
 import app.config.ResultGate;
@@ -40,7 +40,7 @@ import ixvelio.app.remove.screen.removeobj.GuardedAccessors;
 public final class IntCollector implements FlowCollector {
     public final FlowCollector delegate;
 
-    public final ActionMapping mapping;
+    public final Preferences.Key mapping;
     public final int stage;
 
     private static final short[] encodedChars = {
@@ -56,7 +56,7 @@ public final class IntCollector implements FlowCollector {
             26841, 26820, 26819, 26824
     };
 
-    public IntCollector(FlowCollector flowCollector, ActionMapping actionMapping, int i) {
+    public IntCollector(FlowCollector flowCollector, Preferences.Key actionMapping, int i) {
         this.stage = i;
         this.delegate = flowCollector;
         this.mapping = actionMapping;
@@ -82,7 +82,7 @@ public final class IntCollector implements FlowCollector {
     }
 
     public static Object applyMapping(Object handler, Object mapping) {
-        return NativeViewBridge.guardValue() > 0 ? ((ActionHandler) handler).get((ActionMapping) mapping) : null;
+        return NativeViewBridge.guardValue() > 0 ? ((Preferences) handler).get((Preferences.Key) mapping) : null;
     }
 
     public static Unit unitOrNull() {
@@ -136,7 +136,7 @@ public final class IntCollector implements FlowCollector {
                     checkResult(invokeSuspend);
                     // value must be an ActionHandler. A missing entry for the mapping gives 0
                     // rather than null.
-                    Integer mappedValue = (Integer) applyMapping((ActionHandler) value, HomeGate.readMapping(this));
+                    Integer mappedValue = (Integer) applyMapping((Preferences) value, HomeGate.readMapping(this));
                     int intValue = mappedValue != null ? TypeCastHelper.unboxInt(mappedValue) : 0;
 
                     Integer boxedValue = new Integer(intValue);
@@ -183,7 +183,7 @@ public final class IntCollector implements FlowCollector {
         } else {
             checkResult(result);
             // Same rule as the other branch: a missing entry gives 0.
-            Integer num = (Integer) applyMapping((ActionHandler) value, HomeGate.readMapping(this));
+            Integer num = (Integer) applyMapping((Preferences) value, HomeGate.readMapping(this));
             int intValue = num != null ? TypeCastHelper.unboxInt(num) : 0;
 
             Integer boxedValue = new Integer(intValue);

@@ -16,6 +16,7 @@ import app.integrity.StandardIntegrityManager;
  * Callback that resumes the waiting coroutine with the integrity token provider it receives.
  */
 public final class IntegrityProviderResumer implements Function1 {
+    public app.remove.tasks.ValueHolder valueHolder;
    public final CancellableContinuation continuation;
 
    public IntegrityProviderResumer(CancellableContinuation continuation) {

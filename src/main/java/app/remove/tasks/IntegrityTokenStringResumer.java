@@ -17,6 +17,7 @@ import app.integrity.StandardIntegrityManager;
  * with it.
  */
 public final class IntegrityTokenStringResumer implements Function1 {
+    public token.IntegrityTokenResult token;
    public final CancellableContinuation continuation;
 
    public IntegrityTokenStringResumer(CancellableContinuation continuation) {

@@ -41,6 +41,7 @@ import app.remove.tasks.ObjectAccessors;
  * argument.
  */
 public final class IpCountryFetchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public network.api.EditingApiService service;
     public int label;
     public final EditingApiService api;
     private static final short[] table;

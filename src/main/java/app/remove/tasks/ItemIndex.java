@@ -16,6 +16,7 @@ import app.integrity.NativeUiBridge;
  * Value type wrapping one index; two instances are equal exactly when their indices match.
  */
 public final class ItemIndex extends HomeRouter {
+    public int value;
     // Encoded string data, decoded at runtime through Away.Noob.
     private static final short[] encodedShorts = {25729, 25766, 25764, 25762, 25839, 25774, 25763, 25850, 26750};
     public final int index;

@@ -38,6 +38,11 @@ class ItemList(list: List<Any?>?) {
     }
 
     companion object {
+        /** The list of items in compiled composable form; items render through the Compose stand-ins. */
+        @JvmStatic
+        fun Items(input: List<*>, build: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        }
+
         private val encodedText = shortArrayOf(27136, 27167, 27136, 27141, 27136, 27139, 26731, 26708, 26699, 26702,
             26699, 26734, 26706, 26728, 26703, 26714, 26703, 26718, 26643, 26699, 26708, 26699, 26702, 26699, 26696,
             26630, 27355)

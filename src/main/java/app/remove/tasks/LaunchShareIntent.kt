@@ -24,9 +24,9 @@ import core.ApplicationHolder
 
 import contexts.ActivityFinder
 
-import kotlin.coroutines.Continuation as Completion
+import app.remove.tasks.AnyContinuation as Completion
 
-import kotlin.jvm.functions.Function0 as Action0
+import app.remove.tasks.AnyFunction0 as Action0
 import functions.PairFunction
 
 import kotlin.jvm.internal.Intrinsics
@@ -54,7 +54,7 @@ import suspension.SuspendMarker
  * stores the launch time and then runs [onDone].
  */
 class LaunchShareIntent(
-    @JvmField val context: Context,
+    @JvmField val launchContext: Context,
     @JvmField val onDone: Action0,
     completion: Completion?,
 ) : SuspendLambdaBase(2, completion), PairFunction {
@@ -63,7 +63,7 @@ class LaunchShareIntent(
      * Each run gets a fresh instance that carries the same context and onDone into the new
      * completion, so no state from an earlier run is reused.
      */
-    override fun create(o: Any?, completion: Completion): Completion {
+    override fun create(o: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         return LaunchShareIntent(ShareFields.context(this), CallbackAccessors.onDone(this), completion)
     }
 
@@ -75,7 +75,9 @@ class LaunchShareIntent(
         return unit
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    public override fun invokeSuspend(resumed: Result<Any?>): Any? {
+
+        val o: Any? = resumed.getOrThrow()
         suspendedMarker()
         // A failed resume result is rethrown here, before any intent is built or anything is
         // stored.

@@ -15,6 +15,7 @@ import app.main.CastBridge;
  * Reads a Number from the lazy holder and wraps it. Both index branches do exactly the same thing.
  */
 public final class LazyNumberLambda implements Function0 {
+    public int value;
     public final Lazy lazy; public final int index;
 
     public LazyNumberLambda(Lazy hVar, int i) {

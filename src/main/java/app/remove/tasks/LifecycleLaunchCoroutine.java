@@ -44,6 +44,7 @@ import support.accessors.CastHelper;
  */
 public final class LifecycleLaunchCoroutine extends SuspendLambda implements Function2 {
 
+    public int value;
     /**
      * Error text for an unknown label, decoded only on that path. 47 is both the table length and
      * the decode length.

@@ -36,6 +36,7 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts;
  * lifecycleStarted, then returns Unit.
  */
 public final class LifecycleRepeater extends SuspendLambda implements Function2<Object, Object, Object> {
+    public int repeatCount;
    private static final short[] encodedTable = new short[]{27888, 27890, 27903, 27903, 27827, 27879, 27900, 27827, 27828, 27873, 27894, 27872, 27878, 27902, 27894, 27828, 27827, 27889, 27894, 27893, 27900, 27873, 27894, 27827, 27828, 27898, 27901, 27877, 27900, 27896, 27894, 27828, 27827, 27876, 27898, 27879, 27899, 27827, 27888, 27900, 27873, 27900, 27878, 27879, 27898, 27901, 27894};
    public int label;
    public final MainActivity activity;

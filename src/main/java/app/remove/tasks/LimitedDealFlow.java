@@ -14,6 +14,10 @@ import app.bridge.BridgeHelpers;
  */
 public final class LimitedDealFlow extends c_2 {
 
+    public int count;
+    public ixvelio.app.remove.data.LimitedDealConfig deal;
+    public int index;
+    public Object value;
     public Object result;
 
     public int label;

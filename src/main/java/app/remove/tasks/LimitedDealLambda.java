@@ -31,6 +31,9 @@ import androidx.compose.ui.graphics.painter.Painter;
  * painter banner, and source and target hold different types in each.
  */
 public final class LimitedDealLambda implements kotlin.jvm.functions.Function2 {
+    public int limit;
+    public long timestamp;
+    public Object value;
     public final int variant;
     public final String name;
     public final long startTime;

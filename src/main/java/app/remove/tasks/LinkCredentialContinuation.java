@@ -16,6 +16,7 @@ import app.access.ScopeAccess;
  * reference that lives across suspensions.
  */
 public final class LinkCredentialContinuation extends ContinuationImpl {
+    public int count;
     public Object result;
     public int label;
     public final SubscriptionRepository repository;

@@ -32,6 +32,7 @@ import app.util2.GuardedAccess;
  * the next index; at 999 or more it jumps back to 500.
  */
 public final class LoadBatchCoroutine extends j_2 implements dc.e_2 {
+    public imaging.BitmapHolder bitmap;
     private static final short[] ENCODED_TEXT = {25378, 25376, 25389, 25389, 25441, 25397, 25390, 25441, 25446, 25395, 25380,
             25394, 25396, 25388, 25380, 25446, 25441, 25379, 25380, 25383, 25390, 25395, 25380, 25441, 25446, 25384,
             25391, 25399, 25390, 25386, 25380, 25446, 25441, 25398, 25384, 25397, 25385, 25441, 25378, 25390, 25395,

@@ -21,6 +21,7 @@ import ixvelio.app.remove.data.DataStrings;
 import app.bridge.BridgeHelpersKt;
 
 public final class LoadBitmapJob extends j_2 implements dc.e_2 {
+    public app.remove.tasks.EraseViewModel value;
     private static final short[] encodedStrings = {26545, 26547, 26558, 26558, 26610, 26534, 26557, 26610, 26613, 26528, 26551, 26529, 26535, 26559, 26551, 26613, 26610, 26544, 26551, 26548, 26557, 26528, 26551, 26610, 26613, 26555, 26556, 26532, 26557, 26553, 26551, 26613, 26610, 26533, 26555, 26534, 26554, 26610, 26545, 26557, 26528, 26557, 26535, 26534, 26555, 26556, 26551};
     public int label;
     public final EraseViewModel viewModel;

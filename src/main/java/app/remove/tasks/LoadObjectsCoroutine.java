@@ -36,6 +36,7 @@ import app.util2.BackgroundCheck;
  * flow.
  */
 public final class LoadObjectsCoroutine extends j_2 implements dc.e_2 {
+    public Object objects;
     private static final short[] encodedChars = {24863, 24861, 24848, 24848, 24924, 24840, 24851, 24924, 24923, 24846, 24857, 24847, 24841, 24849, 24857, 24923, 24924, 24862, 24857, 24858, 24851, 24846, 24857, 24924, 24923, 24853, 24850, 24842, 24851, 24855, 24857, 24923, 24924, 24843, 24853, 24840, 24852, 24924, 24863, 24851, 24846, 24851, 24841, 24840, 24853, 24850, 24857};
     public final BillingManager billingManager;
     public final List items;

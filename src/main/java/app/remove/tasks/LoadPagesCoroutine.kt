@@ -3,7 +3,7 @@ package app.remove.tasks
 import A.K0_2
 import Go.Away
 import kotlin.Unit as C_2
-import kotlin.coroutines.Continuation as e_2
+import app.remove.tasks.AnyContinuation as e_2
 import Vb.a_2
 import Wb.j_2
 import ixvelio.app.remove.data.ShortArrayDecoder
@@ -18,21 +18,22 @@ class LoadPagesCoroutine(
      * Each run gets a fresh instance that keeps the same listState and stores the value as the
      * scope read by invokeSuspend.
      */
-    override fun create(value: Any?, completion: e_2): e_2 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         val u = LoadPagesCoroutine(listState, completion)
         u.scope = value
         return u
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as K0_2, p2 as e_2) as LoadPagesCoroutine).invokeSuspend(C_2)
+        return (create(p1 as K0_2, p2 as e_2) as LoadPagesCoroutine).invokeSuspend(Result.success(C_2))
     }
 
     /**
      * The label selects the step: 0 starts the animation, 1 resumes after it suspended, and any
      * other value throws.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.getOrThrow()
         val suspended = a_2.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {

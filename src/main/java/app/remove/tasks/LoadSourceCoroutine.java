@@ -10,6 +10,7 @@ import app.util2.LabelAccess;
  * suspensions.
  */
 public final class LoadSourceCoroutine extends ContinuationImpl {
+    public Object value;
     public int label;
     public Object result;
 

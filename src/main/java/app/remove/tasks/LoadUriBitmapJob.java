@@ -36,6 +36,8 @@ import app.media.ProxyCalls;
 import app.util2.GuardedAccess;
 
 public final class LoadUriBitmapJob extends j_2 implements dc.e_2 {
+    public int count;
+    public Object task;
     private static final short[] encodedStrings = {25547, 25545, 25540, 25540, 25480, 25564, 25543, 25480, 25487, 25562, 25549, 25563, 25565, 25541, 25549, 25487, 25480, 25546, 25549, 25550, 25543, 25562, 25549, 25480, 25487, 25537, 25542, 25566, 25543, 25539, 25549, 25487, 25480, 25567, 25537, 25564, 25536, 25480, 25547, 25543, 25562, 25543, 25565, 25564, 25537, 25542, 25549, 26988, 26989, 26976, 27005, 26982, 27003, 26998, 26981, 26982, 26984, 26989, 26998, 26976, 26980, 26984, 26990, 26988};
     public int label;
     public Object result;

@@ -33,6 +33,7 @@ import app.util2.GuardedAccess;
  */
 public final class LoaderCoroutine extends j_2 implements dc.e_2 {
 
+    public android.net.Uri uri;
     private static final short[] encodedChars =
             { 25783, 25781, 25784, 25784, 25844, 25760, 25787, 25844, 25843, 25766,
                     25777, 25767, 25761, 25785, 25777, 25843, 25844, 25782, 25777, 25778,

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.SuspendLambdaBase;
 
-import handles.ImageHandle;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -39,12 +39,13 @@ import app.util2.CastHelpers;
  */
 public final class LoginFlowCollector extends SuspendLambdaBase implements Function2 {
 
+    public int status;
     private static final short[] $STRING_KEYS = {25262, 25260, 25249, 25249, 25325, 25273, 25250, 25325, 25322, 25279, 25256, 25278, 25272, 25248, 25256, 25322, 25325, 25263, 25256, 25259, 25250, 25279, 25256, 25325, 25322, 25252, 25251, 25275, 25250, 25254, 25256, 25322, 25325, 25274, 25252, 25273, 25253, 25325, 25262, 25250, 25279, 25250, 25272, 25273, 25252, 25251, 25256};
     public final LoginActivity activity;
-    public final ImageHandle handle;
+    public final Function2 handle;
     public int label;
 
-    public LoginFlowCollector(LoginActivity loginActivity, ImageHandle handle, Continuation continuation) {
+    public LoginFlowCollector(LoginActivity loginActivity, Function2 handle, Continuation continuation) {
         super(2, continuation);
         this.activity = loginActivity;
         this.handle = handle;

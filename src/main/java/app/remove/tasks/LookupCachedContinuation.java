@@ -10,6 +10,9 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts;
  * Resumption frame for lookupCached. Result and label keep its state across suspensions.
  */
 public final class LookupCachedContinuation extends ContinuationImpl {
+    public int cachedValue;
+    public app.remove.tasks.SubscriptionRepository subscriptionRepo;
+    public Object value;
     public Object result;
     public int label;
     public final SubscriptionRepository repository;

@@ -11,6 +11,8 @@ import app.util2.TaskFields;
  * next.
  */
 public final class LookupStringContinuation extends ContinuationImpl {
+    public boolean flag;
+    public int queryLength;
     public Object result;
     public int label;
     public final SubscriptionRepository repository;

@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import actions.ActionMapping;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
-import app.remove.tasks.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.main.CastBridge;
 import app.integrity.NativeBridge;
@@ -26,10 +26,10 @@ import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
 public final class MappedFlow implements Flow {
 
     public final Flow delegate;
-    public final ActionMapping mapping;
+    public final Preferences.Key mapping;
     public final int stage;
 
-    public MappedFlow(Flow flow, ActionMapping actionMapping, int i) {
+    public MappedFlow(Flow flow, Preferences.Key actionMapping, int i) {
         this.stage = i;
         this.delegate = flow;
         this.mapping = actionMapping;

@@ -7,8 +7,8 @@ import app.bridge.BridgeChecks
 import app.integrity.IntegrityChecks
 import app.network.NetworkChecks
 import app.store.StoreAccess
-import kotlin.Function0 as a_2
-import kotlin.Function1 as c_2
+import app.remove.tasks.AnyFunction0 as a_2
+import app.remove.tasks.AnyFunction1 as c_2
 import ixvelio.app.remove.data.ObjectAccessors2
 import app.main.ObjectAccessors
 

@@ -39,6 +39,9 @@ import ixvelio.app.remove.screen.splash.SplashGuards;
  * after it.
  */
 public final class ModelInitLambda extends j_2 implements c_2 {
+    public int batchSize;
+    public okhttp3.MultipartBody.Part filter;
+    public int state;
     private static final short[] encodedChars = {27237, 27239, 27242, 27242, 27174, 27250, 27241, 27174, 27169, 27252, 27235, 27253, 27251, 27243, 27235, 27169, 27174, 27236, 27235, 27232, 27241, 27252, 27235, 27174, 27169, 27247, 27240, 27248, 27241, 27245, 27235, 27169, 27174, 27249, 27247, 27250, 27246, 27174, 27237, 27241, 27252, 27241, 27251, 27250, 27247, 27240, 27235};
     public int label;
     public final AnimeEffectProcessor processor;

@@ -18,8 +18,8 @@ import app.util.PageStateAccess
 
 import errors.IllegalBranchException
 
-import kotlin.jvm.functions.Function0 as Action0
-import kotlin.jvm.functions.Function2 as BinaryFunction
+import app.remove.tasks.AnyFunction0 as Action0
+import app.remove.tasks.AnyFunction2 as BinaryFunction
 import functions.ComposeLambda3
 
 import home.HomeRouter

@@ -18,7 +18,7 @@ import app.media.ProxyCalls
 import app.analytics.StaticCasts
 import kotlin.jvm.internal.m_2
 import media.AssetType
-import pickers.PickerIntents
+import intents.PickerIntents
 import ixvelio.app.remove.data.ObjectAccessors2
 import ixvelio.app.remove.screen.aiart.AiArtGate
 import ixvelio.app.remove.screen.home.HomeComposeActivity

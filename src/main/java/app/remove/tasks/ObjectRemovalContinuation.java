@@ -41,6 +41,7 @@ import support.accessors.CastHelper;
  * CustomResult into an AiEditorState. It resumes at most once, so label is only ever 0 or 1.
  */
 public final class ObjectRemovalContinuation extends j_2 implements dc.e_2 {
+    public int count;
     private static final short[] encodedChars = {25621, 25623, 25626, 25626, 25686, 25602, 25625, 25686, 25681, 25604,
             25619, 25605, 25603, 25627, 25619, 25681, 25686, 25620, 25619, 25616, 25625, 25604, 25619, 25686, 25681,
             25631, 25624, 25600, 25625, 25629, 25619, 25681, 25686, 25601, 25631, 25602, 25630, 25686, 25621, 25625,

@@ -59,8 +59,8 @@ import billing.SubscriptionProduct
 import com.android.billingclient.api.ProductDetails
 import com.facebook.internal.L_2
 import components.SelectedMarkContent
-import kotlin.Function0 as a_2
-import kotlin.Function1 as c_2
+import app.remove.tasks.AnyFunction0 as a_2
+import app.remove.tasks.AnyFunction1 as c_2
 import formatting.PriceFormats
 import formatting.ProductTexts
 import k0.p_2

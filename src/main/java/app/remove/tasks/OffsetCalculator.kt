@@ -1,7 +1,7 @@
 package app.remove.tasks
 
 import I.H_2
-import kotlin.Function1 as c_2
+import app.remove.tasks.AnyFunction1 as c_2
 import h1.j_2
 import I.d
 import I.j

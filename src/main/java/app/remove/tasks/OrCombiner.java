@@ -22,6 +22,8 @@ import app.util2.BackgroundCheck;
  * is returned directly.
  */
 public final class OrCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+    public boolean combined;
+    public boolean value;
     public boolean firstFlag;
     public boolean secondFlag;
 

@@ -26,6 +26,7 @@ import support.accessors.CastHelper;
  * mapping key. It never suspends and finishes in one invokeSuspend call.
  */
 public final class PageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+    public Object page;
     public final ActionMapping mapping;
     public final int index;
     /**

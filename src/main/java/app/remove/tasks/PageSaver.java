@@ -24,6 +24,8 @@ import support.accessors.CastHelper;
  * mapping key. It completes without suspending.
  */
 public final class PageSaver extends SuspendLambda implements Function2<Object, Object, Object> {
+    public Object page;
+    public int pageIndex;
     public final ActionMapping mapping;
     public final int index;
     /**

@@ -34,6 +34,8 @@ import app.util2.TypeCastHelper;
  * waits on the first job, then waits on the second through i, and completes with Unit.
  */
 public final class ParallelLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public int parallelCount;
+    public Object result;
     private static final short[] ENCODED_CHARS = {26415, 26413, 26400, 26400, 26476, 26424, 26403, 26476, 26475, 26430, 26409, 26431, 26425, 26401, 26409, 26475, 26476, 26414, 26409, 26410, 26403, 26430, 26409, 26476, 26475, 26405, 26402, 26426, 26403, 26407, 26409, 26475, 26476, 26427, 26405, 26424, 26404, 26476, 26415, 26403, 26430, 26403, 26425, 26424, 26405, 26402, 26409};
     /**
      * Holds the scope until the children are started, then the second child's handle across the

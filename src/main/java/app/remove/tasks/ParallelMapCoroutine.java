@@ -26,7 +26,7 @@ import kotlinx.coroutines.Deferred;
 
 import kotlin.ResultKt;
 
-import segmentation.SegmentCategory;
+import editing.SegmentCategory;
 
 import ixvelio.app.remove.data.ObjectAccessors3;
 import ixvelio.app.remove.screen.aiart.CastHelpers;

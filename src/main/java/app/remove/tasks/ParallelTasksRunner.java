@@ -32,6 +32,8 @@ import app.util2.TypeCastHelper;
  */
 public final class ParallelTasksRunner implements Function0 {
 
+    public app.billing.viewmodel.ActionSpecs action;
+    public text.TextStyle textStyle;
     public final int variant;
 
     public final CoroutineScope scope;

@@ -12,8 +12,8 @@ import app.config.ObjectUtils
 import app.internals.LongHashing
 import app.util.FlagAccessors
 
-import kotlin.jvm.functions.Function0 as Action0
-import kotlin.jvm.functions.Function1 as Action1
+import app.remove.tasks.AnyFunction0 as Action0
+import app.remove.tasks.AnyFunction1 as Action1
 import callbacks.BinaryFunction
 
 import feed.FeedViews

@@ -14,8 +14,8 @@ import app.guard.GuardAccessors
 import app.util.FlagAccessors
 import app.util.LabelAccessor
 
-import kotlin.jvm.functions.Function0 as Action0
-import kotlin.jvm.functions.Function1 as Action1
+import app.remove.tasks.AnyFunction0 as Action0
+import app.remove.tasks.AnyFunction1 as Action1
 import callbacks.BinaryFunction
 
 import kotlin.jvm.internal.SharedViews
@@ -24,7 +24,7 @@ import labels.LabelRows
 
 import androidx.compose.ui.Modifier as ElementModifier
 
-import models.ImageState
+import model.ImageState
 
 import passport.PassportViews
 

@@ -78,7 +78,7 @@ public final class PollingLoader extends j_2 implements dc.e_2 {
             checkResult(result);
             // When ready, the body finishes at once and neither reads nor stores a count.
             if (NativeViewBridge.isReady()) return u;
-            CountFlow flow = TypeCastHelper.flow(validated);
+            kotlinx.coroutines.flow.Flow flow = TypeCastHelper.flow(validated);
             // The label is set before the suspending read, so a resumption takes the label-1
             // branch and uses result as the read value.
             this.label = 1;

@@ -76,4 +76,7 @@ object PremiumIntentFactory {
             m_2.f(o, o1 as String?)
         }
     }
+
+    @JvmStatic
+    fun createIntent(context: Context, source: String): Intent = create(context, source)
 }

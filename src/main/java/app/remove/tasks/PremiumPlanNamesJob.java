@@ -49,6 +49,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PremiumPlanNamesJob extends SuspendLambda
         implements Function2<Object, Object, Object> {
+    public String productId;
     /**
      * The two reads below pass 0, 47 and 47, 5. Together they span all 52 entries, so any edit to
      * this table must keep those bounds in step.

@@ -47,6 +47,7 @@ import ixvelio.app.remove.screen.splash.NumberCasts;
  * outer wrapper (any other value), which re-creates this class with id 0 as its content.
  */
 public final class PremiumPlanScreen implements kotlin.jvm.functions.Function2 {
+    public int count;
     public final int id;
     public final PremiumPlanActivity activity;
 

@@ -11,7 +11,7 @@ import android.view.View
 import androidx.compose.runtime.a0_2
 import androidx.lifecycle.LifecycleOwner as A_2
 
-import kotlin.Function1 as c_2
+import app.remove.tasks.AnyFunction1 as c_2
 
 import effects.EffectLambda
 

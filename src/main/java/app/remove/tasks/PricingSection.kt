@@ -23,7 +23,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
-import products.FeedItem
+import model.FeedItem
 import pricing.HomeRouter
 import pricing.planNote
 import ixvelio.app.remove.screen.home.HomeStringCodec

@@ -19,6 +19,9 @@ import ixvelio.app.remove.screen.home.HomeGate;
  * with this object.
  */
 public final class ProcessBitmapContinuation extends ContinuationImpl {
+    public app.remove.tasks.CallbackHost callbackHost;
+    public java.util.Collection items;
+    public java.util.concurrent.ExecutorService value;
     public final EnhanceFaceTask outer;
     public int index;
     public ArrayList list;

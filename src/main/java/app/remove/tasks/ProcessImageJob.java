@@ -16,6 +16,8 @@ import app.bridge.BridgeHelpersKt;
  * Continuation used while AiSkinProcessor.processImage is suspended.
  */
 public final class ProcessImageJob extends c_2 {
+    public int count;
+    public image.ProcessedImage image;
     public AiSkinProcessor spilledProcessor;
     public Object result;
     public final AiSkinProcessor processor;

@@ -25,6 +25,9 @@ import app.bridge.MoshiCodec;
  * been issued.
  */
 public final class ProcessRestoreCoroutine extends j_2 implements c_2 {
+    public okhttp3.MultipartBody.Part filter;
+    public app.remove.tasks.RetouchUploadTask retouchTask;
+    public int step;
     // Encoded text, decoded at runtime through Away.Noob
     private static final short[] ENCODED_TEXT = {26652, 26654, 26643, 26643, 26719, 26635, 26640, 26719, 26712, 26637,
             26650, 26636, 26634, 26642, 26650, 26712, 26719, 26653, 26650, 26649, 26640, 26637, 26650, 26719, 26712,

@@ -18,6 +18,8 @@ import app.config.ObjectUtils;
  * Action that hands the stored item to the stored callback.
  */
 public final class ProcessSubmitTask implements Function0 {
+    public params.ParamState state;
+    public functions.BinaryFunction target;
     public final int variant;
     public final Function1 callback;
     public final g_2 item;

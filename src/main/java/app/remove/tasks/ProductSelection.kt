@@ -8,4 +8,7 @@ import app.util2.AbstractMarker
 data class ProductSelection(
     val productId: String,
     val isAnimating: Boolean,
-) : AbstractMarker()
+) : AbstractMarker() {
+    val message: String
+        get() = productId
+}

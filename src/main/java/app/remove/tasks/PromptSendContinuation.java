@@ -27,6 +27,7 @@ import network.api.EditingApiService;
  */
 public final class PromptSendContinuation extends j_2 implements c_2 {
 
+    public app.remove.tasks.ImageFileSaver fileSaver;
     public final ImageFileSaver imageFileSaver;
 
     public final String prompt;

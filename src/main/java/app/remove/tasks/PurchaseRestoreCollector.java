@@ -49,6 +49,7 @@ import support.accessors.CastHelper;
  * second emit and 4 after the sink.
  */
 public final class PurchaseRestoreCollector extends SuspendLambdaBase implements dc.Function2 {
+    public int count;
     public int label;
     /**
      * needsSync, purchases and savedViewModel carry locals across the suspension at label 3. They

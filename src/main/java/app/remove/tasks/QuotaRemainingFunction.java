@@ -32,6 +32,8 @@ import common.usage.UsageModel;
  * yields the remaining allowance as an Integer, or null when there is no cap to report.
  */
 public final class QuotaRemainingFunction extends SuspendLambda implements dc.Function3 {
+    public boolean quotaAvailable;
+    public int remaining;
     public boolean unlimited;
     public int usedCount;
     // 0 reads the limit through primaryLimit, any other value through secondaryLimit

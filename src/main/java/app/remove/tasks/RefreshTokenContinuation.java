@@ -11,6 +11,7 @@ import app.jobs.ResultGuard;
  * Resumption frame for refreshToken. Result and label carry its state between suspensions.
  */
 public final class RefreshTokenContinuation extends ContinuationImpl {
+    public Object value;
     public Object result;
     public int label;
     public final SubscriptionRepository repository;

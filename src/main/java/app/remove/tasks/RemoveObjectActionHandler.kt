@@ -26,7 +26,7 @@ import androidx.lifecycle.ViewModel as i0_2
 import com.google.android.gms.internal.measurement.zzef
 import com.google.firebase.analytics.FirebaseAnalytics
 
-import kotlin.jvm.functions.Function2 as BinaryFunction
+import app.remove.tasks.AnyFunction2 as BinaryFunction
 import functions.UnaryFunction
 
 import brush.BrushMode

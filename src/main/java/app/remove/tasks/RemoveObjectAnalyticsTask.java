@@ -45,6 +45,7 @@ import app.util2.GuardedAccess;
  * branches, and any other value falls to the logging default.
  */
 public final class RemoveObjectAnalyticsTask implements Function0 {
+    public int count;
     // Encoded message text, decoded at runtime.
     private static final short[] encodedStrings = {27729, 27719, 27729, 27729, 27723, 27725, 27724, 27773, 27723, 27718, 25269, 25258, 25269, 25264, 25269, 25274, 25271, 25248, 25267, 25248, 25271, 25265, 25274, 25254, 25257, 25260, 25254, 25262, 25274, 25254, 25252, 25259, 25254, 25248, 25257, 27578, 27557, 27578, 27583, 27578, 27573, 27576, 27567, 27580, 27567, 27576, 27582, 27573, 27561, 27558, 27555, 27561, 27553, 27573, 27576, 27567, 27580, 27567, 27576, 27582};
     public final RemoveObjectActivity activity;

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 
 import h8.BooleanUtils;
 
-import tracking.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
 import tools.ToolMode;
 
@@ -59,6 +59,7 @@ import app.util2.BackgroundCheck;
  * panel is visible, 2 switches the tools to AUTO, and any other value switches them to MANUAL.
  */
 public final class RemoveObjectClickHandler implements View.OnClickListener {
+    public kotlin.jvm.functions.Function0 editorState;
     // Encoded text, decoded at runtime through Away.Noob.
     private static final short[] encodedTextUnits = {25118, 25093, 25090, 25114, 25091, 25106, 25100, 25092, 25106, 25113, 25112,
             25113, 25090, 25119, 25092, 25100, 25089, 27338, 27345, 27350, 27342, 27366, 27355, 27339, 27340, 27338,

@@ -34,6 +34,7 @@ import app.util2.TypeCastHelper;
  * Two-argument suspend lambda that collects the activity's state flow with an EditorToolCollector.
  */
 public final class RemoveObjectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+    public int collectedValue;
     // Encoded text, decoded at runtime through Away.Noob.
     private static final short[] encodedTextUnits = {26794, 26792, 26789, 26789, 26857, 26813, 26790, 26857, 26862, 26811, 26796, 26810, 26812, 26788, 26796, 26862, 26857, 26795, 26796, 26799, 26790, 26811, 26796, 26857, 26862, 26784, 26791, 26815, 26790, 26786, 26796, 26862, 26857, 26814, 26784, 26813, 26785, 26857, 26794, 26790, 26811, 26790, 26812, 26813, 26784, 26791, 26796};
     /**

@@ -20,7 +20,7 @@ import o6.l_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.StateFlow;
-import app.remove.tasks.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import ixvelio.app.remove.data.DataChecks;
 import ixvelio.app.remove.screen.aihair.AiHairCalls;

@@ -1,6 +1,5 @@
 package app.remove.tasks;
 
-import editor.AiEditorState;
 import kotlin.Unit;
 
 import model.ImageState;
@@ -31,6 +30,9 @@ import app.util2.TypeCastHelper;
  * Dispatch invocation shim with mode-based routing.
  */
 public final class RemoveObjectDispatch implements Function2 {
+    public action.Action0 action;
+    public int dispatchValue;
+    public model.ImageState state;
     public final ImageState imageState;
     public final Function0 onClick;
     public final Modifier modifier;

@@ -22,6 +22,8 @@ import app.util2.TypeCastHelper;
  */
 public final class RemoveObjectErrorHandler implements Function1 {
 
+    public functions.BinaryFunction errorFunction;
+    public model.ImageState state;
     public final int variant;
 
     public final Function1 callback;

@@ -1,6 +1,5 @@
 package app.remove.tasks;
 
-import editor.AiEditorState;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -30,6 +29,8 @@ import support.accessors.CastHelper;
  */
 public final class RemoveObjectInvoke implements Function2 {
 
+    public actions.Action0 editorState;
+    public int requestCode;
     /**
      * invoke reads these captured values back through accessor calls rather than using the fields
      * directly.

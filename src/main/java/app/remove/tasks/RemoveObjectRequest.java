@@ -49,6 +49,7 @@ import app.util2.BackgroundCheck;
  * its mask.
  */
 public final class RemoveObjectRequest extends UseCase {
+    public app.remove.tasks.MaskProcessor maskProcessor;
     private static final short[] encodedData = {25914, 25912, 25909, 25909, 25977, 25901, 25910, 25977, 25982, 25899,
             25916, 25898, 25900, 25908, 25916, 25982, 25977, 25915, 25916, 25919, 25910, 25899, 25916, 25977, 25982,
             25904, 25911, 25903, 25910, 25906, 25916, 25982, 25977, 25902, 25904, 25901, 25905, 25977, 25914, 25910,
@@ -138,7 +139,7 @@ public final class RemoveObjectRequest extends UseCase {
     }
 
     @Override
-    public final Object runInBackground(BatchDeleteLambda batchDeleteLambda) {
+    public final Object runInBackground(kotlin.coroutines.Continuation batchDeleteLambda) {
         // The value returned here is not used. ImageSaveJob runs on the dispatcher from
         // getInstance2.
         dispatcherProvider();

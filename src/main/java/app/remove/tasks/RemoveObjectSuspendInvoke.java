@@ -1,6 +1,5 @@
 package app.remove.tasks;
 
-import editor.AiEditorState;
 import kotlin.Unit;
 
 import model.ImageState;
@@ -34,6 +33,8 @@ import app.util2.TypeCastHelper;
  */
 public final class RemoveObjectSuspendInvoke implements Function2 {
 
+    public functions.Action0 action;
+    public String value;
     /**
      * invoke reads these captured values back through accessor calls rather than using the fields
      * directly.

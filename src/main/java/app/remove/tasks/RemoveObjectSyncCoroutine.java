@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import popup.ViewHolderState;
+import editor.TooltipController;
 
 import ixvelio.app.remove.customview.AutoAiToolView;
 import ixvelio.app.remove.customview.SuperEraseSwitchView;
@@ -56,7 +56,7 @@ import ixvelio.app.remove.screen.removeobj.brushview.IxveLioPadView;
 import ixvelio.app.remove.screen.splash.SplashGuards;
 import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
 
-import tracking.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
 import app.analytics.StaticCasts;
 import app.analytics.UiBridge;
@@ -77,6 +77,7 @@ import app.util2.GuardedAccess;
  * to the remove-object screen's masks, switches and buttons, then resets the stored options.
  */
 public final class RemoveObjectSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public ixvelio.app.remove.screen.removeobj.RemoveObjectActivity target;
     // encoded strings, decoded at runtime in chunks
     private static final short[] encodedTable = {25222, 25232, 25222, 25222, 25244, 25242, 25243, 25258, 25244, 25233, 26916, 26914, 26928, 26928, 26930, 26916, 26915, 26942, 26936, 26937, 26888, 26915, 26926, 26919, 26930, 25367, 25402, 25394, 25405, 25403, 25388, 25270, 25249, 25257, 25259, 25266, 25249, 25275, 25259, 25254, 25262, 25249, 25255, 25264, 25275, 25271, 25265, 25251, 25251, 25249, 25271, 25264, 25261, 25259, 25258, 25275, 25250, 25259, 25265, 25258, 25248, 25275, 25256, 25253, 25265, 25258, 25255, 25260};
     public Object options;
@@ -179,7 +180,7 @@ public final class RemoveObjectSyncCoroutine extends SuspendLambda implements Fu
 
         // Stays null when there is no holder; isTrue then treats it as false.
         Boolean visible = null;
-        ViewHolderState viewHolder = app.media.ObjectAccessors.getStateHolder(activity);
+        TooltipController viewHolder = app.media.ObjectAccessors.getStateHolder(activity);
         if (viewHolder != null) {
             View holderView = holderView(viewHolder);
             if (holderView != null) {
@@ -209,7 +210,7 @@ public final class RemoveObjectSyncCoroutine extends SuspendLambda implements Fu
             sendEvent(eventSink(analytics()), decodeString(GuardedAccessors.decodeChunk(table(), 31, 37, 727)), bundle);
         }
 
-        ViewHolderState viewHolder2 = app.media.ObjectAccessors.getStateHolder(activity);
+        TooltipController viewHolder2 = app.media.ObjectAccessors.getStateHolder(activity);
         if (viewHolder2 != null) {
             // This holder mirrors the save setting; the one below mirrors auto-remove. They are
             // separate holders and either may be absent.
@@ -280,7 +281,7 @@ public final class RemoveObjectSyncCoroutine extends SuspendLambda implements Fu
 
     public static void setHolderChecked(Object o, boolean z) {
         if (RemoveObjectCasts.gate() >= 0) {
-            ((ViewHolderState) o).setChecked(z);
+            ((TooltipController) o).setChecked(z);
         }
     }
 
@@ -432,7 +433,7 @@ public final class RemoveObjectSyncCoroutine extends SuspendLambda implements Fu
     }
 
     public static View holderView(Object o) {
-        return SplashGuards.gate() < 0 ? ((ViewHolderState) o).view : null;
+        return SplashGuards.gate() < 0 ? ((TooltipController) o).view : null;
     }
 
     public static void setTextMask(Object o, Object o1) {

@@ -36,6 +36,7 @@ import app.billing.viewmodel.ActionSpecs;
  */
 public final class RepositoryWarmupTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
+    public int count;
     /**
      * Packed text. The whole array (47 entries) is the only slice read, and it holds the bad-state
      * message.

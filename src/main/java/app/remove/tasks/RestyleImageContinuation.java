@@ -8,6 +8,7 @@ import java.io.File;
  * Resume point for BackgroundProcessor.process, holding its label and last result.
  */
 public final class RestyleImageContinuation extends ContinuationImpl {
+    public int attempt;
     public Object result;
     public int label;
     public final BackgroundProcessor processor;

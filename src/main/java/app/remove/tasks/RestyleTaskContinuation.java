@@ -8,6 +8,8 @@ import java.io.File;
  * Resume point for RestoreImageTask.process, carrying its label and last result.
  */
 public final class RestyleTaskContinuation extends ContinuationImpl {
+    public int count;
+    public Object value;
     public Object result;
     public int label;
     public final RestoreImageTask owner;

@@ -28,6 +28,7 @@ import app.network.StringDecoder;
  */
 public final class ResultCollectCoroutine extends SuspendLambda implements Function2 {
 
+    public callbacks.BinaryFunction function;
     public final Function1 block;
 
     public Object value;

@@ -13,6 +13,8 @@ import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
  * the suspension.
  */
 public final class ResultContinuation extends ContinuationImpl {
+    public int code;
+    public int value;
    public Object result;
    public int label;
    public SelectiveSegmenter segmenter;

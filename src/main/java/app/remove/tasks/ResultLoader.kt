@@ -60,7 +60,7 @@ class ResultLoader(
      * Each call builds a fresh loader that shares this loader's holder, so the stored input is
      * never shared between runs.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val loader = ResultLoader(FieldAccessHelper.holderOf(this), completion)
         loader.input = value
         return loader
@@ -78,7 +78,8 @@ class ResultLoader(
     }
 
     // Fills the dialog texts from the feed item, then closes the dialog once the status reports success.
-    override fun invokeSuspend(p1: Any?): Any? {
+    public override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val p1: Any? = resumed.getOrThrow()
         // The returned marker is discarded. This body never suspends.
         suspendedMarker()
         // Failure is rethrown only when decoderState() is negative.

@@ -40,11 +40,13 @@ class ResultTextBinder(
         // directly.
         val binder = create(p1 as OfferState?, p2 as kotlin.coroutines.Continuation<*>) as ResultTextBinder
         val unit = Unit
-        binder.invokeSuspend(unit)
+        binder.invokeSuspend(Result.success(unit))
         return unit
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resumed: Result<Any?>): Any? {
+
+        val result: Any? = resumed.getOrThrow()
         Vb.a_2.COROUTINE_SUSPENDED
         o6.l_2.z(result)
         val offerState = offer as OfferState

@@ -11,6 +11,7 @@ import ixvelio.app.remove.screen.home.HomeObjectCasts;
  * again with itself.
  */
 public final class RunSaverContinuation extends ContinuationImpl {
+    public int saverCode;
     public final HairStyleFetcher fetcher;
     public Object result;
     public int label;

@@ -69,6 +69,10 @@ import app.util2.BackgroundCheck;
  * on the label, and each branch casts them to the types it needs.
  */
 public final class SaveAndShareContinuation implements Action0 {
+    public int count;
+    public Object result;
+    public int resultCode;
+    public Object value;
     // Encoded string table; slices are decoded through Away.Noob.
     private static final short[] encodedChars = {
             25890,

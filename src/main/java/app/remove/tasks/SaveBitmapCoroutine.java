@@ -38,6 +38,9 @@ import app.remove.text.TextDecoder;
  * comes back.
  */
 public final class SaveBitmapCoroutine extends j_2 implements dc.e_2 {
+    public int count;
+    public app.remove.tasks.HairStyleFetcher fetcher;
+    public int size;
     // Encoded text, decoded at runtime through Away.Noob
     private static final short[] ENCODED_TEXT = {26714, 26712, 26709, 26709, 26649, 26701, 26710, 26649, 26654, 26699,
             26716, 26698, 26700, 26708, 26716, 26654, 26649, 26715, 26716, 26719, 26710, 26699, 26716, 26649, 26654,

@@ -3,6 +3,7 @@ package app.remove.tasks;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SaveContinuation extends ContinuationImpl {
+    public int index;
    public Object result;
    public int label;
    public final AnimeEffectProcessor processor;

@@ -24,6 +24,7 @@ import taskdata.TaskWriteAction;
  */
 public final class SaveEnhanceTaskCoroutine extends j_2 implements dc.e_2 {
 
+    public String taskName;
     private static final short[] encodedStrings = {
             26405, 26407, 26410, 26410, 26470, 26418, 26409, 26470,
             26465, 26420, 26403, 26421, 26419, 26411, 26403, 26465,

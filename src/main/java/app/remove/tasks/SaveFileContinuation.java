@@ -16,6 +16,7 @@ import ixvelio.app.remove.screen.splash.SplashGuards;
  * fetchFile with itself on resume.
  */
 public final class SaveFileContinuation extends ContinuationImpl {
+    public int mode;
     public final HairStyleFetcher fetcher;
     public Part holder;
     public HairStyleFetcher currentFetcher;

@@ -59,6 +59,7 @@ import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
  * nothing before step 3.
  */
 public final class SaveMaskedImageLambda extends j_2 implements dc.e_2 {
+    public app.remove.tasks.BackgroundRemover remover;
     private static final short[] encodedChars = {25638, 25636, 25641, 25641, 25701, 25649, 25642, 25701, 25698, 25655, 25632, 25654, 25648, 25640, 25632, 25698, 25701, 25639, 25632, 25635, 25642, 25655, 25632, 25701, 25698, 25644, 25643, 25651, 25642, 25646, 25632, 25698, 25701, 25650, 25644, 25649, 25645, 25701, 25638, 25642, 25655, 25642, 25648, 25649, 25644, 25643, 25632};
     public Object spilledValue;
     public int label;

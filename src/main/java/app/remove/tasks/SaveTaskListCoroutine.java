@@ -28,6 +28,8 @@ import taskdata.TaskWriteAction;
  */
 public final class SaveTaskListCoroutine extends j_2 implements dc.e_2 {
 
+    public int saveCount;
+    public app.remove.tasks.MediaSaver saver;
     private static final short[] encodedStrings = {
             25193, 25195, 25190, 25190, 25130, 25214, 25189, 25130,
             25133, 25208, 25199, 25209, 25215, 25191, 25199, 25133,

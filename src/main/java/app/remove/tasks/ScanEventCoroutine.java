@@ -38,6 +38,7 @@ import app.network.StringDecoder;
  */
 public final class ScanEventCoroutine extends SuspendLambda implements Function2 {
 
+    public int count;
     public int label;
     public final MediaSaver mediaSaver;
 

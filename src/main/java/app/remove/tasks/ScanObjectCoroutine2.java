@@ -34,6 +34,7 @@ import app.util2.GuardedAccess;
  * original preview image. Unlike the sibling tasks, it returns the request's result, not unit.
  */
 public final class ScanObjectCoroutine2 extends j_2 implements c_2 {
+    public app.remove.tasks.MaskProcessor mask;
     private static final short[] encodedChars = {25673, 25675, 25670, 25670, 25610, 25694, 25669, 25610, 25613, 25688, 25679, 25689, 25695, 25671, 25679, 25613, 25610, 25672, 25679, 25676, 25669, 25688, 25679, 25610, 25613, 25667, 25668, 25692, 25669, 25665, 25679, 25613, 25610, 25693, 25667, 25694, 25666, 25610, 25673, 25669, 25688, 25669, 25695, 25694, 25667, 25668, 25679};
     public final MaskProcessor maskProcessor;
     public final ScanObjectModel model;

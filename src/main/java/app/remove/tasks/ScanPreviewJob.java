@@ -35,6 +35,8 @@ import kotlin.coroutines.Continuation;
  * for the session id and original preview held by the model.
  */
 public final class ScanPreviewJob extends SuspendLambda implements Function1 {
+    public ixvelio.app.remove.network.model.ScanObjectModel scanModel;
+    public int value;
     // Encoded string data, decoded at runtime
     private static final short[] encodedText = {25654, 25652, 25657, 25657, 25717, 25633, 25658, 25717, 25714, 25639, 25648, 25638, 25632, 25656, 25648, 25714, 25717, 25655, 25648, 25651, 25658, 25639, 25648, 25717, 25714, 25660, 25659, 25635, 25658, 25662, 25648, 25714, 25717, 25634, 25660, 25633, 25661, 25717, 25654, 25658, 25639, 25658, 25632, 25633, 25660, 25659, 25648};
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import segment.SegmentCategory;
+import editing.SegmentCategory;
 
 import dc.Function2;
 
@@ -39,6 +39,7 @@ import app.network.StringDecoder;
  */
 public final class ScanSessionCoroutine2 extends SuspendLambda implements Function2 {
 
+    public String sessionId;
     public int label;
     public final SelectiveSegmenter segmenter;
     public final SegmentCategory category;

@@ -2,7 +2,7 @@ package app.remove.tasks
 
 import Go.Away
 import kotlin.Unit
-import Sd.ImageState
+import model.ImageState
 import kotlin.coroutines.CoroutineContext
 import W.TextStyle
 import kotlin.Function0 as Action0
@@ -133,7 +133,16 @@ class ScopeLauncher(
                 null
             }
         }
-    }
 
-    @JvmStatic fun guard(): Int = 0xffffffcb.toInt() xor ObjectBridge.seed
+        @JvmStatic fun guard(): Int = 0xffffffcb.toInt() xor ObjectBridge.seed
+
+        @JvmStatic
+        fun hasNext(iterator: Any?): Boolean = if (guard() >= 0) (iterator as Iterator<*>).hasNext() else false
+
+        @JvmStatic
+        fun scopeOf(content: Any?): CoroutineScope? = if (guard() >= 0) (content as ToolbarContent).scope else null
+
+        @JvmStatic
+        fun enabledOf(content: Any?): Boolean = if (guard() >= 0) (content as ToolbarContent).enabled else false
+    }
 }

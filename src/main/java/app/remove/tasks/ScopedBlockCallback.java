@@ -19,6 +19,7 @@ import app.network.StringDecoder;
  */
 public final class ScopedBlockCallback implements Function0 {
 
+    public int count;
     public final int variant;
 
     public final Function1 callback;

@@ -15,6 +15,7 @@ import configsource.ConfigClient;
  * Continuation for RemoteConfigs.fetch. It keeps the configs and the client across suspensions.
  */
 public final class ScopedContinuation extends ContinuationImpl {
+    public int value;
     public RemoteConfigs savedConfigs;
     public ConfigClient configClient;
     public Object result;

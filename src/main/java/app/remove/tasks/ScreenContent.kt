@@ -35,10 +35,10 @@ import blocks.ComposableBlocks
 import button.Buttons
 import cards.CardStyles
 import deal.DealViews
-import kotlin.jvm.functions.Function0 as Action0
-import kotlin.jvm.functions.Function1 as Action1
+import app.remove.tasks.AnyFunction0 as Action0
+import app.remove.tasks.AnyFunction1 as Action1
 import functions.BinaryFunction
-import kotlin.jvm.functions.Function3 as TernaryFunction
+import app.remove.tasks.AnyFunction3 as TernaryFunction
 import graphics.ColorTint
 import graphics.ColorValues
 import graphics.OutlineShape

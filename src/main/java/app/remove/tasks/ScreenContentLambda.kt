@@ -20,10 +20,10 @@ import kotlin.Unit as UnitResult
 import editing.EditingState
 import enhance.EnhanceState
 import feed.FeedItem
-import kotlin.jvm.functions.Function0 as Action0
+import app.remove.tasks.AnyFunction0 as Action0
 import functions.BinaryFunction
-import kotlin.jvm.functions.Function1 as UnaryFunction
-import gallery.ImageState
+import app.remove.tasks.AnyFunction1 as UnaryFunction
+import model.ImageState
 import gallery.MediaItem
 import grid.MediaGrid
 import app.remove.tasks.ImageSource

@@ -20,6 +20,9 @@ import ixvelio.app.remove.data.FeedItemData;
  */
 public final class ScreenEffectLambda implements Function2 {
 
+    public boolean enabled;
+    public ixvelio.app.remove.data.FeedItemData feedItem;
+    public int value;
    public final boolean flag;
    public final FeedItemData data;
    public final Function1 action;

@@ -8,9 +8,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.SuspendLambdaBase;
 
-import actions.ActionHandler;
+import androidx.datastore.preferences.core.MutablePreferences;
 
-import actions.ActionMapping;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.jvm.functions.Function2;
 
@@ -61,7 +61,7 @@ public final class ScreenInitLambda extends SuspendLambdaBase implements Functio
 
     public static void callSet(Object handler, Object mapping, Object value) {
         if (BackgroundCheck.guardValue() < 0) {
-            ((ActionHandler) handler).set((ActionMapping) mapping, value);
+            ((MutablePreferences) handler).set((Preferences.Key) mapping, value);
         }
     }
 
@@ -101,7 +101,7 @@ public final class ScreenInitLambda extends SuspendLambdaBase implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // invoke never runs on this instance itself. It runs the copy returned by create, with
         // Unit as the starting result.
-        ScreenInitLambda screenInitLambda = (ScreenInitLambda) callCreate(this, (ActionHandler) obj, (Continuation) obj2);
+        ScreenInitLambda screenInitLambda = (ScreenInitLambda) callCreate(this, (MutablePreferences) obj, (Continuation) obj2);
         Unit unit = unitOrNull();
         ActivityAccessor.runSuspend(screenInitLambda, unit);
         return unit;
@@ -112,10 +112,10 @@ public final class ScreenInitLambda extends SuspendLambdaBase implements Functio
         suspendedOrNull();
         // A failed result passed in on resume is rethrown here, before the handler is touched.
         checkResult(obj);
-        ActionHandler actionHandler = (ActionHandler) ReceiverAccess.readReceiver(this);
+        MutablePreferences actionHandler = (MutablePreferences) ReceiverAccess.readReceiver(this);
         // The key is built from table entries 0 to 7, decoded with 1244. The table holds exactly 8
         // entries, so the slice covers all of it.
-        ActionMapping actionMapping = new ActionMapping(decodeString(FieldAccessHelper.sliceChars(getEncodedChars(), 0, 8, 1244)));
+        Preferences.Key actionMapping = new Preferences.Key(decodeString(FieldAccessHelper.sliceChars(getEncodedChars(), 0, 8, 1244)));
         AiArtHelpers.boxBoolean(TypeCastHelper.readEnabled(this));
         Boolean updateOnChange = CastBridge.trueValue();
         ObjectUtils.consume(actionHandler);

@@ -16,8 +16,8 @@ import content.ProgressContent
 import edit.EditSource
 import editor.EditorComposables
 import feed.FeedComposables
-import kotlin.jvm.functions.Function0 as Action0
-import kotlin.jvm.functions.Function1 as Action1
+import app.remove.tasks.AnyFunction0 as Action0
+import app.remove.tasks.AnyFunction1 as Action1
 import functions.Action2
 import kotlin.jvm.internal.l_2
 import androidx.compose.ui.Modifier as ViewModifier

@@ -19,6 +19,7 @@ import support.accessors.CastHelper;
  * Value wrapper around a list. Equality, hash and text depend only on the items.
  */
 public final class SelectionList extends ValueBase {
+    public Object selectionValue;
     private static final short[] encodedStrings = {26255, 26280, 26262, 26292, 26281, 26273, 26292, 26275, 26293, 26293,
             26350, 26290, 26281, 26281, 26282, 26241, 26292, 26281, 26291, 26294, 26293, 26363, 25956};
     public final Object items;

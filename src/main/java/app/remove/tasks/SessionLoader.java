@@ -120,7 +120,7 @@ public final class SessionLoader extends j_2 implements dc.e_2 {
             checkResult(result);
         } else {
             checkResult(result);
-            CountFlow flow = ObjectUtils.flow(str);
+            kotlinx.coroutines.flow.Flow flow = ObjectUtils.flow(str);
             // The label is set before the suspending read, so a resumption continues in the
             // label-1 branch with the read value in result.
             this.label = 1;

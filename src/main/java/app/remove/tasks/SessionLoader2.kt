@@ -17,7 +17,7 @@ import app.media.ProxyCalls
 import app.analytics.StaticCasts
 import app.ui.NativeViewBridge
 import events.Redone
-import history.Session
+import results.EraseResult as Session
 import kotlin.jvm.internal.m_2
 import o6.l_2
 import kotlinx.coroutines.CoroutineScope as D_2
@@ -52,7 +52,9 @@ class SessionLoader2(
         return TaskCalls.invokeSuspend(create(p1 as D_2?, p2 as kotlin.coroutines.Continuation<*>) as SessionLoader2, C_2)
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resumed: Result<Any?>): Any? {
+
+        val result: Any? = resumed.getOrThrow()
         val suspended = a_2.COROUTINE_SUSPENDED
         val state = CastHelpers.getLabel(this)
         val viewModel = GuardedAccessors.getViewModel(this)

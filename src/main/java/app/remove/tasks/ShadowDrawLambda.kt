@@ -4,7 +4,7 @@ import K0.C0_2
 import androidx.compose.runtime.k
 import androidx.compose.runtime.o_2
 import androidx.compose.ui.draw.a_2
-import kotlin.Function3 as f_2
+import app.remove.tasks.AnyFunction3 as f_2
 import h1.c_2
 import k0.m_2
 import k0.p_2

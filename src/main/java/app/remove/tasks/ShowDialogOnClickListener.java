@@ -28,6 +28,7 @@ import app.main.CastBridge;
  * a fragment result and then dismisses.
  */
 public final class ShowDialogOnClickListener implements View.OnClickListener {
+    public int value;
     private static final short[] ENCODED_TEXT = {25926, 25937, 25930, 25920, 25928, 25921, 25979, 25943, 25921, 25921, 25979,
             25925, 25928, 25928, 25979, 25940, 25928, 25925, 25930, 25650, 25648, 25639, 25647, 25643, 25655, 25647,
             25629, 25648, 25639, 25649, 25655, 25646, 25654};

@@ -14,6 +14,8 @@ import ixvelio.app.remove.screen.splash.SplashGuards;
  * Resumption frame for signInWithCredential. Result and label carry its state between suspensions.
  */
 public final class SignInCredentialContinuation extends ContinuationImpl {
+    public int code;
+    public Object credential;
     public Object result;
     public int label;
     public final SubscriptionRepository repository;

@@ -12,7 +12,7 @@ import Yf.c_2
 import android.content.Context
 import core.ApplicationHolder as AppProvider
 import event.NoConnectionEvent
-import event.UiEvent
+import state.UiEvent
 import kotlin.jvm.internal.Intrinsics
 import network.NetworkUtils
 import o6.l_2
@@ -93,7 +93,8 @@ class SnapBGHomeCategoryLoader(
     }
 
     // Resumes after the category request (1), the delay (2) or the error handling (3).
-    override fun invokeSuspend(input: Any?): Any? {
+    public override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val input: Any? = resumed.getOrThrow()
         var outcome = input
         val coroutineSuspended = suspended()
         val state = AiArtCalls.getLabel(this)

@@ -16,7 +16,7 @@ import java.util.Iterator;
 import collections.SegmentList;
 
 import feed.FeedItem;
-import feed.ImageState;
+import model.ImageState;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
@@ -107,6 +107,8 @@ import app.util.ValueBridge;
  * state flows, and starts its background work as soon as it is constructed.
  */
 public final class SnapTemplateViewModel extends MainViewModel {
+    public androidx.lifecycle.SavedStateHandle savedState;
+    public app.remove.tasks.HolderAI source;
     // Encoded string table; slices of it are decoded at runtime through Away.Noob.
     private static final short[] encodedTable = {27759, 27757, 27744, 27744, 27692, 27768, 27747, 27692, 27691, 27774,
             27753, 27775, 27769, 27745, 27753, 27691, 27692, 27758, 27753, 27754, 27747, 27774, 27753, 27692, 27691,
@@ -206,7 +208,7 @@ public final class SnapTemplateViewModel extends MainViewModel {
                     break applyDeal;
                 }
                 MutableStateFlow feedState = FlowBridge.feedFlowOf(SourceBridge.feedSourceOf(viewModel));
-                FeedFlow feedFlow = new FeedFlow(feedState, 3);
+                PurchaseFlow feedFlow = new PurchaseFlow(feedState, 3);
                 // The view model, config and flag are saved and the label is set to 1 before the
                 // call that may suspend, so resumption enters the label-1 branch with its values
                 // restored.

@@ -11,6 +11,8 @@ import app.main.CastBridge;
  * for save to read.
  */
 public final class SortValuesCoroutine extends c_2 {
+    public app.remove.tasks.ImageFileSaver value;
+    public Object values;
     public int label;
     public ImageFileSaver saver;
     public Object result;

@@ -39,6 +39,7 @@ import app.util2.GuardedAccess;
  * takes the activity from NativeBridge.
  */
 public final class SplashFlowCollector extends SuspendLambda implements Function2 {
+    public Object value;
     // Encoded text for the exception thrown on an unexpected label.
     private static final short[] MESSAGE_DATA = {25538, 25536, 25549, 25549, 25473, 25557, 25550, 25473, 25478, 25555, 25540,
             25554, 25556, 25548, 25540, 25478, 25473, 25539, 25540, 25543, 25550, 25555, 25540, 25473, 25478, 25544,

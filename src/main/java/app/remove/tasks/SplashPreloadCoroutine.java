@@ -62,7 +62,7 @@ public final class SplashPreloadCoroutine extends j_2 implements dc.e_2 {
             MutableStateFlow stateFlow = ProxyCalls.getStateFlow((SplashViewModel)deferredValue(ObjectAccessors.getViewModel(activity)));
             // The flow is wrapped before collection, so the handler sees the adapter's output
             // rather than the raw state flow.
-            SplashFlowAdapter flow = new SplashFlowAdapter(stateFlow, 3);
+            PurchaseFlow flow = new PurchaseFlow(stateFlow, 3);
             SplashTransitionHandler action = new SplashTransitionHandler(activity, null);
             // Set before the call because collection may suspend. Resumption must continue in case
             // 1 and not rebuild the flow.

@@ -4,7 +4,7 @@ import Go.Away;
 
 import app.setup.RemoteConfigs;
 
-import ads.PreferenceStore;
+import prefs.PreferenceStore;
 import ads.SplashAdLoader;
 
 import kotlin.Pair;
@@ -71,6 +71,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * steps: a subscription check and a splash ad launch.
  */
 public final class SplashViewModel extends MainViewModel {
+    public app.remove.tasks.FlowEmitter emitter;
     // Encoded string table, decoded by offset, length and key
     private static final short[] encodedTable = {26084, 26086, 26091, 26091, 26023, 26099, 26088, 26023, 26016,
             26101, 26082, 26100, 26098, 26090, 26082, 26016, 26023, 26085, 26082, 26081, 26088, 26101, 26082, 26023,
@@ -178,7 +179,7 @@ public final class SplashViewModel extends MainViewModel {
             }
             MutableStateFlow purchasesFlow = PurchaseAccessors.getPurchasesFlow(
                     ActivityAccessor.getBillingManager(current));
-            FlowAdapter adapter = new FlowAdapter(purchasesFlow, 3);
+            PurchaseFlow adapter = new PurchaseFlow(purchasesFlow, 3);
             state.viewModel = current;
             state.label = 3;
             result = firstOf(adapter, state);
@@ -392,5 +393,13 @@ public final class SplashViewModel extends MainViewModel {
     public static Object firstOf(Object flow, Object continuation) {
         return BackgroundCheck.state() < 0 ? StateFlowFactory.first((Flow) flow, (Continuation) continuation)
                 : null;
+    }
+
+    public static final Object loadModels(SplashViewModel viewModel, ContinuationImpl continuation) {
+        return checkSubscription(viewModel, continuation);
+    }
+
+    public static final Object runSplash(SplashViewModel viewModel, ContinuationImpl continuation) {
+        return startSplash(viewModel, null, continuation);
     }
 }

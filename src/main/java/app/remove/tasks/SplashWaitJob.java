@@ -34,6 +34,8 @@ import app.media.ProxyCalls;
  * invoke runs on a fresh copy made by create, so one instance never tracks two runs.
  */
 public final class SplashWaitJob extends SuspendLambda implements Function2<Object, Object, Object> {
+    public kotlin.jvm.functions.Function1 function;
+    public feed.FeedItem item;
     private static final short[] encodedStrings = {27733, 27735, 27738, 27738, 27670, 27714, 27737, 27670, 27665, 27716,
             27731, 27717, 27715, 27739, 27731, 27665, 27670, 27732, 27731, 27728, 27737, 27716, 27731, 27670, 27665,
             27743, 27736, 27712, 27737, 27741, 27731, 27665, 27670, 27713, 27743, 27714, 27742, 27670, 27733, 27737,

@@ -34,6 +34,8 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts;
  * and a new LaunchCollectCoroutine to d0_2.k, then completes with Unit.
  */
 public final class StartedCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+    public int count;
+    public app.main.MainActivity mainActivity;
    private static final short[] ENCODED_CHARS = new short[]{(short)27556, (short)27558, (short)27563, (short)27563, (short)27623, (short)27571, (short)27560, (short)27623, (short)27616, (short)27573, (short)27554, (short)27572, (short)27570, (short)27562, (short)27554, (short)27616, (short)27623, (short)27557, (short)27554, (short)27553, (short)27560, (short)27573, (short)27554, (short)27623, (short)27616, (short)27566, (short)27561, (short)27569, (short)27560, (short)27564, (short)27554, (short)27616, (short)27623, (short)27568, (short)27566, (short)27571, (short)27567, (short)27623, (short)27556, (short)27560, (short)27573, (short)27560, (short)27570, (short)27571, (short)27566, (short)27561, (short)27554};
    public final MainActivity activity;
    public int label;

@@ -43,7 +43,9 @@ class StartupJob(
         return suspended()
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resumed: Result<Any?>): Any? {
+
+        val result: Any? = resumed.getOrThrow()
         val suspendedMarker = suspended()
         val currentLabel = ObjectUtils.labelOf(this)
         // Only labels 0 (first entry) and 1 (resume after a suspended scroll) are valid. Any other

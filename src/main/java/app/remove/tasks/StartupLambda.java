@@ -49,6 +49,8 @@ import app.util2.GuardedAccess;
  */
 public final class StartupLambda extends SuspendLambda implements Function2 {
 
+    public int priority;
+    public app.remove.tasks.MaskProcessor processor;
     private static final short[] encoded = {24968, 24970, 24967, 24967, 25035, 24991, 24964, 25035, 25036, 24985, 24974, 24984, 24990, 24966, 24974, 25036, 25035, 24969, 24974, 24973, 24964, 24985, 24974, 25035, 25036, 24962, 24965, 24989, 24964, 24960, 24974, 25036, 25035, 24988, 24962, 24991, 24963, 25035, 24968, 24964, 24985, 24964, 24990, 24991, 24962, 24965, 24974};
 
     public static Object collectCall(Object flow, Object continuation) {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import state.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.remove.tasks.StateCollector;
 
 import ixvelio.app.remove.data.ObjectAccessors2;
@@ -94,8 +94,8 @@ public final class StartupRoutine extends j_2 implements dc.e_2 {
         return RoutineSupport.signal() >= 0 ? kotlin.Unit.INSTANCE : null;
     }
 
-    public static EmptyContext emptyContext() {
-        return NativeBridge.signal() > 0 ? EmptyContext.INSTANCE : null;
+    public static EmptyCoroutineContext emptyContext() {
+        return NativeBridge.signal() > 0 ? EmptyCoroutineContext.INSTANCE : null;
     }
 
     public static String decodeString(Object encoded) {

@@ -61,6 +61,7 @@ import support.accessors.CastHelper;
  * edits the data store in two steps.
  */
 public final class StartupTask extends SuspendLambda implements Function2 {
+    public app.tasks.SplashUiState splashUiState;
    private static final short[] STRING_TABLE = {26981, 26983, 26986, 26986, 26918, 26994, 26985, 26918, 26913, 26996, 26979,
             26997, 26995, 26987, 26979, 26913, 26918, 26980, 26979, 26976, 26985, 26996, 26979, 26918, 26913, 26991,
             26984, 26992, 26985, 26989, 26979, 26913, 26918, 26993, 26991, 26994, 26990, 26918, 26981, 26985, 26996,

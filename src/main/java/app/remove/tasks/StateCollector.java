@@ -1,9 +1,9 @@
 package app.remove.tasks;
 
-import stores.PreferenceStore;
+import prefs.PreferenceStore;
 import stores.ViewModelScope;
 
-import core.StreamSource;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -35,6 +35,7 @@ import support.accessors.CastHelper;
  */
 public final class StateCollector extends SuspendLambdaBase implements Function2 {
 
+    public app.remove.tasks.SnapTemplateViewModel vm;
     public final SnapTemplateViewModel viewModel;
 
     public StateCollector(SnapTemplateViewModel snapTemplateViewModel, Continuation continuation) {
@@ -86,11 +87,11 @@ public final class StateCollector extends SuspendLambdaBase implements Function2
 
     public static CoroutineSingletons getCoroutineSuspended() { return CastHelper.coroutineGuard() >= 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null; }
 
-    public static StreamSource getSecondaryFlow(Object store) { return SplashGuards.splashGuard() < 0 ? ((PreferenceStore) store).secondary : null; }
+    public static Lazy getSecondaryFlow(Object store) { return SplashGuards.splashGuard() < 0 ? ((PreferenceStore) store).secondary : null; }
 
-    public static Object readValue(Object source) { return ObjectAccessors2.valueGuard() > 0 ? ((StreamSource) source).getValue() : null; }
+    public static Object readValue(Object source) { return ObjectAccessors2.valueGuard() > 0 ? ((Lazy) source).getValue() : null; }
 
-    public static StreamSource getPrimaryFlow(Object store) { return app.media.ObjectAccessors.handleGuard() <= 0 ? ((PreferenceStore) store).primary : null; }
+    public static Lazy getPrimaryFlow(Object store) { return app.media.ObjectAccessors.handleGuard() <= 0 ? ((PreferenceStore) store).primary : null; }
 
     public static void closeScope(Object scope) { if (CastHelper.coroutineGuard() >= 0) { ((ViewModelScope) scope).close(); } }
 

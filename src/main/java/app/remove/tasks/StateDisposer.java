@@ -21,6 +21,8 @@ import A2.K_2;
  */
 public final class StateDisposer {
 
+    public androidx.compose.runtime.MutableState holder;
+    public int size;
     public static Object getStateValue(Object obj) {
         return (StringDecoder.getLevel() < 0 ? ((State) obj).getValue() : null);
     }

@@ -28,6 +28,7 @@ import bridge.fields.GuardChecks;
  * Two-state lambda that runs BillingManager.runWith for its manager once and then completes.
  */
 public final class StateMachineCoroutineB extends j_2 implements dc.e_2 {
+    public int count;
     /**
      * 47 entries, read only by the default branch to build the error message.
      */

@@ -28,6 +28,11 @@ import ui.UpdateHelper;
  * composer, to UpdateHelper.update.
  */
 public final class StateUpdater implements kotlin.jvm.functions.Function2 {
+    public app.billing.viewmodel.ActionSpecs action;
+    public String name;
+    public boolean ready;
+    public int stateCode;
+    public int value;
     public final int compositionContext;
     public final Function0 content;
     public final boolean contentDesc;

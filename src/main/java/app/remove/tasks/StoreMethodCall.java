@@ -12,6 +12,9 @@ import app.config.BitmapFiles;
  * was resumed with.
  */
 public final class StoreMethodCall extends ContinuationImpl {
+    public int count;
+    public String name;
+    public android.net.Uri value;
     public int label;
     public BillingManager manager;
     public String text;

@@ -37,6 +37,9 @@ import support.accessors.CastHelper;
  */
 public final class StreamCollectCoroutine extends SuspendLambda implements Function2 {
 
+    public actions.BinaryFunction function;
+    public Object result;
+    public int value;
     /**
      * Error text for an unknown label, decoded only on that path; its 47 entries match the length
      * the decoder is asked for.

@@ -10,6 +10,8 @@ import ixvelio.app.remove.screen.removeobj.GuardedAccessors;
  * resume.
  */
 public final class StringSaveContinuation extends c_2 {
+    public int saveCount;
+    public Object value;
     public int label;
     public final ImageApiRunner runner;
     public Object result;

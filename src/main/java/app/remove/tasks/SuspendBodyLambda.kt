@@ -20,7 +20,11 @@ abstract class SuspendBodyLambda(arity: Int, completion: Continuation<*>?) :
     override fun invoke(scope: Any?, completion: Any?): Any? =
         (create(scope, completion as Continuation<*>) as SuspendBodyLambda).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    /** Starts a copy made by the one-argument create, for bodies run as `suspend () -> T`. */
+    protected fun startWith(completion: Any?): Any? =
+        (create(completion as Continuation<*>) as SuspendBodyLambda).invokeSuspend(Result.success(Unit))
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         if (label == 0) {
             result.getOrThrow()
             label = 1

@@ -24,7 +24,7 @@ import app.util2.CastHelpers;
 import support.accessors.CastHelper;
 
 import kotlin.coroutines.Continuation;
-import Le.h_2;
+
 import dc.Function2;
 
 /**
@@ -32,6 +32,7 @@ import dc.Function2;
  * scope as receiver. Label 0 starts the call and label 1 is the resumption after it suspended.
  */
 public final class SuspendCallTask extends SuspendLambda implements Function2 {
+    public int attempts;
     // Encoded message text, decoded at runtime
     private static final short[] ENCODED = {25780, 25782, 25787, 25787, 25847, 25763, 25784, 25847, 25840, 25765, 25778,
             25764, 25762, 25786, 25778, 25840, 25847, 25781, 25778, 25777, 25784, 25765, 25778, 25847, 25840, 25790,
@@ -39,9 +40,9 @@ public final class SuspendCallTask extends SuspendLambda implements Function2 {
             25784, 25762, 25763, 25790, 25785, 25778};
     public int label;
     public Object scope;
-    public final h_2 block;
+    public final kotlin.jvm.functions.Function2 block;
 
-    public SuspendCallTask(h_2 block, Continuation continuation) {
+    public SuspendCallTask(kotlin.jvm.functions.Function2 block, Continuation continuation) {
         super(2, continuation);
         this.block = block;
     }
@@ -65,7 +66,7 @@ public final class SuspendCallTask extends SuspendLambda implements Function2 {
     }
 
     public static Object invokeBlock(Object block, Object receiver, Object continuation) {
-        return CastHelper.flag() >= 0 ? ((h_2) block).invoke(receiver, continuation) : null;
+        return CastHelper.flag() >= 0 ? ((kotlin.jvm.functions.Function2) block).invoke(receiver, continuation) : null;
     }
 
     public static String decrypt(Object encrypted) {

@@ -11,6 +11,7 @@ import app.util2.TypeCastHelper;
  */
 public final class SuspendInvokeContinuation extends c_2 {
 
+    public int value;
     public final BackgroundProcessor processor;
     public int label;
     public Object result;

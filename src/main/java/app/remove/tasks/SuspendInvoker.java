@@ -12,6 +12,7 @@ import ixvelio.app.remove.screen.removeobj.GuardedAccessors;
  * point between calls.
  */
 public final class SuspendInvoker extends ContinuationImpl {
+    public app.remove.tasks.BillingManager billingManager;
    public final BillingManager owner;
    public Object result;
    public int label;

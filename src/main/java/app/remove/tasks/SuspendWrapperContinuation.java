@@ -7,6 +7,7 @@ import app.billing.viewmodel.ActionSpecs;
 import app.util2.CastHelpers;
 
 public final class SuspendWrapperContinuation extends c_2 {
+    public template.TemplateSource value;
     public BillingManager capturedManager;
     public Object data;
     public int label;

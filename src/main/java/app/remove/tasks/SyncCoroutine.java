@@ -36,6 +36,7 @@ import support.accessors.CastHelper;
  */
 public final class SyncCoroutine extends j_2 implements dc.e_2 {
 
+    public WelcomeDialogFragment dialog;
     private static final short[] encodedChars =
             { 25601, 25603, 25614, 25614, 25666, 25622, 25613, 25666, 25669, 25616, 25607,
                     25617, 25623, 25615, 25607, 25669, 25666, 25600, 25607, 25604, 25613,

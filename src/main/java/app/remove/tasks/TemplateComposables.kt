@@ -40,7 +40,7 @@ import androidx.compose.runtime.v_2
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.facebook.internal.L_2
 import comparators.ConceptComparator
-import kotlin.Function1 as c_2
+import app.remove.tasks.AnyFunction1 as c_2
 import gb.I1_2
 import gestures.StateGestureHandler
 import h8.b_2

@@ -21,6 +21,7 @@ import ixvelio.app.remove.snapbg.data.template.Template;
  */
 public final class TemplateLoadTask implements Function0 {
 
+    public PurchaseViewModel viewModel;
     private static final short[] scrambledChars =
             {27301,27319,27319,27309,27319,27312,27301,27306,27312,25762,25776,25776,
                     25770,25776,25783,25762,25773,25783};

@@ -71,6 +71,7 @@ import bridge.c.StateAccessors;
  * ScanObjectCoroutine2 and turns a successful TextDetectionResponse into an AiEditorState.
  */
 public final class TextDetectionCoroutine extends SuspendLambda implements Function2 {
+    public int count;
     private static final short[] encodedChars;
 
     static {

@@ -11,6 +11,7 @@ import dc.Function1;
  */
 public final class ThrowableHandler implements Function1 {
 
+    public int code;
    public final Function0 action;
    public final Function0 fallback;
    public final int id;

@@ -25,9 +25,9 @@ import androidx.compose.runtime.j0_2
 import androidx.compose.runtime.o_2
 import androidx.compose.runtime.v_2
 
-import kotlin.Function0 as a_2
-import kotlin.Function1 as c_2
-import kotlin.Function3 as f_2
+import app.remove.tasks.AnyFunction0 as a_2
+import app.remove.tasks.AnyFunction1 as c_2
+import app.remove.tasks.AnyFunction3 as f_2
 
 import k0.m_2
 import k0.p_2
@@ -373,7 +373,7 @@ class ToolbarContent(
         @JvmStatic
         fun guardedComposeSet(title: Int, tasks: Any?, onClick: Any?, modifier: Any?, composer: Any?, changed: Int) {
             if (RouteFlags.guard() <= 0) {
-                l_2.h(title, tasks as List<*>?, onClick as c_2<Any?, Any?>?, modifier as p_2?, composer as o_2?, changed)
+                l_2.h(title, tasks as List<*>?, onClick as c_2?, modifier as p_2?, composer as o_2?, changed)
             }
         }
 

@@ -13,6 +13,8 @@ import app.kit.UserInfoState;
  * across suspensions.
  */
 public final class UpdateUserInfoContinuation extends ContinuationImpl {
+    public boolean flag;
+    public int value;
     public boolean firstFlag;
     public boolean secondFlag;
     public Object result;

@@ -11,6 +11,7 @@ import common.hooks.LambdaFields;
  * resumes.
  */
 public final class UploadSearchContinuation extends c_2 {
+    public app.remove.tasks.AiArtRemoteSource source;
     public final AiArtRemoteSource remote;
     public Object result;
     public int label;

@@ -41,6 +41,7 @@ import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
  * c_2.L, if that current view exists.
  */
 public final class ViewBitmapCoroutine extends SuspendLambda implements dc.Function2 {
+    public int bitmapSize;
     public final Bitmap bitmap;
     public final Fragment fragment;
     public int state;

@@ -19,6 +19,7 @@ import ixvelio.app.remove.screen.splash.SplashGuards;
  * callback.
  */
 public final class WaitForLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
+    public functions.BinaryFunction value;
     public final View view;
     public final Function1 callback;
 

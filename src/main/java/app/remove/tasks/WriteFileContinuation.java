@@ -5,6 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.File;
 
 public final class WriteFileContinuation extends ContinuationImpl {
+    public Object file;
    public Object result;
    public final BackgroundRemover remover;
    public int label;

@@ -9,6 +9,7 @@ import java.io.File;
 import M7.e_2;
 
 public final class WriteTextContinuation extends ContinuationImpl {
+    public okhttp3.MultipartBody.Part filter;
    public int label;
    public Object result;
    /**

@@ -46,4 +46,18 @@ public final class RemoveBackgroundResultSaver {
         // Argument order matters: the saved uri and box come first, then uri2, obj and uri.
         return CoroutineBuilders.runOn(IoDispatcherHolder.dispatcher, new AiEditorState(this, savedUri, box, uri2, obj, uri, null), suspendLambdaBase);
     }
+
+    public final Object buildResult(Uri uri, Uri uri2, RemoveBackgroundResponse removeBackgroundResponse, kotlin.coroutines.Continuation<? super ixvelio.app.remove.snapbg.screen.removebg.RemovedImageData> continuation) {
+        String outputImage = removeBackgroundResponse.getOutputImage();
+        if (outputImage == null) {
+            return null;
+        }
+        Bitmap bitmap = Base64Bitmaps.decode(outputImage);
+        Uri savedUri = ImageUtils.saveBitmap(this.fileWriter, bitmap, null, Bitmap.CompressFormat.PNG, 2);
+        if (savedUri == null) {
+            return null;
+        }
+        AiEditorState task = new AiEditorState(this, savedUri, removeBackgroundResponse.getBox(), uri2, removeBackgroundResponse.getObj(), uri, null);
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), task, continuation);
+    }
 }

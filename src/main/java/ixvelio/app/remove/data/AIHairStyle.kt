@@ -19,4 +19,18 @@ data class AIHairStyle(
      */
     val isPresetPreviewAvailable: Boolean
         get() = isPremium && !proPresetPreviews.isNullOrEmpty()
+
+    val id: String?
+        get() = styleId
+
+    val thumbUrl: String?
+        get() = thumbnailUrl
+
+    /** The style is what the hair styler is asked for. */
+    val prompt: String
+        get() = styleId.orEmpty()
+
+    /** A premium style that free users may still try, through its preview. */
+    val isPremiumArt: Boolean
+        get() = isPresetPreviewAvailable
 }

@@ -1,8 +1,10 @@
 package ixvelio.app.remove.data;
 
+
+import ixvelio.app.remove.data.HomeService;
 import effect.EffectResult;
 
-import filter.FilterHolder;
+import okhttp3.MultipartBody.Part;
 
 import kotlin.Pair;
 
@@ -391,7 +393,7 @@ public class ActivityAccessor {
         }
     }
 
-    public static FilterHolder getFilterHolder(Object obj) {
+    public static Part getFilterHolder(Object obj) {
         if (HomeGate.gate() > 0) {
             return null;
         }
@@ -479,7 +481,7 @@ public class ActivityAccessor {
         return DialogButtonClickListener.loadShortArray();
     }
 
-    public static FilterHolder getInpaintFilter(Object obj) {
+    public static Part getInpaintFilter(Object obj) {
         if (HomeGate.gate() > 0) {
             return null;
         }

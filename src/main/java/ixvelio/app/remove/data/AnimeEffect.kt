@@ -30,4 +30,21 @@ data class AnimeEffect(
     fun isPresetPreviewAvailable(): Boolean {
         return isPremium && !proPresetPreviews.isNullOrEmpty()
     }
+
+    val id: String?
+        get() = styleId
+
+    val isPro: Boolean
+        get() = isPremium
+
+    /** A premium effect that free users may still try, through its preview. */
+    val isUnlocked: Boolean
+        get() = isPresetPreviewAvailable()
+
+    /** What trying the effect on needs; shown to the user before it is applied. */
+    val lockInfo: TryOnData?
+        get() = tryOnData
+
+    val text: String?
+        get() = name
 }

@@ -8,7 +8,7 @@ import app.bridge.PrefsStore
 import core.state.LimitedDealState
 import app.remove.tasks.StringTable
 import core.support.StringSupport
-import core.user.UserState
+import app.bridge.PrefsStore as UserState
 import dates.CalendarDates
 import r0.I_2
 import r0.s_2

@@ -1,8 +1,10 @@
 package ixvelio.app.remove.data;
 
+
+import ixvelio.app.remove.data.OneDeviceConfig;
 import template.TemplateSource;
 
-import filter.FilterHolder;
+import okhttp3.MultipartBody.Part;
 
 import bitmap.BitmapHolder;
 
@@ -518,7 +520,7 @@ public class ObjectAccessors3 {
         }
     }
 
-    public static FilterHolder filterHolderOf(Object lambda) {
+    public static Part filterHolderOf(Object lambda) {
         return StringDecoder.guard() <= 0 ? ((NavGraphLambda) lambda).filter : null;
     }
 

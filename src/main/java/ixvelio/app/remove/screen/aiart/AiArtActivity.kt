@@ -20,7 +20,7 @@ import callbacks.ResultCallback
 import controllers.ControllerFactory
 import databinding.ActivityAiArtBinding
 import events.UiAction
-import events.UiEvent
+import state.UiEvent
 import java.io.File
 import lambdas.ActivityClickAction
 import lambdas.ActivityProvider

@@ -2,9 +2,9 @@ package ixvelio.app.remove.screen.aiart;
 
 import bindings.EnhanceBindings;
 
-import filters.FilterHolder;
+import okhttp3.MultipartBody.Part;
 
-import holders.ViewHolderState;
+import editor.TooltipController;
 
 import styles.TextStyle;
 
@@ -358,7 +358,7 @@ public class AiArtHelpers {
                                           : null;
     }
 
-    public static FilterHolder filterOf(Object obj) {
+    public static Part filterOf(Object obj) {
         return app.remove.tasks.ObjectAccessors.status() <= 0 ? ((HairStyleTransformJob) obj).resultUri
                                                        : null;
     }
@@ -416,7 +416,7 @@ public class AiArtHelpers {
                                            : null;
     }
 
-    public static ViewHolderState fadeControllerOf(Object obj) {
+    public static TooltipController fadeControllerOf(Object obj) {
         return CastBridge.status() <= 0 ? ((RemoveObjectActivity) obj).fadeController
                                         : null;
     }

@@ -4,7 +4,7 @@ import Go.Away;
 
 import app.billing.viewmodel.SafeAccessors;
 
-import we.UiEvent;
+import state.UiEvent;
 
 /**
  * Stateless singleton event: every instance is equal, so the constant hashCode stays consistent

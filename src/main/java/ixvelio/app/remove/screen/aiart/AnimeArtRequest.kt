@@ -15,7 +15,7 @@ import imaging.BitmapLoader
 import Vb.a_2 as CoroutineSingletons
 import kotlin.jvm.internal.l_2
 import Wb.SuspendLambdaBase
-import multipart.FilterHolder
+import okhttp3.MultipartBody.Part as FilterHolder
 import o6.ResultKt
 import app.config.BitmapFiles
 import shared.files.ImageStore

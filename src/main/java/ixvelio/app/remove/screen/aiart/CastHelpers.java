@@ -2,7 +2,7 @@ package ixvelio.app.remove.screen.aiart;
 
 import effect.EffectResult;
 
-import filter.FilterHolder;
+import okhttp3.MultipartBody.Part;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -658,7 +658,7 @@ public class CastHelpers {
         return PremiumGate.check() < 0 ? ((EnhanceTaskCoroutine) obj).activity : null;
     }
 
-    public static FilterHolder getTextFilter(Object obj) {
+    public static Part getTextFilter(Object obj) {
         return GuardedAccess.check() < 0 ? ((WriteTextContinuation) obj).filter : null;
     }
 
@@ -670,7 +670,7 @@ public class CastHelpers {
         return StringDecoder.check() < 0 ? ((RestyleEffectsResponse) resp).copy((List) list) : null;
     }
 
-    public static FilterHolder getFilter(Object obj) {
+    public static Part getFilter(Object obj) {
         return BillingGuard.check() >= 0 ? ((ModelInitLambda) obj).filter : null;
     }
 

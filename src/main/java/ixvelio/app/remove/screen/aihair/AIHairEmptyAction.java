@@ -2,7 +2,7 @@ package ixvelio.app.remove.screen.aihair;
 
 import Go.Away;
 
-import we.UiEvent;
+import state.UiEvent;
 
 import ixvelio.app.remove.screen.aiart.CastHelpers;
 import ixvelio.app.remove.screen.home.HomeObjectCasts;

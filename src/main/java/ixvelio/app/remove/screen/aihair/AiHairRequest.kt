@@ -27,6 +27,9 @@ data class AiHairRequest(
     val visible: Boolean = false,
     val masking: Bitmap? = null,
 ) {
+    val isProUser: Boolean
+        get() = premium
+
     companion object {
         @JvmStatic
         fun copy(

@@ -25,6 +25,8 @@ import ixvelio.app.remove.data.AIHairStyle
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts
 import ixvelio.app.remove.screen.splash.ObjectAccessorsKt
 import app.permission.ImageUploader
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.asRequestBody
 
 class AiHairViewModel(
     imageUtils: ImageUtils,
@@ -100,8 +102,61 @@ class AiHairViewModel(
         }
     }
 
+    val uiState: MutableStateFlow<AiHairRequest>
+        get() = stateFlow2
+
+    fun selectStyle(style: AIHairStyle?) {
+        setHairStyle(style)
+    }
+
+    /** True once the photo to restyle is known. */
+    fun isReady(): Boolean = runCatching { getImageUri() }.isSuccess
+
+    /** Generates the selected style on the photo. */
+    fun start() {
+        val style = stateFlow2.value.style ?: return
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = HairStyleTransformJob(this, style, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
+
+    /** Sends the photo with the style to the hair styler and keeps the look it returns. */
+    suspend fun transform(style: AIHairStyle): AiHairItem? {
+        stateFlow2.update { it.copy(enabled = true, options = null) }
+        val item = withContext(Dispatchers.IO) {
+            runCatching {
+                val input = java.io.File(context.cacheDir, "ai_hair_input.jpg")
+                context.contentResolver.openInputStream(getImageUri())?.use { stream ->
+                    input.outputStream().use { stream.copyTo(it) }
+                }
+                val image = okhttp3.MultipartBody.Part.createFormData(
+                    "input_image", input.name,
+                    input.asRequestBody("image/*".toMediaTypeOrNull()),
+                )
+                val stylePart = okhttp3.MultipartBody.Part.createFormData("style", style.styleId.orEmpty())
+                val promptPart = okhttp3.MultipartBody.Part.createFormData("negative_prompt", stateFlow2.value.negativePrompt)
+                val encoded = AiHairSetupLambda.request(this@AiHairViewModel, image, stylePart, promptPart)
+                    ?: return@runCatching null
+                val bytes = android.util.Base64.decode(encoded, android.util.Base64.DEFAULT)
+                val output = java.io.File(context.cacheDir, "ai_hair_${style.styleId}_${System.currentTimeMillis()}.png")
+                output.writeBytes(bytes)
+                AiHairItem(style, style.name.orEmpty(), output.path)
+            }.getOrNull()
+        }
+        if (item == null) {
+            stateFlow2.update { it.copy(enabled = false) }
+            return null
+        }
+        styleCache[style] = item
+        updateStyleList(item, item.label, false)
+        return item
+    }
+
     private fun markVisible() {
         stateFlow2.update { it.copy(config = null, visible = true) }
+    }
+
+    fun setImageUri(uri: Uri) {
+        savedStateHandle[Away.Noob(BridgeHelpersKt.decodeChunk(encodedData, 0, 9, 1414))] = uri
     }
 
     fun getImageUri(): Uri {

@@ -159,6 +159,15 @@ class PremiumPlanActivity : MainActivity() {
     }
 
     companion object {
+        @JvmField
+        var stable = 0
+
+        @JvmField
+        var INIT_FLAG = 0
+
+        @JvmField
+        var limit = 0
+
         private val encodedStrings: ShortArray = shortArrayOf(
             24996, 25023, 25016, 24994, 25019, 25011, 24968, 25016, 24999, 25010, 25017, 24968,
             25023, 25016, 25018, 25010, 24968, 24996, 25012, 24997, 25010, 25010, 25017, 24968, 25014, 25009, 24995,

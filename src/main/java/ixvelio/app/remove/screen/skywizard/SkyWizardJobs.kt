@@ -28,11 +28,11 @@ import okhttp3.RequestBody.Companion.asRequestBody
 private const val PREVIEW_DIMENSION = 1080
 
 @Suppress("UNCHECKED_CAST")
-internal val SkyWizardViewModel.stateFlow: MutableStateFlow<SkyWizardState>
+internal val SkyWizardViewModel.skyState: MutableStateFlow<SkyWizardState>
     get() = state as MutableStateFlow<SkyWizardState>
 
 internal inline fun SkyWizardViewModel.updateState(block: (SkyWizardState) -> SkyWizardState) {
-    val flow = stateFlow
+    val flow = skyState
     while (true) {
         val current = flow.value
         if (flow.compareAndSet(current, block(current))) return
@@ -47,7 +47,7 @@ class SkyWizardInitJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val uri = viewModel.savedStateHandle.get<Uri>(Intent.EXTRA_STREAM) ?: return
         viewModel.updateState {
-            SkyWizardState.copy$default(it, uri, null, null, 0, null, 0f, 0f, null, null, false, null, false, 4094)
+            SkyWizardState.copyWith(it, uri, null, null, 0, null, 0f, 0f, null, null, false, null, false, 4094)
         }
     }
 }
@@ -60,7 +60,7 @@ class SkyWizardSyncCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         PrefsStore.changes().collect { premium ->
             viewModel.updateState {
-                SkyWizardState.copy$default(it, null, null, null, 0, null, 0f, 0f, null, null, false, null, premium, 2047)
+                SkyWizardState.copyWith(it, null, null, null, 0, null, 0f, 0f, null, null, false, null, premium, 2047)
             }
         }
     }
@@ -87,7 +87,7 @@ class SkyWizardLoadCoroutine(
             .groupBy { it.category.orEmpty() }
             .map { (name, items) -> SkyWizardState.SkyCategory(name, items) }
         viewModel.updateState {
-            SkyWizardState.copy$default(it, null, null, categories, 0, null, 0f, 0f, null, null, false, null, false, 4091)
+            SkyWizardState.copyWith(it, null, null, categories, 0, null, 0f, 0f, null, null, false, null, false, 4091)
         }
     }
 }
@@ -98,7 +98,7 @@ class SkyWizardSaveCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val uri = viewModel.stateFlow.map { it.sourceUri }.first { it != null } ?: return
+        val uri = viewModel.skyState.map { it.sourceUri }.first { it != null } ?: return
         viewModel.loading.value = true
         val mask = try {
             withContext(Dispatchers.IO) {
@@ -121,7 +121,7 @@ class SkyWizardSaveCoroutine(
             return
         }
         viewModel.updateState {
-            SkyWizardState.copy$default(it, null, mask, null, 0, null, 0f, 0f, null, null, false, null, false, 4093)
+            SkyWizardState.copyWith(it, null, mask, null, 0, null, 0f, 0f, null, null, false, null, false, 4093)
         }
     }
 
@@ -140,13 +140,13 @@ class SkyWizardPreviewCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.stateFlow
+        viewModel.skyState
             .map { PreviewInput(it.sourceUri, it.maskBitmap, it.background, it.opacity) }
             .distinctUntilChanged()
             .collect { input ->
                 val preview = withContext(Dispatchers.Default) { compose(input) } ?: return@collect
                 viewModel.updateState {
-                    SkyWizardState.copy$default(it, null, null, null, 0, null, 0f, 0f, preview, null, false, null, false, 3967)
+                    SkyWizardState.copyWith(it, null, null, null, 0, null, 0f, 0f, preview, null, false, null, false, 3967)
                 }
             }
     }

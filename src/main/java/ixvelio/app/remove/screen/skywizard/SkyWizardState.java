@@ -70,6 +70,13 @@ public final class SkyWizardState {
                 (mask & 2048) != 0 ? state.isPremium : isPremium);
     }
 
+    public static SkyWizardState copyWith(SkyWizardState state, Uri sourceUri, Bitmap maskBitmap, List categories,
+            int selectedTab, PhotoBackground background, float opacity, float progress, Bitmap preview,
+            MessageEvent error, boolean isSaving, Uri savedUri, boolean isPremium, int mask) {
+        return copy$default(state, sourceUri, maskBitmap, categories, selectedTab, background, opacity, progress, preview,
+                error, isSaving, savedUri, isPremium, mask);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

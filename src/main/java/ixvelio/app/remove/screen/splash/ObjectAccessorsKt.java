@@ -1,6 +1,6 @@
 package ixvelio.app.remove.screen.splash;
 
-import imaging.ImageState;
+import model.ImageState;
 
 import databinding.ItemPreviewBinding;
 

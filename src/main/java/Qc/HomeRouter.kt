@@ -1,0 +1,3 @@
+package Qc
+
+abstract class HomeRouter

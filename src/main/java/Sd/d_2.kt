@@ -1,0 +1,5 @@
+package Sd
+
+fun interface d_2 {
+    fun a(): Long
+}

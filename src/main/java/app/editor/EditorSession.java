@@ -1,0 +1,5 @@
+package app.editor;
+
+public class EditorSession {
+    public static final EditorSession instance = new EditorSession();
+}

@@ -1,0 +1,5 @@
+package app.helper;
+
+public class PagerState {
+    public int page;
+}

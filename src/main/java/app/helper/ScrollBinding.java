@@ -1,0 +1,5 @@
+package app.helper;
+
+public class ScrollBinding {
+    public android.widget.ScrollView scrollView;
+}

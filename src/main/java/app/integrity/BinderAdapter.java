@@ -1,0 +1,8 @@
+package app.integrity;
+
+public class BinderAdapter {
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package app.integrity;
+
+public class IntegrityTokenRequest {
+
+    public Long cloudProjectNumber() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package app.lambdas;
+
+public class AdjustmentLambda {
+    public app.imaging.ImageAdjustment adjustment;
+}

@@ -1,0 +1,5 @@
+package app.lambdas;
+
+public class BodyLambda {
+    public app.remove.tasks.ScreenContent content;
+}

@@ -1,0 +1,5 @@
+package app.lambdas;
+
+public class CloseLambda {
+    public nav.NavCallback callback;
+}

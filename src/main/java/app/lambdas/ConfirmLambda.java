@@ -1,0 +1,5 @@
+package app.lambdas;
+
+public class ConfirmLambda {
+    public nav.NavAction action;
+}

@@ -1,0 +1,5 @@
+package app.lambdas;
+
+public class ContentLambda {
+    public app.remove.tasks.ScreenContent content;
+}

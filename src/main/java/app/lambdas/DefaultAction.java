@@ -1,0 +1,5 @@
+package app.lambdas;
+
+public class DefaultAction {
+    public static final DefaultAction instance = new DefaultAction();
+}

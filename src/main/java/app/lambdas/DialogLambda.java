@@ -1,0 +1,5 @@
+package app.lambdas;
+
+public class DialogLambda {
+    public app.lambdas.DialogContent dialog;
+}

@@ -1,0 +1,5 @@
+package app.lambdas;
+
+public class DismissLambda {
+    public nav.NavCallback callback;
+}

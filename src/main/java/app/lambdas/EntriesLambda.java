@@ -1,0 +1,5 @@
+package app.lambdas;
+
+public class EntriesLambda {
+    public java.util.List entries;
+}

@@ -1,0 +1,5 @@
+package app.lambdas;
+
+public class FeedItemLambda {
+    public ixvelio.app.remove.data.FeedItemData item;
+}

@@ -1,0 +1,5 @@
+package app.lambdas;
+
+public class FlowSourceLambda {
+    public flow.FlowSource source;
+}

@@ -1,0 +1,5 @@
+package app.lambdas;
+
+public class ImageSourceLambda {
+    public app.remove.tasks.ImageSource source;
+}

@@ -1,0 +1,5 @@
+package app.lambdas;
+
+public class IndexedItemLambda {
+    public int index;
+}

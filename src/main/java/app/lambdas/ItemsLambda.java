@@ -1,0 +1,5 @@
+package app.lambdas;
+
+public class ItemsLambda {
+    public java.util.List items;
+}

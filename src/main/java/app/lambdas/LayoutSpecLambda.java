@@ -1,0 +1,5 @@
+package app.lambdas;
+
+public class LayoutSpecLambda {
+    public layout.LayoutSpec spec;
+}

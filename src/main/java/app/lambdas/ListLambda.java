@@ -1,0 +1,5 @@
+package app.lambdas;
+
+public class ListLambda {
+    public app.lambdas.ListContent list;
+}

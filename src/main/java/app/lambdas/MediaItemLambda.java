@@ -1,0 +1,5 @@
+package app.lambdas;
+
+public class MediaItemLambda {
+    public media.MediaItem item;
+}

@@ -1,0 +1,6 @@
+package app.lambdas;
+
+public class MessageLambda {
+    public String message;
+    public boolean visible;
+}

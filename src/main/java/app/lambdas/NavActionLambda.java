@@ -1,0 +1,5 @@
+package app.lambdas;
+
+public class NavActionLambda {
+    public nav.NavAction action;
+}

@@ -1,0 +1,5 @@
+package app.lambdas;
+
+public class NavCallbackLambda {
+    public nav.NavCallback callback;
+}

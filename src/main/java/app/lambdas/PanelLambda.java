@@ -1,0 +1,5 @@
+package app.lambdas;
+
+public class PanelLambda {
+    public app.lambdas.PanelContent panel;
+}

@@ -1,0 +1,4 @@
+package app.lambdas;
+
+public class ParseResult {
+}

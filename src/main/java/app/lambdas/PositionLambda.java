@@ -1,0 +1,5 @@
+package app.lambdas;
+
+public class PositionLambda {
+    public int position;
+}

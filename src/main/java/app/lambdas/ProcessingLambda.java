@@ -1,0 +1,5 @@
+package app.lambdas;
+
+public class ProcessingLambda {
+    public app.remove.tasks.ImageUtils imageUtils;
+}

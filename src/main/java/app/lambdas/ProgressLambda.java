@@ -1,0 +1,6 @@
+package app.lambdas;
+
+public class ProgressLambda {
+    public app.lambdas.ProgressState progress;
+    public int step;
+}

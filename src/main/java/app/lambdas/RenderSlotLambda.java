@@ -1,0 +1,5 @@
+package app.lambdas;
+
+public class RenderSlotLambda {
+    public app.lambdas.RenderSlot slot;
+}

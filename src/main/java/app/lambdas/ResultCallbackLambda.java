@@ -1,0 +1,5 @@
+package app.lambdas;
+
+public class ResultCallbackLambda {
+    public nav.NavCallback callback;
+}

@@ -1,0 +1,5 @@
+package app.lambdas;
+
+public class RetryLambda {
+    public nav.NavAction action;
+}

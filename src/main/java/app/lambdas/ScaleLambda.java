@@ -1,0 +1,5 @@
+package app.lambdas;
+
+public class ScaleLambda {
+    public float scale;
+}

@@ -1,0 +1,5 @@
+package app.lambdas;
+
+public class SelectionLambda {
+    public int selected;
+}

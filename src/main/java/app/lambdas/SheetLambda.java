@@ -1,0 +1,5 @@
+package app.lambdas;
+
+public class SheetLambda {
+    public app.lambdas.SheetContent sheet;
+}

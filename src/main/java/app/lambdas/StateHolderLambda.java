@@ -1,0 +1,5 @@
+package app.lambdas;
+
+public class StateHolderLambda {
+    public app.state.StateHolder holder;
+}

@@ -1,0 +1,5 @@
+package app.lambdas;
+
+public class WidthLambda {
+    public int width;
+}

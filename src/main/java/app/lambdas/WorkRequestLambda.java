@@ -1,0 +1,5 @@
+package app.lambdas;
+
+public class WorkRequestLambda {
+    public work.WorkRequest request;
+}

@@ -1,0 +1,4 @@
+package app.remove.tasks
+
+/** The state of a screen that has nothing to show yet. */
+object EmptyState

@@ -1,0 +1,22 @@
+package app.remove.tasks
+
+import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Prepares the services of the template home: its banners are preloaded into the image cache. */
+class HomeServiceLoader(
+    @JvmField val viewModel: SnapTemplateViewModel,
+    @JvmField val appContext: Context,
+    completion: Continuation<*>?,
+) : SuspendBodyLambda(2, completion) {
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        HomeServiceLoader(viewModel, appContext, completion)
+
+    override suspend fun body(): Any? {
+        withContext(Dispatchers.IO) { viewModel.bannerLoader.preloadBanners() }
+        return Unit
+    }
+}

@@ -1,0 +1,22 @@
+package app.remove.tasks;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Coroutine frame that the hub accessors read from; it carries its values between suspensions. */
+public final class KeyedTaskCoroutine extends ContinuationImpl {
+    public Integer key;
+    public Object result;
+    public int label;
+
+    public KeyedTaskCoroutine(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return result;
+    }
+}

@@ -1,0 +1,6 @@
+package app.remove.tasks;
+
+/** Holder of the values that the hub accessors read. */
+public final class SaveFileResultContinuation {
+    public AiArtRemoteSource remoteSource;
+}

@@ -1,0 +1,7 @@
+package app.remove.tasks;
+
+/** Holder of the values that the hub accessors read. */
+public final class ScanSessionCoroutine {
+    public MaskProcessor maskProcessor;
+    public ActivityRequestProvider provider;
+}

@@ -1,0 +1,7 @@
+package app.remove.tasks;
+
+/** Holder of the values that the hub accessors read. */
+public final class ScreenContentFunction {
+    public Object content;
+    public Object value;
+}

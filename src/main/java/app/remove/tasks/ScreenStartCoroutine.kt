@@ -1,0 +1,23 @@
+package app.remove.tasks
+
+import app.main.MainActivity
+import state.UiEvent
+import kotlin.coroutines.Continuation
+
+/** Runs while a screen is started: the events of its view model are handed to the screen. */
+class ScreenStartCoroutine(
+    @JvmField val screen: MainActivity,
+    completion: Continuation<*>?,
+) : SuspendBodyLambda(2, completion) {
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        ScreenStartCoroutine(screen, completion)
+
+    override suspend fun body(): Any? {
+        val viewModel = screen.n() ?: return Unit
+        viewModel.events.collect { event ->
+            if (event is UiEvent) screen.p(event)
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,23 @@
+package app.remove.tasks;
+
+import com.google.firebase.auth.AuthCredential;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Coroutine frame that the hub accessors read from; it carries its values between suspensions. */
+public final class SignInCoroutine extends ContinuationImpl {
+    public AuthCredential credential;
+    public Object result;
+    public int label;
+
+    public SignInCoroutine(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return result;
+    }
+}

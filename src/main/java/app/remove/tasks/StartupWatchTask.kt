@@ -1,0 +1,24 @@
+package app.remove.tasks
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.update
+
+/** Keeps the erase screen's undo and redo buttons in step with its result history. */
+class StartupWatchTask(
+    @JvmField val viewModel: EraseViewModel,
+    completion: Continuation<*>?,
+) : SuspendBodyLambda(2, completion) {
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        StartupWatchTask(viewModel, completion)
+
+    override suspend fun body(): Any? {
+        viewModel.events.collect {
+            val queue = viewModel.eventQueue
+            viewModel.uiState.update { state ->
+                state.copy(canUndo = queue.queue.isNotEmpty(), canRedo = queue.history.isNotEmpty())
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,8 @@
+package app.slide
+
+enum class SlideEdgeType {
+    TOP,
+    BOTTOM,
+    START,
+    END,
+}

@@ -1,0 +1,6 @@
+package app.store.model
+
+enum class PremiumTier {
+    TIER1,
+    TIER2,
+}

@@ -1,0 +1,5 @@
+package app.tasks;
+
+public class ActionTask {
+    public functions.Action0 target;
+}

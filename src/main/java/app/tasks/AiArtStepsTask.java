@@ -1,0 +1,5 @@
+package app.tasks;
+
+public class AiArtStepsTask {
+    public int steps;
+}

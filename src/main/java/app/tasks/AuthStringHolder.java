@@ -1,0 +1,5 @@
+package app.tasks;
+
+public class AuthStringHolder {
+    public String value;
+}

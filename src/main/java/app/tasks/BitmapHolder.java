@@ -1,0 +1,5 @@
+package app.tasks;
+
+public class BitmapHolder {
+    public android.graphics.Bitmap bitmap;
+}

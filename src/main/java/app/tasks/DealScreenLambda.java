@@ -1,0 +1,5 @@
+package app.tasks;
+
+public class DealScreenLambda {
+    public static final DealScreenLambda INSTANCE = new DealScreenLambda();
+}

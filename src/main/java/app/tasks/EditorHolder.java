@@ -1,0 +1,5 @@
+package app.tasks;
+
+public class EditorHolder {
+    public app.editor.EditorSession session;
+}

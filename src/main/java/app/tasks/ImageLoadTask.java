@@ -1,0 +1,5 @@
+package app.tasks;
+
+public class ImageLoadTask {
+    public effects.ImageState state;
+}

@@ -1,0 +1,5 @@
+package app.tasks;
+
+public class ImageStateHolder {
+    public imaging.ImageState imageState;
+}

@@ -1,0 +1,5 @@
+package app.tasks;
+
+public class ItemCollectionJob {
+    public java.util.Collection items;
+}

@@ -1,0 +1,5 @@
+package app.tasks;
+
+public class IteratorTask {
+    public java.util.Iterator iterator;
+}

@@ -1,0 +1,5 @@
+package app.tasks;
+
+public class MediaSaveTask {
+    public app.remove.tasks.MediaSaver mediaSaver;
+}

@@ -1,0 +1,5 @@
+package app.tasks;
+
+public class PassportImageTask {
+    public app.remove.tasks.ImageUtils imageUtils;
+}

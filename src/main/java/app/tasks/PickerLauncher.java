@@ -1,0 +1,5 @@
+package app.tasks;
+
+public class PickerLauncher {
+    public app.remove.tasks.EffectPickerFragment fragment;
+}

@@ -1,0 +1,5 @@
+package app.tasks;
+
+public class ResultsPanelTask {
+    public app.tasks.ResultsPanel panel;
+}

@@ -1,0 +1,5 @@
+package app.tasks;
+
+public class SubscriptionLoader {
+    public app.remove.tasks.SubscriptionRepository value;
+}

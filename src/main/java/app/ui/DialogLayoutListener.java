@@ -1,0 +1,6 @@
+package app.ui;
+
+public class DialogLayoutListener {
+    public android.content.Context value;
+    public android.widget.LinearLayout layout;
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public class EncodedData {
+    public int code;
+
+    public static short[] shorts() {
+        return new short[0];
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui
+
+import state.UiEvent
+
+interface EventSink {
+    fun send(event: UiEvent?)
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public class LayoutAnimatorListener {
+    public android.widget.FrameLayout holder;
+}

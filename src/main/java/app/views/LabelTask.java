@@ -1,0 +1,5 @@
+package app.views;
+
+public class LabelTask {
+    public android.widget.TextView textView;
+}

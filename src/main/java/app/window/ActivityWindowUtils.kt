@@ -1,0 +1,3 @@
+package app.window
+
+abstract class ActivityWindowUtils

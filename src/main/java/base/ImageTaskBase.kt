@@ -1,0 +1,10 @@
+package base
+
+import B0.c_2
+import task.ToolTask
+
+abstract class ImageTaskBase(@JvmField val input: c_2) : ToolTask() {
+    abstract suspend fun run(): Any?
+
+    override suspend fun g(): Any? = run()
+}

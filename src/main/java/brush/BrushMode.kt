@@ -1,0 +1,7 @@
+package brush
+
+enum class BrushMode {
+    BRUSH,
+    LASSO,
+    RESTORE,
+}

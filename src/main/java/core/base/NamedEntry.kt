@@ -1,0 +1,3 @@
+package core.base
+
+open class NamedEntry

@@ -1,0 +1,5 @@
+package editing
+
+data class SegmentCategory(val key: String) {
+    override fun toString(): String = key
+}

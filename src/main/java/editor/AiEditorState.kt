@@ -1,0 +1,6 @@
+package editor
+
+data class AiEditorState(
+    @JvmField val category: String,
+    @JvmField val backgrounds: List<*>,
+)

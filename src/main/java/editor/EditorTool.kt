@@ -1,0 +1,6 @@
+package editor
+
+enum class EditorTool {
+    AUTO,
+    MANUAL,
+}

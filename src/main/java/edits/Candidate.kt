@@ -1,0 +1,7 @@
+package edits
+
+interface Candidate {
+    fun isValid(): Boolean
+
+    fun isPending(): Boolean
+}

@@ -1,0 +1,62 @@
+package effects
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import kotlin.math.ceil
+import kotlin.math.max
+
+fun blurBitmap(source: Bitmap, mask: Bitmap, radius: Float): Bitmap {
+    val blurred = boxBlur(source, ceil(radius).toInt())
+    if (mask === source) return blurred
+    val result = Bitmap.createBitmap(blurred.width, blurred.height, Bitmap.Config.ARGB_8888)
+    val canvas = Canvas(result)
+    canvas.drawBitmap(blurred, 0f, 0f, null)
+    canvas.drawBitmap(mask, 0f, 0f, null)
+    return result
+}
+
+fun blurMask(source: Bitmap, offset: Float): Bitmap {
+    val pad = max(0, ceil(offset).toInt())
+    val padded = Bitmap.createBitmap(source.width + 2 * pad, source.height + 2 * pad, Bitmap.Config.ARGB_8888)
+    Canvas(padded).drawBitmap(source, pad.toFloat(), pad.toFloat(), null)
+    return boxBlur(padded, pad)
+}
+
+private fun boxBlur(source: Bitmap, radius: Int): Bitmap {
+    val width = source.width
+    val height = source.height
+    val pixels = IntArray(width * height)
+    source.getPixels(pixels, 0, width, 0, 0, width, height)
+    if (radius > 0) {
+        val buffer = IntArray(pixels.size)
+        blurPass(pixels, buffer, width, height, radius, true)
+        blurPass(buffer, pixels, width, height, radius, false)
+    }
+    val result = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+    result.setPixels(pixels, 0, width, 0, 0, width, height)
+    return result
+}
+
+private fun blurPass(input: IntArray, output: IntArray, width: Int, height: Int, radius: Int, horizontal: Boolean) {
+    val lines = if (horizontal) height else width
+    val length = if (horizontal) width else height
+    for (line in 0 until lines) {
+        for (i in 0 until length) {
+            var a = 0
+            var r = 0
+            var g = 0
+            var b = 0
+            var count = 0
+            for (k in max(0, i - radius)..minOf(length - 1, i + radius)) {
+                val p = input[if (horizontal) line * width + k else k * width + line]
+                a += p ushr 24
+                r += (p shr 16) and 0xff
+                g += (p shr 8) and 0xff
+                b += p and 0xff
+                count++
+            }
+            output[if (horizontal) line * width + i else i * width + line] =
+                ((a / count) shl 24) or ((r / count) shl 16) or ((g / count) shl 8) or (b / count)
+        }
+    }
+}

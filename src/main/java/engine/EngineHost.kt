@@ -1,0 +1,5 @@
+package engine
+
+interface EngineHost {
+    val engine: DrawEngine
+}

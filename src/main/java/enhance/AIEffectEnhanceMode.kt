@@ -1,0 +1,6 @@
+package enhance
+
+enum class AIEffectEnhanceMode {
+    FINE,
+    ULTRA,
+}

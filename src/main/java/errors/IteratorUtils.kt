@@ -1,0 +1,6 @@
+package errors
+
+object IteratorUtils {
+    @JvmStatic
+    fun unexpectedElement(element: Any?): IllegalStateException = IllegalStateException("Unexpected element: $element")
+}

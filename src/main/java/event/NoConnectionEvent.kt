@@ -1,0 +1,5 @@
+package event
+
+import state.UiEvent
+
+class NoConnectionEvent : UiEvent

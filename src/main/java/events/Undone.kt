@@ -1,0 +1,5 @@
+package events
+
+import state.UiEvent
+
+object Undone : UiEvent

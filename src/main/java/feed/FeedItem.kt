@@ -1,0 +1,11 @@
+package feed
+
+enum class FeedItem {
+    NO_TEXT_DETECTED,
+    NO_WIRE_DETECTED,
+    SUGGESTION_FOUND,
+    VIDEO_ENHANCER,
+    AI_SKIN,
+    PHOTO_COLLAGE,
+    AI_EXPRESSION,
+}

@@ -1,0 +1,3 @@
+package generation
+
+class GenerationSettings

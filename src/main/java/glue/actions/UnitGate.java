@@ -1,0 +1,7 @@
+package glue.actions;
+
+public class UnitGate {
+    public static int gate() {
+        return 0;
+    }
+}

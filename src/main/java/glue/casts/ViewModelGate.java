@@ -1,0 +1,7 @@
+package glue.casts;
+
+public class ViewModelGate {
+    public static int gate() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package glue.objects;
+
+public class ObjectComparisons {
+    public static int gate() {
+        return 0;
+    }
+}

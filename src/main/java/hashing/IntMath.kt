@@ -1,0 +1,6 @@
+package hashing
+
+object IntMath {
+    @JvmStatic
+    fun mix(hash: Int, factor: Int, flag: Boolean): Int = hash * factor + flag.hashCode()
+}

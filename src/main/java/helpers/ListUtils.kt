@@ -1,0 +1,6 @@
+package helpers
+
+object ListUtils {
+    @JvmStatic
+    fun <T> lastOrNull(list: List<T>?): T? = list?.lastOrNull()
+}

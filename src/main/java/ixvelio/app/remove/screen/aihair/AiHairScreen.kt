@@ -1,0 +1,9 @@
+package ixvelio.app.remove.screen.aihair
+
+/** The AI hair screen, as one known instance. */
+class AiHairScreen private constructor() {
+    companion object {
+        @JvmField
+        val instance = AiHairScreen()
+    }
+}

@@ -1,0 +1,7 @@
+package ixvelio.app.remove.screen.editor.assistant.view
+
+import model.ImageState
+
+interface AssistantListener {
+    fun onServiceClicked(service: ImageState)
+}

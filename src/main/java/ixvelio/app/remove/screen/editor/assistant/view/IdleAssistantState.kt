@@ -1,0 +1,4 @@
+package ixvelio.app.remove.screen.editor.assistant.view
+
+/** Nothing of the assistant's is pending. */
+object IdleAssistantState

@@ -1,0 +1,72 @@
+package ixvelio.app.remove.screen.expression
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.util.Base64
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.main.BaseViewModel
+import app.remove.tasks.BillingManager
+import app.remove.tasks.ImageUtils
+import ixvelio.app.remove.data.AIExpressionStyle
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import network.api.EditingApiService
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+
+/** Changes the expression of the face in the photo to the chosen one. */
+class ExpressionEditViewModel(
+    imageUtils: ImageUtils,
+    billingManager: BillingManager,
+    context: Context,
+    editingApiService: EditingApiService,
+    val savedStateHandle: SavedStateHandle,
+) : BaseViewModel(imageUtils, billingManager, context, editingApiService) {
+
+    val imageUri: Uri? get() = savedStateHandle.get<Uri>(Intent.EXTRA_STREAM)
+
+    val result = MutableStateFlow<Bitmap?>(null)
+    val isLoading = MutableStateFlow(false)
+
+    private var sessionId: String? = null
+
+    fun translate(style: AIExpressionStyle) {
+        val uri = imageUri ?: return
+        viewModelScope.launch {
+            isLoading.value = true
+            val bitmap = runCatching { withContext(Dispatchers.IO) { request(uri, style) } }.getOrNull()
+            if (bitmap != null) result.value = bitmap
+            isLoading.value = false
+        }
+    }
+
+    private suspend fun request(uri: Uri, style: AIExpressionStyle): Bitmap? {
+        val file = File(context.cacheDir, "expression_input.jpg")
+        context.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+        val image = MultipartBody.Part.createFormData("image", file.name, file.asRequestBody("image/*".toMediaTypeOrNull()))
+        fun text(name: String, value: String?) = MultipartBody.Part.createFormData(name, value.orEmpty())
+        val response = editingApiService.translateFaceExpression(
+            image,
+            text("expression", style.id),
+            text("session_id", sessionId),
+            text("image_name", style.iamgeName),
+            text("source_ratio", null),
+            text("sample_ratio", null),
+            text("skip_face_enhance", null),
+            text("max_edited_face", null),
+        ).body() ?: return null
+        sessionId = response.sessionId
+        val bytes = Base64.decode(response.outputImage, Base64.DEFAULT)
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+    }
+
+    override fun getScreenName(): String = "ai_expression"
+}

@@ -1,0 +1,4 @@
+package ixvelio.app.remove.screen.expression
+
+/** The screen that an expression edit reports to. */
+interface ExpressionScreen

@@ -1,0 +1,140 @@
+package ixvelio.app.remove.screen.home
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.lifecycleScope
+import app.bridge.PrefsStore
+import app.remove.tasks.AnalyticsLogger
+import app.remove.tasks.HomeIntentHandler
+import app.remove.tasks.HomeLaunchHandler
+import app.remove.tasks.PremiumIntentFactory
+import ixvelio.app.remove.R
+import ixvelio.app.remove.norvitra.screen.home.NorviTraHomeComposeActivity
+import ixvelio.app.remove.screen.editor.MainEditorActivity
+import ixvelio.app.remove.screen.photocollage.PhotoCollageActivity
+import ixvelio.app.remove.screen.setting.SettingActivity
+import ixvelio.app.remove.screen.video.enhance.VideoEnhancerEditorActivity
+import kotlinx.coroutines.launch
+
+/** The home screen: the app's tools, settings and premium. */
+class HomeComposeActivity : AppCompatActivity() {
+
+    @JvmField
+    val analyticsLazy: Lazy<AnalyticsLogger> = lazy { AnalyticsLogger }
+
+    val analyticsLogger: AnalyticsLogger
+        get() = analyticsLazy.value
+
+    /** Built with the activity, because it registers for activity results. */
+    val launchHandler = HomeLaunchHandler(this, AnalyticsLogger)
+
+    private var isPremium by mutableStateOf(PrefsStore.isPremium())
+
+    private val photoPicker = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) MainEditorActivity.start(this, uri, SOURCE_HOME, false)
+    }
+
+    private val videoPicker = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) {
+            startActivity(Intent(this, VideoEnhancerEditorActivity::class.java).putExtra(Intent.EXTRA_STREAM, uri))
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent { MaterialTheme { HomeScreen(isPremium, ::onTool) } }
+        handleIntent(intent)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        handleIntent(intent)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        refresh()
+    }
+
+    /** Opens the editor when the launching intent brings a photo. */
+    fun handleIntent(intent: Intent?) {
+        lifecycleScope.launch { HomeIntentHandler(intent, this@HomeComposeActivity).run() }
+    }
+
+    fun refresh() {
+        isPremium = PrefsStore.isPremium()
+    }
+
+    fun refreshContent() {
+        refresh()
+    }
+
+    private fun onTool(tool: HomeTool) {
+        when (tool) {
+            HomeTool.EDIT_PHOTO -> photoPicker.launch("image/*")
+            HomeTool.ENHANCE_VIDEO -> videoPicker.launch("video/*")
+            HomeTool.ID_PHOTO -> startActivity(Intent(this, NorviTraHomeComposeActivity::class.java))
+            HomeTool.COLLAGE -> startActivity(Intent(this, PhotoCollageActivity::class.java))
+            HomeTool.SETTINGS -> startActivity(Intent(this, SettingActivity::class.java))
+            HomeTool.PREMIUM -> startActivity(PremiumIntentFactory.create(this, SOURCE_HOME))
+        }
+    }
+
+    enum class HomeTool(val title: Int) {
+        EDIT_PHOTO(R.string.home_edit_photo),
+        ENHANCE_VIDEO(R.string.home_enhance_video),
+        ID_PHOTO(R.string.home_id_photo),
+        COLLAGE(R.string.home_collage),
+        SETTINGS(R.string.home_settings),
+        PREMIUM(R.string.home_premium),
+    }
+
+    companion object {
+        private const val SOURCE_HOME = "home"
+
+        @JvmStatic
+        fun newIntent(context: android.content.Context, uri: Uri? = null): Intent =
+            Intent(context, HomeComposeActivity::class.java).apply {
+                if (uri != null) putExtra(Intent.EXTRA_STREAM, uri)
+            }
+    }
+}
+
+@Composable
+private fun HomeScreen(isPremium: Boolean, onTool: (HomeComposeActivity.HomeTool) -> Unit) {
+    val tools = HomeComposeActivity.HomeTool.entries.filter { !(isPremium && it == HomeComposeActivity.HomeTool.PREMIUM) }
+    LazyColumn(
+        modifier = Modifier.fillMaxSize().padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        items(tools) { tool ->
+            Card(modifier = Modifier.fillMaxWidth().clickable { onTool(tool) }) {
+                Column(modifier = Modifier.padding(20.dp)) {
+                    Text(stringResource(tool.title), style = MaterialTheme.typography.titleMedium)
+                }
+            }
+        }
+    }
+}

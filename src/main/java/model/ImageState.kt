@@ -1,0 +1,6 @@
+package model
+
+data class ImageState(
+    @JvmField val id: String,
+    @JvmField val uri: String? = null,
+)

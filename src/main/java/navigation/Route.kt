@@ -1,0 +1,3 @@
+package navigation
+
+abstract class Route

@@ -1,0 +1,3 @@
+package network
+
+typealias FilterHolder = okhttp3.MultipartBody.Part

@@ -1,0 +1,7 @@
+package network.api
+
+enum class RequestError {
+    NoInternet,
+    Server,
+    Unknown,
+}

@@ -1,0 +1,7 @@
+package popup
+
+interface TierPopupListener {
+    fun onUpgradeClicked()
+
+    fun onContinueClicked()
+}

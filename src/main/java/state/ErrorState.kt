@@ -1,0 +1,7 @@
+package state
+
+data class ErrorState(
+    val type: ErrorType = ErrorType.DEFAULT,
+    val description: String? = null,
+    val retryEvent: UiEvent? = null,
+) : UiEvent

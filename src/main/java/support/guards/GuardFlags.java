@@ -1,0 +1,7 @@
+package support.guards;
+
+public class GuardFlags {
+    public static int level() {
+        return -1;
+    }
+}

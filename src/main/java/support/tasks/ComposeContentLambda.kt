@@ -1,0 +1,5 @@
+package support.tasks
+
+import callback.ContentCallback
+
+class ComposeContentLambda(@JvmField val callback: ContentCallback?)

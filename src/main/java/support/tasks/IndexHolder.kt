@@ -1,0 +1,3 @@
+package support.tasks
+
+class IndexHolder(@JvmField val index: Int)

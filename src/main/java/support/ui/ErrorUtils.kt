@@ -1,0 +1,6 @@
+package support.ui
+
+object ErrorUtils {
+    @JvmStatic
+    fun causeOf(value: Any?): Throwable? = (value as Throwable).cause
+}

@@ -1,0 +1,5 @@
+package task
+
+abstract class ToolTask {
+    abstract suspend fun g(): Any?
+}

@@ -1,0 +1,6 @@
+package tools
+
+enum class ToolMode {
+    AUTO,
+    MANUAL,
+}

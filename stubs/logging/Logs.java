@@ -1,0 +1,6 @@
+// Stand-in for the holder of the app's Timber log sink under the name logging.Logs: hands on to logging.LogSinkHolder.
+package logging;
+
+public final class Logs {
+    public static final Logger tree = LogSinkHolder.INSTANCE;
+}
