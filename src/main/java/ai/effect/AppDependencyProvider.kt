@@ -24,7 +24,7 @@ import ixvelio.app.remove.snapbg.screen.editor.main.menu.sub.insertlayer.graphic
 import ixvelio.app.remove.snapbg.screen.home.view.HomeCutoutEpoxyController
 import session.EditSession as EditorSession
 import app.util.CommonHelpers
-import viewmodel.ApplicationViewModelFactory
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory as ApplicationViewModelFactory
 
 /** Provides the value of the lambda selected by [providerId]. */
 class AppDependencyProvider(private val providerId: Int) : () -> Any {

@@ -39,7 +39,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import compose.ViewModifier;
+import androidx.compose.ui.Modifier;
 
 import render.RenderState;
 
@@ -628,7 +628,7 @@ public class UiBridge {
         return CommonGuards.guard() >= 0 ? ((CrossPromotionDeeplinksConfig) config).getDeepLinks() : null;
     }
 
-    public static ViewModifier modifier(Object lambda) {
+    public static Modifier modifier(Object lambda) {
         return AiArtHelpers.guard() >= 0 ? ((ComposableLambda) lambda).modifier : null;
     }
 

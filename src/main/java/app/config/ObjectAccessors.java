@@ -31,7 +31,7 @@ import geometry.OffsetValue;
 
 import model.ImageState;
 
-import modifier.ObjectKeyModifier;
+import androidx.compose.ui.Modifier;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -312,7 +312,7 @@ public class ObjectAccessors {
         return FieldAccessHelper.gate() >= 0 ? ((ImageOptions) target).flag : false;
     }
 
-    public static ObjectKeyModifier getKeyModifier(Object action) {
+    public static Modifier getKeyModifier(Object action) {
         return RemoveObjectCasts.gate() > 0 ? ((RemoveObjectInvoke) action).modifier : null;
     }
 

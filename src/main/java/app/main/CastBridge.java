@@ -8,7 +8,7 @@ import scope.ViewModelScope;
 
 import app.permission.ImageUploader;
 
-import style.TextStyleValue;
+import androidx.compose.material3.SheetState;
 
 import android.widget.TextView;
 
@@ -20,7 +20,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import layout.ModifierValue;
+import androidx.compose.ui.Modifier;
 
 import app.remove.tasks.PurchaseFlow;
 
@@ -344,7 +344,7 @@ public static String decodeChars(short[] arr, int offset, int len, int key) {
         return null;
     }
 
-    public static TextStyleValue getTextStyle(Object coroutine) {
+    public static SheetState getTextStyle(Object coroutine) {
         if (FieldAccessHelper.level() > 0) {
             return ((app.remove.tasks.LoadDataCoroutine) coroutine).style;
         }
@@ -521,7 +521,7 @@ public static String decodeChars(short[] arr, int offset, int len, int key) {
         return null;
     }
 
-    public static ModifierValue getModifier(Object action) {
+    public static Modifier getModifier(Object action) {
         if (ActivityAccessor.level() >= 0) {
             return ((app.remove.tasks.ComposeRenderAction) action).modifier;
         }
@@ -888,7 +888,7 @@ public static String decodeChars(short[] arr, int offset, int len, int key) {
         return false;
     }
 
-    public static ModifierValue getModifier2(Object suspendInvoke) {
+    public static Modifier getModifier2(Object suspendInvoke) {
         if (ConfigObjectAccessors.level() <= 0) {
             return ((RemoveObjectSuspendInvoke) suspendInvoke).modifier;
         }

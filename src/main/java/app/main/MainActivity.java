@@ -9,9 +9,9 @@ import kotlin.LazyThreadSafetyMode;
 import services.AdController;
 import services.AnalyticsHelper;
 import services.BillingHelper;
-import services.LayoutProvider;
+import kotlinx.coroutines.Dispatchers;
 import services.LayoutState;
-import services.Router;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -41,7 +41,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import menu.EditorMenuItem;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -64,14 +64,57 @@ import app.remove.tasks.MainViewModel;
 import ai.effect.AssistUiState;
 import state.ErrorType;
 import state.ImageSourceState;
-import state.StateProvider;
+import kotlin.Unit;
 import state.UiEvent;
 
-import values.ValueSource;
+import app.bridge.PrefsStore;
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.Window;
+import android.content.Context;
+import android.os.IBinder;
+import android.os.ResultReceiver;
+import android.view.Gravity;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.text.HtmlCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentResultListener;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelProvider;
+import Go.Away;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import n8.AnalyticsProvider;
+import java.io.IOException;
+import java.util.Locale;
+import core.ApplicationHolder;
+import event.NoConnectionEvent;
+import ixvelio.app.remove.R;
+import app.remove.tasks.BitmapLoadCoroutine;
+import app.remove.tasks.SaveAndShareContinuation;
+import app.ui.ContextTask;
+import app.ui.DialogTask;
+import app.ui.TextDismissListener;
+import state.ErrorState;
 
 /**
- * Abstract activity whose lifecycle and screen logic are almost all native. Subclasses inherit
- * onCreate and onResume from here.
+ * Abstract base of the app's screens: its view model, the loading, error and save dialogs, and
+ * the screen log. Subclasses inherit onCreate and onResume from here.
  */
 public abstract class MainActivity extends AppCompatActivity {
 	/**
@@ -95,10 +138,12 @@ public abstract class MainActivity extends AppCompatActivity {
 	 * Raw list; its element type is not fixed here, so every reader must cast.
 	 */
 	public final ArrayList pendingItems = new ArrayList();
+	private Dialog loadingDialog;
+	private String loadingMessage;
 
 	static {
 		requestCode = 0;
-		// Runs on class initialization, before any instance exists. The native calls in the field
+		// Runs on class initialization, before any instance exists. The helper calls in the field
 		// initializers above therefore always see it done.
 		DSModsOfficial.classes4Init0(74);
 		encodedStrings = new short[]{
@@ -112,7 +157,26 @@ public abstract class MainActivity extends AppCompatActivity {
 		CastHelper.open(activity, StaticCasts.unwrapSession());
 	}
 
-	public static native void J(MainActivity activity, SaveImageResult result, ResultCallback callback, Action0 action, int mask);
+	public static void J(MainActivity activity, SaveImageResult result, Function0 callback, Action0 action, int mask) {
+		// Bits 4 and 8 of mask drop the close callback and the premium action.
+		Function0 onClose = (mask & 4) != 0 ? null : callback;
+		Action0 onTryFeature = (mask & 8) != 0 ? null : action;
+		activity.isLoading = false;
+		activity.x();
+		if (activity.isFinishing()) {
+			return;
+		}
+		Function0 share = new SaveAndShareContinuation(activity, result, activity.n().screenName(), null, 0);
+		AlertDialog.Builder builder = new AlertDialog.Builder(activity)
+				.setTitle(R.string.save_success)
+				.setPositiveButton(R.string.share, (dialog, which) -> share.invoke())
+				.setNegativeButton(R.string.close, (dialog, which) -> invokeAction(onClose))
+				.setOnCancelListener(dialog -> invokeAction(onClose));
+		if (onTryFeature != null) {
+			builder.setNeutralButton(R.string.paywall_default_label, (dialog, which) -> onTryFeature.invoke());
+		}
+		builder.show();
+	}
 
 	// Each bit set in mask swaps the matching argument for its default value.
 	public static void showSaveOptions(MainActivity activity, String key, String text, String label, Action0 action, Action0 dismissAction, int mask) {
@@ -130,173 +194,548 @@ public abstract class MainActivity extends AppCompatActivity {
 				(mask & 0x20) != 0 ? null : dismissAction);
 	}
 
-	public static native VersionConfig _۟۟۠ۧۤ();
+	public static VersionConfig _۟۟۠ۧۤ() {
+		return _۟ۥۤۡۧ().getVersionConfig();
+	}
 
-	public static native void _۟۟ۦۥۦ(Object target, boolean flag);
+	public static void _۟۟ۦۥۦ(Object target, boolean flag) {
+		((View) target).setVisibility(flag ? View.VISIBLE : View.GONE);
+	}
 
-	public static native short[] _۟۟ۨۤۥ();
+	public static short[] _۟۟ۨۤۥ() {
+		return encodedStrings;
+	}
 
-	public static native p_2 _۟۠ۤۦ();
+	public static p_2 _۟۠ۤۦ() {
+		return p_2.STARTED;
+	}
 
-	public static native Job _۟۠ۧۡۧ(Object receiver, Object context, Object option, Object block, int mask);
+	public static Job _۟۠ۧۡۧ(Object receiver, Object context, Object option, Object block, int mask) {
+		return BuildersKt.launch((CoroutineScope) receiver, (mask & 1) != 0 ? ۥۣۨ۟() : (CoroutineContext) context,
+				(mask & 2) != 0 ? _۟ۦۣۨۥ() : (CoroutineStart) option, (Function2) block);
+	}
 
-	public static native v_2 _ۣ۟۠ۧ۟(Object owner);
+	public static Window _ۣ۟۠ۧ۟(Object owner) {
+		return ((Activity) owner).getWindow();
+	}
 
-	public static native LazyThreadSafetyMode _۟۠ۧۦۣ();
+	public static LazyThreadSafetyMode _۟۠ۧۦۣ() {
+		return LazyThreadSafetyMode.SYNCHRONIZED;
+	}
 
-	public static native ErrorType _۟ۡۦ۟ۥ(Object value);
+	public static ErrorType _۟ۡۦ۟ۥ(Object value) {
+		return value instanceof IOException ? ErrorType.NETWORK : ErrorType.DEFAULT;
+	}
 
-	public static native void _ۣ۟ۢ۟ۢ(Object target, Object value);
+	public static void _ۣ۟ۢ۟ۢ(Object target, Object value) {
+		((TextView) target).setText((CharSequence) value);
+	}
 
-	public static native Object _۟ۢۧ۟ۦ(Object value);
+	public static Object _۟ۢۧ۟ۦ(Object value) {
+		return ((Lazy) value).getValue();
+	}
 
-	public static native LifecycleCoroutineScope _ۣ۟۠۟۟(Object owner);
+	public static LifecycleCoroutineScope _ۣ۟۠۟۟(Object owner) {
+		return LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) owner);
+	}
 
-	public static native LazyThreadSafetyMode _ۣ۟ۦ۠ۨ();
+	public static LazyThreadSafetyMode _ۣ۟ۦ۠ۨ() {
+		return LazyThreadSafetyMode.NONE;
+	}
 
-	public static native String _۟ۤۥۡۢ();
+	public static String _۟ۤۥۡۢ() {
+		return Locale.getDefault().getLanguage();
+	}
 
-	public static native ValueSource _۟ۤۨۢ();
+	public static PrefsStore _۟ۤۨۢ() {
+		return PrefsStore.INSTANCE;
+	}
 
-	public static native Lazy _۟ۥ۟۠ۡ(Object spec, Object initializer);
+	public static Lazy _۟ۥ۟۠ۡ(Object spec, Object initializer) {
+		return LazyKt.lazy((LazyThreadSafetyMode) spec, (Function0) initializer);
+	}
 
-	public static native List _۟ۥۡۤ۟(Object value);
+	public static List _۟ۥۡۤ۟(Object value) {
+		return CollectionsKt.toList((Iterable) value);
+	}
 
-	public static native RemoteConfigs _۟ۥۤۡۧ();
+	public static RemoteConfigs _۟ۥۤۡۧ() {
+		return RemoteConfigs.INSTANCE;
+	}
 
-	public static native p_2 _۟ۥۤۨۨ(Object owner);
+	public static p_2 _۟ۥۤۨۨ(Object owner) {
+		return _۠۠ۤۧ()[ۥ۠ۦ۠(owner).getCurrentState().ordinal()];
+	}
 
-	public static native String _۟ۥۥۢ(Object value);
+	public static String _۟ۥۥۢ(Object value) {
+		return String.valueOf(value);
+	}
 
-	public static native void _۟ۥۦۤۥ(Object target);
+	public static void _۟ۥۦۤۥ(Object target) {
+		((Dialog) target).show();
+	}
 
-	public static native Set _۟ۥۧ۟ۨ(Object value);
+	public static Set _۟ۥۧ۟ۨ(Object value) {
+		return CollectionsKt.toSet((Iterable) value);
+	}
 
-	public static native void _۟ۥۧۢۨ(Object target, Object first, Object second, Object third);
+	public static void _۟ۥۧۢۨ(Object target, Object first, Object second, Object third) {
+		((FragmentManager) target).setFragmentResultListener((String) first, (LifecycleOwner) second, (FragmentResultListener) third);
+	}
 
-	public static native void _۟ۦۥۡۤ(Object target, Object first, Object second, Object third);
+	public static void _۟ۦۥۡۤ(Object target, Object first, Object second, Object third) {
+		((InputMethodManager) target).hideSoftInputFromWindow((IBinder) first, ((Number) second).intValue(), (ResultReceiver) third);
+	}
 
-	public static native IxveLioApplication _۟ۦۥۡۦ();
+	public static IxveLioApplication _۟ۦۥۡۦ() {
+		return IxveLioApplication.instance;
+	}
 
-	public static native Router _۟ۦۣۨۥ();
+	public static CoroutineStart _۟ۦۣۨۥ() {
+		return CoroutineStart.DEFAULT;
+	}
 
-	public static native MainCoroutineDispatcher _۟ۧۦۣۤ();
+	public static MainCoroutineDispatcher _۟ۧۦۣۤ() {
+		return Dispatchers.getMain();
+	}
 
-	public static native EditorMenuItem[] _۠۠ۤۧ();
+	public static p_2[] _۠۠ۤۧ() {
+		return p_2.values();
+	}
 
-	public static native void _۠ۤۨۥ(Object target, Object value);
+	public static void _۠ۤۨۥ(Object target, Object value) {
+		((View) target).setOnClickListener((View.OnClickListener) value);
+	}
 
-	public static native CoroutineDispatcher _۠ۥ۠();
+	public static CoroutineDispatcher _۠ۥ۠() {
+		return Dispatchers.getIO();
+	}
 
-	public static native IxveLioApplication _۠ۦ۟ۨ();
+	public static IxveLioApplication _۠ۦ۟ۨ() {
+		return ApplicationHolder.get();
+	}
 
-	public static native int _ۡۤۦۥ(Object value);
+	public static int _ۡۤۦۥ(Object value) {
+		return ((Number) value).intValue();
+	}
 
-	public static native Spanned _ۡۦ۟ۥ(Object source, int flags);
+	public static Spanned _ۡۦ۟ۥ(Object source, int flags) {
+		return HtmlCompat.fromHtml(String.valueOf(source), flags);
+	}
 
-	public static native View _ۣۢ۠ۨ(Object owner, int id);
+	public static View _ۣۢ۠ۨ(Object owner, int id) {
+		return ((Activity) owner).findViewById(id);
+	}
 
-	public static native void _ۢۡۢۢ(Object target, Object first, Object second);
+	public static void _ۢۡۢۢ(Object target, Object first, Object second) {
+		((zzef) target).zzy((String) first, (Bundle) second);
+	}
 
-	public static native Integer _ۢۧۧۤ(Object value);
+	public static Integer _ۢۧۧۤ(Object value) {
+		return Integer.valueOf(((Number) value).intValue());
+	}
 
-	public static native zzef _ۢۨۥۤ(Object value);
+	public static zzef _ۢۨۥۤ(Object value) {
+		return ((FirebaseAnalytics) value).a;
+	}
 
-	public static native void _ۣۢۨ۟(Object target);
+	public static void _ۣۢۨ۟(Object target) {
+		((Dialog) target).dismiss();
+	}
 
-	public static native LifecycleCoroutineScope _ۣۥۣۡ(Object owner);
+	public static LifecycleCoroutineScope _ۣۥۣۡ(Object owner) {
+		return LifecycleOwnerKt.getLifecycleScope(((Fragment) owner).getViewLifecycleOwner());
+	}
 
-	public static native FirebaseAnalytics _ۤۢ۟ۢ();
+	public static FirebaseAnalytics _ۤۢ۟ۢ() {
+		return AnalyticsProvider.get();
+	}
 
-	public static native boolean _ۤۢ۠۠(Object value);
+	public static boolean _ۤۢ۠۠(Object value) {
+		return ((Boolean) value).booleanValue();
+	}
 
-	public static native boolean _ۣۤۢۢ(Object target, Object key, boolean fallback);
+	public static boolean _ۣۤۢۢ(Object target, Object key, boolean fallback) {
+		return PrefsStore.getBoolean((Context) target, (String) key, fallback);
+	}
 
-	public static native FetchConfig _ۣۤۤۧ();
+	public static FetchConfig _ۣۤۤۧ() {
+		return _۟ۥۤۡۧ().getFetchConfig();
+	}
 
-	public static native String _ۤۦۦۧ();
+	public static String _ۤۦۦۧ() {
+		return _۟ۦۥۡۦ().getPackageName();
+	}
 
-	public static native void _ۤۨۢ(Object target, Object first, Object second);
+	public static void _ۤۨۢ(Object target, Object first, Object second) {
+		((Bundle) target).putString((String) first, (String) second);
+	}
 
-	public static native q_2 ۥ۠ۦ۠(Object owner);
+	public static Lifecycle ۥ۠ۦ۠(Object owner) {
+		return ((LifecycleOwner) owner).getLifecycle();
+	}
 
-	public static native String ۥۢۤۧ(Object value);
+	public static String ۥۢۤۧ(Object value) {
+		return Away.Noob((String) value);
+	}
 
-	public static native StateProvider ۥۣۧ۟();
+	public static Unit ۥۣۧ۟() {
+		return Unit.INSTANCE;
+	}
 
-	public static native LayoutProvider ۥۣۨ۟();
+	public static CoroutineContext ۥۣۨ۟() {
+		return EmptyCoroutineContext.INSTANCE;
+	}
 
-	public static native void ۥۨۢۢ(Object target, Object first, Object second, Object third);
+	public static void ۥۨۢۢ(Object target, Object first, Object second, Object third) {
+		((FragmentManager) target).beginTransaction().replace(((Number) first).intValue(), (Fragment) second, (String) third).commit();
+	}
 
-	public static native Pair ۦ۟۠ۦ(Object first, Object second);
+	public static Pair ۦ۟۠ۦ(Object first, Object second) {
+		return new Pair(first, second);
+	}
 
 	/**
 	 * Argument order matches showSaveOptions' call: owner, key, text, resource text, label,
 	 * action, dismiss action.
 	 */
-	public static native void ۦۦۣ(Object owner, Object key, Object text, Object resourceText, Object label, Object action, Object dismissAction);
+	public static void ۦۦۣ(Object owner, Object key, Object text, Object resourceText, Object label, Object action, Object dismissAction) {
+		Activity activity = (Activity) owner;
+		if (activity.isFinishing()) {
+			return;
+		}
+		// The label button runs action; the other button, like cancelling the dialog, runs
+		// dismissAction.
+		AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+		if (key instanceof CharSequence) {
+			builder.setTitle((CharSequence) key);
+		}
+		if (text != null) {
+			builder.setMessage(_ۡۦ۟ۥ(text, HtmlCompat.FROM_HTML_MODE_LEGACY));
+		}
+		if (label != null) {
+			builder.setPositiveButton(label.toString(), (dialog, which) -> invokeAction(action));
+		}
+		builder.setNegativeButton(resourceText instanceof CharSequence ? (CharSequence) resourceText : activity.getString(R.string.cancel),
+				(dialog, which) -> invokeAction(dismissAction));
+		builder.setOnCancelListener(dialog -> invokeAction(dismissAction));
+		builder.show();
+	}
 
-	public static native Integer _ۧۤۦۡ(Object value);
+	public static Integer _ۧۤۦۡ(Object value) {
+		return StringsKt.toIntOrNull((String) value);
+	}
 
-	public static native LayoutProvider _ۨ۟۠ۦ();
+	public static CoroutineDispatcher _ۨ۟۠ۦ() {
+		return Dispatchers.getDefault();
+	}
 
-	public static native f0_2 _ۣۨۧۢ(Object owner);
+	public static FragmentManager _ۣۨۧۢ(Object owner) {
+		return ((FragmentActivity) owner).getSupportFragmentManager();
+	}
 
-	public static native Integer _ۨۥۣۡ(Object value);
+	public static Integer _ۨۥۣۡ(Object value) {
+		return ((AssistUiState) value).getLoadingMessageRes();
+	}
 
-	public static native v_2 _ۣۨۧۥ(Object owner);
+	public static Window _ۣۨۧۥ(Object owner) {
+		return ((Dialog) owner).getWindow();
+	}
 
-	public final native void A(AssistUiState state, BinaryFunction first, BinaryFunction second);
+	public final void A(AssistUiState state, BinaryFunction first, BinaryFunction second) {
+		// The loading dialog follows the analysis; a chosen suggestion goes to first, a search that
+		// found nothing to second.
+		if (state.isAnalyzing() || state.getApplyingTool() != null) {
+			Integer messageRes = _ۨۥۣۡ(state);
+			D(messageRes != null ? getString(messageRes) : null);
+		} else {
+			isLoading = false;
+			x();
+		}
+		if (first != null && state.getSelected() != null) {
+			first.invoke(state.getSelected(), state.getUri());
+		}
+		if (second != null && state.isNotFound()) {
+			second.invoke(state, state.getImageUri());
+		}
+	}
 
-	public native void B(ErrorType error, String message, BinaryFunction callback);
+	public void B(ErrorType error, String message, BinaryFunction callback) {
+		isLoading = false;
+		x();
+		String title = getString(error == ErrorType.NETWORK ? R.string.error_no_internet : R.string.error_request_failed);
+		// With a callback the dialog offers a retry that hands the error and message back to it.
+		Action0 retry = callback == null ? null : () -> callback.invoke(error, message);
+		y(title, message, getString(callback == null ? R.string.ok : R.string.cancel), callback == null ? null : getString(R.string.retry), retry, null);
+	}
 
-	public final native void C();
+	public final void C() {
+		isLoading = false;
+		x();
+		FragmentManager manager = _ۣۨۧۢ(this);
+		if (manager.getBackStackEntryCount() > 0) {
+			manager.popBackStack();
+		}
+	}
 
-	public final native void D(String text);
+	public final void D(String text) {
+		loadingMessage = text;
+		isLoading = true;
+		x();
+	}
 
-	public native void E(String key, boolean value);
+	public void E(String key, boolean value) {
+		PrefsStore.putBoolean(this, key, value);
+	}
 
-	public final native void G(String text);
+	public final void G(String text) {
+		if (text != null && !text.isEmpty()) {
+			new DialogTask(this, null, text, 3).run();
+		}
+	}
 
-	public final native void H(List items);
+	public final void H(List items) {
+		pendingItems.clear();
+		pendingItems.addAll(_۟ۥۡۤ۟(items));
+	}
 
-	public native void I();
+	public void I() {
+		VersionConfig config = _۟۟۠ۧۤ();
+		if (config == null || !(config.isForceUpdate() || config.isNewUpdate())) {
+			return;
+		}
+		// A forced update offers no way to stay; updating opens the config's link, or the store link
+		// when the config names none.
+		boolean force = config.isForceUpdate();
+		String url = config.getUrl();
+		Action0 update = () -> {
+			new ContextTask(this, url, url != null ? 1 : 0).run();
+			if (force) {
+				finish();
+			}
+			return ۥۣۧ۟();
+		};
+		y(config.getTitle(), config.getMessage(), force ? null : getString(R.string.close), getString(R.string.update), update, null);
+	}
 
-	public final native void l(View view, Uri uri);
+	public final void l(View view, Uri uri) {
+		_۟۠ۧۡۧ(_ۣ۟۠۟۟(this), null, null, new BitmapLoadCoroutine(this, uri, view, null), 3);
+	}
 
-	public final native PreferenceStore m();
+	public final PreferenceStore m() {
+		return (PreferenceStore) _۟ۢۧ۟ۦ(viewModel);
+	}
 
-	public native MainViewModel n();
+	public MainViewModel n() {
+		return provideViewModel();
+	}
 
-	public final native void o(ImageSourceState state);
+	public final void o(ImageSourceState state) {
+		isLoading = state.isLoading();
+		x();
+		Uri uri = state.getUri();
+		View target = _ۣۢ۠ۨ(this, R.id.back);
+		if (uri != null && target != null) {
+			l(target, uri);
+		}
+	}
 
 	@Override
-	public native void onCreate(Bundle savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The view model keeps its screen; its state is rendered and its events handled while the
+		// screen is started.
+		MainViewModel model = n();
+		model.activity = this;
+		FlowLiveDataConversions.asLiveData(model.state).observe(this, this::render);
+		FlowLiveDataConversions.asLiveData(model.events).observe(this, event -> {
+			if (event instanceof UiEvent) {
+				p((UiEvent) event);
+			}
+		});
+		s();
+		if (savedInstanceState == null) {
+			I();
+		}
+	}
 
 	@Override
-	public native void onResume();
+	public void onResume() {
+		super.onResume();
+		u();
+	}
 
-	public native void p(UiEvent event);
+	public void p(UiEvent event) {
+		if (event instanceof ErrorState) {
+			ErrorState error = (ErrorState) event;
+			UiEvent retryEvent = error.getRetryEvent();
+			B(error.getType(), error.getDescription(), retryEvent == null ? null : (type, message) -> {
+				n().sendEvent(retryEvent);
+				return ۥۣۧ۟();
+			});
+		} else if (event instanceof NoConnectionEvent) {
+			B(ErrorType.NETWORK, getString(R.string.error_network), null);
+		}
+	}
 
-	public native void q(ImageSourceState state);
+	public void q(ImageSourceState state) {
+		o(state);
+		r(state);
+	}
 
-	public native void r(ImageSourceState state);
+	public void r(ImageSourceState state) {
+		ErrorType error = state.getError();
+		if (error != null) {
+			B(error, getString(error == ErrorType.NETWORK ? R.string.error_network : R.string.message_try_again), null);
+		}
+	}
 
-	public final native void s();
+	public final void s() {
+		n().initialize();
+	}
 
-	public native void t();
+	public void t() {
+		render(n().state.getValue());
+	}
 
-	public native void u();
+	public void u() {
+		// Logs the screen by the view model's name and brings the loading dialog up to date.
+		Bundle params = new Bundle();
+		_ۤۨۢ(params, ۥۢۤۧ(BridgeHelpersKt.decodeWith(_۟۟ۨۤۥ(), 94, 10, 1187)), n().screenName());
+		_ۢۡۢۢ(_ۢۨۥۤ(_ۤۢ۟ۢ()), ۥۢۤۧ(BridgeHelpersKt.decodeWith(_۟۟ۨۤۥ(), 80, 14, 2305)), params);
+		x();
+	}
 
-	public native void v();
+	public void v() {
+		isLoading = false;
+		if (loadingDialog != null) {
+			_ۣۢۨ۟(loadingDialog);
+			loadingDialog = null;
+		}
+		pendingItems.clear();
+	}
 
-	public native void w();
+	public void w() {
+		getOnBackPressedDispatcher().onBackPressed();
+	}
 
-	public final native void x();
+	public final void x() {
+		if (!isLoading) {
+			if (loadingDialog != null) {
+				_ۣۢۨ۟(loadingDialog);
+			}
+			return;
+		}
+		if (loadingDialog == null) {
+			int padding = (int) (24 * getResources().getDisplayMetrics().density);
+			LinearLayout layout = new LinearLayout(this);
+			layout.setGravity(Gravity.CENTER_VERTICAL);
+			layout.setPadding(padding, padding, padding, padding);
+			layout.addView(new ProgressBar(this));
+			TextView message = new TextView(this);
+			message.setId(android.R.id.message);
+			message.setPadding(padding, 0, 0, 0);
+			layout.addView(message);
+			Dialog dialog = new Dialog(this);
+			dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+			dialog.setContentView(layout);
+			dialog.setCancelable(false);
+			dialog.setOnDismissListener(new TextDismissListener(message));
+			loadingDialog = dialog;
+		}
+		new DialogTask(this, loadingMessage, loadingDialog).run();
+	}
 
 	/**
 	 * Takes the same six values as showSaveOptions, but without a mask, so no argument is swapped
 	 * for a default.
 	 */
-	public final native void y(String key, String text, String resourceText, String label, Action0 action, Action0 dismissAction);
+	public final void y(String key, String text, String resourceText, String label, Action0 action, Action0 dismissAction) {
+		ۦۦۣ(this, key, text, resourceText, label, action, dismissAction);
+	}
+
+	public static void navigateToSaveResultScreen(MainActivity activity, SaveImageResult result, Function0 onClose, Function0 onTryFeature) {
+		J(activity, result, onClose, onTryFeature == null ? null : onTryFeature::invoke, 0);
+	}
+
+	/**
+	 * Closes the loading dialog and the keyboard before the screen saves or hands its photo on.
+	 */
+	public static void prepareSession(MainActivity activity) {
+		activity.isLoading = false;
+		activity.x();
+		View focus = activity.getCurrentFocus();
+		if (focus != null) {
+			_۟ۦۥۡۤ(activity.getSystemService(Context.INPUT_METHOD_SERVICE), focus.getWindowToken(), 0, null);
+		}
+	}
+
+	private static void invokeAction(Object action) {
+		if (action != null) {
+			((Function0) action).invoke();
+		}
+	}
+
+	/**
+	 * The view model that n() hands out; screens with a view model of their own override it.
+	 */
+	public MainViewModel provideViewModel() {
+		return new ViewModelProvider(this).get(MainViewModel.class);
+	}
+
+	public MainViewModel getMainViewModel() {
+		return n();
+	}
+
+	public PreferenceStore preferenceStore() {
+		return m();
+	}
+
+	public void render(Object state) {
+		if (state instanceof ImageSourceState) {
+			q((ImageSourceState) state);
+		} else if (state instanceof AssistUiState) {
+			A((AssistUiState) state, null, null);
+		}
+	}
+
+	public void initialize() {
+		s();
+	}
+
+	public void reload() {
+		t();
+	}
+
+	public void refresh() {
+		u();
+	}
+
+	public void release() {
+		v();
+	}
+
+	public void handleBack() {
+		w();
+	}
+
+	public void refreshUi() {
+		x();
+	}
+
+	public void onCropFinished() {
+		C();
+	}
+
+	public void showError(String message) {
+		B(ErrorType.DEFAULT, message, null);
+	}
+
+	public void applyInput(String input) {
+		n().setText(input);
+	}
+
+	public void updatePendingItems(List items) {
+		H(items);
+	}
 }

@@ -25,10 +25,10 @@ import retrofit2.Response
 import java.io.File
 
 class VideoEnhancerViewModel : BaseViewModel(
-    KoinJavaComponent.get(ImageUtils::class.java),
-    KoinJavaComponent.get(BillingManager::class.java),
+    KoinJavaComponent.get<ImageUtils>(ImageUtils::class.java),
+    KoinJavaComponent.get<BillingManager>(BillingManager::class.java),
     ApplicationHolder.get(),
-    KoinJavaComponent.get(EditingApiService::class.java)
+    KoinJavaComponent.get<EditingApiService>(EditingApiService::class.java)
 ) {
     val apiService: EditingApiService
         get() = editingApiService

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
-import ui.ItemPreviewBinding
+import databinding.ItemPreviewBinding
 import java.util.LinkedHashSet
 
 class RemoveBackgroundViewModel(

@@ -10,7 +10,7 @@ import com.google.gson.reflect.TypeToken
 import ixvelio.app.remove.data.PremiumPlan
 import model.ImageState
 import core.ApplicationHolder
-import json.HomeAnalytics
+import com.google.gson.Gson as HomeAnalytics
 import kotlinx.coroutines.tasks.await
 import logging.LogSinkHolder
 import model.AnimeTransformConfig

@@ -2,7 +2,7 @@ package app.util;
 
 import app.setup.RemoteConfigs;
 
-import layout.LayoutParam;
+import kotlin.jvm.functions.Function2;
 
 import core.Registry;
 
@@ -149,7 +149,7 @@ public abstract class CommonHelpers {
         return ret;
     }
 
-    public static void applyLayoutChild(int i, Composer composer, int i2, LayoutParam layoutParam) {
+    public static void applyLayoutChild(int i, Composer composer, int i2, Function2 layoutParam) {
         composer.updateRememberedValue(i);
         composer.apply(i2, (kotlin.jvm.functions.Function2) layoutParam);
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import analytics.AnalyticsProvider;
-import base.UnitResult;
+import kotlin.Unit;
 import functions.Action0;
 import ixvelio.app.remove.norvitra.screen.home.NorviTraHomeComposeActivity;
 import ixvelio.app.remove.screen.premium.PremiumPlanActivity;
@@ -30,7 +30,7 @@ public final class HomeClickAction implements Action0 {
      */
     @Override
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NorviTraHomeComposeActivity activity = this.activity;
         switch (this.id) {
             case 0:

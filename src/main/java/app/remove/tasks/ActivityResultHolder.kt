@@ -1,10 +1,13 @@
 package app.remove.tasks
 
-import binding.EnhanceBindings
+import core.EnhanceBindings
 
-/** The enhance screen as its result loader and click listener see it: the views of its result. */
+/**
+ * A screen as its result loader and action click listener see it (the enhance screen, the welcome
+ * dialog): the views of its result, when it has them.
+ */
 interface ActivityResultHolder {
-    fun binding(): EnhanceBindings?
+    fun binding(): EnhanceBindings? = null
 
     /** A new value of the screen's flow of [kind] (see EnhanceImageCollector). */
     fun onEnhanceState(kind: Int, value: Any?) {

@@ -39,6 +39,7 @@ import app.main.ObjectAccessors;
  * returns Unit.
  */
 public final class AdShowCoordinator extends SuspendLambda implements Function2<Object, Object, Object> {
+    public int value;
    private static final short[] encodedTable = new short[]{25694, 25692, 25681, 25681, 25629, 25673, 25682, 25629, 25626, 25679, 25688, 25678, 25672, 25680, 25688, 25626, 25629, 25695, 25688, 25691, 25682, 25679, 25688, 25629, 25626, 25684, 25683, 25675, 25682, 25686, 25688, 25626, 25629, 25674, 25684, 25673, 25685, 25629, 25694, 25682, 25679, 25682, 25672, 25673, 25684, 25683, 25688};
    public int label;
    public final MainActivity activity;

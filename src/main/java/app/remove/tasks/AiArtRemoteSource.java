@@ -276,7 +276,7 @@ public final class AiArtRemoteSource extends K_2 {
         return LambdaState.guard() < 0 ? encodedChars : null;
     }
 
-    public static final Object saveFile(AiArtRemoteSource remote, File file, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public static final Serializable saveFile(AiArtRemoteSource remote, File file, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         return uploadImage(remote, file, continuation);
     }
 

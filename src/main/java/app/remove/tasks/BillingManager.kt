@@ -21,6 +21,7 @@ import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchasesParams
+import com.android.billingclient.api.acknowledgePurchase
 import com.android.billingclient.api.queryProductDetails
 import com.android.billingclient.api.queryPurchasesAsync
 import com.bumptech.glide.f_2
@@ -154,6 +155,39 @@ class BillingManager(
         kotlinx.coroutines.flow.flow { emit(PremiumPlanLoader(this@BillingManager).load()) }
 
     fun launchBillingFlow(activity: Activity, params: BillingFlowParams): BillingResult = launchPurchase(activity, params)
+
+    /** True while purchases of the last update are still being acknowledged. */
+    val acknowledging: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    /** Every purchase list that went through [acknowledgePurchases]. */
+    val purchasesFlow: kotlinx.coroutines.flow.MutableSharedFlow<List<Purchase>> =
+        kotlinx.coroutines.flow.MutableSharedFlow(replay = 1)
+
+    /** Products acknowledged in this session. */
+    val acknowledgedSkus: MutableSet<String> = java.util.Collections.synchronizedSet(LinkedHashSet())
+
+    /** The first configured premium product, for a purchase that names no product. */
+    val defaultSku: String
+        get() = RemoteConfigs.premiumPlans()?.firstNotNullOfOrNull { it.productId?.takeIf { id -> id.isNotEmpty() } } ?: ""
+
+    suspend fun acknowledgeToken(token: String, billingClient: BillingClient?): Boolean {
+        val client = billingClient ?: return false
+        val params = com.android.billingclient.api.AcknowledgePurchaseParams.newBuilder().setPurchaseToken(token).build()
+        return client.acknowledgePurchase(params).responseCode == BillingClient.BillingResponseCode.OK
+    }
+
+    /** Records the acknowledged product and refreshes the purchase state with it. */
+    suspend fun acknowledgeTask(sku: String, billingClient: BillingClient?) {
+        acknowledgedSkus.add(sku)
+        if (billingClient != null) refreshPurchases(this)
+    }
+
+    /** Rebuilds the connection so the client reports the new purchases. */
+    fun reconnect() {
+        scope.launch {
+            if (ensureConnected()) refreshPurchases(this@BillingManager)
+        }
+    }
 
     fun isBillingReady(): Boolean {
         val client = billingClient

@@ -55,6 +55,7 @@ import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
  * yields nothing.
  */
 public final class BitmapFileSaveJob extends SuspendLambda implements dc.Function2 {
+    public app.remove.tasks.ImageApiRunner runner;
    // Encoded message for the unexpected-state exception, decoded at run time.
    private static final short[] $$encodedChars = {26077, 26079, 26066, 26066, 26014, 26058, 26065, 26014, 26009, 26060,
          26075, 26061, 26059, 26067, 26075, 26009, 26014, 26076, 26075, 26072, 26065, 26060, 26075, 26014, 26009, 26071,
@@ -72,6 +73,7 @@ public final class BitmapFileSaveJob extends SuspendLambda implements dc.Functio
    public BitmapFileSaveJob(ImageApiRunner runner, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.this$0 = runner;
+      this.runner = runner;
    }
 
    public static kotlin.coroutines.Continuation createChecked(Object job, Object value, Object continuation) {

@@ -40,6 +40,7 @@ import app.util.Labels;
  * result is null.
  */
 public final class BitmapMaskMerger extends SuspendLambda implements Function2 {
+    public android.graphics.Bitmap bitmap;
     public android.graphics.Bitmap value;
     public final Bitmap first;
     public final Bitmap second;
@@ -48,6 +49,7 @@ public final class BitmapMaskMerger extends SuspendLambda implements Function2 {
         super(2, continuation);
         this.first = bitmap;
         this.second = other;
+        this.bitmap = bitmap;
     }
 
     public static CoroutineSingletons suspendedMarker() {

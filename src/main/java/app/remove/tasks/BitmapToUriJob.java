@@ -48,6 +48,7 @@ import ixvelio.app.remove.screen.removeobj.GuardedAccessors;
  * bitmaps. A null from any step ends the job with null.
  */
 public final class BitmapToUriJob extends SuspendLambda implements dc.Function2 {
+    public Object value;
     public int jobId;
    // Encoded message for the unexpected-state exception, decoded at run time.
    private static final short[] $$encodedChars = {25664, 25666, 25679, 25679, 25603, 25687, 25676, 25603, 25604, 25681,

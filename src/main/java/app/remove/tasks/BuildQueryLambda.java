@@ -34,6 +34,7 @@ import app.util2.TaskFields;
  * fetches user info with it.
  */
 public final class BuildQueryLambda extends SuspendLambda implements Function1 {
+    public String query;
     public int queryCount;
     /**
      * Two runs share this array: offsets 0 to 46 (47 values) hold the state error text, and
@@ -52,6 +53,7 @@ public final class BuildQueryLambda extends SuspendLambda implements Function1 {
         super(1, $completion);
         this.this$0 = subscriptionRepository;
         this.$query = query;
+        this.query = query;
     }
 
     // The wrappers below only do their work while their guard value allows it

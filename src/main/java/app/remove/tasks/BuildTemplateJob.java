@@ -65,6 +65,8 @@ import app.billing.viewmodel.ViewModelAccessors;
  * fragment's preload step. Arity 2 matches the scope and continuation that invoke receives.
  */
 public final class BuildTemplateJob extends SuspendLambda implements Function2<Object, Object, Object> {
+    public app.remove.tasks.SnapBGTemplateFragment fragment;
+    public android.net.Uri uri;
     public boolean flag;
     public final SnapBGTemplateFragment this$0;
     public final Uri $outputUri;

@@ -28,7 +28,7 @@ import logging.Logger;
 
 import kotlin.ResultKt;
 
-import runtime.Failure;
+import kotlin.Result;
 import runtime.Results;
 import kotlin.Unit;
 
@@ -72,7 +72,7 @@ public final class CacheFetchContinuation extends SuspendLambdaBase implements F
         if (ActionSpecs.check() > 0) ((Logger) logger).error((Throwable) throwable);
     }
 
-    public static Failure toFailure(Object throwable) {
+    public static Object toFailure(Object throwable) {
         if (AiArtGate.check() < 0) return ResultKt.createFailure((Throwable) throwable);
         return null;
     }

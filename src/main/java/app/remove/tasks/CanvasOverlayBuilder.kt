@@ -3,6 +3,15 @@ package app.remove.tasks
 import Go.Away
 import app.config.ObjectUtils
 import n1.b_2
+import n1.J
+import n1.b
+import n1.c
+import n1.d
+import n1.e
+import n1.f
+import n1.g
+import n1.v
+import r1.u
 import ixvelio.app.remove.screen.home.HomeObjectCasts
 
 object CanvasOverlayBuilder : (b_2) -> Unit {

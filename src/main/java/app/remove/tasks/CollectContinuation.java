@@ -14,6 +14,8 @@ import app.util2.TypeCastHelper;
  * step label.
  */
 public final class CollectContinuation extends ContinuationImpl {
+    public app.remove.tasks.IntCollector intCollector;
+    public int value;
     public Object result;
     public int label;
 

@@ -35,6 +35,7 @@ import app.util2.BackgroundCheck;
  */
 public final class CollectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
+    public Wb.SuspendLambdaBase lambda;
     public Object initialUi;
     private static final short[] encoded = {27436, 27438, 27427, 27427, 27503, 27451, 27424, 27503, 27496, 27453, 27434, 27452, 27450, 27426, 27434, 27496, 27503, 27437, 27434, 27433, 27424, 27453, 27434, 27503, 27496, 27430, 27425, 27449, 27424, 27428, 27434, 27496, 27503, 27448, 27430, 27451, 27431, 27503, 27436, 27424, 27453, 27424, 27450, 27451, 27430, 27425, 27434};
 

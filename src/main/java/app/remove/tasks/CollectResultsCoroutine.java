@@ -49,6 +49,7 @@ import app.tasks.TaskState;
  * non-empty combined list to updateResults.
  */
 public final class CollectResultsCoroutine extends SuspendLambda implements Function2 {
+    public int value;
     public Object results;
     /**
      * All 47 entries are read as one slice for the invalid-state message.

@@ -15,6 +15,8 @@ import app.integrity.IntegrityGuard;
  * that emit needs when it is re-entered.
  */
 public final class CollectorContinuation extends ContinuationImpl {
+    public app.remove.tasks.EnhanceImageCollector collector;
+    public int value;
     public Object collectorValue;
     public EnhanceImageActivity activity;
     public String text;

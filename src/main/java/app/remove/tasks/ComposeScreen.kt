@@ -1,5 +1,6 @@
 package app.remove.tasks
 
+import k0.a
 import Go.Away
 import androidx.compose.runtime.o_2
 import app.main.CastBridge
@@ -590,7 +591,7 @@ class ComposeScreen(@JvmField val index: Int) : dc.e_2 {
 
         @JvmStatic
         fun emptySlot(): androidx.compose.runtime.V_2? =
-            if (StaticCasts.level() > 0) androidx.compose.runtime.k.a else null
+            if (StaticCasts.level() > 0) androidx.compose.runtime.Composer.Empty else null
 
         /**
          * This sets one property of the current node through the given setter, with the value

@@ -45,6 +45,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that closes whichever parts of the fragment's source pair report not ready.
  */
 public final class ConsumeResultsJob extends SuspendLambda implements Function2<Object, Object, Object> {
+    public int value;
     public final SnapBGTemplateFragment this$0;
 
     public ConsumeResultsJob(SnapBGTemplateFragment snapBGTemplateFragment, Continuation continuation) {

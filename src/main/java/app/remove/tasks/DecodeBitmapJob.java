@@ -19,6 +19,7 @@ import ixvelio.app.remove.screen.home.HomeObjectCasts;
  * has no resume branch.
  */
 public final class DecodeBitmapJob extends j_2 implements dc.e_2 {
+    public String path;
     public final EraseViewModel $viewModel;
     public final String $path;
 

@@ -101,6 +101,10 @@ public final class DelayedBitmapShowContinuation extends SuspendLambdaBase imple
     public final SuspendScope scope;
     public final Bitmap bitmap;
 
+    public DelayedBitmapShowContinuation(MainActivity activity, SuspendScope scope, Bitmap bitmap) {
+        this(activity, scope, bitmap, null);
+    }
+
     public DelayedBitmapShowContinuation(MainActivity activity, SuspendScope scope, Bitmap bitmap, Continuation completion) {
         super(2, completion);
         this.activity = activity;

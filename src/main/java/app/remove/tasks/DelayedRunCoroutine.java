@@ -29,6 +29,7 @@ import app.util2.GuardedAccess;
  * same view model through runWithTimeout with 10000L and returns what that call yields.
  */
 public final class DelayedRunCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public app.remove.tasks.SplashViewModel splashViewModel;
     private static final short[] ENCODED_CHARS = {25770, 25768, 25765, 25765, 25833, 25789, 25766, 25833, 25838, 25787, 25772, 25786, 25788, 25764, 25772, 25838, 25833, 25771, 25772, 25775, 25766, 25787, 25772, 25833, 25838, 25760, 25767, 25791, 25766, 25762, 25772, 25838, 25833, 25790, 25760, 25789, 25761, 25833, 25770, 25766, 25787, 25766, 25788, 25789, 25760, 25767, 25772};
     public int label;
     public final SplashViewModel viewModel;

@@ -46,6 +46,7 @@ import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
  * starts the wait, label 1 resumes after it, and any other label throws.
  */
 public final class DelayedViewSetupCoroutine extends j_2 implements dc.e_2 {
+    public int delay;
     private static final short[] ENCODED = {26163, 26161, 26172, 26172, 26224, 26148, 26175, 26224, 26231, 26146, 26165, 26147, 26149, 26173, 26165, 26231, 26224, 26162, 26165, 26166, 26175, 26146, 26165, 26224, 26231, 26169, 26174, 26150, 26175, 26171, 26165, 26231, 26224, 26151, 26169, 26148, 26168, 26224, 26163, 26175, 26146, 26175, 26149, 26148, 26169, 26174, 26165};
     public int label;
     public final MainActivity activity;

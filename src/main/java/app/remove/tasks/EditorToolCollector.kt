@@ -92,7 +92,7 @@ class EditorToolCollector(
                     UndoAction -> {
                         activity.reset()
                         activity.binding.padView.clear()
-                        val toolHandle = activity.binding.manualTools.toolHandle
+                        val toolHandle = activity.binding.manualToolsView.toolHandle
                         if (!toolHandle.toolView.isAttached) {
                             toolHandle.toolView.hideView()
                         }
@@ -163,7 +163,7 @@ class EditorToolCollector(
                     // The delayed step runs in the activity's lifecycle scope, so it is cancelled
                     // if the activity is destroyed first.
                     activity.lifecycleScope.launch(
-                        block = DelayedBitmapShowContinuation(activity, padView, bitmap),
+                        block = DelayedBitmapShowContinuation(activity, padView, bitmap) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
                     )
                 }
             }

@@ -44,8 +44,8 @@ import app.remove.tasks.AnyFunction0 as a_2
 import app.remove.tasks.AnyFunction1 as c_2
 import app.remove.tasks.AnyFunction2 as e_2
 
-import dialogs.SheetDialog
-import dialogs.SheetDialogFragment
+import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as SheetDialogFragment
 
 import factories.ViewModelProducer
 

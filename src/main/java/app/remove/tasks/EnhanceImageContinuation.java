@@ -13,6 +13,7 @@ import ixvelio.app.remove.screen.home.HomeGate;
  * int local between suspensions.
  */
 public final class EnhanceImageContinuation extends ContinuationImpl {
+    public app.remove.tasks.EnhanceFaceTask task;
     public int value;
    public int spilledInt;
    public Object result;

@@ -27,7 +27,7 @@ import ui.ActivityWindowUtils;
 
 import analytics.AnalyticsProvider;
 
-import binding.EnhanceScreenBinding;
+import databinding.EnhanceScreenBinding;
 
 import ixvelio.app.remove.R;
 import ixvelio.app.remove.IxveLioApplication;

@@ -185,6 +185,27 @@ class EraseViewModel(
 
     override fun screenName(): String = Away.Noob(RemoveObjectCasts.decode(ENCODED, 130, 13, 851))
 
+    override fun getScreenName(): String = screenName()
+
+    /** Id of the erase task on the server once the first request created it. */
+    @JvmField var taskId: String? = null
+
+    /** Whether follow-up requests of the task may run. */
+    @JvmField var enabled: Boolean = true
+
+    /** The state of the task's upload, shown over the erase screen. */
+    val uploadState = MutableStateFlow<Any?>(null)
+
+    /** Shows the erase screen as unavailable after a failed request and reports the error code. */
+    suspend fun handleError(code: Int, route: Any?) {
+        setScreenState(Unavailable.a)
+        mutableEvents.emit(code)
+    }
+
+    fun setUiState(state: Any?) {
+        uploadState.update { state }
+    }
+
     fun setScreenState(state: EraseState) {
         screenState.update { state }
     }

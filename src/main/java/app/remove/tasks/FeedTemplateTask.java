@@ -45,6 +45,8 @@ import dc.Function2;
  * and label 1 resumes after it suspended.
  */
 public final class FeedTemplateTask extends SuspendLambda implements Function2 {
+    public app.remove.tasks.SnapTemplateViewModel template;
+    public app.remove.tasks.HomeLaunchHandler handler;
     // Encoded message texts, decoded at runtime
     private static final short[] ENCODED = {25105, 25107, 25118, 25118, 25170, 25094, 25117, 25170, 25173, 25088, 25111,
             25089, 25095, 25119, 25111, 25173, 25170, 25104, 25111, 25108, 25117, 25088, 25111, 25170, 25173, 25115,

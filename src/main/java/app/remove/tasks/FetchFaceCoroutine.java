@@ -39,6 +39,7 @@ import app.util2.GuardedAccess;
  */
 public final class FetchFaceCoroutine extends j_2 implements dc.e_2 {
 
+    public int value;
    private static final short[] encodedText;
    public int label;
    public final FaceCropViewModel viewModel;

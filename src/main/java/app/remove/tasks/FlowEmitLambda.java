@@ -32,6 +32,7 @@ import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
  * second is the continuation.
  */
 public final class FlowEmitLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public boolean value;
     /**
      * Set only in create from the boxed argument and read at state 0 to choose the branch.
      */

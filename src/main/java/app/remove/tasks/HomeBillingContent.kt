@@ -1,5 +1,6 @@
 package app.remove.tasks
 
+import k0.a
 import E.b_2
 import E.r_2
 import E.s0_2
@@ -53,6 +54,7 @@ import ixvelio.app.remove.screen.splash.SplashChecks
 import theme.ThemeColors
 import y.r0_2
 import androidx.compose.runtime.H
+import androidx.compose.runtime.a
 import androidx.compose.runtime.N
 import androidx.compose.runtime.O
 import androidx.compose.runtime.P
@@ -208,7 +210,7 @@ class HomeBillingContent(@JvmField val owner: Any?, @JvmField val tag: Int) : e_
                     val option = owner as PlanOption
                     b_2.c(
                         headerModifier, spacing as E.f_2, spacing as E.i_2, null, 0, 0,
-                        g0.f_2.e(1638139223, BillingRowContent(option, 5) as kotlin.Function, composer),
+                        g0.f_2.e(1638139223, BillingRowContent(option, 5) as kotlin.Function<*>, composer),
                         composer, 1573296, 56
                     )
                     val tagGap = 2f
@@ -445,7 +447,7 @@ class HomeBillingContent(@JvmField val owner: Any?, @JvmField val tag: Int) : e_
                     // previous composition or the slot still holds androidx.compose.runtime.k.a.
                     // Otherwise the stored lambda is reused, so onClick keeps the same identity
                     // across recompositions.
-                    if (targetChanged || action === androidx.compose.runtime.k.a) {
+                    if (targetChanged || action === androidx.compose.runtime.Composer.Empty) {
                         action = ClickLambda(target, 7)
                         composer.e0(action)
                     }

@@ -42,7 +42,8 @@ object HomeComposeLauncher {
     }
 
     @JvmStatic
-    fun start(context: Context) {
+    @JvmOverloads
+    fun start(context: Context, source: String? = null) {
         launchHomeCompose(context)
     }
 

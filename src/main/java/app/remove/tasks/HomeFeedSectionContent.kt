@@ -7,6 +7,7 @@ import functions.Action1
 import keys.ItemKeyFunction
 import kotlin.jvm.internal.m_2
 import lazy.ListScope
+import lazy.items
 import kotlin.Unit as VoidResult
 import select.KeySelector
 import ixvelio.app.remove.data.HomeFeedSectionConfig

@@ -303,11 +303,11 @@ public final class ImageApiRunner extends ImageTaskBase {
         throw (T) thrown;
     }
 
-    public static final Object saveFile(ImageApiRunner runner, File file, ContinuationImpl continuation) {
+    public static final Serializable saveFile(ImageApiRunner runner, File file, ContinuationImpl continuation) {
         return detectText(runner, file, continuation);
     }
 
-    public static final Object handleFile(ImageApiRunner runner, File file, Wb.c_2 continuation) {
+    public static final Serializable handleFile(ImageApiRunner runner, File file, Wb.c_2 continuation) {
         return detectText(runner, file, continuation);
     }
 

@@ -62,6 +62,8 @@ class ImageFileSaver(@JvmField val api: EditingApiService, @JvmField val imageUt
         }
     }
 
+    private fun createTempImageFile(): File = ImageUtils.createTempImageFile()
+
     private companion object {
         // Encoded string table, decoded on use by offset, length and key
         private val ENCODED = shortArrayOf(

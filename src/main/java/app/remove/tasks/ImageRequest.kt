@@ -12,6 +12,9 @@ class ImageRequest(
 
     val callback: Uri
 ) : NamedEntry() {
+    constructor(topLevelFileName: String?, uri: Uri?, marker: Unit = Unit) :
+        this(topLevelFileName.orEmpty(), uri ?: Uri.EMPTY)
+
     /**
      * Two requests are equal only when both path and callback match.
      */

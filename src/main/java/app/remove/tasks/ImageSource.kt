@@ -15,6 +15,9 @@ class ImageSource(
     val candidate: AssistCandidate,
     val uri: Uri?
 ) : NamedEntry() {
+    constructor(currentFileName: String?, assistCandidate: AssistCandidate, currentFileUri: Uri?, marker: Unit = Unit) :
+        this(currentFileName.orEmpty(), assistCandidate, currentFileUri)
+
     /**
      * Equality covers all three fields, so two sources with the same path but a different
      * candidate or uri are treated as different entries.

@@ -63,6 +63,7 @@ import state.UiState;
  * or a failure event.
  */
 public final class ImageUploadTask extends j_2 implements dc.e_2 {
+    public app.remove.tasks.HolderAI holder;
     private static final short[] encodedChars = {26365, 26367, 26354, 26354, 26302, 26346, 26353, 26302, 26297, 26348, 26363, 26349, 26347, 26355, 26363, 26297, 26302, 26364, 26363, 26360, 26353, 26348, 26363, 26302, 26297, 26359, 26352, 26344, 26353, 26357, 26363, 26297, 26302, 26345, 26359, 26346, 26358, 26302, 26365, 26353, 26348, 26353, 26347, 26346, 26359, 26352, 26363};
     public int label;
     public final PendingDialog pendingDialog;

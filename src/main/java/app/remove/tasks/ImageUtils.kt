@@ -1152,5 +1152,45 @@ object ImageUtils {
     /** The image at [uri] scaled to [maxDimension] into the shared cache file. */
     fun scaleUri(uri: Uri?, maxDimension: Int): Uri? = uri?.let { resizeToCache(it, maxDimension) }
 
+    /** The working input image of the editor. */
+    val imageFile: File get() = File(inputName())
+
+    fun scale(bitmap: Bitmap, width: Int, height: Int): Bitmap = scaleBitmap(bitmap, width, height)
+
+    /** Pastes each face at its box ([x, y, width, height], times scale); null box values count as 0. */
+    fun pasteFaces(bitmap: Bitmap, faces: List<Pair<List<Int?>, Bitmap?>>, scale: Int): String =
+        drawPatches(bitmap, faces.map { (box, face) -> Pair(box.map { it ?: 0 }, face) }, scale)
+
+    fun mergeFaces(bitmap: Bitmap, faces: List<Pair<List<Int?>, Bitmap?>>, scale: Int): String =
+        pasteFaces(bitmap, faces, scale.coerceAtLeast(1))
+
+    /**
+     * A mask of the image's size, white inside each face box ([x, y, width, height]) and clear
+     * elsewhere; null when the image cannot be read or there is no face.
+     */
+    fun createFaceMask(uri: Uri, faces: List<List<Int>>): Bitmap? {
+        val boxes = faces.filter { it.size >= 4 && it[2] > 0 && it[3] > 0 }
+        if (boxes.isEmpty()) return null
+        val size = readSize(uri) ?: return null
+        val mask = Bitmap.createBitmap(size.first, size.second, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(mask)
+        val paint = Paint(Paint.ANTI_ALIAS_FLAG)
+        paint.color = android.graphics.Color.WHITE
+        for (box in boxes) {
+            canvas.drawOval(
+                box[0].toFloat(), box[1].toFloat(), (box[0] + box[2]).toFloat(), (box[1] + box[3]).toFloat(), paint
+            )
+        }
+        return mask
+    }
+
+    /** The average colour of the bitmap (it scaled down to one pixel). */
+    fun dominantColor(bitmap: Bitmap): Int {
+        val pixel = Bitmap.createScaledBitmap(bitmap, 1, 1, true)
+        val color = pixel.getPixel(0, 0)
+        if (pixel !== bitmap) pixel.recycle()
+        return color
+    }
+
     @JvmStatic fun gate(): Int = 0xfffffd9c.toInt() xor CastHelpers.seed
 }

@@ -38,6 +38,7 @@ import ixvelio.app.remove.screen.removeobj.GuardedAccessors;
  * CollectContinuation.
  */
 public final class IntCollector implements FlowCollector {
+    public kotlinx.coroutines.flow.FlowCollector collector;
     public final FlowCollector delegate;
 
     public final Preferences.Key mapping;

@@ -24,6 +24,8 @@ import app.kit.UnitGuard;
  * Unit.
  */
 public final class LaunchJobAction implements Function0 {
+    public androidx.compose.foundation.pager.PagerState holder;
+    public kotlinx.coroutines.CoroutineScope scope;
     public final CoroutineScope $scope;
     public final int $flags;
     public final androidx.compose.foundation.pager.PagerState $holder;

@@ -63,7 +63,7 @@ class LaunchShareIntent(
      * Each run gets a fresh instance that carries the same context and onDone into the new
      * completion, so no state from an earlier run is reused.
      */
-    override fun create(o: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+    override fun create(o: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<kotlin.Unit> {
         return LaunchShareIntent(ShareFields.context(this), CallbackAccessors.onDone(this), completion)
     }
 

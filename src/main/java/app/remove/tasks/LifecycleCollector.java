@@ -48,6 +48,7 @@ import app.util2.TypeCastHelper;
  */
 public final class LifecycleCollector extends j_2 implements dc.e_2 {
 
+    public int value;
     public androidx.lifecycle.LifecycleOwner lifecycleRef;
     // Encoded error text, decoded at runtime
     private static final short[] ENCODED = new short[]{26888, 26890, 26887, 26887, 26955, 26911, 26884, 26955, 26956, 26905, 26894, 26904, 26910, 26886, 26894, 26956, 26955, 26889, 26894, 26893, 26884, 26905, 26894, 26955, 26956, 26882, 26885, 26909, 26884, 26880, 26894, 26956, 26955, 26908, 26882, 26911, 26883, 26955, 26888, 26884, 26905, 26884, 26910, 26911, 26882, 26885, 26894};

@@ -18,7 +18,7 @@ class LoadPagesCoroutine(
      * Each run gets a fresh instance that keeps the same listState and stores the value as the
      * scope read by invokeSuspend.
      */
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<kotlin.Unit> {
         val u = LoadPagesCoroutine(listState, completion)
         u.scope = value
         return u

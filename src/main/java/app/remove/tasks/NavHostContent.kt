@@ -36,9 +36,10 @@ import kotlin.Unit as UnitValue
 
 import androidx.compose.ui.Modifier as UiModifier
 
-import pager.BitmapHolder
-import pager.ItemCountProvider
-import pager.PageState
+import androidx.compose.foundation.pager.PagerScope as BitmapHolder
+import androidx.compose.foundation.pager.PagerState as ItemCountProvider
+import I.currentPage
+import androidx.compose.foundation.pager.PagerState as PageState
 
 import kotlinx.coroutines.CoroutineScope as TaskScope
 
@@ -118,7 +119,7 @@ class NavHostContent(
                 if (invalid || onClick === empty) {
                     // The last argument is 0, 1 or 2 depending on the branch, and matches the one
                     // given to NavigatorCallback in the same branch.
-                    onClick = HomeLaunchHandler(taskScope, page, state, slot, 0)
+                    onClick = PageSelectAction(taskScope, page, state, slot, 0)
                     updateRemembered(composer, onClick)
                 }
                 val clickAction = onClick as Action0?
@@ -150,7 +151,7 @@ class NavHostContent(
                     changedValue(composer, state) or changedInt(composer, slot)
                 var onClick = rememberedValue(composer)
                 if (invalid || onClick === empty) {
-                    onClick = HomeLaunchHandler(taskScope, page, state, slot, 1)
+                    onClick = PageSelectAction(taskScope, page, state, slot, 1)
                     updateRemembered(composer, onClick)
                 }
                 val clickAction = onClick as Action0?
@@ -185,7 +186,7 @@ class NavHostContent(
                     changedValue(composer, state) or changedInt(composer, slot)
                 var onClick = rememberedValue(composer)
                 if (invalid || onClick === empty) {
-                    onClick = HomeLaunchHandler(taskScope, page, state, slot, 2)
+                    onClick = PageSelectAction(taskScope, page, state, slot, 2)
                     updateRemembered(composer, onClick)
                 }
                 val clickAction = onClick as Action0?
@@ -282,7 +283,7 @@ class NavHostContent(
         fun emptyMarker(): V_2? {
             // This marker is the value rememberedValue returns for an empty slot; the callbacks
             // are compared to it by identity.
-            return if (ActivityAccessor.flag() > 0) androidx.compose.runtime.k.a else null
+            return if (ActivityAccessor.flag() > 0) androidx.compose.runtime.Composer.Empty else null
         }
 
         @JvmStatic

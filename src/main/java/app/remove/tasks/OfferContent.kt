@@ -2,6 +2,7 @@
 
 package app.remove.tasks
 
+import k0.a
 import E.A_2
 import E.r_2
 import E.s0_2
@@ -1138,7 +1139,7 @@ class OfferContent : dc.e_2 {
 
         @JvmStatic
         fun composableLambda(key: Int, block: Any?, composer: Any?): g0.e_2? {
-            return if (FirstValueAccess.check() <= 0) g0.f_2.e(key, block as kotlin.Function?, composer as o_2?) else null
+            return if (FirstValueAccess.check() <= 0) g0.f_2.e(key, block as kotlin.Function<*>?, composer as o_2?) else null
         }
 
         @JvmStatic

@@ -33,7 +33,10 @@ data class OfferState(
     val defaultPlan: PlanItem? = null,
     val eligible: Boolean = false,
     val dealConfig: LimitedDealConfig? = null,
+    val purchaseResult: PurchaseOutcome? = null,
 ) {
+    val selectedItem: PlanItem? get() = selectedPlan ?: defaultPlan
+
     enum class Status {
         NONE,
         TRIAL,

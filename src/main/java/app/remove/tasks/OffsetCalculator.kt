@@ -3,6 +3,7 @@ package app.remove.tasks
 import I.H_2
 import app.remove.tasks.AnyFunction1 as c_2
 import h1.j_2
+import I.a
 import I.d
 import I.j
 import h1.l0

@@ -35,6 +35,7 @@ import app.media.ProxyCalls;
  * through HomeGate, and opens the returned Uri if one comes back.
  */
 public final class PickImageCoroutine extends j_2 implements dc.e_2 {
+    public int value;
     // Encrypted string table; entries are read by offset and length and revealed through Away.Noob.
     private static final short[] encodedData = {25915, 25913, 25908, 25908, 25976, 25900, 25911, 25976, 25983, 25898, 25917,
             25899, 25901, 25909, 25917, 25983, 25976, 25914, 25917, 25918, 25911, 25898, 25917, 25976, 25983, 25905,

@@ -26,7 +26,8 @@ import network.api.EditingApiService;
  * waiting for the request.
  */
 public final class PipelineStep extends SuspendLambda implements Function1 {
-    public app.filter.FilterHolder filter;
+    public app.tasks.StepResult result;
+    public okhttp3.MultipartBody.Part filter;
     public int value;
    private static final short[] encodedChars = new short[]{27426, 27424, 27437, 27437, 27489, 27445, 27438, 27489, 27494, 27443, 27428, 27442, 27444, 27436, 27428, 27494, 27489, 27427, 27428, 27431, 27438, 27443, 27428, 27489, 27494, 27432, 27439, 27447, 27438, 27434, 27428, 27494, 27489, 27446, 27432, 27445, 27433, 27489, 27426, 27438, 27443, 27438, 27444, 27445, 27432, 27439, 27428};
    public final HairStyleFetcher fetcher;

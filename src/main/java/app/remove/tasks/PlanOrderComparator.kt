@@ -7,6 +7,7 @@ import app.remove.tasks.ObjectAccessors
 
 // Orders items by their position in the given list; -1 is used for items that are not in it.
 class PlanOrderComparator(val order: List<Any?>, val kind: Int) : Comparator<Any?> {
+    constructor(order: List<Any?>) : this(order, 0)
 
     override fun compare(obj: Any?, obj2: Any?): Int {
         when (kind) {

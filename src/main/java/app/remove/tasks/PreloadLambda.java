@@ -33,9 +33,7 @@ import app.billing.viewmodel.SafeAccessors;
  * suspended. Any other label throws.
  */
 public final class PreloadLambda extends j_2 implements dc.e_2 {
-    public androidx.datastore.core.DataStore b_2;
     public int count;
-    public ixvelio.app.remove.IxveLioApplication j0_2;
     // Encoded message text, decoded at runtime.
     private static final short[] encodedStrings = {26957, 26959, 26946, 26946, 26894, 26970, 26945, 26894, 26889, 26972, 26955, 26973, 26971, 26947, 26955, 26889, 26894, 26956, 26955, 26952, 26945, 26972, 26955, 26894, 26889, 26951, 26944, 26968, 26945, 26949, 26955, 26889, 26894, 26969, 26951, 26970, 26950, 26894, 26957, 26945, 26972, 26945, 26971, 26970, 26951, 26944, 26955};
     public int label;

@@ -72,6 +72,7 @@ import app.util2.TypeCastHelper;
  * and any value other than 0, 1 or 2 takes the default branch.
  */
 public final class PremiumPlanClickAction implements Function0 {
+    public int value;
     /**
      * Encoded strings, read back by start, length and key in invoke(). Changing the array moves
      * every later slice, so each decode call's start and length must change with it.

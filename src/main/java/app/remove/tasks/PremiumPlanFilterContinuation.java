@@ -49,6 +49,7 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts;
  * their names to launchRequest and completes with that request's result.
  */
 public final class PremiumPlanFilterContinuation extends SuspendLambdaBase implements Function2 {
+    public int value;
     private static final short[] stringTable = {
         26136, 26138, 26135, 26135, 26203, 26127, 26132, 26203, 26204, 26121,
         26142, 26120, 26126, 26134, 26142, 26204, 26203, 26137, 26142, 26141,

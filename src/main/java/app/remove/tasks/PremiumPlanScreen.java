@@ -10,7 +10,6 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.k;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.v_2;
 
@@ -157,7 +156,7 @@ public final class PremiumPlanScreen implements kotlin.jvm.functions.Function2 {
         }
     }
 
-    public static J6.a_2 createTimerController(Object comp) {
+    public static com.google.accompanist.systemuicontroller.SystemUiController createTimerController(Object comp) {
         if (CastHelpers.timer() < 0) {
             return J6.c_2.a((Composer) comp);
         }
@@ -179,7 +178,7 @@ public final class PremiumPlanScreen implements kotlin.jvm.functions.Function2 {
 
     public static Object emptyValue() {
         if (CastBridge.mode() <= 0) {
-            return k.a;
+            return Composer.Companion.getEmpty();
         }
         return null;
     }
@@ -210,7 +209,7 @@ public final class PremiumPlanScreen implements kotlin.jvm.functions.Function2 {
                 // composer reports it may skip; the else branch must still skip to the group end
                 // to keep the slot table aligned.
                 if ((NumberCasts.intValue((Number) obj2) & 3) != 2 || !skipping(composer)) {
-                    J6.a_2 controller = createTimerController(composer);
+                    com.google.accompanist.systemuicontroller.SystemUiController controller = createTimerController(composer);
                     // Each group key must stay fixed and distinct across recompositions, and each
                     // group is closed by the setSkipping(composer, false) call before the next one
                     // opens; unbalanced pairs misalign remembered slots.

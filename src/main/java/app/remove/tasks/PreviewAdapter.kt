@@ -13,7 +13,7 @@ import support.accessors.CastHelper
 import app.integrity.NativeBridge
 import app.integrity.NativeUiBridge
 import app.media.ProxyCalls
-import binding.ItemPreviewBinding
+import databinding.ItemPreviewBinding
 import com.facebook.appevents.o_2
 import kotlin.jvm.internal.m_2
 import ixvelio.app.remove.R

@@ -56,6 +56,7 @@ import support.accessors.CastHelper;
  * reports any purchased item, then always ends by emitting the idle state.
  */
 public final class PurchaseStateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+    public int value;
     public java.util.List items;
     private static final short[] encodedStrings = {26573, 26575, 26562, 26562, 26510, 26586, 26561, 26510, 26505, 26588,
             26571, 26589, 26587, 26563, 26571, 26505, 26510, 26572, 26571, 26568, 26561, 26588, 26571, 26510, 26505,

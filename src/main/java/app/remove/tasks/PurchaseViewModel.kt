@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import network.api.EditingApiService
 
@@ -37,6 +38,17 @@ open class PurchaseViewModel(
         @Suppress("UNCHECKED_CAST")
         viewModelScope.launch(block = FlowCollectLambda(billingManager, this, null) as suspend CoroutineScope.() -> Unit)
         viewModelScope.launch { collectPurchases() }
+        viewModelScope.launch { watchCompletedPurchases() }
+    }
+
+    /** A purchase that reaches the PURCHASED state marks the offer as completed, so the screen closes. */
+    private suspend fun watchCompletedPurchases() {
+        billingManager.premiumPlansState.collect { purchases ->
+            val purchase = purchases?.firstOrNull {
+                it.purchaseState == com.android.billingclient.api.Purchase.PurchaseState.PURCHASED
+            } ?: return@collect
+            offerFlow.update { it.copy(purchaseResult = PurchaseOutcome(purchase.products.firstOrNull(), true)) }
+        }
     }
 
     fun onScreenOpened() {

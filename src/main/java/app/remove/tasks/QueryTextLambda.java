@@ -31,6 +31,7 @@ import app.util2.TaskFields;
  * API result unchanged.
  */
 public final class QueryTextLambda extends SuspendLambda implements Function1 {
+    public String text;
     public ixvelio.app.remove.network.model.UserInfo userInfo;
     public int label;
     public final SubscriptionRepository this$0;

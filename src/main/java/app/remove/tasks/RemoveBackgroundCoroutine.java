@@ -33,6 +33,7 @@ import ixvelio.app.remove.snapbg.screen.removebg.RemovedImageData;
  */
 public final class RemoveBackgroundCoroutine extends j_2 implements dc.e_2 {
 
+    public app.remove.tasks.SnapBGRemoveBackgroundViewModel viewModel;
     public int count;
     private static final short[] encodedStrings = {
             26808, 26810, 26807, 26807, 26875, 26799, 26804, 26875,

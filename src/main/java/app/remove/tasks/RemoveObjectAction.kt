@@ -19,7 +19,7 @@ import app.jobs.JobStrings
 import app.jobs.ListCalls
 import common.kit.KitGate
 import app.kit.ViewKit
-import binding.RemoveObjectBinding
+import databinding.RemoveObjectBinding
 import brush.BrushState
 import callback.BiCallback
 import com.google.android.gms.internal.measurement.zzef

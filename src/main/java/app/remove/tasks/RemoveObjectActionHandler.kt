@@ -307,7 +307,7 @@ class RemoveObjectActionHandler(
         private fun setSize(): ShortArray? = if (ObjectAccessors2.guard() >= 0) ENCODED_CHARS else null
 
         private fun requireRunCondition(o: Any?): IxveLioPadView? =
-            if (ConfigAccessors.guard() <= 0) (o as RemoveObjectBinding).ixveLioPad else null
+            if (ConfigAccessors.guard() <= 0) (o as RemoveObjectBinding).padView else null
 
         /**
          * Reaches the measurement object held in FirebaseAnalytics field a; logEvent sends the

@@ -59,6 +59,7 @@ import app.util2.BackgroundCheck;
  * panel is visible, 2 switches the tools to AUTO, and any other value switches them to MANUAL.
  */
 public final class RemoveObjectClickHandler implements View.OnClickListener {
+    public int value;
     public kotlin.jvm.functions.Function0 editorState;
     // Encoded text, decoded at runtime through Away.Noob.
     private static final short[] encodedTextUnits = {25118, 25093, 25090, 25114, 25091, 25106, 25100, 25092, 25106, 25113, 25112,
@@ -92,7 +93,7 @@ public final class RemoveObjectClickHandler implements View.OnClickListener {
 
     // The helpers below only act when their guard check passes; otherwise they return null, false or do nothing.
     public static Object getHeaderPanel(Object bindings) {
-        return ProxyCalls.probe() <= 0 ? ((EnhanceBindings) bindings).headerPanel : null;
+        return ProxyCalls.probe() <= 0 ? ((EnhanceBindings) bindings).replaceTextLayout : null;
     }
 
     public static IxveLioApplication appContext() {
@@ -116,7 +117,7 @@ public final class RemoveObjectClickHandler implements View.OnClickListener {
     }
 
     public static Object getFooterPanel(Object bindings) {
-        return ObjectAccessors2.probe() > 0 ? ((EnhanceBindings) bindings).footerPanel : null;
+        return ObjectAccessors2.probe() > 0 ? ((EnhanceBindings) bindings).maskUndoLayout : null;
     }
 
     public static ToolMode manualMode() {
@@ -124,7 +125,7 @@ public final class RemoveObjectClickHandler implements View.OnClickListener {
     }
 
     public static BottomToolsView getToolsView(Object binding) {
-        return HomeObjectCasts.probe() >= 0 ? ((RemoveObjectBinding) binding).bottomTools : null;
+        return HomeObjectCasts.probe() >= 0 ? ((RemoveObjectBinding) binding).bottomToolsView : null;
     }
 
     public static void saveFlag(Object application, Object key, boolean value) {
@@ -148,7 +149,7 @@ public final class RemoveObjectClickHandler implements View.OnClickListener {
     }
 
     public static Object getRootLayout(Object bindings) {
-        return CastHelpers.probe() <= 0 ? ((EnhanceBindings) bindings).rootLayout : null;
+        return CastHelpers.probe() <= 0 ? ((EnhanceBindings) bindings).root : null;
     }
 
     public static void logEvent(Object eventLogger, Object eventName, Object params) {

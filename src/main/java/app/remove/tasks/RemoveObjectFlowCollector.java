@@ -40,6 +40,7 @@ import app.util2.TypeCastHelper;
  * its own bridges and gates.
  */
 public final class RemoveObjectFlowCollector extends SuspendLambda implements Function2 {
+    public ixvelio.app.remove.screen.enhance.EnhanceImageActivity activity;
     public int count;
     // Encoded text for the exception thrown on an unexpected label.
     private static final short[] MESSAGE_DATA = {25483, 25481, 25476, 25476, 25544, 25500, 25479, 25544, 25551, 25498, 25485,

@@ -49,6 +49,7 @@ import app.util2.BackgroundCheck;
  * its mask.
  */
 public final class RemoveObjectRequest extends UseCase {
+    public app.remove.tasks.ImageUtils image;
     public app.remove.tasks.MaskProcessor maskProcessor;
     private static final short[] encodedData = {25914, 25912, 25909, 25909, 25977, 25901, 25910, 25977, 25982, 25899,
             25916, 25898, 25900, 25908, 25916, 25982, 25977, 25915, 25916, 25919, 25910, 25899, 25916, 25977, 25982,
@@ -62,6 +63,7 @@ public final class RemoveObjectRequest extends UseCase {
         super(sourceUri);
         this.task = task;
         this.imageUtils = imageUtils;
+        this.image = imageUtils;
     }
 
     /**

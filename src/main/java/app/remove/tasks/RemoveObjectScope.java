@@ -32,6 +32,7 @@ import app.support.StateAccess;
  * is given. It does not wait for any of them.
  */
 public final class RemoveObjectScope extends SuspendLambda implements Function2 {
+    public ixvelio.app.remove.screen.removeobj.RemoveObjectActivity value;
     public Object result;
     public final RemoveObjectActivity activity;
 

@@ -1,7 +1,7 @@
 package app.remove.tasks;
 
 import core.ApplicationHolder;
-import shared.EnhanceBindings;
+import core.EnhanceBindings;
 
 import ui.ActivityWindowUtils;
 

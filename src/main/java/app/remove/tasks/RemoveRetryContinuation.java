@@ -54,6 +54,8 @@ import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
  * retrofit response or the failure to a {@link CustomResult}.
  */
 public final class RemoveRetryContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    public int value;
+    public Wb.SuspendLambdaBase lambda;
     public int count;
    /**
     * Three adjacent segments are read from this table: 47 entries from 0, 11 from 47 and 26 from

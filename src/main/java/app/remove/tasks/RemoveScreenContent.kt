@@ -1,5 +1,6 @@
 package app.remove.tasks
 
+import k0.a
 import E.A_2
 import E.s0_2
 import E.u0_2

@@ -16,9 +16,17 @@ import http.t.me.DSModsOfficial;
 
 import java.io.File;
 
+import Go.Away;
+import app.bridge.BridgeHelpersKt;
+import app.bridge.PrefsStore;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.l_2;
+import network.api.EditingApiService;
+import network.api.ImageFilePart;
+
 /**
- * Suspend block over task, mode and file whose create, invoke and invokeSuspend are implemented in
- * native code.
+ * Suspend block over task, mode and file that uploads the file with its mode to the enhance
+ * endpoint of the task's web API, the pro one for premium users.
  */
 public final class RestyleFileLambda extends SuspendLambda implements Function1<Object, Object> {
     private static final short[] encodedStrings;
@@ -45,39 +53,84 @@ public final class RestyleFileLambda extends SuspendLambda implements Function1<
     }
 
     /**
-     * JNI binds these natives by name and descriptor, so renaming one or changing its parameters
-     * breaks the link.
+     * One-operation helpers of the block's body.
      */
-    public static native Unit _ۣ۟۠ۥ۟();
+    public static Unit _ۣ۟۠ۥ۟() {
+        return Unit.INSTANCE;
+    }
 
-    public static native Object _ۣ۟ۥۦۧ(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth);
+    public static Object _ۣ۟ۥۦۧ(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth) {
+        return ((EditingApiService) first).enhanceImageProV2((Part) second, (Part) third, (ImageFilePart) fourth, (Part) fifth, (Continuation) sixth);
+    }
 
-    public static native String _۟ۥۥ۟ۦ(Object value);
+    public static String _۟ۥۥ۟ۦ(Object value) {
+        return Away.Noob((String) value);
+    }
 
-    public static native Object _۟ۨ۠۠(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth);
+    public static Object _۟ۨ۠۠(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth) {
+        return ((EditingApiService) first).enhanceImageV2((Part) second, (Part) third, (ImageFilePart) fourth, (Part) fifth, (Continuation) sixth);
+    }
 
-    public static native CoroutineSingletons _۠۠ۦۨ();
+    public static CoroutineSingletons _۠۠ۦۨ() {
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
 
-    public static native short[] _ۡۥۤۢ();
+    public static short[] _ۡۥۤۢ() {
+        return encodedStrings;
+    }
 
-    public static native Part _ۣ۠ۥۥ(Object first, Object second);
+    public static Part _ۣ۠ۥۥ(Object first, Object second) {
+        return Part.Companion.createFormData((String) first, (String) second);
+    }
 
-    public static native Continuation _ۣۦۥ(Object first, Object second);
+    public static Continuation _ۣۦۥ(Object first, Object second) {
+        return ((RestyleFileLambda) first).create((Continuation) second);
+    }
 
-    public static native void ۥۣۢۦ(Object value);
+    public static void ۥۣۢۦ(Object value) {
+        ResultKt.throwOnFailure(value);
+    }
 
-    public static native Part ۦۥۥۧ(Object first, Object second);
+    public static Part ۦۥۥۧ(Object first, Object second) {
+        return l_2.u0((File) first, (String) second);
+    }
     
     /**
-     * The native create must still return a new instance for each completion, as SuspendLambda
-     * requires.
+     * Returns a new instance for each completion, as SuspendLambda requires.
      */
     @Override
-    public final native Continuation create(Continuation completion);
+    public final Continuation create(Continuation completion) {
+        return new RestyleFileLambda(task, mode, file, completion);
+    }
     
     @Override
-    public final native Object invoke(Object obj);
+    public final Object invoke(Object obj) {
+        return ((RestyleFileLambda) _ۣۦۥ(this, obj)).invokeSuspend(_ۣ۟۠ۥ۟());
+    }
     
     @Override
-    public final native Object invokeSuspend(Object result);
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = _۠۠ۦۨ();
+        switch (label) {
+            case 0:
+                ۥۣۢۦ(result);
+                // The photo goes up as a file part; the mode part is left out when no mode was given.
+                Part imagePart = ۦۥۥۧ(file, _۟ۥۥ۟ۦ(BridgeHelpersKt.decodeWith(_ۡۥۤۢ(), 47, 11, 1733)));
+                Part modePart = mode != null ? _ۣ۠ۥۥ(_۟ۥۥ۟ۦ(BridgeHelpersKt.decodeWith(_ۡۥۤۢ(), 58, 11, 2291)), String.valueOf(mode)) : null;
+                EditingApiService api = task.api;
+                label = 1;
+                Object response = PrefsStore.isPremium()
+                        ? _ۣ۟ۥۦۧ(api, imagePart, modePart, null, null, this)
+                        : _۟ۨ۠۠(api, imagePart, modePart, null, null, this);
+                if (response == suspended) {
+                    return suspended;
+                }
+                return response;
+            case 1:
+                ۥۣۢۦ(result);
+                return result;
+            default:
+                throw new IllegalStateException(_۟ۥۥ۟ۦ(BridgeHelpersKt.decodeWith(_ۡۥۤۢ(), 0, 47, 2518)));
+        }
+    }
 }

@@ -23,7 +23,7 @@ import app.util2.GuardedAccess
 import app.util2.TypeCastHelper
 import app.remove.util.UtilCastHelpers
 import app.ui.NativeViewBridge
-import binding.EnhanceBindings
+import core.EnhanceBindings
 import collections.IteratorUtils
 import kotlin.Unit
 import kotlin.coroutines.Continuation
@@ -60,7 +60,7 @@ class ResultLoader(
      * Each call builds a fresh loader that shares this loader's holder, so the stored input is
      * never shared between runs.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
         val loader = ResultLoader(FieldAccessHelper.holderOf(this), completion)
         loader.input = value
         return loader

@@ -2,6 +2,7 @@
 
 package app.remove.tasks
 
+import k0.a
 import common.tasks.ToggleState
 import E.B_2
 import E.k
@@ -213,7 +214,7 @@ class ResultScreenLambda(
                     // The coroutine scope is created only when the slot holds the empty marker.
                     // After that the same scope instance is returned on every pass.
                     var remembered = composer.H()
-                    val empty = androidx.compose.runtime.k.a
+                    val empty = androidx.compose.runtime.Composer.Empty
                     if (remembered === empty) {
                         remembered = v_2.m(composer)
                         composer.e0(remembered)
@@ -323,7 +324,7 @@ class ResultScreenLambda(
                     val placeholder = com.facebook.appevents.o_2.E(2131231932, composer, 6)
                     composer.T(-344045541)
                     var cachedLoading = composer.H()
-                    val empty = androidx.compose.runtime.k.a
+                    val empty = androidx.compose.runtime.Composer.Empty
                     val firstState = sessionState as a0_2
                     // All three image callbacks are created only while their slot is empty, and
                     // they have no change check. They keep the firstState and secondState seen on

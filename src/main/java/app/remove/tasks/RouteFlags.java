@@ -15,4 +15,8 @@ public class RouteFlags {
     public static int guard() {
         return 0x35 ^ ObjectBridge.seed;
     }
+
+    public static long getStartTime(Object action) {
+        return ((ArtRenderAction) action).startTime;
+    }
 }

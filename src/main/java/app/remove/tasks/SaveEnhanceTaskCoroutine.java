@@ -24,6 +24,8 @@ import taskdata.TaskWriteAction;
  */
 public final class SaveEnhanceTaskCoroutine extends j_2 implements dc.e_2 {
 
+    public app.remove.tasks.MediaSaver mediaSaver;
+    public app.remove.tasks.ImageUtils value;
     public String taskName;
     private static final short[] encodedStrings = {
             26405, 26407, 26410, 26410, 26470, 26418, 26409, 26470,

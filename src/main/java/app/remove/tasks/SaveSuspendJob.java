@@ -16,6 +16,7 @@ import app.ui.NativeViewBridge;
  * Continuation used while RemoveObjectRequest.runInBackground is suspended.
  */
 public final class SaveSuspendJob extends c_2 {
+    public int value;
     public Object result;
     public final RemoveObjectRequest request;
     public int label;

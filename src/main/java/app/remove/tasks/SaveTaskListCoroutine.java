@@ -28,6 +28,7 @@ import taskdata.TaskWriteAction;
  */
 public final class SaveTaskListCoroutine extends j_2 implements dc.e_2 {
 
+    public int value;
     public int saveCount;
     public app.remove.tasks.MediaSaver saver;
     private static final short[] encodedStrings = {

@@ -43,6 +43,10 @@ public final class ScanResultLoader extends j_2 implements dc.e_2 {
    public final String sessionId;
    public final MaskProcessor processor;
 
+   public ScanResultLoader(String sessionId, MaskProcessor processor) {
+      this(sessionId, processor, null);
+   }
+
    public ScanResultLoader(String sessionId, MaskProcessor processor, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.sessionId = sessionId;

@@ -2,6 +2,7 @@
 
 package app.remove.tasks
 
+import k0.a
 import core.state.LimitedDealState
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.runtime.V_2
@@ -30,7 +31,7 @@ import app.remove.kit.KitFlag
 import common.kit.KitGate
 import app.remove.kit.KitSwitch
 import app.remove.kit.KitToggle
-import blocks.ComposableBlock
+import androidx.compose.runtime.internal.ComposableLambda as ComposableBlock
 import blocks.ComposableBlocks
 import button.Buttons
 import cards.CardStyles
@@ -39,46 +40,46 @@ import app.remove.tasks.AnyFunction0 as Action0
 import app.remove.tasks.AnyFunction1 as Action1
 import functions.BinaryFunction
 import app.remove.tasks.AnyFunction3 as TernaryFunction
-import graphics.ColorTint
+import androidx.compose.ui.graphics.ColorFilter as ColorTint
 import graphics.ColorValues
-import graphics.OutlineShape
+import androidx.compose.ui.graphics.Shape as OutlineShape
 import handlers.ActionHandler
 import handlers.PairHandler
 import images.AsyncImages
-import interaction.InteractionHolder
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionHolder
 import kotlin.jvm.internal.Intrinsics
 import lang.Block
 import kotlin.Unit as Done
 import layout.Arrangements
 import layout.BoxPolicies
-import layout.ColumnMeasure
+import androidx.compose.ui.layout.MeasurePolicy as ColumnMeasure
 import layout.ColumnPolicies
-import layout.FixedPadding
-import layout.Insets
-import layout.Padding
-import layout.SpacingValue
-import layout.VerticalSpacing
-import material.BarPalette
-import material.ButtonDepth
-import material.ButtonPalette
-import material.CardDepth
-import material.CardPalette
+import androidx.compose.foundation.layout.PaddingValues as FixedPadding
+import androidx.compose.foundation.layout.WindowInsets as Insets
+import androidx.compose.foundation.layout.PaddingValues as Padding
+import androidx.compose.foundation.layout.Arrangement.Vertical as SpacingValue
+import androidx.compose.foundation.layout.Arrangement.Vertical as VerticalSpacing
+import androidx.compose.material3.TopAppBarColors as BarPalette
+import androidx.compose.material3.ButtonElevation as ButtonDepth
+import androidx.compose.material3.ButtonColors as ButtonPalette
+import androidx.compose.material3.CardElevation as CardDepth
+import androidx.compose.material3.CardColors as CardPalette
 import material.Surfaces
 import material.Tabs
 import material.TopBars
 import measure.ContentScales
-import measure.FixedScale
-import measure.MeasureRule
-import measure.ScaleRule
-import node.NodeFactory
+import androidx.compose.ui.layout.FixedScale
+import androidx.compose.ui.layout.MeasurePolicy as MeasureRule
+import androidx.compose.ui.layout.ContentScale as ScaleRule
+import J0.j_2 as NodeFactory
 import node.NodeHost
-import node.NodeSetter
+import J0.i_2 as NodeSetter
 import node.NodeUpdaters
 import options.Choice
 import panel.PanelModel
 import panel.TitleContents
 import palette.Palette
-import shapes.CornerShape
+import androidx.compose.foundation.shape.RoundedCornerShape as CornerShape
 import shapes.CornerShapes
 import ixvelio.app.remove.data.DataAccess
 import ixvelio.app.remove.data.DataGate
@@ -93,7 +94,7 @@ import ixvelio.app.remove.screen.premium.PremiumGate
 import ixvelio.app.remove.screen.removeobj.RemoveObjGate
 import ixvelio.app.remove.screen.splash.SplashAccess
 import ixvelio.app.remove.screen.splash.SplashGate
-import stroke.Stroke
+import androidx.compose.foundation.BorderStroke as Stroke
 import theme.ThemeColors
 import k0.d_2 as AlignmentBase
 import k0.c_2 as Alignments
@@ -101,6 +102,7 @@ import k0.d_2 as BoxAlign
 import k0.m_2 as EmptyModifier
 import k0.f_2 as HorizontalAlign
 import k0.p_2 as ModifierChain
+import k0.combine
 import uikit.ComposerModifiers
 import updates.KeyHashes
 import actions.ArgAction
@@ -748,7 +750,7 @@ class ScreenContent : BinaryFunction {
         fun emptySlot(): V_2? {
             // Returns null when the check fails. A null remembered value then counts as empty and
             // the lambda is rebuilt.
-            return if (PrimaryGate.flag() < 0) androidx.compose.runtime.k.a else null
+            return if (PrimaryGate.flag() < 0) androidx.compose.runtime.Composer.Empty else null
         }
 
         @JvmStatic

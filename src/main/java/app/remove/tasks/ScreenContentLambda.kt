@@ -35,7 +35,7 @@ import preview.PreviewState
 import prompt.PromptInput
 import registry.CallbackRegistrar
 import screens.ScreenContents
-import session.SessionState
+import app.remove.tasks.SessionState
 import ixvelio.app.remove.data.ObjectAccessors2
 import ixvelio.app.remove.network.model.EnhanceVideoTask
 import ixvelio.app.remove.screen.aiart.AiArtGate

@@ -2,12 +2,11 @@
 
 package app.remove.tasks
 
-import editor.AiEditorState
 import E.r_2 as BorderStrokes
-import E.y_2 as ColumnLayout
+import E.s0_2 as ColumnLayout
 import E.Defaults
 import E.A_2 as LayoutResult
-import E.i_2 as LayoutSpec
+import E.f_2 as LayoutSpec
 import E.ScopeReceiver
 import E.ScrollState
 import E.ScrollableConfig

@@ -44,6 +44,7 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts;
  * resumption after that collection.
  */
 public final class ScreenStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+    public int value;
    private static final short[] encodedTable = new short[]{25563, 25561, 25556, 25556, 25496, 25548, 25559, 25496, 25503, 25546, 25565, 25547, 25549, 25557, 25565, 25503, 25496, 25562, 25565, 25566, 25559, 25546, 25565, 25496, 25503, 25553, 25558, 25550, 25559, 25555, 25565, 25503, 25496, 25551, 25553, 25548, 25552, 25496, 25563, 25559, 25546, 25559, 25549, 25548, 25553, 25558, 25565};
    public int label;
    public final MainActivity activity;

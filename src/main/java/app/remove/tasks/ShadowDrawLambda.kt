@@ -1,5 +1,6 @@
 package app.remove.tasks
 
+import k0.a
 import K0.C0_2
 import androidx.compose.runtime.k
 import androidx.compose.runtime.o_2
@@ -46,7 +47,7 @@ class ShadowDrawLambda(
         var block = composer.H()
         // A new block is stored when an input changed or the slot holds k.a; otherwise the stored
         // one is reused.
-        if (invalid || block === k.a) {
+        if (invalid || block === androidx.compose.runtime.Composer.Empty) {
             block = ShadowDrawBehindLambda(offsetXPx, offsetYPx, 0, shadowColor)
             composer.e0(block)
         }

@@ -35,7 +35,7 @@ import template.TemplateSource
 class SnapBGRemoveBackgroundViewModel(
     provider: TemplateSource,
     private val resultSaver: RemoveBackgroundResultSaver,
-    localRepository: ImageUtils,
+    private val localRepository: ImageUtils,
     billingManager: BillingManager,
     context: Context,
     networkService: EditingApiService
@@ -83,7 +83,7 @@ class SnapBGRemoveBackgroundViewModel(
         launchJob(scope, ioDispatcher()) {
             // Reset state while the new image is prepared.
             _resultFlow.value = null
-            val bitmap = provider.getBitmapy(item)
+            val bitmap = provider?.getBitmapy(item)
             // The result stays null from the reset above, so the UI shows no stale image next to
             // the toast.
             if (bitmap == null) {

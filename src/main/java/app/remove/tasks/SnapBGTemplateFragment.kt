@@ -66,10 +66,12 @@ class SnapBGTemplateFragment : TemplateBaseFragment() {
     lateinit var launcherPicker: ActivityResultLauncher<Intent>
     lateinit var launcherCrop: ActivityResultLauncher<Intent>
     lateinit var launcherSave: ActivityResultLauncher<Intent>
-    private val mainViewModel: MainViewModel by viewModel()
+    private val mainViewModel: PurchaseViewModel by viewModel()
     val removeBgViewModel: SnapBGRemoveBackgroundViewModel by activityViewModel()
     private val screen = CutoutScreen
     val controller: HomeCutoutEpoxyController by lazy { HomeCutoutEpoxyController() }
+    val epoxyController: HomeCutoutEpoxyController get() = controller
+    val pages: TemplatePages get() = TemplatePages(binding.recycler)
     /**
      * Optional argument that defaults to null; onCreate only hands it to the view model when
      * present.

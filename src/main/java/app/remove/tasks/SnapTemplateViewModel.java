@@ -1,6 +1,5 @@
 package app.remove.tasks;
 
-import editor.AiEditorState;
 import errors.IllegalBranchException;
 
 import core.ApplicationHolder;
@@ -138,6 +137,10 @@ public final class SnapTemplateViewModel extends MainViewModel {
      * Holds the current SettingsRecord selection, or the record found by refreshSelection.
      */
     public final MutableStateFlow templateSelection;
+
+    public String getScreenName() {
+        return screenName();
+    }
 
     public SnapTemplateViewModel(SavedStateHandle savedStateHandle, ImageUtils imageUtils, BillingManager billingManager, Context context, EditingApiService editingApiService, BannerLoader bannerLoader, PreferenceStore preferenceStore, TemplateSource templateSource) {
         super(imageUtils, billingManager, context, editingApiService);
@@ -607,5 +610,10 @@ public final class SnapTemplateViewModel extends MainViewModel {
             expected = value = currentValue(items);
             ValueChecks.checkValue((ItemList) value);
         } while (!compareAndSet(items, expected, ListBridge.itemListOf(list)));
+    }
+
+    /** Loads the limited deal of the template home again. */
+    public final void refresh() {
+        launchIn(scopeOf(this), null, null, new StartupCoroutine(this, null), 3);
     }
 }

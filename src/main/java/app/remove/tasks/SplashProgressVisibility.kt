@@ -6,7 +6,7 @@ import Go.Away
 import viewbinding.ImageProgressBinding as SplashBinding
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import Wb.j_2 as SuspendLambda
 import kotlin.jvm.internal.Intrinsics
 import ixvelio.app.remove.customview.ProgressView
 import ixvelio.app.remove.screen.aihair.SuspendGuard

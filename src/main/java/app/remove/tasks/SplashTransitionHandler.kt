@@ -10,7 +10,7 @@ import com.bumptech.glide.c_2
 import errors.IllegalBranchException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import Wb.j_2 as SuspendLambda
 import kotlin.jvm.internal.Intrinsics
 import ixvelio.app.remove.screen.aiart.StateSource
 import shared.access.AccessGuard

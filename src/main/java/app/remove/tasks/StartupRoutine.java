@@ -42,6 +42,7 @@ import app.util2.BackgroundCheck;
 import app.util2.GuardedAccess;
 
 public final class StartupRoutine extends j_2 implements dc.e_2 {
+    public int value;
     private static final short[] ENCODED = {27281, 27283, 27294, 27294, 27346, 27270, 27293, 27346, 27349, 27264, 27287,
             27265, 27271, 27295, 27287, 27349, 27346, 27280, 27287, 27284, 27293, 27264, 27287, 27346, 27349, 27291,
             27292, 27268, 27293, 27289, 27287, 27349, 27346, 27269, 27291, 27270, 27290, 27346, 27281, 27293, 27264,

@@ -8,6 +8,7 @@ import app.remove.tasks.ObjectAccessors;
 
 public final class StateEmitContinuation extends c_2 {
 
+    public effect.EffectResult value;
     public final e1_2 collector;
     public Object result;
     public int label;

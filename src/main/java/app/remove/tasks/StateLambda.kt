@@ -9,7 +9,7 @@ import app.config.ObjectUtils
 import app.functions.TwoArgFunction
 import app.functions.UnitValue
 import app.integrity.NativeBridge
-import app.layout.LayoutSpec
+import androidx.compose.ui.Modifier as LayoutSpec
 import app.network.StringDecoder
 import kotlin.jvm.internal.l_2
 import ixvelio.app.remove.data.ObjectAccessors

@@ -28,6 +28,7 @@ import app.billing.viewmodel.ActionSpecs;
  * Two-state lambda that calls the owner's runInScope once and then completes.
  */
 public final class StateMachineCoroutine extends j_2 implements dc.e_2 {
+    public app.remove.tasks.BillingManager manager;
     /**
      * 47 entries, read only by the default branch to build the error message.
      */

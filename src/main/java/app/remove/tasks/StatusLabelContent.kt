@@ -1,5 +1,6 @@
 package app.remove.tasks
 
+import k0.a
 import E.Y_2
 import E.r_2
 import Go.Away

@@ -32,6 +32,7 @@ import dc.Function2;
  * scope as receiver. Label 0 starts the call and label 1 is the resumption after it suspended.
  */
 public final class SuspendCallTask extends SuspendLambda implements Function2 {
+    public Object value;
     public int attempts;
     // Encoded message text, decoded at runtime
     private static final short[] ENCODED = {25780, 25782, 25787, 25787, 25847, 25763, 25784, 25847, 25840, 25765, 25778,

@@ -25,6 +25,7 @@ import app.billing.viewmodel.ActionSpecs;
  * and label 1 finishes after a suspension.
  */
 public final class SuspendWorkLambda extends j_2 implements dc.e_2 {
+    public int value;
     public final j_2 delegate;
     public Object scope;
     public int label;

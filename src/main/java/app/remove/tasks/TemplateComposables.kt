@@ -2,6 +2,7 @@
 
 package app.remove.tasks
 
+import k0.a
 import D0.G_2
 import E.A_2
 import E.B_2
@@ -48,7 +49,7 @@ import k0.m_2
 import k0.p_2
 import r0.N_2
 import r0.s_2
-import app.util.a_2
+import s7.a_2
 import shared.assets.AssetStrings
 import shared.assets.CompareAssets
 import shared.checks.CheckGuard
@@ -1036,7 +1037,7 @@ class ContentLambdas(@JvmField val captured: Any?, @JvmField val index: Int) : k
          */
         @JvmStatic
         fun emptyValue(): androidx.compose.runtime.V_2? {
-            return if (TextIterators.guard() <= 0) androidx.compose.runtime.k.a else null
+            return if (TextIterators.guard() <= 0) androidx.compose.runtime.Composer.Empty else null
         }
 
         @JvmStatic

@@ -91,6 +91,10 @@ public final class TextDetectionCoroutine extends SuspendLambda implements Funct
     public final MaskProcessor maskProcessor;
     public final String sessionId;
 
+    public TextDetectionCoroutine(String str, MaskProcessor maskProcessor2) {
+        this(str, maskProcessor2, null);
+    }
+
     public TextDetectionCoroutine(String str, MaskProcessor maskProcessor2, Continuation continuation) {
         super(2, continuation);
         this.sessionId = str;

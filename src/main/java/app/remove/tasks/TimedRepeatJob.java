@@ -40,6 +40,7 @@ import app.util2.TypeCastHelper;
  * count reaches exactly zero.
  */
 public final class TimedRepeatJob extends j_2 implements dc.e_2 {
+    public androidx.compose.runtime.MutableLongState state;
     // Encoded text, read through the slice and decode helpers
     private static final short[] encodedData = {25031, 25029, 25032, 25032, 24964, 25040, 25035, 24964, 24963, 25046, 25025, 25047, 25041, 25033, 25025, 24963, 24964, 25030, 25025, 25026, 25035, 25046, 25025, 24964, 24963, 25037, 25034, 25042, 25035, 25039, 25025, 24963, 24964, 25043, 25037, 25040, 25036, 24964, 25031, 25035, 25046, 25035, 25041, 25040, 25037, 25034, 25025};
     public final Function0 action;

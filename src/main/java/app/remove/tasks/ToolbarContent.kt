@@ -2,6 +2,7 @@
 
 package app.remove.tasks
 
+import k0.a
 import E.A_2
 import E.B_2
 import E.k
@@ -469,7 +470,7 @@ class ToolbarContent(
 
         @JvmStatic
         fun emptyState(): androidx.compose.runtime.V_2? {
-            return if (GuardedAccessors.guard() > 0) androidx.compose.runtime.k.a else null
+            return if (GuardedAccessors.guard() > 0) androidx.compose.runtime.Composer.Empty else null
         }
 
         @JvmStatic

@@ -34,6 +34,8 @@ import support.accessors.CastHelper;
  * returns the bitmap scaled to the captured width and height.
  */
 public final class TrimTransparentCoroutine extends SuspendLambda implements Function2 {
+    public android.graphics.Bitmap bitmap;
+    public int value;
     public final Bitmap $bitmap;
     public final int $height;
     public final int $width;
@@ -41,6 +43,7 @@ public final class TrimTransparentCoroutine extends SuspendLambda implements Fun
     public TrimTransparentCoroutine(final Bitmap bitmap, final int width, final int height, Continuation continuation) {
         super(2, continuation);
         this.$bitmap = bitmap;
+        this.bitmap = bitmap;
         this.$width = width;
         this.$height = height;
     }

@@ -15,6 +15,7 @@ import app.integrity.NativeUiBridge;
  * suspension: the result, the Success, the Uri and the processor.
  */
 public final class UriResultContinuation extends c_2 {
+    public app.remove.tasks.AiSkinProcessor aiSkinProcessor;
     public int label;
     public final AiSkinProcessor outer;
     public Object result;

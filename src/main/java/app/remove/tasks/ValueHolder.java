@@ -22,9 +22,9 @@ public final class ValueHolder extends AbstractTask {
     public int value;
     // Encoded text, read through the slice and decode helpers
     private static final short[] encodedData = {27741, 27766, 27748, 27733, 27766, 27762, 27751, 27750, 27745, 27766, 27740, 27773, 27761, 27772, 27762, 27745, 27767, 27770, 27773, 27764, 27707, 27751, 27754, 27747, 27766, 27694, 25269};
-    public final g_2 feedItem;
+    public final Object feedItem;
 
-    public ValueHolder(g_2 feedItem) {
+    public ValueHolder(Object feedItem) {
         this.feedItem = feedItem;
     }
 

@@ -23,7 +23,7 @@ import support.accessors.CastHelper
 import app.util2.GuardedAccess
 import com.airbnb.lottie.LottieAnimationView
 import com.facebook.appevents.o_2
-import databinding.DialogWelcomeBinding
+import core.EnhanceBindings as DialogWelcomeBinding
 import h8.b_2
 import ixvelio.app.remove.data.ObjectAccessors3
 import ixvelio.app.remove.screen.aiart.AiArtGate
@@ -31,7 +31,7 @@ import ixvelio.app.remove.screen.aiart.AiArtHelpers
 import ixvelio.app.remove.screen.home.HomeGate
 import ixvelio.app.remove.screen.splash.SplashGuards
 
-class WelcomeDialogFragment : com.google.android.material.bottomsheet.BottomSheetDialogFragment() {
+class WelcomeDialogFragment : com.google.android.material.bottomsheet.BottomSheetDialogFragment(), ActivityResultHolder {
 
     var binding: DialogWelcomeBinding? = null
     /**

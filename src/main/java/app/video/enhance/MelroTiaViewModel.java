@@ -8,9 +8,9 @@ import androidx.lifecycle.d0_2;
 
 import work.WorkManagerHolder;
 
-import async.Cancellable;
+import kotlinx.coroutines.Job;
 import oc.CoroutineBuilders;
-import async.JobHandle;
+import kotlinx.coroutines.Job;
 
 import flow.MutableValueFlow;
 import flow.ReadOnlyValueFlow;
@@ -28,7 +28,7 @@ import network.api.EditingApiService;
 
 public final class MelroTiaViewModel extends MainViewModel {
     public final MediaSaver repository;
-    public JobHandle activeJob;
+    public Job activeJob;
     /**
      * The state starts as EmptyCollections.INSTANCE, so the first collected value is an empty
      * collection, not null.
@@ -46,7 +46,7 @@ public final class MelroTiaViewModel extends MainViewModel {
     @Override
     public final void onCleared() {
         // activeJob is null until a job has been assigned, so it is cancelled only when present.
-        Cancellable job = this.activeJob;
+        Job job = this.activeJob;
         if (job != null) {
             job.cancel(null);
         }

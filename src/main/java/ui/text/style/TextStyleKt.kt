@@ -1,39 +1,43 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package ui.text.style
 
 import com.bumptech.glide.c_2
-import drawing.DrawStyle
-import font.FontFamily
-import font.FontStyle
-import font.FontSynthesis
-import font.FontWeight
-import graphics.Brush
-import graphics.Colors
-import graphics.PatternBrush
-import graphics.Shadow
-import graphics.SolidBrush
-import helpers.CommonUtils
-import locale.LocaleList
-import mathutil.Interpolation
-import styling.BaselineShift
-import styling.BrushStyle
-import styling.ColorStyle
-import styling.ForegroundStyle
-import styling.TextDecoration
-import styling.TextGeometricTransform
-import styling.UnspecifiedStyle
-import units.TextUnit
-import units.TextUnitType
-import units.UnitErrors
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color as Colors
+import androidx.compose.ui.graphics.ShaderBrush as PatternBrush
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.graphics.SolidColor as SolidBrush
+import androidx.compose.ui.text.style.modulate
+import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.util.lerp
+import androidx.compose.ui.text.style.BaselineShift
+import androidx.compose.ui.text.style.BrushStyle
+import androidx.compose.ui.text.style.ColorStyle
+import androidx.compose.ui.text.style.TextForegroundStyle as ForegroundStyle
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextGeometricTransform
+import androidx.compose.ui.text.style.TextForegroundStyle.Unspecified as UnspecifiedStyle
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
+import androidx.compose.ui.text.PlatformSpanStyle as PlatformStyle
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.unit.pack
 
 val defaultFontSize: Long = c_2.G(14)
 
 val defaultLetterSpacing: Long = c_2.G(0)
 
-val defaultColor: Long = Colors.Transparent
+val defaultColor: Long = Colors.Transparent.value.toLong()
 
 // 16L marks an unspecified color.
 val defaultBrush: ForegroundStyle = Colors.Black.let { black ->
-    if (black != 16L) ColorStyle(black) else UnspecifiedStyle
+    if (black != Colors.Unspecified) ColorStyle(black) else UnspecifiedStyle
 }
 
 /**
@@ -41,46 +45,46 @@ val defaultBrush: ForegroundStyle = Colors.Black.let { black ->
  * with the non-null and specified values applied over this style's own.
  */
 fun SpanStyle.mergeTextStyle(
-    color: Long,
+    color: Colors,
     brush: Brush?,
     alpha: Float,
-    fontSize: Long,
+    fontSize: TextUnit,
     fontWeight: FontWeight?,
     fontStyle: FontStyle?,
     fontSynthesis: FontSynthesis?,
     fontFamily: FontFamily?,
     fontFeatureSettings: String?,
-    letterSpacing: Long,
+    letterSpacing: TextUnit,
     baselineShift: BaselineShift?,
     textGeometricTransform: TextGeometricTransform?,
     localeList: LocaleList?,
-    background: Long,
+    background: Colors,
     textDecoration: TextDecoration?,
     shadow: Shadow?,
     platformStyle: PlatformStyle?,
     drawStyle: DrawStyle?,
 ): SpanStyle {
     // Bits 32-39 hold the unit type; zero means unspecified.
-    val fontSizeType = fontSize and 0xff00000000L
+    val fontSizeType = fontSize.rawType
     // Each check ignores a value that is null or unspecified (color 16L, zero unit type), so a
     // call specifying nothing returns this unchanged. Font family is compared by reference.
     // Shadow, platform style and draw style only count when they differ from this style's own.
     if (
-        !(fontSizeType != 0L && !TextUnit.same(fontSize, this.fontSize) ||
-            brush == null && color != 16L && !Colors.same(color, foregroundStyle.color) ||
+        !(fontSizeType != 0L && fontSize != this.fontSize ||
+            brush == null && color != Colors.Unspecified && color != textForegroundStyle.color ||
             fontStyle != null && fontStyle != this.fontStyle ||
             fontWeight != null && fontWeight != this.fontWeight ||
             fontFamily != null && fontFamily !== this.fontFamily ||
-            (letterSpacing and 0xff00000000L) != 0L && !TextUnit.same(letterSpacing, this.letterSpacing) ||
+            letterSpacing.rawType != 0L && letterSpacing != this.letterSpacing ||
             textDecoration != null && textDecoration != this.textDecoration ||
-            brush != foregroundStyle.brush ||
-            brush != null && alpha != foregroundStyle.alpha ||
+            brush != textForegroundStyle.brush ||
+            brush != null && alpha != textForegroundStyle.alpha ||
             fontSynthesis != null && fontSynthesis != this.fontSynthesis ||
             fontFeatureSettings != null && fontFeatureSettings != this.fontFeatureSettings ||
             baselineShift != null && baselineShift != this.baselineShift ||
             textGeometricTransform != null && textGeometricTransform != this.textGeometricTransform ||
             localeList != null && localeList != this.localeList ||
-            background != 16L && !Colors.same(background, this.background)) &&
+            background != Colors.Unspecified && background != this.background) &&
         (shadow == null || shadow == this.shadow) &&
         (platformStyle == null || platformStyle == this.platformStyle) &&
         (drawStyle == null || drawStyle == this.drawStyle)
@@ -95,24 +99,24 @@ fun SpanStyle.mergeTextStyle(
     if (brush != null) {
         foreground = when (brush) {
             is SolidBrush -> {
-                val tinted = CommonUtils.applyAlpha(brush.color, alpha)
-                if (tinted != 16L) ColorStyle(tinted) else unspecified
+                val tinted = brush.value.modulate(alpha)
+                if (tinted != Colors.Unspecified) ColorStyle(tinted) else unspecified
             }
             is PatternBrush -> BrushStyle(brush, alpha)
         }
-    } else if (color != 16L) {
+    } else if (color != Colors.Unspecified) {
         foreground = ColorStyle(color)
     } else {
         foreground = unspecified
     }
 
-    val current = this.foregroundStyle
+    val current = this.textForegroundStyle
     val otherIsBrush = foreground is BrushStyle
-    // Brush over brush keeps the incoming brush; its alpha goes through CommonUtils.orElse with
-    // the current alpha as the fallback.
+    // Brush over brush keeps the incoming brush; an unspecified (NaN) alpha falls back to the
+    // current alpha.
     if (otherIsBrush && current is BrushStyle) {
         val incoming = foreground as BrushStyle
-        foreground = BrushStyle(incoming.brush, CommonUtils.orElse(incoming.alpha) { current.alpha })
+        foreground = BrushStyle(incoming.value, if (incoming.alpha.isNaN()) current.alpha else incoming.alpha)
     } else if (!otherIsBrush || current is BrushStyle) {
         // A current brush style is kept whenever the incoming foreground is not a brush, even if a
         // color was given.
@@ -136,12 +140,12 @@ fun SpanStyle.mergeTextStyle(
     val mergedFontSynthesis = fontSynthesis ?: this.fontSynthesis
     val mergedFontFeatureSettings = fontFeatureSettings ?: this.fontFeatureSettings
     val mergedLetterSpacing =
-        if ((letterSpacing and 0xff00000000L) == 0L) this.letterSpacing else letterSpacing
+        if (letterSpacing.rawType == 0L) this.letterSpacing else letterSpacing
     val mergedBaselineShift = baselineShift ?: this.baselineShift
     val mergedTransform = textGeometricTransform ?: this.textGeometricTransform
     val mergedLocaleList = localeList ?: this.localeList
     // Background 16L means unspecified, so the current background is kept.
-    val mergedBackground = if (background == 16L) this.background else background
+    val mergedBackground = if (background == Colors.Unspecified) this.background else background
     val mergedDecoration = textDecoration ?: this.textDecoration
     val mergedShadow = shadow ?: this.shadow
     // This style's own platform style takes precedence over the given one.
@@ -194,22 +198,22 @@ fun lerpPackedUnit(
         val stopType = 0xff00000000L and stopValue
         if (stopType != 0L) {
             if (startType == 0L || stopType == 0L) {
-                UnitErrors.fail("Cannot perform operation for Unspecified type.")
+                throw IllegalArgumentException("Cannot perform operation for Unspecified type.")
             }
-            // Mismatched unit types go to UnitErrors.fail instead of being interpolated.
-            if (!TextUnitType.same(TextUnit.typeOf(startValue), TextUnit.typeOf(stopValue))) {
-                UnitErrors.fail(
-                    "Cannot perform operation for " + TextUnitType.describe(TextUnit.typeOf(startValue)) +
-                        " and " + TextUnitType.describe(TextUnit.typeOf(stopValue))
+            // Mismatched unit types throw instead of being interpolated.
+            if (TextUnit(startValue).type != TextUnit(stopValue).type) {
+                throw IllegalArgumentException(
+                    "Cannot perform operation for " + TextUnit(startValue).type +
+                        " and " + TextUnit(stopValue).type
                 )
             }
-            return c_2.K(
+            return pack(
                 startType,
-                Interpolation.lerp(TextUnit.valueOf(startValue), TextUnit.valueOf(stopValue), fraction)
+                lerp(TextUnit(startValue).value, TextUnit(stopValue).value, fraction)
             )
         }
     }
     // If either value is unspecified, one packed value is picked whole: start below 0.5, stop
     // otherwise.
-    return lerpDiscrete(TextUnit(startValue), TextUnit(stopValue), fraction).packed
+    return lerpDiscrete(TextUnit(startValue), TextUnit(stopValue), fraction).packedValue
 }

@@ -26,7 +26,7 @@ import callback.Action0;
 
 import motion.MotionSpec;
 
-import jobs.JobHandle;
+import kotlinx.coroutines.Job;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
@@ -528,7 +528,7 @@ public class ObjectAccessors3 {
         return SafeAccessors.guard() < 0 ? ((AiArtRequest) request).effect : null;
     }
 
-    public static JobHandle jobOf(Object saver) {
+    public static Job jobOf(Object saver) {
         return ObjectBridge.guard() <= 0 ? ((MediaSaver) saver).job : null;
     }
 

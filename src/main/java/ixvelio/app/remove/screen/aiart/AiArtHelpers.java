@@ -1,6 +1,6 @@
 package ixvelio.app.remove.screen.aiart;
 
-import bindings.EnhanceBindings;
+import core.EnhanceBindings;
 
 import okhttp3.MultipartBody.Part;
 

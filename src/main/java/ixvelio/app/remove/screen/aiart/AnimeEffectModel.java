@@ -70,10 +70,10 @@ public final class AnimeEffectModel extends C_2 implements K_2 {
     // Reads effect, premium and checked back from the view, so the view must already have been
     // bound through e or f.
     r0.setStyle(r0.getStyle());
-    te.b_2 viewList = r0.getBinding();
-    ((ImageView) viewList.a).setVisibility(
+    databinding.AiArtListItemBinding viewList = r0.getBinding();
+    ((ImageView) viewList.imgProBadge).setVisibility(
         r0.getEffect().isPro() && !r0.isPremium() ? 0 : 8);
-    ImageView iv = (ImageView) viewList.c;
+    ImageView iv = (ImageView) viewList.imgThumbnail;
     String path = r0.getEffect().getThumbnail();
     w4.o_2 o_2 = w4.a_2.a(iv.getContext());
     H4.i_2 request = new H4.i_2(iv.getContext());
@@ -84,7 +84,7 @@ public final class AnimeEffectModel extends C_2 implements K_2 {
     request.d(2131231257);
     request.c(2131231257);
     o_2.b(request.a());
-    ((FrameLayout) viewList.b).setVisibility(!r0.isChecked() ? 8 : 0);
+    ((FrameLayout) viewList.frameSelected).setVisibility(!r0.isChecked() ? 8 : 0);
   }
 
   @Override

@@ -18,8 +18,8 @@ import app.removeobj.RemoveEvent
 import app.removeobj.RemoveObjViewModel
 import app.removeobj.RestoreRequest
 import app.removeobj.RetryEvent
-import common.LayoutTutorialBinding
-import databinding.ActivityRemoveObjectBinding
+import core.EnhanceBindings as LayoutTutorialBinding
+import databinding.RemoveObjectBinding as ActivityRemoveObjectBinding
 import drawing.DrawMode
 import editor.EditorTool
 import editor.TooltipController
@@ -108,7 +108,7 @@ class RemoveObjectActivity : BaseEditorActivity() {
         manualToolsView.setOnBrushSizeChanged { size, preview -> binding.padView.setBrushSize(size, preview) }
         manualToolsView.setOnBrushTypeChanged { type -> binding.padView.setBrushType(type) }
         manualToolsView.setOnTabChanged { tab -> viewModel5.onManualTabChanged(tab) }
-        val autoAiToolView = binding.autoAiToolView
+        val autoAiToolView = binding.autoAiTool
         autoAiToolView.setOnObjectSelect { type, selected -> viewModel5.selectObject(type, selected) }
         autoAiToolView.setOnSelectAll { types, selected -> viewModel5.selectAll(types, selected) }
         val padView = binding.padView

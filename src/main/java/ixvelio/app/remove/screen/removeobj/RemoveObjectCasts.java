@@ -37,7 +37,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedList;
 
-import modifier.ViewModifier;
+import androidx.compose.ui.Modifier;
 
 import app.remove.tasks.PurchaseFlow;
 
@@ -390,7 +390,7 @@ public class RemoveObjectCasts {
         return PremiumGuards.check() < 0 ? ((ProcessBitmapContinuation) obj).items : null;
     }
 
-    public static ViewModifier getModifier(Object obj) {
+    public static Modifier getModifier(Object obj) {
         return ObjectBridge.check() < 0 ? ((RemoveObjectDispatch) obj).modifier : null;
     }
 

@@ -1,0 +1,3 @@
+package Hc
+
+typealias V_2 = android.net.Uri

@@ -1,0 +1,5 @@
+package Ub
+
+class KeySelector(@JvmField val id: Int) : Function1<Any?, Any?> {
+    override fun invoke(key: Any?): Any? = (key as String?)?.lowercase()
+}

@@ -1,0 +1,3 @@
+package defaults
+
+fun <T> emptyListOrNull(): List<T>? = emptyList()

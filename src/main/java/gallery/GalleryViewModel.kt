@@ -1,0 +1,3 @@
+package gallery
+
+typealias GalleryViewModel = ixvelio.app.remove.screen.picker.ui.AssetPickerViewModel

@@ -1,0 +1,3 @@
+package gallery
+
+typealias MediaItem = media.MediaItem

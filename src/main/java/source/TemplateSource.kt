@@ -1,0 +1,3 @@
+package source
+
+typealias TemplateSource = template.TemplateSource

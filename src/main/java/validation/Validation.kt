@@ -1,0 +1,3 @@
+package validation
+
+fun String?.isNonEmpty(): Boolean = !isNullOrEmpty()
