@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.ui.node.DelegatableNodeKt under its shrunk name J0.g_2: plain, Compose is not served.
+// Compose ui's DelegatableNodeKt under its shrunk name J0.g_2: n is requireLayoutNode.
 package J0;
 
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.LayoutNode;
+
 public final class g_2 {
-    public static J_2 n(Object node) {
-        return null;
+    public static LayoutNode n(DelegatableNode node) {
+        return DelegatableNodeKt.requireLayoutNode(node);
     }
 }

@@ -19,7 +19,8 @@ public final class d_2 {
         return (TweenSpec) TWEEN.call(durationMillis, delay, easing, mask, null);
     }
 
-    public static InfiniteRepeatableSpec e(DurationBasedAnimationSpec animation, long initialStartOffset, int mask) {
-        return (InfiniteRepeatableSpec) INFINITE_REPEATABLE.call(animation, null, initialStartOffset, mask | 2, null);
+    @SuppressWarnings("unchecked")
+    public static <T> InfiniteRepeatableSpec<T> e(DurationBasedAnimationSpec<T> animation, long initialStartOffset, int mask) {
+        return (InfiniteRepeatableSpec<T>) INFINITE_REPEATABLE.call(animation, null, initialStartOffset, mask | 2, null);
     }
 }

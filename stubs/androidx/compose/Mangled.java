@@ -1,6 +1,6 @@
-// Calls a Compose function that Kotlin compiled under a mangled JVM name (it takes inline-class values such as Color
-// or Dp), a name that no Java or Kotlin source can write: the stand-ins under shrunk names hand their arguments on to
-// it just as the compiled composables pass them.
+// Calls a Compose function (static, or a member of a receiver) that Kotlin compiled under a mangled JVM name (it takes
+// inline-class values such as Color or Dp), a name that no Java or Kotlin source can write: the stand-ins under shrunk
+// names hand their arguments on to it just as the compiled composables pass them.
 package androidx.compose;
 
 import java.lang.reflect.InvocationTargetException;
@@ -19,11 +19,15 @@ public final class Mangled {
     }
 
     public Object call(Object... arguments) {
+        return callOn(null, arguments);
+    }
+
+    public Object callOn(Object receiver, Object... arguments) {
         try {
             if (method == null) {
                 method = Class.forName(owner).getMethod(name, parameters);
             }
-            return method.invoke(null, arguments);
+            return method.invoke(receiver, arguments);
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) {

@@ -1,9 +1,10 @@
 package prefs
 
 import ads.SplashAdLoader
+import model.PrefEntry
 import stores.ViewModelScope
 
-class PreferenceStore {
+class PreferenceStore : Md.e_2() {
     @JvmField
     val splashAdLoader = SplashAdLoader()
 
@@ -11,10 +12,13 @@ class PreferenceStore {
     val primary: Lazy<ViewModelScope> = lazy { ViewModelScope() }
 
     @JvmField
-    val secondary: Lazy<ViewModelScope> = lazy { ViewModelScope() }
+    val secondary: Lazy<PrefEntry> = lazy { PrefEntry() }
 
     @JvmField
     val tertiary: Lazy<ViewModelScope> = lazy { ViewModelScope() }
+
+    @JvmField
+    var dirty: Boolean = false
 
     fun isReady(): Boolean = false
 

@@ -20,7 +20,7 @@ fun Composer.p(isNode: Boolean) = if (isNode) endNode() else endReplaceableGroup
 
 fun Composer.X() = startReusableNode()
 
-fun Composer.l(factory: () -> Any?) = createNode(factory)
+fun Composer.l(factory: (() -> Any?)?) = createNode(factory!!)
 
 fun Composer.h0() = useNode()
 

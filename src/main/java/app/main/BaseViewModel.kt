@@ -24,6 +24,9 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.stateIn
 import network.api.EditingApiService
 import pf.m_2
+import state.ErrorState
+import state.ErrorType
+import state.UiEvent
 import app.flow.r0_2
 
 /**
@@ -85,6 +88,14 @@ abstract class BaseViewModel(
     open suspend fun handleError(error: CustomResult.Error?) {
         sendEvent(error)
     }
+
+    /** Shows the error of a failed request; code 0 (no response) and 1500 (timeout) are network errors. */
+    fun showError(errorCode: Int, retryEvent: UiEvent?) {
+        val type = if (errorCode == 0 || errorCode == 1500) ErrorType.NETWORK else ErrorType.DEFAULT
+        sendEvent(ErrorState(type, null, retryEvent))
+    }
+
+    fun showErrorEvent(errorCode: Int, retryEvent: UiEvent?) = showError(errorCode, retryEvent)
 
     /**
      * One extra buffer slot lets a single emission be held while collectors are busy.

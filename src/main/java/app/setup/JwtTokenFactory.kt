@@ -24,6 +24,8 @@ class JwtTokenFactory(
   val a: SessionStore
     get() = clock
 
+  fun b(): JwtToken? = createToken()
+
   fun createToken(): JwtToken? {
     return try {
       if (clock.getTimestamp() == null) {

@@ -304,6 +304,11 @@ object RemoteConfigs {
   @JvmField
   val instance: RemoteConfigs = this
 
+  val INSTANCE: RemoteConfigs
+    get() = this
+
+  fun videoEnhancerConfig(): VideoEnhancerConfig = getVideoEnhancerConfig()
+
   val parser: Gson by lazy { Gson() }
 
   val planNameEntities: List<PlanNameEntity>?
@@ -369,3 +374,5 @@ object RemoteConfigs {
     return false
   }
 }
+
+private fun HomeAnalytics.parse(clazz: Class<*>, json: String): Any? = fromJson(json, clazz)

@@ -1,13 +1,13 @@
 package app.ui;
 
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 
 import http.t.me.DSModsOfficial;
 
 /**
- * Holds an image view, a bitmap and a type code. All three are final and are used by the native
- * run.
+ * Holds an image view, a bitmap and a type code. All three are final and are used by run.
  */
 public final class BitmapTask implements Runnable {
 	static {
@@ -27,5 +27,11 @@ public final class BitmapTask implements Runnable {
 	}
 
 	@Override
-	public native final void run();
+	public final void run() {
+		if (type == 0) {
+			view.setImageBitmap(bitmap);
+		} else {
+			view.setBackground(new BitmapDrawable(view.getResources(), bitmap));
+		}
+	}
 }

@@ -6,8 +6,7 @@ import android.widget.ImageView;
 import http.t.me.DSModsOfficial;
 
 /**
- * Holds a drawable, an image view, a fallback drawable and a type code, all read by the native
- * run.
+ * Holds a drawable, an image view, a fallback drawable and a type code, all read by run.
  */
 public final class DrawableTask implements Runnable {
 	static {
@@ -31,5 +30,12 @@ public final class DrawableTask implements Runnable {
 	}
 
 	@Override
-	public native final void run();
+	public final void run() {
+		Drawable shown = drawable != null ? drawable : fallback;
+		if (type == 0) {
+			view.setImageDrawable(shown);
+		} else {
+			view.setBackground(shown);
+		}
+	}
 }

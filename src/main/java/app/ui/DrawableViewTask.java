@@ -33,5 +33,11 @@ public final class DrawableViewTask implements Runnable {
 	}
 
 	@Override
-	public native final void run();
+	public final void run() {
+		if (type == 0) {
+			view.setImageDrawable(drawable);
+		} else {
+			view.setBackground(drawable);
+		}
+	}
 }

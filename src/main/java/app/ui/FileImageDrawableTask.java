@@ -1,6 +1,9 @@
 package app.ui;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
@@ -43,5 +46,18 @@ public final class FileImageDrawableTask implements Runnable {
 	}
 
 	@Override
-	public native final void run();
+	public final void run() {
+		// A missing file shows the placeholder, a file that does not decode the fallback.
+		File source = name != null && file.isDirectory() ? new File(file, name) : file;
+		if (!source.exists()) {
+			view.setImageDrawable(placeholder);
+			return;
+		}
+		Bitmap bitmap = BitmapFactory.decodeFile(source.getPath());
+		if (bitmap != null) {
+			view.setImageDrawable(new BitmapDrawable(context.getResources(), bitmap));
+		} else {
+			view.setImageDrawable(fallback);
+		}
+	}
 }

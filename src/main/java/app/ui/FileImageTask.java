@@ -1,6 +1,9 @@
 package app.ui;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
@@ -9,8 +12,8 @@ import http.t.me.DSModsOfficial;
 import java.io.File;
 
 /**
- * Holds a file, a name, a context, a target image view and a placeholder drawable. The native run
- * decides how these combine.
+ * Holds a file, a name, a context, a target image view and a placeholder drawable. run shows the
+ * file's image in the view, or the placeholder when there is none.
  */
 public final class FileImageTask implements Runnable {
 	static {
@@ -42,5 +45,14 @@ public final class FileImageTask implements Runnable {
 	}
 
 	@Override
-	public native final void run();
+	public final void run() {
+		// A directory with a name stands for the named file inside it.
+		File source = name != null && file.isDirectory() ? new File(file, name) : file;
+		Bitmap bitmap = source.exists() ? BitmapFactory.decodeFile(source.getPath()) : null;
+		if (bitmap != null) {
+			view.setImageDrawable(new BitmapDrawable(context.getResources(), bitmap));
+		} else {
+			view.setImageDrawable(placeholder);
+		}
+	}
 }

@@ -3,11 +3,13 @@ package app.ui;
 import android.content.DialogInterface;
 import android.widget.FrameLayout;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
 import http.t.me.DSModsOfficial;
 
 /**
- * Show listener holding one frame layout. The native onShow gets the shown dialog together with
- * it.
+ * Show listener holding the frame layout of a bottom sheet, which it opens fully when the dialog
+ * shows.
  */
 public final class LayoutShowListener implements DialogInterface.OnShowListener {
 	static {
@@ -22,4 +24,7 @@ public final class LayoutShowListener implements DialogInterface.OnShowListener 
     }
 
 	@Override
-	public native final void onShow(DialogInterface dialog);}
+	public final void onShow(DialogInterface dialog) {
+		BottomSheetBehavior.from(layout).setState(BottomSheetBehavior.STATE_EXPANDED);
+	}
+}

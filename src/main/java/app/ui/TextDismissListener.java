@@ -3,10 +3,12 @@ package app.ui;
 import android.content.DialogInterface;
 import android.widget.TextView;
 
+import Go.Away;
+
 import http.t.me.DSModsOfficial;
 
 /**
- * Dismiss listener that keeps one text view. The native onDismiss receives the dismissed dialog
+ * Dismiss listener that keeps one text view. onDismiss receives the dismissed dialog
  * alongside that view.
  */
 public final class TextDismissListener implements DialogInterface.OnDismissListener {
@@ -17,13 +19,21 @@ public final class TextDismissListener implements DialogInterface.OnDismissListe
 	public final TextView view;
 	public final TextView textView;
 
-	public static native String _۟۟ۤۨۨ(Object encoded);
+	public static String _۟۟ۤۨۨ(Object encoded) {
+		return Away.Noob((String) encoded);
+	}
 
-	public static native String _۟ۥ۠۠ۧ(Object encoded);
+	public static String _۟ۥ۠۠ۧ(Object encoded) {
+		return Away.Noob((String) encoded);
+	}
 
-	public static native short[] ۦ۟ۥۧ();
+	public static short[] ۦ۟ۥۧ() {
+		return encodedStrings;
+	}
 
-	public static native short[] _ۣۧۥ۟();
+	public static short[] _ۣۧۥ۟() {
+		return encodedStrings;
+	}
 
 	public TextDismissListener(TextView view) {
 		super();
@@ -32,7 +42,10 @@ public final class TextDismissListener implements DialogInterface.OnDismissListe
 	}
 
 	@Override
-	public native final void onDismiss(DialogInterface dialog);
+	public final void onDismiss(DialogInterface dialog) {
+		// The text goes with the dialog, so a dialog shown again starts without the old text.
+		view.setText(null);
+	}
 
 	private static final short[] encodedStrings = new short[]{27249, 27219, 27214, 27225};
 

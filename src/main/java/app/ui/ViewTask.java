@@ -5,7 +5,8 @@ import android.view.View;
 import http.t.me.DSModsOfficial;
 
 /**
- * Pairs one view with a type code. Both are fixed at construction for the native run.
+ * Pairs one view with a type code. Both are fixed at construction; run shows (0), hides (1) or
+ * removes (any other type) the view.
  */
 public final class ViewTask implements Runnable {
 	static {
@@ -25,5 +26,17 @@ public final class ViewTask implements Runnable {
 	}
 
 	@Override
-	public native final void run();
+	public final void run() {
+		switch (type) {
+			case 0:
+				view.setVisibility(View.VISIBLE);
+				break;
+			case 1:
+				view.setVisibility(View.INVISIBLE);
+				break;
+			default:
+				view.setVisibility(View.GONE);
+				break;
+		}
+	}
 }

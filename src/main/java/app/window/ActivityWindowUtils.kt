@@ -1,3 +1,3 @@
 package app.window
 
-abstract class ActivityWindowUtils
+abstract class ActivityWindowUtils : B0.c_2()

@@ -6,3 +6,6 @@ suspend fun BillingClient.queryProductDetails(params: QueryProductDetailsParams)
 
 suspend fun BillingClient.queryPurchasesAsync(params: QueryPurchasesParams): PurchasesResult =
     PurchasesResult(BillingClient.unavailable(), emptyList())
+
+suspend fun BillingClient.acknowledgePurchase(params: AcknowledgePurchaseParams): BillingResult =
+    BillingClient.unavailable()

@@ -23,4 +23,10 @@ public final class Purchase {
     public boolean isAcknowledged() {
         return false;
     }
+
+    public @interface PurchaseState {
+        int UNSPECIFIED_STATE = 0;
+        int PURCHASED = 1;
+        int PENDING = 2;
+    }
 }

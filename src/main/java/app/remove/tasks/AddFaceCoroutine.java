@@ -212,7 +212,7 @@ public final class AddFaceCoroutine extends j_2 implements dc.e_2 {
    @Override
    public final Object invokeSuspend(Object result) {
       Object outcome = result;
-      CoroutineSingletons suspended = suspendedMarker();
+      Object suspended = suspendedMarker();
       int state = LoopAccessors.getLabel(this);
       List empty = emptyList();
       kotlin.Unit done = unit();

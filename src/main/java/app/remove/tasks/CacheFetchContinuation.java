@@ -40,7 +40,7 @@ import ixvelio.app.remove.screen.removeobj.GuardedAccessors;
  * Suspend lambda that runs syncPlansSafely and calls ActionSpecs.applyPlans when it yields true.
  * Failures from the sync or apply step are logged, not propagated, and the lambda returns Unit.
  */
-public final class CacheFetchContinuation extends SuspendLambdaBase implements Function2 {
+public final class CacheFetchContinuation extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public Object cachedValue;
     public int count;
     private static final short[] stringTable = {

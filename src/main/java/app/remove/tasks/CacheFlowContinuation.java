@@ -33,7 +33,7 @@ import ixvelio.app.remove.screen.splash.SplashGuards;
  * Suspend lambda over a scope. It runs syncPlans once on the captured BillingManager and then
  * completes with Unit.
  */
-public final class CacheFlowContinuation extends SuspendLambdaBase implements Function2 {
+public final class CacheFlowContinuation extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     private static final short[] stringTable = {
         25383, 25381, 25384, 25384, 25444, 25392, 25387, 25444, 25443, 25398,
         25377, 25399, 25393, 25385, 25377, 25443, 25444, 25382, 25377, 25378,

@@ -28,7 +28,7 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts;
  * Single-state suspend lambda with no suspension point. It puts the empty value under the mapping
  * into the ActionHandler it receives.
  */
-public final class CollectEffectContinuation extends SuspendLambdaBase implements Function2 {
+public final class CollectEffectContinuation extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     /**
      * Holds the ActionHandler passed to invoke, copied in by create.
      */

@@ -57,9 +57,9 @@ public final class EnhanceRequestContinuation extends SuspendLambda implements F
     public final FaceCropViewModel viewModel;
 
     public EnhanceRequestContinuation(FaceCropViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         // Arity 2 matches Function2: a coroutine scope plus a continuation.
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     /**

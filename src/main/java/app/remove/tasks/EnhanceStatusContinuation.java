@@ -44,9 +44,9 @@ public final class EnhanceStatusContinuation extends SuspendLambda implements Fu
     public final FaceCropViewModel viewModel;
 
     public EnhanceStatusContinuation(FaceCropViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         // Arity 2 matches Function2: a coroutine scope plus a continuation.
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     public static Unit getUnit() {

@@ -41,7 +41,7 @@ class FaceCropJob(
             Pair(box, viewModel.loadFace(faceUrl))
         }
 
-        val imageUtils = viewModel.imageUtils
+        val imageUtils = viewModel.getImageUtils()
         val targetUri = viewModel.targetUri ?: ""
         val selectedIndex = viewModel.selectedIndex
         // A null targetUri is parsed as an empty string, and the !! throws if the loader returns

@@ -60,6 +60,22 @@ class FaceCropViewModel(
     private val enhanceFlow = MutableStateFlow<String?>(null)
     val enhanceFlowReader = enhanceFlow.asStateFlow()
 
+    /** True while a face merge runs. */
+    val loadingFlow = MutableStateFlow(false)
+
+    /** The path of the last merged result. */
+    val resultFlow: MutableStateFlow<String?> get() = enhanceFlow
+
+    val faceResponses: List<AdditionFaceResponse> get() = faces
+
+    /** The photo the faces are merged into. */
+    val targetUri: String? get() = currentName?.let { Uri.fromFile(File(it)).toString() }
+
+    /** The scale of the enhanced faces relative to the photo. */
+    val selectedIndex: Int get() = pendingCount
+
+    suspend fun loadFace(url: String): Bitmap? = loadBitmap(url)
+
     private val statusFlow = MutableStateFlow<Any?>(null)
     val statusFlowReader = statusFlow.asStateFlow()
 

@@ -25,7 +25,7 @@ import app.media.ProxyCalls;
 import app.billing.viewmodel.ActionSpecs;
 import support.accessors.CastHelper;
 
-public final class FetchTaskCoroutine extends SuspendLambdaBase implements kotlin.jvm.functions.Function2 {
+public final class FetchTaskCoroutine extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public String taskId;
     public int label;
 

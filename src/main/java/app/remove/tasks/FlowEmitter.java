@@ -69,7 +69,6 @@ import x4.x_2;
 public final class FlowEmitter implements FlowCollector {
 
     public app.tasks.ResultCollector flowCollector;
-    public boolean a_2;
     public final FlowCollector downstream;
     public final int mode;
 

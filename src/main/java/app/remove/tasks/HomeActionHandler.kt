@@ -49,8 +49,6 @@ class HomeActionHandler(
     @JvmField val label: Int
 ) : c_2, dc.BinaryFunction {
 
-    override fun invoke(obj: Any?, extra: Any?): Any? = invoke(obj)
-
     override fun invoke(obj: Any?): Any? {
         // Computed once before dispatch, and every branch returns this same value, null included.
         val result = unit()

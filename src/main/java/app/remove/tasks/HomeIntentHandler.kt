@@ -27,7 +27,7 @@ class HomeIntentHandler(
 
         // Loading runs on the IO dispatcher, so the caller's thread is not blocked while this
         // suspends.
-        val bitmapUri = withContext(Dispatchers.IO, LoadBitmapCoroutine(activity, imageUri)) ?: return
+        val bitmapUri = withContext(Dispatchers.IO, LoadBitmapCoroutine(activity, imageUri) as suspend kotlinx.coroutines.CoroutineScope.() -> android.net.Uri?) ?: return
 
         MainEditorActivity.start(
             activity,

@@ -24,7 +24,7 @@ import kotlin.coroutines.Continuation;
  * Never suspends. When starting is true it calls i() on the current entry, otherwise h(). A null
  * entry does nothing.
  */
-public final class HostLifecycleTask extends SuspendLambda implements Function2 {
+public final class HostLifecycleTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean active;
     public int activity;
     public final boolean starting;

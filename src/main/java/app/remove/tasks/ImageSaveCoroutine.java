@@ -57,8 +57,8 @@ public final class ImageSaveCoroutine extends j_2 implements dc.e_2 {
     };
 
     public ImageSaveCoroutine(RetouchUploadTask task, kotlin.coroutines.Continuation c) {
-        this.task = task;
         super(2, c);
+        this.task = task;
     }
 
     @Override

@@ -42,6 +42,10 @@ public final class LoadBitmapCoroutine extends j_2 implements dc.e_2 {
         this.uri = uri;
     }
 
+    public LoadBitmapCoroutine(HomeComposeActivity homeComposeActivity, Uri uri) {
+        this(homeComposeActivity, uri, null);
+    }
+
     public static kotlin.coroutines.Continuation createCoroutine(Object o, Object o1, Object o2) {
         return ThresholdFields.gate() > 0 ? ((LoadBitmapCoroutine) o).create(o1, (kotlin.coroutines.Continuation) o2) : null;
     }

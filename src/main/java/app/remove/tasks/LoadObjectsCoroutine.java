@@ -62,7 +62,7 @@ public final class LoadObjectsCoroutine extends j_2 implements dc.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = getCoroutineSuspended();
+        Object coroutineSingletons = getCoroutineSuspended();
         int state = AiArtGate.getLabel(this);
         kotlin.Unit unit = getUnit();
         if (state != 0) {

@@ -37,7 +37,7 @@ import app.util2.CastHelpers;
  * Suspend lambda of arity two whose progress is held in label: 0 means not started, 1 means
  * resumed after the suspending call.
  */
-public final class LoginFlowCollector extends SuspendLambdaBase implements Function2 {
+public final class LoginFlowCollector extends SuspendLambdaBase implements Function2<Object, Object, Object> {
 
     public int status;
     private static final short[] $STRING_KEYS = {25262, 25260, 25249, 25249, 25325, 25273, 25250, 25325, 25322, 25279, 25256, 25278, 25272, 25248, 25256, 25322, 25325, 25263, 25256, 25259, 25250, 25279, 25256, 25325, 25322, 25252, 25251, 25275, 25250, 25254, 25256, 25322, 25325, 25274, 25252, 25273, 25253, 25325, 25262, 25250, 25279, 25250, 25272, 25273, 25252, 25251, 25256};

@@ -46,7 +46,7 @@ import app.util2.BackgroundCheck;
 import app.util2.GuardedAccess;
 import support.accessors.CastHelper;
 
-public final class ParallelMapCoroutine extends SuspendLambdaBase implements kotlin.jvm.functions.Function2 {
+public final class ParallelMapCoroutine extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
 
     public Object scope;

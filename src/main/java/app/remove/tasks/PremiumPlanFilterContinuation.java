@@ -48,7 +48,7 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts;
  * Suspend lambda that reads the remote filter list and keeps the active PremiumPlans. It sends
  * their names to launchRequest and completes with that request's result.
  */
-public final class PremiumPlanFilterContinuation extends SuspendLambdaBase implements Function2 {
+public final class PremiumPlanFilterContinuation extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public int value;
     private static final short[] stringTable = {
         26136, 26138, 26135, 26135, 26203, 26127, 26132, 26203, 26204, 26121,

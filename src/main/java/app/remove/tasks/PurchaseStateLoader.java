@@ -150,7 +150,7 @@ public final class PurchaseStateLoader extends SuspendLambda implements Function
         // Starts as the resume value, so resuming at steps 2 or 4 reads the result that suspended
         // call produced.
         Object invokeViewModel = zw;
-        CoroutineSingletons suspendedValue = suspended();
+        Object suspendedValue = suspended();
         int i = ObjectUtils.loaderLabelOf(this);
         Unit unitValue = unit();
         PurchaseViewModel currentViewModel = StaticCasts.viewModelOf(this);

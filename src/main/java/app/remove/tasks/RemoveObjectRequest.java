@@ -70,6 +70,10 @@ public final class RemoveObjectRequest extends UseCase {
      * Compiled suspend function. It returns either the suspended marker or an l_2 holding the
      * bitmap and the mask, where the mask may be null.
      */
+    public static Serializable runInBackground(RemoveObjectRequest request, AiEditorState state, c_2 continuation) {
+        return removeObject(request, state, continuation);
+    }
+
     public static final Serializable removeObject(RemoveObjectRequest request, AiEditorState state, c_2 continuation) {
         try {
             ObjectUtils.checkNotNull(request);
@@ -141,7 +145,7 @@ public final class RemoveObjectRequest extends UseCase {
     }
 
     @Override
-    public final Object runInBackground(kotlin.coroutines.Continuation batchDeleteLambda) {
+    public final Object execute(kotlin.coroutines.Continuation batchDeleteLambda) {
         // The value returned here is not used. ImageSaveJob runs on the dispatcher from
         // getInstance2.
         dispatcherProvider();

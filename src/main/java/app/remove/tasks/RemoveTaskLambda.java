@@ -38,7 +38,7 @@ import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
  * Suspend lambda of arity two. Its state machine awaits the captured style once, then completes
  * with Unit.
  */
-public final class RemoveTaskLambda extends SuspendLambdaBase implements Function2 {
+public final class RemoveTaskLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     private static final short[] encodedChars = {27636, 27638, 27643, 27643, 27575, 27619, 27640, 27575, 27568, 27621, 27634, 27620, 27618, 27642, 27634, 27568, 27575, 27637, 27634, 27633, 27640, 27621, 27634, 27575, 27568, 27646, 27641, 27617, 27640, 27644, 27634, 27568, 27575, 27616, 27646, 27619, 27647, 27575, 27636, 27640, 27621, 27640, 27618, 27619, 27646, 27641, 27634};
     public int label;
     public final TextStyle style;

@@ -42,6 +42,6 @@ class RetouchUploadTask(
 
     override suspend fun run(): Any? {
         // The body runs on Dispatchers.IO, not on the caller's dispatcher.
-        return withContext(Dispatchers.IO, ImageSaveCoroutine(this, null))
+        return withContext(Dispatchers.IO, ImageSaveCoroutine(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
 }

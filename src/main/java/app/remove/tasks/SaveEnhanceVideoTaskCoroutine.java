@@ -30,7 +30,7 @@ import app.util2.TypeCastHelper;
 import app.util2.BackgroundCheck;
 import support.accessors.CastHelper;
 
-public final class SaveEnhanceVideoTaskCoroutine extends SuspendLambdaBase implements kotlin.jvm.functions.Function2 {
+public final class SaveEnhanceVideoTaskCoroutine extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public int label;
 

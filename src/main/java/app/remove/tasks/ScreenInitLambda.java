@@ -38,7 +38,7 @@ import app.util2.TypeCastHelper;
  * Suspend lambda taking two arguments, the receiver and the continuation. Each run stores true
  * under one mapping on the receiver handler.
  */
-public final class ScreenInitLambda extends SuspendLambdaBase implements Function2 {
+public final class ScreenInitLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
 
     private static final short[] encodedChars = {
             25791, 25789, 25760, 25776, 25786, 25788, 25770, 25789

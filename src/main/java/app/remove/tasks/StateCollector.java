@@ -33,7 +33,7 @@ import support.accessors.CastHelper;
  * Suspend lambda that has no suspension point, so it runs to completion in one pass and keeps no
  * label.
  */
-public final class StateCollector extends SuspendLambdaBase implements Function2 {
+public final class StateCollector extends SuspendLambdaBase implements Function2<Object, Object, Object> {
 
     public app.remove.tasks.SnapTemplateViewModel vm;
     public final SnapTemplateViewModel viewModel;

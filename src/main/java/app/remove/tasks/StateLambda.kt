@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.v_2
 import app.analytics.UiBridge
 import app.billing.viewmodel.ActionSpecs
-import app.compose.ScreenComposables
+import screens.ScreenComposables
 import app.config.ObjectUtils
-import app.functions.TwoArgFunction
-import app.functions.UnitValue
+import app.remove.tasks.AnyFunction2 as TwoArgFunction
+import kotlin.Unit as UnitValue
 import app.integrity.NativeBridge
 import androidx.compose.ui.Modifier as LayoutSpec
 import app.network.StringDecoder
@@ -100,7 +100,7 @@ class StateLambda(
         }
 
         @JvmStatic
-        fun unitValue(): UnitValue? = if (StringDecoder.level() <= 0) UnitValue.INSTANCE else null
+        fun unitValue(): UnitValue? = if (StringDecoder.level() <= 0) UnitValue else null
 
         /**
          * Returns 0 rather than the adjusted bits when the HomeObjectCasts level is not positive.

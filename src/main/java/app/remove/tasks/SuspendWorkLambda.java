@@ -32,9 +32,9 @@ public final class SuspendWorkLambda extends j_2 implements dc.e_2 {
     private static final short[] encoded = new short[]{27367, 27365, 27368, 27368, 27300, 27376, 27371, 27300, 27299, 27382, 27361, 27383, 27377, 27369, 27361, 27299, 27300, 27366, 27361, 27362, 27371, 27382, 27361, 27300, 27299, 27373, 27370, 27378, 27371, 27375, 27361, 27299, 27300, 27379, 27373, 27376, 27372, 27300, 27367, 27371, 27382, 27371, 27377, 27376, 27373, 27370, 27361};
 
     public SuspendWorkLambda(final kotlin.jvm.functions.Function2 block, final kotlin.coroutines.Continuation completion) {
-        // The wrapped block is stored before the superclass is set up.
-        delegate = (j_2) block;
         super(2, completion);
+        // The wrapped block is what invokeSuspend runs.
+        delegate = (j_2) block;
     }
 
     public static CoroutineSingletons suspendedOrNull() {

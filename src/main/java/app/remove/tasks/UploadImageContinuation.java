@@ -17,8 +17,8 @@ public final class UploadImageContinuation extends c_2 {
     public int label;
 
     public UploadImageContinuation(RetouchUploadTask task, c_2 continuation) {
-        this.task = task;
         super(continuation);
+        this.task = task;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class UploadSearchContinuation extends c_2 {
     public int label;
 
     public UploadSearchContinuation(AiArtRemoteSource remote, c_2 continuation) {
-        this.remote = remote;
         super(continuation);
+        this.remote = remote;
     }
 
     @Override

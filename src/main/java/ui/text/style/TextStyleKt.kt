@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE")
 
 package ui.text.style
 
@@ -210,7 +210,7 @@ fun lerpPackedUnit(
             return pack(
                 startType,
                 lerp(TextUnit(startValue).value, TextUnit(stopValue).value, fraction)
-            )
+            ).packedValue
         }
     }
     // If either value is unspecified, one packed value is picked whole: start below 0.5, stop

@@ -12,8 +12,21 @@ data class AIHairStyle(
     @SerializedName("premium")
     val isPremium: Boolean,
     @SerializedName("pro_preset_previews")
-    val proPresetPreviews: List<ProPresetPreview>?
+    val proPresetPreviews: List<ProPresetPreview>?,
+    /** The hair outline as x, y pairs in 0..1 of the photo's size. */
+    @SerializedName("coordinates")
+    val coordinates: List<Float>? = null,
+    /** The width of the outline's stroke, as a fraction of the photo's shorter side. */
+    @SerializedName("thickness")
+    val thickness: Float? = null,
+    @SerializedName("meta")
+    val meta: HairStyleMeta? = null,
 ) {
+    data class HairStyleMeta(
+        @SerializedName("enabled")
+        val isEnabled: Boolean,
+    )
+
     /**
      * False for non-premium styles, and for premium styles whose preview list is null or empty.
      */

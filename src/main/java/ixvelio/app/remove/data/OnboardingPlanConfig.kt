@@ -18,6 +18,10 @@ import ixvelio.app.remove.screen.splash.SplashAccess
 data class OnboardingPlanConfig(
     @b_2("show_toggle") val showToggle: Boolean?,
     @b_2("default_on") val switchOn: Boolean?,
+    /** The onboarding plan screen is shown at start. */
+    @b_2("enabled") val enabled: Boolean? = null,
+    /** The onboarding plan screen can be closed without a purchase. */
+    @b_2("closable") val closable: Boolean? = null,
 ) {
     /**
      * showToggle is compared first, then switchOn, and two nulls count as equal.

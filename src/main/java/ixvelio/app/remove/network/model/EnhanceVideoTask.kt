@@ -18,10 +18,11 @@ data class EnhanceVideoTask(
     val uri: String? = null,
     val originPath: String? = null,
     val enhancePath: String? = null,
-    val status: String? = null,
+    val status: Int? = null,
     val createdAt: Long = System.currentTimeMillis(),
     val isVideoUploaded: Boolean = false,
     val progress: Int = 0,
+    val updatedAt: Long = 0L,
 ) : Parcelable {
     val isCompleted: Boolean
         get() = status == STATUS_COMPLETED
@@ -45,8 +46,17 @@ data class EnhanceVideoTask(
         listOf(uri, originPath, enhancePath).any { it != null && File(it).name == name }
 
     companion object {
-        const val STATUS_COMPLETED = "completed"
-        const val STATUS_FAILED = "failed"
+        const val STATUS_PROCESSING = 10
+        const val STATUS_COMPLETED = 20
+        const val STATUS_FAILED = 30
+
+        /** The status code for a status word of the video task API. */
+        @JvmStatic
+        fun statusOf(status: String?): Int = when (status?.lowercase()) {
+            "completed", "succeeded", "success", "done" -> STATUS_COMPLETED
+            "failed", "error", "canceled", "cancelled" -> STATUS_FAILED
+            else -> STATUS_PROCESSING
+        }
         private const val TASK_LIFETIME_MS = 24 * 60 * 60 * 1000L
     }
 }

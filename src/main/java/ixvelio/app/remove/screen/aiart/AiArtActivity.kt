@@ -26,6 +26,8 @@ import lambdas.ActivityClickAction
 import lambdas.ActivityProvider
 import lifecycle.LifecycleScopes
 import ixvelio.app.remove.IxveLioApplication
+import app.remove.tasks.PremiumIntentFactory
+import ixvelio.app.remove.data.AnimeEffect
 import ixvelio.app.remove.customview.EditorBottomBar
 import ixvelio.app.remove.customview.ScrollCenterLayoutManager
 import ixvelio.app.remove.data.ViewModelActions
@@ -55,8 +57,19 @@ class AiArtActivity : BaseEditorActivity() {
     val binding: ActivityAiArtBinding
         get() = bindingDelegate.value as ActivityAiArtBinding
 
+    @get:JvmName("viewModel")
     val viewModel: AiArtViewModel
         get() = viewModelDelegate.value as AiArtViewModel
+
+    override fun getViewModel(): AiArtViewModel = viewModel
+
+    override fun setupContent() {
+        AiArtActivityPresenter(this).onPrimaryAction()
+    }
+
+    fun openPremium() {
+        startActivity(PremiumIntentFactory.create(this, "ai_art", null, 12))
+    }
 
     override fun onSaveClick() {
         val result = (viewModel.state.value as AiArtState).result
@@ -114,9 +127,27 @@ class AiArtActivity : BaseEditorActivity() {
 
     fun render(state: AiArtRequest) {
         (styleController.value as AiArtStyleEpoxyController).selectedStyle = state.effect?.styleId
+        val controller = styleController.value as AiArtStyleEpoxyController
+        controller.isProUser = state.isProUser
+        controller.styles = (state.selectedCategory?.items ?: state.categories.firstOrNull()?.items).orEmpty().filterIsInstance<AnimeEffect>()
+        renderTabs(state)
+        binding.loadingView.visibility = if (state.isFinished) View.GONE else View.VISIBLE
+        binding.loadingView.setText(state.loadingText?.let { getString(it.resId) })
         val path = state.style?.imagePath
         if (!path.isNullOrEmpty()) {
             loadImage(Uri.fromFile(File(path)))
+        }
+    }
+
+    private fun renderTabs(state: AiArtRequest) {
+        val tabs = binding.tabs
+        if (tabs.tabCount != state.categories.size) {
+            tabs.removeAllTabs()
+            state.categories.forEach { tabs.addTab(tabs.newTab().setText(it.title), false) }
+        }
+        val selected = state.categories.indexOf(state.selectedCategory)
+        if (selected >= 0 && tabs.selectedTabPosition != selected) {
+            tabs.getTabAt(selected)?.select()
         }
     }
 

@@ -2,6 +2,7 @@ package ixvelio.app.remove.screen.aiart
 
 import generation.GenerationSettings
 import ixvelio.app.remove.data.AnimeEffect
+import uimodel.UiText
 
 /**
  * Only prompt lacks a default, so a request can be built from a prompt alone; negativePrompt falls
@@ -11,7 +12,7 @@ data class AiArtRequest(
     val inputImages: List<Any> = emptyList(),
     val mask: AiArtImage? = null,
     val effect: AnimeEffect? = null,
-    val tags: List<Any> = emptyList(),
+    val tags: List<AnimeEffectInfo> = emptyList(),
     val style: AnimeEffectInfo? = null,
     val prompt: String,
     val negativePrompt: String = defaultNegativePrompt,
@@ -22,7 +23,30 @@ data class AiArtRequest(
     val isLocked: Boolean = false,
     val isNsfw: Boolean = false,
     val isReady: Boolean = false,
-) {
+    val result: AiArtResult? = null,
+    val isLoading: Boolean = false,
+    val isError: Boolean = false,
+    val categories: List<ResultBatch> = emptyList(),
+    val selectedCategory: ResultBatch? = null,
+    val items: List<AnimeEffectInfo> = emptyList(),
+    val item: AnimeEffectInfo? = null,
+    val loadingText: UiText? = null,
+    val isFinished: Boolean = true,
+    val retryAfter: Long? = null,
+) : AiArtState(result) {
+    constructor(inputImages: List<Any>) : this(inputImages = inputImages, prompt = "")
+
+    /** The pro status that AnimeEffectCollector copies in as the last argument. */
+    val isProUser: Boolean
+        get() = isReady
+
+    val isPremiumUser: Boolean
+        get() = isReady
+
+    /** The chosen effect when only members may apply it. */
+    val memberOnlyParameter: AnimeEffect?
+        get() = effect?.takeIf { it.isPro }
+
     companion object {
         @JvmStatic
         fun copy(
@@ -35,7 +59,7 @@ data class AiArtRequest(
                 inputImages = if (keep(0)) request.inputImages else (inputImages as List<Any>?) ?: emptyList(),
                 mask = if (keep(1)) request.mask else mask as AiArtImage?,
                 effect = if (keep(2)) request.effect else effect as AnimeEffect?,
-                tags = if (keep(3)) request.tags else (tags as List<Any>?) ?: emptyList(),
+                tags = if (keep(3)) request.tags else (tags as List<AnimeEffectInfo>?) ?: emptyList(),
                 style = if (keep(4)) request.style else style as AnimeEffectInfo?,
                 prompt = if (keep(5)) request.prompt else (prompt as String?) ?: "",
                 settings = if (keep(7)) request.settings else settings as GenerationSettings?,

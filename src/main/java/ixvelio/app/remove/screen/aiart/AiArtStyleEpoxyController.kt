@@ -12,7 +12,12 @@ class AiArtStyleEpoxyController : v_2() {
 
     var styles: List<AnimeEffect> by AiArtStyleProperty(this, emptyList<AnimeEffect>())
     var selectedStyle: String? by AiArtStyleProperty<String?>(this, null, false)
+    @set:JvmName("setCallbacksValue")
     var callbacks: AiArtStyleCallbacks? by AiArtStyleProperty<AiArtStyleCallbacks?>(this, null, false)
+
+    fun setCallbacks(callbacks: AiArtStyleCallbacks?) {
+        this.callbacks = callbacks
+    }
     var isProUser: Boolean by AiArtStyleProperty(this, false)
 
     public override fun buildModels() {

@@ -15,12 +15,16 @@ import app.remove.tasks.ImageUtils
 import app.tasks.MyRepository
 import ext.orFalse
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import ixvelio.app.remove.data.AnimeEffect
 import app.permission.ImageUploader
+import kotlin.coroutines.Continuation
+import state.UiEvent
 
 class AiArtViewModel(
     imageUtils: ImageUtils,
@@ -42,13 +46,37 @@ class AiArtViewModel(
         }
     }
 
+    @JvmField
     val repository: MyRepository = myRepository
+    @JvmField
     val savedStateHandle: SavedStateHandle = savedStateHandle
+    @JvmField
     val useCase: ImageUploader = useCase
+    @JvmField
     val uiState: MutableStateFlow<AiArtRequest> = MutableStateFlow(AiArtRequest(defaultInputImages()))
 
     // Results already produced, keyed by the effect that produced them.
+    @JvmField
     val pendingTasks: HashMap<AnimeEffect, AnimeEffectInfo> = HashMap<AnimeEffect, AnimeEffectInfo>()
+
+    @JvmField
+    val _uiState: MutableStateFlow<AiArtRequest> = uiState
+
+    @JvmField
+    val state: MutableStateFlow<AiArtRequest> = uiState
+
+    @JvmField
+    val stateFlow: MutableStateFlow<AiArtRequest> = uiState
+
+    val resultCache: HashMap<AnimeEffect, AiArtResult> = HashMap()
+
+    var showPaywallDialog: Boolean = false
+
+    val imageUploader: ImageUploader
+        get() = useCase
+
+    val imageUri: Uri
+        get() = getOutputUri()
 
     init {
         viewModelScope.launch {
@@ -83,7 +111,7 @@ class AiArtViewModel(
                 // Reuse an earlier result for the same effect unless a new one is forced.
                 val cached = pendingTasks[effect]
                 if (cached != null) {
-                    addItem(cached, cached.prompt, false)
+                    addItem(cached, cached.prompt.orEmpty(), false)
                     return
                 }
             }
@@ -96,6 +124,7 @@ class AiArtViewModel(
             viewModelScope.launch {
                 setEffect(effect)
                 getOutputUri()
+                runRequest(effect)
             }
         }
     }
@@ -139,5 +168,65 @@ class AiArtViewModel(
 
     override fun featureName(): String {
         return Away.Noob(NameDecoder.decode(encodedStrings3, 37, 5, 637))
+    }
+
+    override fun getScreenName(): String = featureName()
+
+    private fun defaultInputImages(): List<Any> = emptyList()
+
+    private suspend fun runRequest(effect: AnimeEffect) = coroutineScope {
+        (AnimeArtRequest(this@AiArtViewModel, effect, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+
+    fun applyEffect(effect: AnimeEffect) {
+        setEffect(effect)
+    }
+
+    fun selectStyle(effect: AnimeEffect?) {
+        uiState.update { it.copy(result = null) }
+        setEffect(effect)
+    }
+
+    fun generate(force: Boolean) {
+        uiState.update { it.copy(result = null) }
+        applyEffect(force)
+    }
+
+    fun selectCategory(position: Int) {
+        uiState.update { it.copy(selectedCategory = it.categories.getOrNull(position) ?: it.selectedCategory) }
+    }
+
+    fun isReady(): Boolean = uiState.value.result != null
+
+    fun proceed() {
+        sendEvent(AiArtEvent)
+    }
+
+    fun finishProcessing() {
+        uiState.update { it.copy(isFinished = true, loadingText = null) }
+    }
+
+    fun showError(errorCode: Int, retryEvent: UiEvent?, continuation: Continuation<*>): Any? {
+        showError(errorCode, retryEvent)
+        return Unit
+    }
+
+    suspend fun handleError(errorCode: Int, source: Any?) {
+        showError(errorCode, source as? UiEvent)
+    }
+
+    fun showResult(result: AiArtResult, imageId: String, isRemote: Boolean) {
+        val info = AnimeEffectInfo(result.effect, uiState.value.prompt, result.path)
+        pendingTasks[result.effect] = info
+        uiState.update { it.copy(result = result, style = info, isRemote = isRemote) }
+    }
+
+    fun removeCachedFile(name: String) {
+        runCatching { File(context.cacheDir, name).delete() }
+    }
+
+    init {
+        viewModelScope.launch { AiArtResultProcessor.process(this@AiArtViewModel) }
+        viewModelScope.launch(block = AiArtLoader(this, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -7,10 +7,10 @@ import kotlin.Unit
 import basics.ValuePair
 import com.bumptech.glide.c_2
 import com.facebook.internal.L_2
-import kotlin.coroutines.Continuation
+import app.remove.tasks.AnyContinuation as Continuation
 import errors.IllegalBranchException
 import formdata.FormPartFactory
-import kotlin.Function2
+import app.remove.tasks.AnyFunction2 as Function2
 import imaging.BitmapLoader
 import Vb.a_2 as CoroutineSingletons
 import kotlin.jvm.internal.l_2
@@ -45,14 +45,15 @@ class AnimeArtRequest(
      * Each call builds a fresh instance through create, so state always starts at 0.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation) as AnimeArtRequest).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation) as AnimeArtRequest).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         return AnimeArtRequest(viewModel, effect, completion)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.getOrThrow()
         var outcome = result
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val unit = Unit

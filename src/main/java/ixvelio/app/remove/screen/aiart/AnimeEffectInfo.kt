@@ -41,6 +41,14 @@ class AnimeEffectInfo(
     @JvmField val resolvedValue: String? = fallbackValue
     @JvmField val finalValue: String? = resolvedValue
 
+    val id: String?
+        get() = effect?.id
+
+    val path: String
+        get() = imagePath.orEmpty()
+
+    fun standardEffect(): AnimeEffect? = effect
+
     fun promptText(): String? = GuardedAccess.promptOf(this)
 
     fun imagePathText(): String? = HomeObjectCasts.imagePathOf(this)

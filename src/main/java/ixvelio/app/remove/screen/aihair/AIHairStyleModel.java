@@ -72,6 +72,29 @@ public final class AIHairStyleModel extends C_2 implements K_2 {
 
     // Bit 0 must be set before the model is added to a controller
     public final BitSet changedFlags = new BitSet(4);
+    public boolean proUser = false;
+
+    public AIHairStyleModel styleInfo(AIHairStyle style) {
+        this.changedFlags.set(0);
+        this.style = style;
+        return this;
+    }
+
+    public AIHairStyleModel isProUser(boolean proUser) {
+        this.proUser = proUser;
+        return this;
+    }
+
+    public AIHairStyleModel isSelected(boolean selected) {
+        this.highlighted = selected;
+        return this;
+    }
+
+    public AIHairStyleModel onStyleClick(View.OnClickListener listener) {
+        this.clickListener = listener == null || listener instanceof StyleClickListener
+                ? (StyleClickListener) listener : listener::onClick;
+        return this;
+    }
 
     @Override
     public final void e(Object obj) {

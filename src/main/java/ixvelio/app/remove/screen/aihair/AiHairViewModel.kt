@@ -2,6 +2,11 @@ package ixvelio.app.remove.screen.aihair
 
 import Go.Away
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.graphics.Path
 import android.net.Uri
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.SavedStateHandle
@@ -21,6 +26,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import ixvelio.app.remove.data.AIHairStyle
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts
 import ixvelio.app.remove.screen.splash.ObjectAccessorsKt
@@ -134,8 +140,9 @@ class AiHairViewModel(
                 )
                 val stylePart = okhttp3.MultipartBody.Part.createFormData("style", style.styleId.orEmpty())
                 val promptPart = okhttp3.MultipartBody.Part.createFormData("negative_prompt", stateFlow2.value.negativePrompt)
-                val encoded = AiHairSetupLambda.request(this@AiHairViewModel, image, stylePart, promptPart)
-                    ?: return@runCatching null
+                val encoded = suspendCoroutineUninterceptedOrReturn<Any?> {
+                    AiHairSetupLambda.request(this@AiHairViewModel, image, stylePart, promptPart, it)
+                } as String? ?: return@runCatching null
                 val bytes = android.util.Base64.decode(encoded, android.util.Base64.DEFAULT)
                 val output = java.io.File(context.cacheDir, "ai_hair_${style.styleId}_${System.currentTimeMillis()}.png")
                 output.writeBytes(bytes)
@@ -149,6 +156,31 @@ class AiHairViewModel(
         styleCache[style] = item
         updateStyleList(item, item.label, false)
         return item
+    }
+
+    /** A mask of the photo's size with the style's hair outline drawn in white; null without a photo. */
+    suspend fun prepareMask(image: Bitmap?, coordinates: List<Float>?, thickness: Float): Bitmap? {
+        val source = image ?: return null
+        return withContext(Dispatchers.Default) {
+            val mask = Bitmap.createBitmap(source.width, source.height, Bitmap.Config.ARGB_8888)
+            val points = coordinates.orEmpty().chunked(2).filter { it.size == 2 }
+            if (points.isNotEmpty()) {
+                val path = Path()
+                points.forEachIndexed { index, (x, y) ->
+                    if (index == 0) path.moveTo(x * source.width, y * source.height)
+                    else path.lineTo(x * source.width, y * source.height)
+                }
+                val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
+                    color = Color.WHITE
+                    style = Paint.Style.STROKE
+                    strokeWidth = thickness * minOf(source.width, source.height)
+                    strokeCap = Paint.Cap.ROUND
+                    strokeJoin = Paint.Join.ROUND
+                }
+                Canvas(mask).drawPath(path, paint)
+            }
+            mask
+        }
     }
 
     private fun markVisible() {

@@ -70,7 +70,7 @@ class AiHairViewModelInitializer(
          */
         @JvmStatic
         fun viewModelStoreOf(owner: Any?): ViewModelStore? =
-            if (CommonCalls.level() < 0) (owner as o_2).getViewModelStore() else null
+            if (CommonCalls.level() < 0) (owner as o_2).viewModelStore else null
 
         @JvmStatic
         fun kotlinClassOf(type: Any?): kotlin.jvm.internal.ClassReference? =
@@ -78,7 +78,7 @@ class AiHairViewModelInitializer(
 
         @JvmStatic
         fun creationExtrasOf(owner: Any?): b_2? =
-            if (ArtCalls.level() <= 0) (owner as o_2).getDefaultViewModelCreationExtras() else null
+            if (ArtCalls.level() <= 0) (owner as o_2).defaultViewModelCreationExtras else null
 
         @JvmStatic
         fun scopeGet(scope: Any?, parameters: Any?, kClass: Any?, qualifier: Any?): Any? =

@@ -1,8 +1,8 @@
 package ixvelio.app.remove.screen.aihair
 
 import collections.EmptyItems
-import delegate.ObservableDelegate
-import reflect.PropertyRef
+import kotlin.properties.ObservableProperty as ObservableDelegate
+import kotlin.reflect.KProperty as PropertyRef
 
 /**
  * Change hook for one controller property; m_mask selects its initial value.

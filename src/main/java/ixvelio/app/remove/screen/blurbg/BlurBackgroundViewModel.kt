@@ -24,7 +24,11 @@ import history.BrushHistory
 import imaging.decodeImage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -57,6 +61,9 @@ class BlurBackgroundViewModel(
     private var inputUri: Uri? = null
 
     private var blurJob: Job? = null
+
+    private fun <T> toStateFlow(source: Flow<T>, initial: T): StateFlow<T> =
+        source.stateIn(viewModelScope, SharingStarted.Eagerly, initial)
 
     fun removeBackground() {
         viewModelScope.launch {

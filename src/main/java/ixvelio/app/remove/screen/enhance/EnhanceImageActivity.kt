@@ -1,10 +1,14 @@
 package ixvelio.app.remove.screen.enhance
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
 import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.main.MainActivity
@@ -20,7 +24,10 @@ import core.EnhanceBindings
 import databinding.EnhanceScreenBinding
 import ixvelio.app.remove.R
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 import state.ErrorType
 
@@ -49,7 +56,12 @@ class EnhanceImageActivity : MainActivity() {
     fun faceCropViewModel(): FaceCropViewModel = faceCrop
 
     private val enhanceViewModel: EnhanceImageViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProvider(this)[EnhanceImageViewModel::class.java]
+        val factory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                EnhanceImageViewModel(get(), get(), applicationContext, get()) as T
+        }
+        ViewModelProvider(this, factory)[EnhanceImageViewModel::class.java]
     }
 
     fun getViewModel(): EnhanceImageViewModel = enhanceViewModel
@@ -65,11 +77,17 @@ class EnhanceImageActivity : MainActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
+        binding.resultStub.setOnInflateListener(resultInflater)
         launchCollector(EnhanceFlowCollector(this, null))
         launchCollector(EnhanceFlowCollector2(this, null))
         launchCollector(EnhanceStatusCollector(this, null))
         launchCollector(RemoveObjectFlowCollector(this, null))
         launchCollector(SplashFlowCollector(this, null))
+        val source = intent.data ?: intent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)
+        if (source != null) {
+            sourceUri = source
+            getViewModel().setSource(source)
+        }
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -78,13 +96,53 @@ class EnhanceImageActivity : MainActivity() {
     }
 
     /** Brings the screen up to date with the premium state and the current result. */
-    fun refresh() {
+    override fun refresh() {
+        super.refresh()
         if (bindings != null) showResult()
     }
 
     /** Shows the enhanced result over the original. */
     fun showResult() {
+        if (bindings == null && binding.resultStub.parent != null) {
+            binding.resultStub.inflate()
+        }
         binding.slider.visibility = android.view.View.VISIBLE
+    }
+
+    private var sourceUri: Uri? = null
+
+    /** A new value of the screen's flow of [kind] (see EnhanceImageCollector). */
+    fun onEnhanceState(kind: Int, value: Any?) {
+        when (kind) {
+            0 -> when (value) {
+                EnhanceImageViewModel.LOADING -> D(null)
+                EnhanceImageViewModel.FAILED -> {
+                    isLoading = false
+                    refreshUi()
+                    showError(ErrorType.DEFAULT)
+                }
+                else -> {
+                    isLoading = false
+                    refreshUi()
+                }
+            }
+            1 -> (value as? Uri)?.let { showEnhanced(it) }
+            2 -> (value as? Int)?.let { mode = it }
+            else -> refresh()
+        }
+    }
+
+    private fun showEnhanced(result: Uri) {
+        val source = sourceUri
+        lifecycleScope.launch {
+            val (before, after) = withContext(Dispatchers.IO) { decode(source) to decode(result) }
+            binding.slider.setImages(before, after)
+            showResult()
+        }
+    }
+
+    private fun decode(uri: Uri?): Bitmap? = uri?.let {
+        runCatching { contentResolver.openInputStream(it)?.use(BitmapFactory::decodeStream) }.getOrNull()
     }
 
     fun onResultViewInflated() {

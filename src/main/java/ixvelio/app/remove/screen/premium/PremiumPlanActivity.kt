@@ -6,7 +6,9 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.core.os.bundleOf
 import androidx.core.view.WindowCompat
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import org.koin.android.ext.android.getKoin
 import app.setup.RemoteConfigs
 import extensions.launchOnStart
 import kotlinx.coroutines.flow.update
@@ -46,6 +48,12 @@ class PremiumPlanActivity : MainActivity() {
         get() = viewModelLazy.value
 
     override fun provideViewModel(): MainViewModel = viewModel
+
+    /** View models come from Koin, which knows their dependencies. */
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
+        object : ViewModelProvider.Factory {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = getKoin().get(modelClass.kotlin)
+        }
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)

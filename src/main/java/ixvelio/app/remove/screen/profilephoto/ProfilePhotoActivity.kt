@@ -30,9 +30,12 @@ class ProfilePhotoActivity : BaseEditorActivity() {
     /**
      * Built on first access and not thread-safe, so it is only used from the main thread.
      */
-    override val viewModel: ProfilePhotoViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    @get:JvmName("viewModel")
+    val viewModel: ProfilePhotoViewModel by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel<ProfilePhotoViewModel>()
     }
+
+    override fun getViewModel(): ProfilePhotoViewModel = viewModel
 
     val binding by lazy(LazyThreadSafetyMode.NONE) { ProfilePhotoBinding.inflate(layoutInflater) }
 

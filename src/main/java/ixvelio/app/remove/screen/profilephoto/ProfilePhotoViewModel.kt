@@ -10,6 +10,7 @@ import androidx.core.graphics.createBitmap
 import androidx.core.graphics.toColorInt
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -30,6 +31,7 @@ import state.ErrorState
 import state.ErrorType
 import state.Idle
 import state.Loading
+import state.LoadingStatus
 
 class ProfilePhotoViewModel(
     val utils: ImageUtils,
@@ -47,6 +49,30 @@ class ProfilePhotoViewModel(
         MutableStateFlow(ProfilePhotoResult())
 
     val loadingFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    val loadingState: MutableStateFlow<LoadingStatus> = MutableStateFlow(Idle)
+
+    /** Events for the screen; each one is handed on to the view model's event flow. */
+    val eventChannel: Channel<Any> = Channel(Channel.BUFFERED)
+
+    init {
+        viewModelScope.launch {
+            for (event in eventChannel) sendEvent(event)
+        }
+    }
+
+    /** The pixel size of a ratio given in cm, mm or inches, at 300 dpi; other units are pixels. */
+    fun getRatioSize(ratio: ProfilePhotoConfig.ProfilePhotoRatio): Pair<Int, Int> {
+        val perUnit = when (ratio.unit.trim().lowercase()) {
+            "cm" -> 300f / 2.54f
+            "mm" -> 300f / 25.4f
+            "in", "inch" -> 300f
+            else -> 1f
+        }
+        val width = (ratio.width.toFloatOrNull() ?: 1f) * perUnit
+        val height = (ratio.height.toFloatOrNull() ?: 1f) * perUnit
+        return width.toInt().coerceAtLeast(1) to height.toInt().coerceAtLeast(1)
+    }
 
     private fun decodeImage(path: String): Bitmap {
         return utils.decode(path)

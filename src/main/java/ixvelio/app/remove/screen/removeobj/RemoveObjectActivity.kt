@@ -28,6 +28,18 @@ import editor.TooltipPosition
 import event.BaseEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import callbacks.Action0
+import ixvelio.app.remove.R
+import state.UiEvent
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import popup.HintPopup
 import popup.HintType
@@ -55,9 +67,14 @@ class RemoveObjectActivity : BaseEditorActivity() {
      * The binding is inflated on first access, which is setContentView in onCreate. It is not
      * synchronized, so it must only be read from the main thread.
      */
+    @get:JvmName("binding")
     val binding: ActivityRemoveObjectBinding by lazy(LazyThreadSafetyMode.NONE) {
         ActivityRemoveObjectBinding.inflate(layoutInflater)
     }
+
+    fun getBinding(): ActivityRemoveObjectBinding = binding
+
+    fun requireBinding(): ActivityRemoveObjectBinding = binding
 
     /**
      * Result launchers must be registered before the activity reaches STARTED. Doing it in the
@@ -68,7 +85,7 @@ class RemoveObjectActivity : BaseEditorActivity() {
     }
 
     val viewModel5: RemoveObjViewModel by viewModel()
-    var stateHolder: LayoutTutorialBinding? = null
+    override var stateHolder: LayoutTutorialBinding? = null
     var nudgeController: TooltipController? = null
     var autoHideController: TooltipController? = null
     var fadeController: TooltipController? = null
@@ -159,7 +176,7 @@ class RemoveObjectActivity : BaseEditorActivity() {
      * The same view model instance is handed to the base class both as its view model and as its
      * object remover.
      */
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): RemoveObjViewModel {
         return viewModel5
     }
 
@@ -177,6 +194,57 @@ class RemoveObjectActivity : BaseEditorActivity() {
 
     override fun getFooterView(): View {
         return binding.footer
+    }
+
+    /** Hands the view model's one-shot events to this screen, and its photo to the pad and the mask processor. */
+    fun initObservers() {
+        if (viewModel5.uiState.value.imageUri == null) {
+            val source = intent.data ?: intent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)
+            if (source != null) viewModel5.uiState.update { it.copy(imageUri = source) }
+        }
+        lifecycleScope.launch {
+            viewModel5.uiState.map { it.imageUri }.distinctUntilChanged().collect { uri ->
+                val bitmap = uri?.let { withContext(Dispatchers.IO) { decodeBitmap(it) } } ?: return@collect
+                binding.padView.setImageBitmap(bitmap)
+                viewModel5.maskProcessor.setImage(bitmap)
+            }
+        }
+        lifecycleScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            (viewModel5.events as SharedFlow<Any?>).collect { event ->
+                when (event) {
+                    is BaseEvent -> onActivityEvent(event)
+                    is UiEvent -> onEvent(event)
+                }
+            }
+        }
+    }
+
+    private fun decodeBitmap(uri: Uri): Bitmap? = runCatching {
+        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds) }
+        var sample = 1
+        while (maxOf(bounds.outWidth, bounds.outHeight) / sample > MAX_IMAGE_SIDE) sample *= 2
+        val options = BitmapFactory.Options().apply { inSampleSize = sample }
+        contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, options) }
+    }.getOrNull()
+
+    fun showLoading(message: String) {
+        D(message)
+    }
+
+    fun showExitDialog() {
+        y(
+            getString(R.string.discard_title),
+            getString(R.string.discard_message),
+            getString(R.string.cancel),
+            getString(R.string.discard_confirm),
+            Action0 {
+                finish()
+                Unit
+            },
+            null,
+        )
     }
 
     fun getImageKey(): String {
@@ -344,6 +412,8 @@ class RemoveObjectActivity : BaseEditorActivity() {
     }
 
     companion object {
+        private const val MAX_IMAGE_SIDE = 2048
+
         // Encoded string table.
         private val STRING_DATA = shortArrayOf(
             25609, 25662, 25654, 25652, 25645, 25662, 25620, 25657, 25649, 25662, 25656, 25647,

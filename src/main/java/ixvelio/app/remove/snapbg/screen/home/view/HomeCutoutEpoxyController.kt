@@ -1,6 +1,8 @@
 package ixvelio.app.remove.snapbg.screen.home.view
 
 import com.airbnb.epoxy.EpoxyController
+import com.airbnb.epoxy.EpoxyModel
+import com.airbnb.epoxy.EpoxyViewHolder
 import ixvelio.app.remove.snapbg.customview.ChipModel
 import ixvelio.app.remove.snapbg.data.SnapBGHomeTemplateCategory
 import ixvelio.app.remove.snapbg.screen.removebg.RemovedImageData
@@ -18,6 +20,9 @@ class HomeCutoutEpoxyController : EpoxyController() {
     var moreCallback: ((SnapBGHomeTemplateCategory) -> Unit)? = null
     var generateBackgroundCallback: ((SnapBGHomeTemplateCategory) -> Unit)? = null
     var topActionCallback: (() -> Unit)? = null
+
+    /** Asked for the next page when the last model comes into view. */
+    var loadMoreCallback: (() -> Unit)? = null
 
     fun setItems(items: List<*>) {
         this.items = items
@@ -37,5 +42,14 @@ class HomeCutoutEpoxyController : EpoxyController() {
                 )
             }
         }
+    }
+
+    override fun onModelBound(
+        holder: EpoxyViewHolder,
+        boundModel: EpoxyModel<*>,
+        position: Int,
+        previouslyBoundModel: EpoxyModel<*>?,
+    ) {
+        if (position == adapter.itemCount - 1) loadMoreCallback?.invoke()
     }
 }

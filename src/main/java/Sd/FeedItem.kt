@@ -1,0 +1,7 @@
+package Sd
+
+data class FeedItem(
+    val productId: String,
+    val title: String,
+    val isFlagged: Boolean = false,
+)

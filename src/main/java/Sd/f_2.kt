@@ -1,0 +1,3 @@
+package Sd
+
+typealias f_2 = model.JwtToken

@@ -1,0 +1,6 @@
+package Sd
+
+enum class t_2 {
+    NEW,
+    DEFAULT,
+}

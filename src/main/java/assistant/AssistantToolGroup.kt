@@ -1,0 +1,6 @@
+package assistant
+
+data class AssistantToolGroup(
+    val tools: List<AssistantTool>,
+    val description: String?,
+)

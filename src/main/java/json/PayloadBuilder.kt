@@ -1,0 +1,7 @@
+package json
+
+import org.json.JSONObject
+
+class PayloadBuilder : JSONObject() {
+    fun putTimestamp(millis: Long): JSONObject = put("timestamp", millis)
+}

@@ -1,0 +1,5 @@
+package media
+
+data class VideoSource(
+    val url: String,
+)

@@ -1,0 +1,5 @@
+package message
+
+import state.UiEvent
+
+object GenericError : UiEvent

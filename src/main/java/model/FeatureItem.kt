@@ -1,0 +1,5 @@
+package model
+
+data class FeatureItem(
+    val titleRes: Int,
+)

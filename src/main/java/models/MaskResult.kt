@@ -1,0 +1,7 @@
+package models
+
+import android.graphics.Bitmap
+
+data class MaskResult(
+    @JvmField val bitmap: Bitmap?,
+)

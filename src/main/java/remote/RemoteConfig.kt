@@ -1,0 +1,3 @@
+package remote
+
+typealias RemoteConfig = app.setup.RemoteConfigs

@@ -1,0 +1,3 @@
+package tools
+
+typealias EditorTool = Sd.w_2

@@ -1,0 +1,3 @@
+package uimodel
+
+data class UiText(val resId: Int)

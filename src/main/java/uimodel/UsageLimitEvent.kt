@@ -1,0 +1,5 @@
+package uimodel
+
+import state.UiEvent
+
+object UsageLimitEvent : UiEvent
