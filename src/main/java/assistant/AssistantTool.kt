@@ -4,7 +4,7 @@ import tools.EditorTool
 
 data class AssistantTool(
     val toolName: String,
-    val toolArgs: Map<String, Any>?,
+    val args: Map<String, Any>?,
     val confidenceScore: Float?,
     val tool: EditorTool,
 )

@@ -1,8 +1,8 @@
 package model
 
-data class JwtToken(
-    val token: String,
-    val expirationAt: Long,
+open class JwtToken(
+    @JvmField val token: String,
+    @JvmField val expirationAt: Long,
 ) {
     fun a(): Long = expirationAt
 

@@ -1,3 +1,9 @@
 package state
 
-class ImageSourceState
+import android.net.Uri
+
+data class ImageSourceState(
+    val uri: Uri? = null,
+    val isLoading: Boolean = false,
+    val error: ErrorType? = null,
+)

@@ -21,7 +21,7 @@ internal suspend fun handleAiEffectResult(result: AbstractMarker, viewModel: Edi
             viewModel.onAiEffectStarted("ai_effect")
             viewModel.openResult(result.uri, "ai_effect", false)
         }
-        is ProductTag, SingletonKey -> Unit
+        is ProductTag, SingletonKey.INSTANCE -> Unit
         else -> throw NoWhenBranchMatchedException()
     }
 }

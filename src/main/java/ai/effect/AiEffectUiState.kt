@@ -13,5 +13,5 @@ data class AiEffectUiState(
     val isLoadStyleFailed: Boolean = false,
     val styles: List<AiEffectStyle> = emptyList(),
     val selectedStyle: AiEffectStyle? = null,
-    val aiEffectResult: AbstractMarker = SingletonKey,
+    val aiEffectResult: AbstractMarker = SingletonKey.INSTANCE,
 )

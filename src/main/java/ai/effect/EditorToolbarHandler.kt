@@ -176,7 +176,7 @@ class EditorToolbarHandler(val activity: MainEditorActivity) : EditorToolbarList
             while (true) {
                 val flow = vm.aiEffectState
                 val value = flow.value
-                if (flow.compareAndSet(value, value.copy(selectedStyle = null, aiEffectResult = SingletonKey))) {
+                if (flow.compareAndSet(value, value.copy(selectedStyle = null, aiEffectResult = SingletonKey.INSTANCE))) {
                     break
                 }
             }

@@ -12,6 +12,7 @@ import ixvelio.app.remove.network.model.CustomResult
 import app.remove.tasks.PremiumRoute
 import app.remove.tasks.TextDetectionCoroutine
 import imaging.BitmapLoader
+import app.remove.tasks.run
 import network.NetworkUtils
 
 /**
@@ -63,7 +64,7 @@ class TextDetectionWorker(private val viewModel: EditorViewModel) {
             }
         } else if (result is CustomResult.Error) {
             // On error, cleanPath and the suggestion keep their previous values.
-            viewModel.handleError(result.errorCode, PremiumRoute)
+            viewModel.handleError(result.errorCode, PremiumRoute.INSTANCE)
             flowState.update { it.copy(loadingMessage = null, isError = true) }
         }
     }

@@ -10,6 +10,7 @@ import ixvelio.app.remove.network.model.CustomResult
 import app.remove.tasks.PremiumRoute
 import app.remove.tasks.ScanResultLoader
 import imaging.BitmapLoader
+import app.remove.tasks.run
 
 /**
  * Same flow as TextDetectionWorker, but with no local text check and no connectivity check before
@@ -48,7 +49,7 @@ class WireDetectionWorker(private val viewModel: EditorViewModel) {
                 if (result.data.found) FeedItem.SUGGESTION_FOUND else FeedItem.NO_WIRE_DETECTED
             }
         } else if (result is CustomResult.Error) {
-            viewModel.handleError(result.errorCode, PremiumRoute)
+            viewModel.handleError(result.errorCode, PremiumRoute.INSTANCE)
             flowState.update { it.copy(loadingMessage = null, isError = true) }
         }
     }

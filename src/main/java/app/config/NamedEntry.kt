@@ -1,3 +1,3 @@
 package app.config
 
-abstract class NamedEntry
+abstract class NamedEntry : inputs.TaskInput()

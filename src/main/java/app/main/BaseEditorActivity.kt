@@ -106,7 +106,7 @@ abstract class BaseEditorActivity : MainActivity() {
 
     open fun onApplyClick() {}
 
-    open val stateHolder: BaseViewModel?
+    open val stateHolder: Any?
         get() = null
 
     open fun getOverlayContainer(): View? = null

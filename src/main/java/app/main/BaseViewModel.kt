@@ -24,6 +24,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.stateIn
 import network.api.EditingApiService
 import pf.m_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import state.ErrorState
 import state.ErrorType
 import state.UiEvent
@@ -88,6 +90,12 @@ abstract class BaseViewModel(
     open suspend fun handleError(error: CustomResult.Error?) {
         sendEvent(error)
     }
+
+    /** handleError for compiled callers that resume themselves as [continuation]. */
+    @JvmName("handleErrorWith")
+    @Suppress("UNCHECKED_CAST")
+    fun handleError(error: CustomResult.Error?, continuation: Continuation<*>?): Any? =
+        (suspend { handleError(error) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     /** Shows the error of a failed request; code 0 (no response) and 1500 (timeout) are network errors. */
     fun showError(errorCode: Int, retryEvent: UiEvent?) {

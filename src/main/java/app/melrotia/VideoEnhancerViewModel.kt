@@ -51,7 +51,7 @@ class VideoEnhancerViewModel : BaseViewModel(
         try {
             val created = EnhanceQualityCoroutine(this, token)() as Response<EnhanceVideoTaskResponse>
             val body = created.body() ?: throw IllegalStateException(created.message())
-            taskState.update { it.copy(taskId = body.taskId, status = body.status) }
+            taskState.update { it.copy(taskId = body.taskId, status = EnhanceVideoTask.statusOf(body.status)) }
             val uploadUrl = body.uploadUrl
             val path = taskState.value.originPath ?: taskState.value.uri
             if (uploadUrl != null && path != null) {
@@ -63,7 +63,7 @@ class VideoEnhancerViewModel : BaseViewModel(
                 if (status != null) {
                     taskState.update {
                         it.copy(
-                            status = status.status,
+                            status = EnhanceVideoTask.statusOf(status.status),
                             progress = status.progress?.toInt() ?: it.progress,
                             enhancePath = status.downloadUrl ?: it.enhancePath,
                         )

@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import network.api.EditingApiService
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.ByteArrayOutputStream
+import java.io.File
+import shared.files.ImageStore
 
 class ImageUploader(
     private val context: Context,
@@ -39,12 +39,14 @@ class ImageUploader(
         }
     }
 
-    suspend fun saveImage(uploadUrl: String, uri: Uri?, bitmap: Bitmap?): Any? {
+    /** Saves the photo (or the bitmap) as a JPEG in the cache under [fileName]; it becomes the image to upload. */
+    suspend fun saveImage(fileName: String, uri: Uri?, bitmap: Bitmap?): Any? {
         val result = try {
-            val bytes = withContext(Dispatchers.IO) { readBytes(uri, bitmap) }
-            val response = api.uploadFile(uploadUrl, bytes.toRequestBody("image/jpeg".toMediaType()))
-            if (!response.isSuccessful) throw IllegalStateException(response.message())
-            UploadResult.Success(uri ?: Uri.parse(uploadUrl))
+            val file = withContext(Dispatchers.IO) {
+                File(context.cacheDir, fileName).also { it.writeBytes(readBytes(uri, bitmap)) }
+            }
+            ImageStore.file = file
+            UploadResult.Success(Uri.fromFile(file))
         } catch (e: Exception) {
             UploadResult.Failure(e)
         }

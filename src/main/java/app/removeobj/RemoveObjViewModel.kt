@@ -132,6 +132,26 @@ class RemoveObjViewModel(
         run()
     }
 
+    private var pendingErase: (() -> Unit)? = null
+
+    /** Keeps the pad's selection and masks for the next removal. */
+    fun applyErase(
+        selectedIds: Collection<*>?,
+        selectedTypes: Collection<*>?,
+        brushBitmap: Bitmap?,
+        restoreMask: Bitmap?,
+        hasMask: Boolean,
+        inverted: Boolean,
+    ) {
+        pendingErase = { removeObjects(selectedIds, selectedTypes, brushBitmap, restoreMask, inverted, hasMask) }
+    }
+
+    /** Runs the removal that applyErase prepared. */
+    fun startRemoval() {
+        pendingErase?.invoke()
+        pendingErase = null
+    }
+
     override fun retry() {
         lastRemoval?.invoke()
     }

@@ -39,6 +39,7 @@ import ixvelio.app.remove.data.RestyleEffectsResponse;
 import ixvelio.app.remove.network.model.AIHairTransformResponse;
 import ixvelio.app.remove.network.model.AiSkinResponse;
 import ixvelio.app.remove.network.model.AnimeResponse;
+import ixvelio.app.remove.network.model.CustomResult;
 import ixvelio.app.remove.network.model.AnimeVideoResponse;
 import ixvelio.app.remove.network.model.EditorSticker;
 import ixvelio.app.remove.network.model.EnhanceImageResponse;
@@ -332,4 +333,22 @@ public interface EditingApiService {
     @FormUrlEncoded
     @POST("https://backend.appstudio.example/api/apps/register_token.php")
     Object registerToken(@Field("deviceID") String str, @Field("token_id") String str2, @Field("code") String str3, @Field("package") String str4, @Field("os_version") String str5, @Field("version") String str6, @Field("phone_name") String str7, @Field("country") String str8, @Field("referrer") String str9, @Field("install_from_store") boolean z, Continuation<? super Response<Unit>> continuation);
+
+    @Multipart
+    @POST("api/fairyai/v1/gen_image")
+    Object generateAnime(@Part MultipartBody.Part part, @Part MultipartBody.Part part2, @Part MultipartBody.Part part3, @Part MultipartBody.Part part4, Continuation<? super Response<AnimeResponse>> continuation);
+
+    /**
+     * The subscription of the user with this id, as getSubscription reads it.
+     */
+    default Object getUserSubscription(String str, Continuation<? super Response<UpdatePaymentResponse>> continuation) {
+        return getSubscription(str, continuation);
+    }
+
+    /**
+     * Enhances the photo in the file through enhanceImageV2 and wraps the answer in a CustomResult.
+     */
+    default Object enhanceImage(java.io.File file, Integer scale, Continuation<? super CustomResult<EnhanceImageResponse>> continuation) {
+        return EditingApiCalls.enhanceImageOf(this, file, scale, continuation);
+    }
 }

@@ -1,12 +1,41 @@
 // Stand-in for Google Play Billing's ProductDetails: the billing stand-ins find no product, so none is ever made.
 package com.android.billingclient.api;
 
+import java.util.Collections;
+import java.util.List;
+
 public final class ProductDetails {
     private ProductDetails() {
     }
 
     public String getProductId() {
         return "";
+    }
+
+    public List<SubscriptionOfferDetails> getSubscriptionOfferDetails() {
+        return Collections.emptyList();
+    }
+
+    public static final class SubscriptionOfferDetails {
+        private SubscriptionOfferDetails() {
+        }
+
+        public String getOfferToken() {
+            return "";
+        }
+
+        public PricingPhases getPricingPhases() {
+            return new PricingPhases();
+        }
+    }
+
+    public static final class PricingPhases {
+        private PricingPhases() {
+        }
+
+        public List<PricingPhase> getPricingPhaseList() {
+            return Collections.emptyList();
+        }
     }
 
     public static final class PricingPhase {
@@ -18,6 +47,14 @@ public final class ProductDetails {
         }
 
         public String getBillingPeriod() {
+            return "";
+        }
+
+        public long getPriceAmountMicros() {
+            return 0L;
+        }
+
+        public String getFormattedPrice() {
             return "";
         }
     }

@@ -23,4 +23,9 @@ open class PurchaseViewModel(
     fun submitTemplates(items: List<*>) {
         templates.value = items
     }
+
+    /** Clears what the screen showed. */
+    open fun resetState() {
+        templates.value = emptyList<Any>()
+    }
 }

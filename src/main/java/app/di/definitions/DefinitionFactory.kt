@@ -7,7 +7,7 @@ import android.content.Context
 import callback.ClickCallback
 import com.facebook.internal.L_2
 import network.api.EditingApiService
-import app.remove.tasks.AppEnvironment
+import app.tasks.MyRepository
 import app.remove.tasks.BillingManager
 import app.remove.tasks.BitmapProcessor
 import app.remove.tasks.DaoProvider
@@ -29,7 +29,7 @@ import ai.effect.EditorViewModel
 import app.video.enhance.MelroTiaViewModel
 import image.ImageViewModel
 import app.remove.tasks.MainViewModel
-import media.MediaLoader
+import w4.o_2 as MediaLoader
 import app.ui.models.HomeViewModel
 import app.permission.ImageUploader
 import photo.PhotoViewModel
@@ -67,10 +67,10 @@ class DefinitionFactory(private val kind: Int) : e_2<c_2, a_2, Any> {
       // Kinds 0 to 28 each have their own branch. Every other value, including negative ones,
       // falls through to the else branch and builds an AiArtViewModel.
       0 -> HomeViewModel(
-        imageUtils = __koin_scope.a(null, ImageUtils::class, null),
-        billingManager = __koin_scope.a(null, BillingManager::class, null),
-        context = L_2.b(__koin_scope),
-        editingApiService = __koin_scope.a(null, EditingApiService::class, null)
+        __koin_scope.a(null, ImageUtils::class, null),
+        __koin_scope.a(null, BillingManager::class, null),
+        L_2.b(__koin_scope),
+        __koin_scope.a(null, EditingApiService::class, null)
       )
       1 -> ToolResultViewModel(
         imageUtils = __koin_scope.a(null, ImageUtils::class, null),
@@ -92,16 +92,16 @@ class DefinitionFactory(private val kind: Int) : e_2<c_2, a_2, Any> {
         imageUtils = __koin_scope.a(null, ImageUtils::class, null),
         billingManager = __koin_scope.a(null, BillingManager::class, null),
         context = L_2.b(__koin_scope),
-        editingApiService = __koin_scope.a(null, EditingApiService::class, null),
+        api = __koin_scope.a(null, EditingApiService::class, null),
         maskProcessor = __koin_scope.a(null, MaskProcessor::class, null),
         eventQueue = __koin_scope.a(null, EventQueue::class, null),
         savedStateHandle = __koin_scope.a(null, a0_2::class, null),
-        imageUploader = __koin_scope.a(null, ImageUploader::class, null)
+        savedState = __koin_scope.a(null, ImageUploader::class, null)
       )
       // ToolGroupParser is also requested by class in kind 6, next to its own EditingApiService
       // and ImageUtils.
       5 -> ToolGroupParser(
-        editingApiService = __koin_scope.a(null, EditingApiService::class, null),
+        editingApi = __koin_scope.a(null, EditingApiService::class, null),
         requestLoaderFactory = __koin_scope.a(null, RequestLoaderFactory::class, null),
         imageUtils = __koin_scope.a(null, ImageUtils::class, null)
       )
@@ -138,10 +138,11 @@ class DefinitionFactory(private val kind: Int) : e_2<c_2, a_2, Any> {
       )
       10 -> ClickCallback(__koin_scope.a(null, SubscriptionRepository::class, null))
       11 -> CropViewModel(
-        imageUtils = __koin_scope.a(null, ImageUtils::class, null),
-        billingManager = __koin_scope.a(null, BillingManager::class, null),
-        context = L_2.b(__koin_scope),
-        editingApiService = __koin_scope.a(null, EditingApiService::class, null)
+        __koin_scope.a(null, ImageUtils::class, null),
+        __koin_scope.a(null, BillingManager::class, null),
+        L_2.b(__koin_scope),
+        __koin_scope.a(null, EditingApiService::class, null),
+        __koin_scope.a(null, BitmapProcessor::class, null)
       )
       // AddTextViewModel receives just the a0_2 instance and none of the shared image and billing
       // inputs.
@@ -238,8 +239,8 @@ class DefinitionFactory(private val kind: Int) : e_2<c_2, a_2, Any> {
         imageUtils = __koin_scope.a(null, ImageUtils::class, null),
         billingManager = __koin_scope.a(null, BillingManager::class, null),
         context = __koin_scope.a(null, Context::class, null),
-        editingApiService = __koin_scope.a(null, EditingApiService::class, null),
-        mediaLoader = __koin_scope.a(null, MediaLoader::class, null)
+        apiService = __koin_scope.a(null, EditingApiService::class, null),
+        resourceSource = __koin_scope.a(null, MediaLoader::class, null)
       )
       25 -> VideoViewModel(
         imageUtils = __koin_scope.a(null, ImageUtils::class, null),
@@ -257,11 +258,11 @@ class DefinitionFactory(private val kind: Int) : e_2<c_2, a_2, Any> {
         mediaSaver = __koin_scope.a(null, MediaSaver::class, null)
       )
       27 -> MelroTiaViewModel(
-        imageUtils = __koin_scope.a(null, ImageUtils::class, null),
-        billingManager = __koin_scope.a(null, BillingManager::class, null),
-        context = __koin_scope.a(null, Context::class, null),
-        editingApiService = __koin_scope.a(null, EditingApiService::class, null),
-        mediaSaver = __koin_scope.a(null, MediaSaver::class, null)
+        __koin_scope.a(null, Context::class, null),
+        __koin_scope.a(null, EditingApiService::class, null),
+        __koin_scope.a(null, ImageUtils::class, null),
+        __koin_scope.a(null, MediaSaver::class, null),
+        __koin_scope.a(null, BillingManager::class, null)
       )
       // ImageUploader is shared with kinds 4, 6, 14 and the else branch. All of them look it up by
       // the same class.
@@ -277,10 +278,10 @@ class DefinitionFactory(private val kind: Int) : e_2<c_2, a_2, Any> {
         imageUtils = __koin_scope.a(null, ImageUtils::class, null),
         billingManager = __koin_scope.a(null, BillingManager::class, null),
         context = L_2.b(__koin_scope),
-        editingApiService = __koin_scope.a(null, EditingApiService::class, null),
-        appEnvironment = __koin_scope.a(null, AppEnvironment::class, null),
+        apiService = __koin_scope.a(null, EditingApiService::class, null),
+        myRepository = __koin_scope.a(null, MyRepository::class, null),
         savedStateHandle = __koin_scope.a(null, a0_2::class, null),
-        imageUploader = __koin_scope.a(null, ImageUploader::class, null)
+        useCase = __koin_scope.a(null, ImageUploader::class, null)
       )
     }
 }

@@ -24,7 +24,7 @@ public final class AppEnvironment {
    }
 
    public File inputImageKey() {
-      return ImageUtils.INSTANCE.tempPath();
+      return new File(ImageUtils.INSTANCE.tempPath());
    }
 
    public String saveBitmap(Bitmap bitmap) {

@@ -1,6 +1,5 @@
 package app.remove.tasks
 
-import editor.AiEditorState
 import Go.Away
 import android.graphics.Bitmap
 import android.graphics.Canvas

@@ -1,6 +1,6 @@
 package app.remove.tasks;
 
-import assist.TemplateSource;
+import template.TemplateSource;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

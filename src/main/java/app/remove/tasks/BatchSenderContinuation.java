@@ -13,7 +13,7 @@ import app.util2.TypeCastHelper;
  */
 public final class BatchSenderContinuation extends c_2 {
     public Object payload;
-    public int value;
+    public kotlin.Pair value;
     // Values kept across suspension points.
     public MainViewModel savedViewModel;
     public Pair savedEntry;
@@ -22,7 +22,7 @@ public final class BatchSenderContinuation extends c_2 {
     public int label;
     public final MainViewModel vm;
 
-    public BatchSenderContinuation(MainViewModel vm, c_2 continuation) {
+    public BatchSenderContinuation(MainViewModel vm, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.vm = vm;
     }

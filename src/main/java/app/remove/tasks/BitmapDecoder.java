@@ -32,7 +32,7 @@ import app.util.DecoderAccess;
 /**
  * Lets the processor prepare, then decodes the image file at path.
  */
-public final class BitmapDecoder extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BitmapDecoder extends SuspendLambda implements Function2 {
     public final BitmapProcessor processor;
     public final String path;
 

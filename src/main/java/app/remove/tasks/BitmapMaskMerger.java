@@ -39,7 +39,7 @@ import app.util.Labels;
  * Draws the first bitmap, then blends the second over it, onto a new bitmap. If anything fails the
  * result is null.
  */
-public final class BitmapMaskMerger extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BitmapMaskMerger extends SuspendLambda implements Function2 {
     public android.graphics.Bitmap bitmap;
     public android.graphics.Bitmap value;
     public final Bitmap first;

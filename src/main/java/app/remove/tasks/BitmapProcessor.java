@@ -63,4 +63,27 @@ public final class BitmapProcessor {
         defaultDispatcher();
         return withContext(ioDispatcher(), new BitmapDecoder(this, str, null), continuation);
     }
+
+    /** The part of the preview outside the cut-out (where the cut-out is transparent). */
+    public Bitmap extractBackground(Bitmap preview, Bitmap cutout) {
+        return maskWith(preview, cutout, android.graphics.PorterDuff.Mode.DST_OUT);
+    }
+
+    /** The part of the preview covered by the cut-out. */
+    public Bitmap extractForeground(Bitmap preview, Bitmap cutout) {
+        return maskWith(preview, cutout, android.graphics.PorterDuff.Mode.DST_IN);
+    }
+
+    private static Bitmap maskWith(Bitmap preview, Bitmap cutout, android.graphics.PorterDuff.Mode mode) {
+        if (preview == null || cutout == null) {
+            return null;
+        }
+        Bitmap result = Bitmap.createBitmap(preview.getWidth(), preview.getHeight(), Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(result);
+        canvas.drawBitmap(preview, 0f, 0f, null);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.FILTER_BITMAP_FLAG);
+        paint.setXfermode(new android.graphics.PorterDuffXfermode(mode));
+        canvas.drawBitmap(cutout, null, new android.graphics.Rect(0, 0, preview.getWidth(), preview.getHeight()), paint);
+        return result;
+    }
 }

@@ -29,7 +29,7 @@ import app.ui.NativeViewBridge;
 /**
  * Lets the processor prepare, then writes bitmap to path in the format given by CompressFormats.
  */
-public final class BitmapSaver extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BitmapSaver extends SuspendLambda implements Function2 {
     public final BitmapProcessor processor;
     public final Bitmap bitmap;
     public final String path;

@@ -55,7 +55,7 @@ import app.util2.CastHelpers;
  * Coroutine body for a full run: save a copy, fetch labels, fetch the mask, reload the source,
  * merge and save. Labels 0 to 3 mark where it resumes.
  */
-public final class BitmapUriLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BitmapUriLambda extends SuspendLambda implements Function2 {
     // Encoded message text, decoded at runtime
     private static final short[] ENCODED = {27538, 27536, 27549, 27549, 27601, 27525, 27550, 27601, 27606, 27523, 27540,
             27522, 27524, 27548, 27540, 27606, 27601, 27539, 27540, 27543, 27550, 27523, 27540, 27601, 27606, 27544,

@@ -33,7 +33,7 @@ import app.util2.BackgroundCheck;
  * Writes one Boolean into the view model's ImageOptions state, like StateValueCollector, but
  * passes it in a different argument position of copyOptions.
  */
-public final class BooleanStateCollector2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BooleanStateCollector2 extends SuspendLambda implements Function2 {
     public boolean flag;
     public final EraseViewModel viewModel;
 

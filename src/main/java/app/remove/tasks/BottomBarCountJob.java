@@ -25,7 +25,7 @@ import ixvelio.app.remove.data.ObjectAccessors3;
  * Coroutine body that passes each received count to the editor's bottom bar.
  * The static helpers only do their work when their guard check passes; otherwise they return null.
  */
-public final class BottomBarCountJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BottomBarCountJob extends SuspendLambda implements Function2 {
     public Object result;
     public final BaseEditorActivity activity;
 

@@ -33,7 +33,7 @@ import app.util2.TaskFields;
  * One-argument suspend block that builds a query from a fixed prefix plus the captured text, then
  * fetches user info with it.
  */
-public final class BuildQueryLambda extends SuspendLambda implements Function1<Object, Object> {
+public final class BuildQueryLambda extends SuspendLambda implements Function1 {
     public String query;
     public int queryCount;
     /**

@@ -34,7 +34,7 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts;
  * Coroutine body that collects the activity's flow and hands every value to a {@link BottomBarCountJob}.
  * The static helpers only do their work when their guard check passes; otherwise they return null.
  */
-public final class CollectFlowJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CollectFlowJob extends SuspendLambda implements Function2 {
     public final BaseEditorActivity activity;
     public int label;
 

@@ -36,7 +36,7 @@ import ixvelio.app.remove.screen.splash.SplashGuards;
  * Coroutine body that collects the activity's flow and hands every value to a {@link FragmentSetupJob}.
  * The static helpers only do their work when their guard check passes; otherwise they return null.
  */
-public final class CollectFlowSuspendJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CollectFlowSuspendJob extends SuspendLambda implements Function2 {
     public int collectValue;
     /**
      * The activity is the only state carried from one instance to the next; create passes it on.

@@ -48,7 +48,7 @@ import app.tasks.TaskState;
  * Suspending block that starts two loaders in the captured scope, awaits both, and hands a
  * non-empty combined list to updateResults.
  */
-public final class CollectResultsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CollectResultsCoroutine extends SuspendLambda implements Function2 {
     public int value;
     public Object results;
     /**

@@ -33,7 +33,7 @@ import app.billing.viewmodel.ActionSpecs;
  * Suspending block with one suspension point: a single fetch on the captured manager, whose result
  * is returned unchanged.
  */
-public final class DecodeTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DecodeTextCoroutine extends SuspendLambda implements Function2 {
     public String text;
     /**
      * Read in two slices: 47 entries from offset 0 for the error message, and 5 entries from

@@ -33,7 +33,7 @@ import app.network.StringDecoder;
  * Writes the stored delay into the preferences object given as scope. The body has no suspension
  * point, so it has no state handling.
  */
-public final class DelayLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DelayLambda extends SuspendLambda implements Function2 {
 
     private static final short[] encoded = {25374, 25349, 25358, 25355, 25363, 25397, 25374, 25347, 25351, 25359};
 

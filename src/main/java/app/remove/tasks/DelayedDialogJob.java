@@ -37,7 +37,7 @@ import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
  * {@link VisibilityToggler}.
  * The static helpers only do their work when their guard check passes; otherwise they return null.
  */
-public final class DelayedDialogJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DelayedDialogJob extends SuspendLambda implements Function2 {
     public app.main.BaseEditorActivity value;
     public final BaseEditorActivity activity;
     public int label;

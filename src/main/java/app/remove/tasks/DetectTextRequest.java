@@ -49,7 +49,7 @@ import kotlin.coroutines.Continuation;
  * Suspend block that puts the given file into a fresh ScanObjectModel, runs ScanPreviewJob on it,
  * and turns the text-detection response into a TextResult.
  */
-public final class DetectTextRequest extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DetectTextRequest extends SuspendLambda implements Function2 {
     public int value;
     // Encoded string data, decoded at runtime
     private static final short[] encodedLabels = {25860, 25862, 25867, 25867, 25927, 25875, 25864, 25927, 25920, 25877, 25858, 25876, 25874, 25866, 25858, 25920, 25927, 25861, 25858, 25857, 25864, 25877, 25858, 25927, 25920, 25870, 25865, 25873, 25864, 25868, 25858, 25920, 25927, 25872, 25870, 25875, 25871, 25927, 25860, 25864, 25877, 25864, 25874, 25875, 25870, 25865, 25858};

@@ -42,7 +42,7 @@ import app.util2.GuardedAccess;
  * Two-state suspend lambda. Label 0 starts collecting the view model's flow with an
  * EnhanceImageCollector of kind 0. Label 1 is the resume after collect.
  */
-public final class EnhanceFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EnhanceFlowCollector extends SuspendLambda implements Function2 {
     public ixvelio.app.remove.screen.enhance.EnhanceImageActivity target;
     public int value;
     // Encoded text for the exception thrown on an unexpected label.

@@ -44,7 +44,7 @@ import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
  * model's state holder into an EnhanceImageCollector built with 3. It resumes only into an error
  * branch, so normal code never returns from the collect.
  */
-public final class EnhanceFlowCollector2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EnhanceFlowCollector2 extends SuspendLambda implements Function2 {
     // Encoded string data, decoded at runtime through Away.Noob.
     private static final short[] encodedShorts = {26323, 26321, 26332, 26332, 26256, 26308, 26335, 26256, 26263, 26306,
             26325, 26307, 26309, 26333, 26325, 26263, 26256, 26322, 26325, 26326, 26335, 26306, 26325, 26256, 26263,

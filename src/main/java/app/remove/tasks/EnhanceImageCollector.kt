@@ -16,6 +16,6 @@ class EnhanceImageCollector(
 
     override suspend fun emit(value: Any?) {
         count++
-        (activity as? ActivityResultHolder)?.onEnhanceState(kind, value)
+        activity.onEnhanceState(kind, value)
     }
 }

@@ -30,7 +30,7 @@ import ixvelio.app.remove.screen.home.HomeGate;
  * Suspend lambda that starts the five screen collectors in the scope it receives, then completes
  * without suspending.
  */
-public final class EnhanceLaunchTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EnhanceLaunchTask extends SuspendLambda implements Function2 {
     public android.net.Uri uri;
     public final EnhanceImageActivity activity;
     /**

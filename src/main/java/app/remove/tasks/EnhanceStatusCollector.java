@@ -40,7 +40,7 @@ import ixvelio.app.remove.screen.removeobj.GuardedAccessors;
  * BackgroundCheck.stateOf and builds its EnhanceImageCollector with 4. It is started as the fifth
  * collector by EnhanceLaunchTask.
  */
-public final class EnhanceStatusCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EnhanceStatusCollector extends SuspendLambda implements Function2 {
     public router.HomeRouter router;
     // Encoded string data, decoded at runtime through Away.Noob.
     private static final short[] encodedShorts = {26732, 26734, 26723, 26723, 26671, 26747, 26720, 26671, 26664, 26749,

@@ -39,7 +39,7 @@ import app.runtime.SuspendRunner;
  * Two-argument suspend block that writes an EnhanceVideoTask through the video task DAO and
  * completes with Unit. Label 0 is the first run and label 1 is the resumption.
  */
-public final class EnhanceVideoTaskSaver extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EnhanceVideoTaskSaver extends SuspendLambda implements Function2 {
     public ixvelio.app.remove.network.model.EnhanceVideoTask task;
     /**
      * All 47 values are read by the state error message, at offsets 0 to 46.

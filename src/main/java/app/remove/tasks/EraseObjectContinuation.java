@@ -19,7 +19,7 @@ public final class EraseObjectContinuation extends c_2 {
     public int label;
     public final EraseViewModel viewModel;
 
-    public EraseObjectContinuation(EraseViewModel eraseViewModel, c_2 c_Var) {
+    public EraseObjectContinuation(EraseViewModel eraseViewModel, kotlin.coroutines.Continuation c_Var) {
         super(c_Var);
         this.viewModel = eraseViewModel;
     }

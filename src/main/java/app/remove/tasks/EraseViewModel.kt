@@ -1,6 +1,6 @@
 package app.remove.tasks
 
-import editor.AiEditorState
+import app.permission.ImageUploader as AiEditorState
 import Go.Away
 import H.K_2
 import Rb.n_2

@@ -36,7 +36,7 @@ import app.util2.GuardedAccess;
  * Arity-two suspend lambda that scales the current image into a temp file and passes it with the
  * style id to writeText. It then saves the returned bitmap and yields that file's Uri, or null.
  */
-public final class ExportImageTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ExportImageTask extends SuspendLambda implements Function2 {
     public int value;
    private static final short[] encodedChars = new short[]{25066, 25064, 25061, 25061, 25001, 25085, 25062, 25001, 25006, 25083, 25068, 25082, 25084, 25060, 25068, 25006, 25001, 25067, 25068, 25071, 25062, 25083, 25068, 25001, 25006, 25056, 25063, 25087, 25062, 25058, 25068, 25006, 25001, 25086, 25056, 25085, 25057, 25001, 25066, 25062, 25083, 25062, 25084, 25085, 25056, 25063, 25068};
    public int label;

@@ -114,6 +114,14 @@ class FaceCropViewModel(
         }
     }
 
+    /** Tells the screen that the faces are still loading. */
+    fun showLoadingMessage() {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(Dispatchers.IO) {
+            dispatcherFlow.send(ixvelio.app.remove.R.string.effect_message_loading)
+        }
+    }
+
     fun showError(error: RequestError) {
         var messageRes = if (error == RequestError.NoInternet) 2132018436 else 2132018438
         // Cancelling the earlier send leaves only the latest error message pending on the channel.

@@ -17,7 +17,7 @@ public final class FeedItemContinuation extends c_2 {
     public int label;
     public final SnapTemplateViewModel viewModel;
 
-    public FeedItemContinuation(SnapTemplateViewModel viewModel, c_2 continuation) {
+    public FeedItemContinuation(SnapTemplateViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

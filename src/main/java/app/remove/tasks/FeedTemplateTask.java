@@ -44,7 +44,7 @@ import dc.Function2;
  * clears loadingState and then opens the template through launchHandler. Label 0 starts the load
  * and label 1 resumes after it suspended.
  */
-public final class FeedTemplateTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FeedTemplateTask extends SuspendLambda implements Function2 {
     public app.remove.tasks.SnapTemplateViewModel template;
     public app.remove.tasks.HomeLaunchHandler handler;
     // Encoded message texts, decoded at runtime

@@ -20,7 +20,7 @@ public final class FileSaveContinuation extends c_2 {
     public final ImageApiRunner runner;
     public Object result;
 
-    public FileSaveContinuation(ImageApiRunner imageApiRunner, c_2 continuation) {
+    public FileSaveContinuation(ImageApiRunner imageApiRunner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.runner = imageApiRunner;
     }

@@ -40,7 +40,7 @@ import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
  * Single-argument suspend lambda that asks the saver's editing API for getAiEffectStyles with
  * taskId and returns whatever that call produces.
  */
-public final class HairRemovalCoroutine extends SuspendLambda implements Function1<Object, Object> {
+public final class HairRemovalCoroutine extends SuspendLambda implements Function1 {
     public app.remove.tasks.BillingManager billingManager;
     public int count;
     private static final short[] encodedChars;

@@ -68,6 +68,7 @@ class HomeLaunchHandler(
 ) {
     val viewModelScope: ActionRunner = ActionRunner(activity)
     val aiEditorState: PermissionHelper = PermissionHelper(activity)
+    val context: android.content.Context get() = activity
 
     /**
      * registerForActivityResult must be called before the activity reaches STARTED. This handler

@@ -24,9 +24,9 @@ import kotlin.coroutines.Continuation;
  * Never suspends. When starting is true it calls i() on the current entry, otherwise h(). A null
  * entry does nothing.
  */
-public final class HostLifecycleTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class HostLifecycleTask extends SuspendLambda implements Function2 {
     public boolean active;
-    public int activity;
+    public ixvelio.app.remove.screen.enhance.EnhanceImageActivity activity;
     public final boolean starting;
     public final MutableState stateHolder;
 

@@ -38,7 +38,7 @@ import dc.Function2;
  * Suspend lambda that scrolls state back to position 0 using the spec built below. It has a single
  * suspension point under label 1.
  */
-public final class ImageEffectTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ImageEffectTask extends SuspendLambda implements Function2 {
     // Encoded message text, decoded at runtime
     private static final short[] ENCODED = {26168, 26170, 26167, 26167, 26235, 26159, 26164, 26235, 26236, 26153, 26174,
             26152, 26158, 26166, 26174, 26236, 26235, 26169, 26174, 26173, 26164, 26153, 26174, 26235, 26236, 26162,
@@ -112,7 +112,7 @@ public final class ImageEffectTask extends SuspendLambda implements Function2<Ob
             // and does not scroll again.
             this.label = 1;
             stateDefaults();
-            SpringSpec spec = new SpringSpec(null, 7);
+            SpringSpec spec = new SpringSpec(1f, 1500f, null);
             ScrollState scrollState = ProxyCalls.getState(this);
             // Moves back by the current position
             Object outcome = scrollBy(scrollState, 0 - position(scrollState), spec, this);

@@ -124,7 +124,7 @@ public final class ImageEnhanceCoroutine extends j_2 implements dc.e_2 {
                 EnhanceFaceTask task = ObjectAccessors3.getTask(this);
                 Uri readUri = CastHelpers.readUri((PhotoUri) (B0.c_2) getCastTarget(task));
                 Integer maxWidth;
-                if (NativeViewBridge.check()) {
+                if (NativeViewBridge.check() >= 0) {
                     getConfigs();
                     maxWidth = ProxyCalls.getMaxWidth(getEnhanceConfig());
                 } else {
@@ -135,7 +135,7 @@ public final class ImageEnhanceCoroutine extends j_2 implements dc.e_2 {
                 int intValue = maxWidth != null ? TypeCastHelper.toInt(maxWidth) : 1200;
 
                 Integer maxHeight;
-                if (NativeViewBridge.check()) {
+                if (NativeViewBridge.check() >= 0) {
                     getConfigs();
                     maxHeight = app.util2.CastHelpers.getMaxHeight(getEnhanceConfig());
                 } else {

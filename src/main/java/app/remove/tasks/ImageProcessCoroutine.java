@@ -30,7 +30,7 @@ import app.util2.BackgroundCheck;
  * Suspend lambda with no suspension point. It starts an ImageUploadCoroutine in the given scope
  * and finishes without waiting for it, so it needs no label field.
  */
-public final class ImageProcessCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ImageProcessCoroutine extends SuspendLambda implements Function2 {
 
     public long processTimestamp;
     public Object processValue;

@@ -42,7 +42,7 @@ import network.api.EditingApiService;
  */
 public final class ImageRestyler extends ImageTask {
     public app.remove.tasks.ImageUtils utils;
-    public Object value;
+    public network.api.EditingApiService value;
     private static final short[] encodedChars = {26419, 26417, 26428, 26428, 26480, 26404, 26431, 26480, 26487, 26402, 26421,
             26403, 26405, 26429, 26421, 26487, 26480, 26418, 26421, 26422, 26431, 26402, 26421, 26480, 26487, 26425,
             26430, 26406, 26431, 26427, 26421, 26487, 26480, 26407, 26425, 26404, 26424, 26480, 26419, 26431, 26402,

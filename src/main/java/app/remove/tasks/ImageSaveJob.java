@@ -58,7 +58,7 @@ import app.util.ContextGuards;
  * result. Returns the saved file's Uri, the source Uri, or null.
  */
 public final class ImageSaveJob extends j_2 implements dc.e_2 {
-    public effect.EffectResult value;
+    public int value;
     // Encoded string data, decoded at runtime
     private static final short[] ENCODED = {26954, 26952, 26949, 26949, 26889, 26973, 26950, 26889, 26894, 26971, 26956,
             26970, 26972, 26948, 26956, 26894, 26889, 26955, 26956, 26959, 26950, 26971, 26956, 26889, 26894, 26944,

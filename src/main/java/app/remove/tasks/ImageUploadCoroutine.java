@@ -36,7 +36,7 @@ import app.config.ObjectUtils;
  * its view model. create builds a fresh instance per invocation, carrying the id and view model
  * over unchanged.
  */
-public final class ImageUploadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ImageUploadCoroutine extends SuspendLambda implements Function2 {
 
     /**
      * Error text for an unknown label, decoded only on that path. The 47 entries match the length

@@ -598,10 +598,10 @@ object ImageUtils {
     }
     
     /**
-     * Returns the input file
+     * Returns the input file path
      */
-    fun tempPath(): File {
-        return File(inputName())
+    fun tempPath(): String {
+        return inputName()
     }
     
     /**
@@ -1148,6 +1148,56 @@ object ImageUtils {
         RemoveBackgroundResult(bitmap, bitmap.copy(Bitmap.Config.ARGB_8888, true))
 
     fun loadBitmap(uri: Uri?): Bitmap? = decodeBitmap(uri, Int.MAX_VALUE)
+
+    /** The photo the editing screens were opened with (the working input image). */
+    fun getOriginalUri(): Uri = Uri.fromFile(File(inputName()))
+
+    /** That photo as the file that is uploaded. */
+    fun getInputImageFile(): File = File(inputName())
+
+    /** The file a screen writes its own source photo to. */
+    fun getDefaultImageFile(): File = File(tempPath())
+
+    /** The working photo, decoded; a placeholder when there is none yet. */
+    fun getPreviewBitmap(): Bitmap = currentBitmap() ?: placeholderBitmap()
+
+    /** The foreground drawn over the background, fitted to the background's size. */
+    fun overlay(background: Bitmap, foreground: Bitmap): Bitmap = mergeBitmaps(background, foreground)
+
+    fun scale(bitmap: Bitmap, maxSide: Int): Bitmap? = scaleToFit(bitmap, maxSide)
+
+    /** Writes the bitmap into the app's cache directory (named [name], else by time) and returns its uri. */
+    fun saveToCache(bitmap: Bitmap, name: String? = null, format: Bitmap.CompressFormat = Bitmap.CompressFormat.JPEG): Uri? =
+        try {
+            val file = File(AppContext.get().cacheDir, (name ?: System.currentTimeMillis().toString()) + extensionOf(format))
+            FileOutputStream(file).use { bitmap.compress(format, 100, it) }
+            Uri.fromFile(file)
+        } catch (e: IOException) {
+            c_2.a.f(e)
+            null
+        }
+
+    @JvmStatic
+    fun scale(utils: ImageUtils, bitmap: Bitmap, width: Int, height: Int): Bitmap = utils.scale(bitmap, width, height)
+
+    /** The sky backgrounds kept on the device (files of the app's sky directory, by name). */
+    @JvmStatic
+    fun loadBackgrounds(): List<File> =
+        File(AppContext.get().filesDir, "sky").listFiles()?.filter { it.isFile }?.sortedBy { it.name } ?: emptyList()
+
+    /** The image at a web address or a file path. */
+    suspend fun loadBitmap(url: String): Bitmap? = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        try {
+            if (url.startsWith("http://") || url.startsWith("https://")) {
+                java.net.URL(url).openStream().use { BitmapFactory.decodeStream(it) }
+            } else {
+                BitmapFactory.decodeFile(url)
+            }
+        } catch (e: Exception) {
+            c_2.a.f(e)
+            null
+        }
+    }
 
     /** The image at [uri] scaled to [maxDimension] into the shared cache file. */
     fun scaleUri(uri: Uri?, maxDimension: Int): Uri? = uri?.let { resizeToCache(it, maxDimension) }

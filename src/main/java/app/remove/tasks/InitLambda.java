@@ -47,7 +47,7 @@ import app.billing.viewmodel.ActionSpecs;
  * Two-state coroutine body that reads the app's DataStore and collects its data flow. Each invoke
  * runs on a fresh instance built by create, so state is never shared between calls.
  */
-public final class InitLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class InitLambda extends SuspendLambda implements Function2 {
 
     private static final short[] encoded = {26863, 26861, 26848, 26848, 26796, 26872, 26851, 26796, 26795, 26878, 26857, 26879, 26873, 26849, 26857, 26795, 26796, 26862, 26857, 26858, 26851, 26878, 26857, 26796, 26795, 26853, 26850, 26874, 26851, 26855, 26857, 26795, 26796, 26875, 26853, 26872, 26852, 26796, 26863, 26851, 26878, 26851, 26873, 26872, 26853, 26850, 26857};
 

@@ -27,7 +27,7 @@ import ixvelio.app.remove.screen.splash.SplashGuards;
  * Has no label, so invokeSuspend runs in one pass and never returns the suspension marker.
  */
 public final class LaunchCollectCoroutine extends j_2 implements dc.e_2 {
-    public int value;
+    public app.main.MainActivity value;
     public Object result;
     public final MainActivity activity;
 

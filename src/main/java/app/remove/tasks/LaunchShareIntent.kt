@@ -47,7 +47,6 @@ import ixvelio.app.remove.screen.removeobj.GuardedAccessors
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts
 
 import Vb.a_2 as SuspendMarker
-import suspension.SuspendMarker
 
 /**
  * Starts the screen built by [NavigationSupport] from the current activity,

@@ -42,7 +42,7 @@ import support.accessors.CastHelper;
  * Hands a StreamCollectCoroutine for flow and block to d0_2.j, together with the owner's lifecycle
  * and callback, and completes when that call completes.
  */
-public final class LifecycleLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LifecycleLaunchCoroutine extends SuspendLambda implements Function2 {
 
     public int value;
     /**

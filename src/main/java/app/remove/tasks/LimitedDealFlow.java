@@ -22,7 +22,7 @@ public final class LimitedDealFlow extends c_2 {
 
     public int label;
 
-    public final SnapTemplateViewModel viewModel;
+    public SnapTemplateViewModel viewModel;
 
     public SnapTemplateViewModel savedViewModel;
 
@@ -30,7 +30,7 @@ public final class LimitedDealFlow extends c_2 {
 
     public boolean enabled;
 
-    public LimitedDealFlow(SnapTemplateViewModel snapTemplateViewModel, c_2 continuation) {
+    public LimitedDealFlow(SnapTemplateViewModel snapTemplateViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = snapTemplateViewModel;
     }

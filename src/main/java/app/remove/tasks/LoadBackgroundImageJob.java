@@ -34,7 +34,7 @@ import ixvelio.app.remove.snapbg.screen.home.SnapBGRemoveBackgroundItem;
  * Returns early when there is no item or no path.
  * The static helpers only do their work when their guard check passes; otherwise they return null.
  */
-public final class LoadBackgroundImageJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadBackgroundImageJob extends SuspendLambda implements Function2 {
     public final Bitmap bitmap;
     public final SnapBGRemoveBackgroundViewModel viewModel;
 

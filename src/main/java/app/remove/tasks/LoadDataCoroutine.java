@@ -22,7 +22,7 @@ import dc.Function2;
  * Suspend lambda whose body makes one suspending call, style.b. Label 0 is the first entry, and
  * label 1 is the resume after that call suspended.
  */
-public final class LoadDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadDataCoroutine extends SuspendLambda implements Function2 {
 
    private static final short[] encodedText = new short[]{25816, 25818, 25815, 25815, 25755, 25807, 25812, 25755, 25756, 25801, 25822, 25800, 25806, 25814, 25822, 25756, 25755, 25817, 25822, 25821, 25812, 25801, 25822, 25755, 25756, 25810, 25813, 25805, 25812, 25808, 25822, 25756, 25755, 25804, 25810, 25807, 25811, 25755, 25816, 25812, 25801, 25812, 25806, 25807, 25810, 25813, 25822};
    public int label;

@@ -24,7 +24,7 @@ import ixvelio.app.remove.data.ObjectAccessors2;
  * Suspend lambda around one suspending call to style.b. Label 0 means not yet called, and label 1
  * means resumed after it suspended.
  */
-public final class LoadPremiumCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadPremiumCoroutine extends SuspendLambda implements Function2 {
 
    private static final short[] encodedText = new short[]{25157, 25159, 25162, 25162, 25094, 25170, 25161, 25094, 25089, 25172, 25155, 25173, 25171, 25163, 25155, 25089, 25094, 25156, 25155, 25152, 25161, 25172, 25155, 25094, 25089, 25167, 25160, 25168, 25161, 25165, 25155, 25089, 25094, 25169, 25167, 25170, 25166, 25094, 25157, 25161, 25172, 25161, 25171, 25170, 25167, 25160, 25155};
    public int label;

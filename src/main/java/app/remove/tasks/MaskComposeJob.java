@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MaskComposeJob extends SuspendLambda
         implements Function2<Object, Object, Object> {
-    public Object bitmap;
+    public android.graphics.Bitmap bitmap;
     public final Bitmap source;
     public final Bitmap mask;
     public final Rect region;

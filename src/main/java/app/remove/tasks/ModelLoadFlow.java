@@ -37,7 +37,7 @@ import app.ui.NativeViewBridge;
  * Collects the PrefsStore flow for the view model and hands each emitted value to a
  * StateValueCollector. label is 0 before collection starts and 1 once it has begun.
  */
-public final class ModelLoadFlow extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ModelLoadFlow extends SuspendLambda implements Function2 {
     public int value;
     private static final short[] scrambledChars = {26567, 26565, 26568, 26568, 26500, 26576, 26571, 26500, 26499, 26582, 26561, 26583, 26577, 26569, 26561, 26499, 26500, 26566, 26561, 26562, 26571, 26582, 26561, 26500, 26499, 26573, 26570, 26578, 26571, 26575, 26561, 26499, 26500, 26579, 26573, 26576, 26572, 26500, 26567, 26571, 26582, 26571, 26577, 26576, 26573, 26570, 26561};
     public int label;

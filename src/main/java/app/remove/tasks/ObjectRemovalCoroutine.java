@@ -42,7 +42,7 @@ import ixvelio.app.remove.screen.home.HomeObjectCasts;
  * Single-argument suspend lambda that calls deleteImageEditingTask for taskId on the saver's
  * editing API and returns that call's result unchanged.
  */
-public final class ObjectRemovalCoroutine extends SuspendLambda implements Function1<Object, Object> {
+public final class ObjectRemovalCoroutine extends SuspendLambda implements Function1 {
     public app.remove.tasks.FaceCropViewModel viewModel;
     private static final short[] encodedChars;
 

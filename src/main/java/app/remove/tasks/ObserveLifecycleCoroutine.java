@@ -22,7 +22,7 @@ import app.media.MediaBridge;
  * state, to d0_2.k. It completes when that call returns.
  */
 public final class ObserveLifecycleCoroutine extends j_2 implements dc.e_2 {
-    public android.app.Dialog state;
+    public androidx.compose.runtime.MutableState state;
     // Encoded text, decoded at runtime through Away.Noob
     private static final short[] ENCODED_TEXT = {25279, 25277, 25264, 25264, 25340, 25256, 25267, 25340, 25339, 25262,
             25273, 25263, 25257, 25265, 25273, 25339, 25340, 25278, 25273, 25274, 25267, 25262, 25273, 25340, 25339,

@@ -43,7 +43,7 @@ import app.tasks.TaskGuard;
  * Suspending block that builds a new bitmap the size of the mask, drawing the overlay and then the
  * base scaled to that size.
  */
-public final class OverlayCompositeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class OverlayCompositeCoroutine extends SuspendLambda implements Function2 {
     public final MaskProcessor $maskProcessor;
     public final Bitmap $base;
     public final Bitmap $overlay;

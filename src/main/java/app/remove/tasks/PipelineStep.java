@@ -25,7 +25,7 @@ import network.api.EditingApiService;
  * returns its result. The label field records where to resume: 0 means not started, 1 means
  * waiting for the request.
  */
-public final class PipelineStep extends SuspendLambda implements Function1<Object, Object> {
+public final class PipelineStep extends SuspendLambda implements Function1 {
     public app.tasks.StepResult result;
     public okhttp3.MultipartBody.Part filter;
     public int value;

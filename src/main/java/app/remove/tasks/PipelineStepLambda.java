@@ -23,7 +23,7 @@ import network.api.EditingApiService;
  * Arity-one suspend lambda that sends the holder to removeBackground on the editing API and
  * returns its result. The label is 0 before the request and 1 while waiting for it.
  */
-public final class PipelineStepLambda extends SuspendLambda implements Function1<Object, Object> {
+public final class PipelineStepLambda extends SuspendLambda implements Function1 {
    private static final short[] encodedChars = new short[]{26631, 26629, 26632, 26632, 26692, 26640, 26635, 26692, 26691, 26646, 26625, 26647, 26641, 26633, 26625, 26691, 26692, 26630, 26625, 26626, 26635, 26646, 26625, 26692, 26691, 26637, 26634, 26642, 26635, 26639, 26625, 26691, 26692, 26643, 26637, 26640, 26636, 26692, 26631, 26635, 26646, 26635, 26641, 26640, 26637, 26634, 26625};
    public int label;
    public final BackgroundRemover remover;

@@ -96,3 +96,9 @@ suspend fun syncPremiumPlans(viewModel: PurchaseViewModel) {
 
     feed.emit(PurchaseEvent.HideLoading)
 }
+
+private fun currentTime(): Long = System.currentTimeMillis()
+
+/** The name of a configured plan that has none: the first configured premium product. */
+private fun defaultPlanName(): String =
+    RemoteConfigs.premiumPlans()?.firstNotNullOfOrNull { it.productId?.takeIf { id -> id.isNotEmpty() } } ?: ""

@@ -24,7 +24,7 @@ public final class ProcessImageJob extends c_2 {
     public GPUImageFilterGroup holder;
     public int label;
 
-    public ProcessImageJob(AiSkinProcessor processor, c_2 completion) {
+    public ProcessImageJob(AiSkinProcessor processor, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.processor = processor;
     }

@@ -50,3 +50,16 @@ internal suspend fun processScanFile(file: File, maskProcessor: MaskProcessor): 
     }
   }
 }
+
+/** [processScanFile] as a coroutine body, for the Java callers that run it on another dispatcher. */
+class ProcessScanFileCoroutine(
+    @JvmField val file: File,
+    @JvmField val processor: MaskProcessor,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : SuspendBodyLambda(2, completion) {
+
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        ProcessScanFileCoroutine(file, processor, completion)
+
+    override suspend fun body(): Any? = processScanFile(file, processor)
+}

@@ -38,7 +38,7 @@ import app.util.Labels;
  * Coroutine body that asks the billing client for product details. The label field records where
  * invokeSuspend resumes: 0 on first entry, 1 after the query has returned.
  */
-public final class ProductDetailsFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ProductDetailsFetcher extends SuspendLambda implements Function2 {
     public com.android.billingclient.api.QueryProductDetailsParams value;
     /**
      * All 47 entries are decoded together into the message thrown for an unexpected label.

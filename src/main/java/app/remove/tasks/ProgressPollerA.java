@@ -26,7 +26,7 @@ import app.integrity.NativeBridge;
  * Two-argument suspend block run as a state machine. label records the resume point: 0 fresh, 1
  * after the G_2.m call with 283, and 2 or 3 after the step call.
  */
-public final class ProgressPollerA extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ProgressPollerA extends SuspendLambda implements Function2 {
     public int count;
     private static final short[] payload = {
         25473, 25475, 25486, 25486, 25538, 25494, 25485, 25538, 25541, 25488, 25479, 25489, 25495, 25487, 25479, 25541, 25538, 25472, 25479, 25476, 25485, 25488, 25479, 25538, 25541, 25483, 25484, 25492, 25485, 25481, 25479, 25541, 25538, 25493, 25483, 25494, 25482, 25538, 25473, 25485, 25488, 25485, 25495, 25494, 25483, 25484, 25479

@@ -25,7 +25,7 @@ import app.media.ProxyCalls;
  * Same stepping as ProgressPollerA, but with no wait first: the step runs on the first invocation.
  * Label 1 or 2 marks a resume after the step call.
  */
-public final class ProgressPollerB extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ProgressPollerB extends SuspendLambda implements Function2 {
     private static final short[] payload = {
         27503, 27501, 27488, 27488, 27436, 27512, 27491, 27436, 27435, 27518, 27497, 27519, 27513, 27489, 27497, 27435, 27436, 27502, 27497, 27498, 27491, 27518, 27497, 27436, 27435, 27493, 27490, 27514, 27491, 27495, 27497, 27435, 27436, 27515, 27493, 27512, 27492, 27436, 27503, 27491, 27518, 27491, 27513, 27512, 27493, 27490, 27497
     };

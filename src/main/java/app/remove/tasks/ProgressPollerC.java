@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Same flow as ProgressPollerB. It differs only in the helper and arguments that build the error
  * message from payload.
  */
-public final class ProgressPollerC extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ProgressPollerC extends SuspendLambda implements Function2 {
     public int done;
     private static final short[] payload = {
         25150, 25148, 25137, 25137, 25213, 25129, 25138, 25213, 25210, 25135, 25144, 25134, 25128, 25136, 25144, 25210, 25213, 25151, 25144, 25147, 25138, 25135, 25144, 25213, 25210, 25140, 25139, 25131, 25138, 25142, 25144, 25210, 25213, 25130, 25140, 25129, 25141, 25213, 25150, 25138, 25135, 25138, 25128, 25129, 25140, 25139, 25144

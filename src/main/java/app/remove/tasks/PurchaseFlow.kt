@@ -12,6 +12,9 @@ class PurchaseFlow(
     val source: Flow<Any?>,
     val mode: Int,
 ) : Flow<Any?> {
+    /** A view of [source] that passes its values through unchanged. */
+    constructor(source: Flow<Any?>) : this(source, -1)
+
     /**
      * Modes 0–5 wrap the collector with fixed codes 6, 7, 8, 9, 10 and 13. Every other mode uses
      * 15.

@@ -74,6 +74,32 @@ open class PurchaseViewModel(
         }
     }
 
+    /** The plan's price per week, formatted in its currency; null without a recurring price. */
+    fun weeklyPrice(plan: model.FeedItem?): String? = pricePer(plan, 7.0)
+
+    /** The plan's price per year, formatted in its currency; null without a recurring price. */
+    fun yearlyPrice(plan: model.FeedItem?): String? = pricePer(plan, 365.0)
+
+    private fun pricePer(plan: model.FeedItem?, days: Double): String? {
+        val phase = plan?.pricingPhase() ?: return null
+        val periodDays = periodDays(phase.billingPeriod) ?: return null
+        val micros = plan.priceMicros()
+        if (micros <= 0L) return null
+        val amount = micros / 1_000_000.0 * days / periodDays
+        val format = java.text.NumberFormat.getCurrencyInstance()
+        runCatching { format.currency = java.util.Currency.getInstance(phase.priceCurrencyCode) }
+        return format.format(amount)
+    }
+
+    /** Days of an ISO-8601 billing period such as P1W, P1M, P3M or P1Y. */
+    private fun periodDays(period: String?): Double? {
+        val match = Regex("P(?:(\\d+)Y)?(?:(\\d+)M)?(?:(\\d+)W)?(?:(\\d+)D)?").matchEntire(period ?: return null) ?: return null
+        val (years, months, weeks, days) = match.destructured
+        val total = (years.toIntOrNull() ?: 0) * 365.0 + (months.toIntOrNull() ?: 0) * 30.4375 +
+            (weeks.toIntOrNull() ?: 0) * 7.0 + (days.toIntOrNull() ?: 0)
+        return total.takeIf { it > 0.0 }
+    }
+
     override fun reset() {
         super.reset()
         offerFlow.value = OfferState()

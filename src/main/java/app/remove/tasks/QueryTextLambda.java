@@ -30,7 +30,7 @@ import app.util2.TaskFields;
  * One-argument suspend block that fetches the subscription for the captured token and returns the
  * API result unchanged.
  */
-public final class QueryTextLambda extends SuspendLambda implements Function1<Object, Object> {
+public final class QueryTextLambda extends SuspendLambda implements Function1 {
     public String text;
     public ixvelio.app.remove.network.model.UserInfo userInfo;
     public int label;

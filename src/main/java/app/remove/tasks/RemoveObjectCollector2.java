@@ -43,7 +43,7 @@ import app.remove.text.TextDecoder;
  * Coroutine body that collects the view model's wrapped state flow with a RemoveObjectStateHandler
  * in mode 1. It has no normal completion path.
  */
-public final class RemoveObjectCollector2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RemoveObjectCollector2 extends SuspendLambda implements Function2 {
     private static final short[] encodedKeys = {25202, 25200, 25213, 25213, 25137, 25189, 25214, 25137, 25142, 25187, 25204,
             25186, 25188, 25212, 25204, 25142, 25137, 25203, 25204, 25207, 25214, 25187, 25204, 25137, 25142, 25208,
             25215, 25191, 25214, 25210, 25204, 25142, 25137, 25190, 25208, 25189, 25209, 25137, 25202, 25214, 25187,

@@ -40,7 +40,7 @@ import app.billing.viewmodel.ActionSpecs;
  * the activity's lifecycle with state CREATED. label records progress: 0 before the first step, 1
  * once the lifecycle call has been made.
  */
-public final class RemoveObjectFlow extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RemoveObjectFlow extends SuspendLambda implements Function2 {
     public ixvelio.app.remove.screen.removeobj.RemoveObjectActivity value;
     private static final short[] scrambledChars = {26115, 26113, 26124, 26124, 26176, 26132, 26127, 26176, 26183, 26130, 26117, 26131, 26133, 26125, 26117, 26183, 26176, 26114, 26117, 26118, 26127, 26130, 26117, 26176, 26183, 26121, 26126, 26134, 26127, 26123, 26117, 26183, 26176, 26135, 26121, 26132, 26120, 26176, 26115, 26127, 26130, 26127, 26133, 26132, 26121, 26126, 26117};
     public int label;

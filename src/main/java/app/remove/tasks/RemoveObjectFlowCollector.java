@@ -39,7 +39,7 @@ import app.util2.TypeCastHelper;
  * Same two-state shape as the enhance collector. It uses an EnhanceImageCollector of kind 1 and
  * its own bridges and gates.
  */
-public final class RemoveObjectFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RemoveObjectFlowCollector extends SuspendLambda implements Function2 {
     public ixvelio.app.remove.screen.enhance.EnhanceImageActivity activity;
     public int count;
     // Encoded text for the exception thrown on an unexpected label.

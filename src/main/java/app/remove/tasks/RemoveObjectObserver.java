@@ -40,7 +40,7 @@ import app.tasks.TaskChecks;
  * Coroutine body that collects the shared flow from the view model's flow holder with a
  * RemoveObjectStateHandler in mode 2. It never returns a normal result.
  */
-public final class RemoveObjectObserver extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RemoveObjectObserver extends SuspendLambda implements Function2 {
     private static final short[] encodedKeys = {26479, 26477, 26464, 26464, 26412, 26488, 26467, 26412, 26411, 26494, 26473,
             26495, 26489, 26465, 26473, 26411, 26412, 26478, 26473, 26474, 26467, 26494, 26473, 26412, 26411, 26469,
             26466, 26490, 26467, 26471, 26473, 26411, 26412, 26491, 26469, 26488, 26468, 26412, 26479, 26467, 26494,

@@ -31,7 +31,7 @@ import app.support.StateAccess;
  * Coroutine body that launches the activity's collectors as separate child tasks in the scope it
  * is given. It does not wait for any of them.
  */
-public final class RemoveObjectScope extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RemoveObjectScope extends SuspendLambda implements Function2 {
     public ixvelio.app.remove.screen.removeobj.RemoveObjectActivity value;
     public Object result;
     public final RemoveObjectActivity activity;

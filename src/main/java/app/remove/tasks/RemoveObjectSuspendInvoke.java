@@ -34,7 +34,7 @@ import app.util2.TypeCastHelper;
 public final class RemoveObjectSuspendInvoke implements Function2 {
 
     public functions.Action0 action;
-    public String value;
+    public int value;
     /**
      * invoke reads these captured values back through accessor calls rather than using the fields
      * directly.

@@ -35,7 +35,7 @@ import app.util.Labels;
  * Coroutine that runs BillingManager.query with text decoded from the tail of ENCODED. The label
  * field tracks where it resumes.
  */
-public final class RepositoryMethodCall extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RepositoryMethodCall extends SuspendLambda implements Function2 {
     /**
      * Holds two slices: entries 0 to 46 decode into the error message, and entries 47 to 50 decode
      * into the query text.

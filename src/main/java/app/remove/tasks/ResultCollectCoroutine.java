@@ -26,7 +26,7 @@ import app.network.StringDecoder;
  * Per-element handler that StreamCollectCoroutine gives to the flow collector. Each run passes one
  * value to block and completes without suspending.
  */
-public final class ResultCollectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResultCollectCoroutine extends SuspendLambda implements Function2 {
 
     public callbacks.BinaryFunction function;
     public final Function1 block;

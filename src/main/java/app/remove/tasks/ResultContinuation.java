@@ -14,7 +14,7 @@ import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
  */
 public final class ResultContinuation extends ContinuationImpl {
     public int code;
-    public int value;
+    public app.remove.tasks.SelectiveSegmenter value;
    public Object result;
    public int label;
    public SelectiveSegmenter segmenter;

@@ -31,7 +31,7 @@ import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
  * Single-step suspend lambda that calls restoreImage on the task's api with the captured filter.
  * Label 0 is the first run; label 1 is the resume after that call suspended.
  */
-public final class RunPipelineCoroutine extends SuspendLambda implements Function1<Object, Object> {
+public final class RunPipelineCoroutine extends SuspendLambda implements Function1 {
     public int count;
     public app.remove.tasks.RestoreImageTask target;
     private static final short[] encodedChars = {24960, 24962, 24975, 24975, 25027, 24983, 24972, 25027, 25028, 24977, 24966, 24976, 24982, 24974, 24966, 25028, 25027, 24961, 24966, 24965, 24972, 24977, 24966, 25027, 25028, 24970, 24973, 24981, 24972, 24968, 24966, 25028, 25027, 24980, 24970, 24983, 24971, 25027, 24960, 24972, 24977, 24972, 24982, 24983, 24970, 24973, 24966};

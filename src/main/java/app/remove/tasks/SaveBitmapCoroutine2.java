@@ -47,7 +47,7 @@ import ixvelio.app.remove.screen.removeobj.GuardedAccessors;
  * Restyles the source image into a cache file and saves the returned bitmap, yielding its Uri or
  * null. Label 1 marks a resume after restyleImage suspended.
  */
-public final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2 {
     private static final short[] encodedChars = {26980, 26982, 26987, 26987, 26919, 26995, 26984, 26919, 26912, 26997, 26978, 26996, 26994, 26986, 26978, 26912, 26919, 26981, 26978, 26977, 26984, 26997, 26978, 26919, 26912, 26990, 26985, 26993, 26984, 26988, 26978, 26912, 26919, 26992, 26990, 26995, 26991, 26919, 26980, 26984, 26997, 26984, 26994, 26995, 26990, 26985, 26978};
 
     public int label;

@@ -56,7 +56,7 @@ import kotlin.coroutines.Continuation;
  * Suspend block taking a scope and a continuation. It downloads the file for sourceId, writes the
  * body into a file named by timestamp, and returns the written path.
  */
-public final class SaveResultToFile extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveResultToFile extends SuspendLambda implements Function2 {
     // Encoded string data, decoded at runtime
     private static final short[] encodedText = {25872, 25874, 25887, 25887, 25939, 25863, 25884, 25939, 25940, 25857, 25878, 25856, 25862, 25886, 25878, 25940, 25939, 25873, 25878, 25877, 25884, 25857, 25878, 25939, 25940, 25882, 25885, 25861, 25884, 25880, 25878, 25940, 25939, 25860, 25882, 25863, 25883, 25939, 25872, 25884, 25857, 25884, 25862, 25863, 25882, 25885, 25878, 27691, 27762, 27757, 27744, 27745, 27755, 27767, 26156, 26223, 26226, 26166, 26952};
 

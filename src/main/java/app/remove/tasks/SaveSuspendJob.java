@@ -20,7 +20,7 @@ public final class SaveSuspendJob extends c_2 {
     public Object result;
     public final RemoveObjectRequest request;
     public int label;
-    public SaveSuspendJob(RemoveObjectRequest request, c_2 completion) {
+    public SaveSuspendJob(RemoveObjectRequest request, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.request = request;
     }

@@ -36,7 +36,7 @@ import app.network.StringDecoder;
  * Suspend lambda that hands itself to the media saver's event handler. It completes with whatever
  * the handler returns.
  */
-public final class ScanEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ScanEventCoroutine extends SuspendLambda implements Function2 {
 
     public int count;
     public int label;

@@ -37,7 +37,7 @@ import app.support.StateAccess;
  * preview image for the model's session. Label 0 means not started, and label 1 means resumed
  * after that request.
  */
-public final class ScanPreviewCoroutine extends SuspendLambda implements Function1<Object, Object> {
+public final class ScanPreviewCoroutine extends SuspendLambda implements Function1 {
 
     public int label;
     public final MaskProcessor maskProcessor;

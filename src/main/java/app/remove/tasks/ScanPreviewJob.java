@@ -34,7 +34,7 @@ import kotlin.coroutines.Continuation;
  * Suspend block whose only argument is the continuation. It asks the editing API to detect text
  * for the session id and original preview held by the model.
  */
-public final class ScanPreviewJob extends SuspendLambda implements Function1<Object, Object> {
+public final class ScanPreviewJob extends SuspendLambda implements Function1 {
     public ixvelio.app.remove.network.model.ScanObjectModel scanModel;
     public int value;
     // Encoded string data, decoded at runtime

@@ -37,7 +37,7 @@ import app.network.StringDecoder;
  * Suspend lambda that runs the segmenter's category-based segmentation with the stored category
  * and query. It completes with that result.
  */
-public final class ScanSessionCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ScanSessionCoroutine2 extends SuspendLambda implements Function2 {
 
     public String sessionId;
     public int label;

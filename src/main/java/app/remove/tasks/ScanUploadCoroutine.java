@@ -38,7 +38,7 @@ import app.util2.StateReader;
  * Runs UploadAction for the media saver on the d_2.b context. It completes with Unit whatever the
  * action returns.
  */
-public final class ScanUploadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ScanUploadCoroutine extends SuspendLambda implements Function2 {
 
     public int label;
     public final MediaSaver mediaSaver;

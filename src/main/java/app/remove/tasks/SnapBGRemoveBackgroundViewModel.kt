@@ -102,6 +102,21 @@ class SnapBGRemoveBackgroundViewModel(
         }
     }
 
+    fun setItem(item: SnapBGRemoveBackgroundItem) = loadImageBitmap(item)
+
+    /** Cuts out a picked photo the same way as a loaded item. */
+    fun processBitmap(bitmap: android.graphics.Bitmap) {
+        currentItem = null
+        launchJob(scopeOf(this), ioDispatcher()) {
+            _resultFlow.value = null
+            try {
+                _resultFlow.value = localRepository.process(bitmap)
+            } catch (t: Throwable) {
+                _uiEvents.tryEmit(RemoveBackgroundUiEvent.ShowToast(t.message ?: "Native processing failed."))
+            }
+        }
+    }
+
     // Guarded helpers: each yields null (or false) when its guard check does not pass.
     companion object {
 

@@ -250,6 +250,21 @@ class SnapBGTemplateFragment : TemplateBaseFragment() {
         launcherSave.launch(intent)
     }
 
+    /**
+     * Shows a picked photo and has it cut out; a photo from the crop picker (isOpenPack) or
+     * returned by the editor (isAnimation) is handled the same way.
+     */
+    fun openCategory(uri: android.graphics.Bitmap, isOpenPack: Boolean = false, isAnimation: Boolean = false) {
+        binding.preview.setImageBitmap(uri)
+        binding.preview.visibility = View.VISIBLE
+        removeBgViewModel.processBitmap(uri)
+    }
+
+    private suspend fun Uri.open(): android.graphics.Bitmap? =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            requireContext().contentResolver.openInputStream(this@open)?.use { android.graphics.BitmapFactory.decodeStream(it) }
+        }
+
     fun openLater(uri: Uri, isOpenPack: Boolean = false, isAnimation: Boolean = false) {
         // The open runs on the view lifecycle and is cancelled if the view is destroyed first. A
         // null result from uri.open() ends it without opening anything.

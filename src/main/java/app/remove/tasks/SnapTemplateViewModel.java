@@ -4,7 +4,7 @@ import errors.IllegalBranchException;
 
 import core.ApplicationHolder;
 
-import templates.TemplateSource;
+import template.TemplateSource;
 
 import Go.Away;
 
@@ -107,7 +107,7 @@ import app.util.ValueBridge;
  */
 public final class SnapTemplateViewModel extends MainViewModel {
     public androidx.lifecycle.SavedStateHandle savedState;
-    public app.remove.tasks.HolderAI source;
+    public TemplateSource source;
     // Encoded string table; slices of it are decoded at runtime through Away.Noob.
     private static final short[] encodedTable = {27759, 27757, 27744, 27744, 27692, 27768, 27747, 27692, 27691, 27774,
             27753, 27775, 27769, 27745, 27753, 27691, 27692, 27758, 27753, 27754, 27747, 27774, 27753, 27692, 27691,
@@ -128,6 +128,8 @@ public final class SnapTemplateViewModel extends MainViewModel {
      * Holds a SessionState. It is replaced only through compareAndSet with a modified copy.
      */
     public final MutableStateFlow templateState;
+    /** The template home's state, as the screen's action dispatcher reads it. */
+    public final MutableStateFlow uiState;
     /**
      * Holds an ItemList of pending tasks. The list at the front is the one refreshSelection
      * removes.
@@ -148,9 +150,11 @@ public final class SnapTemplateViewModel extends MainViewModel {
         this.bannerLoader = bannerLoader;
         this.preferenceStore = preferenceStore;
         this.templateSource = templateSource;
+        this.source = templateSource;
         // The three flows are assigned before any task is launched, so a launched task that reads
         // them never finds them unset.
         this.templateState = stateFlowOf(new SessionState());
+        this.uiState = this.templateState;
         this.itemList = stateFlowOf(new ItemList());
         this.templateSelection = stateFlowOf(new SettingsRecord());
         // Five tasks are started in this view model's scope, and each is handed this instance.

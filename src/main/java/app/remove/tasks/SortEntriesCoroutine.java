@@ -17,7 +17,7 @@ import app.util2.BackgroundCheck;
  * map, iterator and current value across suspensions.
  */
 public final class SortEntriesCoroutine extends ContinuationImpl {
-    public Object entries;
+    public java.util.Collection entries;
     public Collection collection;
     public int label;
     public List list;

@@ -18,7 +18,7 @@ public final class SortValuesCoroutine extends c_2 {
     public Object result;
     public final ImageFileSaver imageFileSaver;
 
-    public SortValuesCoroutine(ImageFileSaver imageFileSaver, c_2 continuation) {
+    public SortValuesCoroutine(ImageFileSaver imageFileSaver, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.imageFileSaver = imageFileSaver;
     }

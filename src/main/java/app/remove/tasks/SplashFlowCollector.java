@@ -38,7 +38,7 @@ import app.util2.GuardedAccess;
  * Same two-state shape as the other collectors. It uses an EnhanceImageCollector of kind 2 and
  * takes the activity from NativeBridge.
  */
-public final class SplashFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SplashFlowCollector extends SuspendLambda implements Function2 {
     public Object value;
     // Encoded text for the exception thrown on an unexpected label.
     private static final short[] MESSAGE_DATA = {25538, 25536, 25549, 25549, 25473, 25557, 25550, 25473, 25478, 25555, 25540,

@@ -252,7 +252,7 @@ public final class SplashViewModel extends MainViewModel {
                 config = new AdsConfig(50, decryptString(SplashGuards.decode(getEncodedTable(), 104, 5, 1468)));
             }
             // Show the splash ad only for the configured share of launches
-            IntRange range = new IntRange(0, 100, 1);
+            IntRange range = new IntRange(0, 100);
             // The ad is skipped when the roll is above the percent. A percent of 0 still shows an
             // ad when the roll is 0.
             if (randomInRange(defaultRandom(), range) > splashAdPercent(config)) {

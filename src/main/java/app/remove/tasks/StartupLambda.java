@@ -47,7 +47,7 @@ import app.util2.GuardedAccess;
  * Two-state coroutine body that reads the app's DataStore and collects its data flow. Each invoke
  * runs on a fresh instance from create.
  */
-public final class StartupLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StartupLambda extends SuspendLambda implements Function2 {
 
     public int priority;
     public app.remove.tasks.MaskProcessor processor;

@@ -60,7 +60,7 @@ import support.accessors.CastHelper;
  * Startup coroutine: reads a stored timestamp, compares it with the session's one and then
  * edits the data store in two steps.
  */
-public final class StartupTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StartupTask extends SuspendLambda implements Function2 {
     public app.tasks.SplashUiState splashUiState;
    private static final short[] STRING_TABLE = {26981, 26983, 26986, 26986, 26918, 26994, 26985, 26918, 26913, 26996, 26979,
             26997, 26995, 26987, 26979, 26913, 26918, 26980, 26979, 26976, 26985, 26996, 26979, 26918, 26913, 26991,

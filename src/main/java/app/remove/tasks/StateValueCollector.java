@@ -31,7 +31,7 @@ import app.util2.BackgroundCheck;
  * Handles one Boolean value by writing it into the view model's ImageOptions state; flag holds the
  * value for this instance.
  */
-public final class StateValueCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StateValueCollector extends SuspendLambda implements Function2 {
     public boolean flag;
     public final EraseViewModel viewModel;
 

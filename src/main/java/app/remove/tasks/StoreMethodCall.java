@@ -14,7 +14,7 @@ import app.config.BitmapFiles;
 public final class StoreMethodCall extends ContinuationImpl {
     public int count;
     public String name;
-    public android.net.Uri value;
+    public int value;
     public int label;
     public BillingManager manager;
     public String text;

@@ -35,7 +35,7 @@ import support.accessors.CastHelper;
  * Collects flow into block through a ResultCollectCoroutine. A single suspension point covers the
  * whole collection, so label only takes the values 0 and 1.
  */
-public final class StreamCollectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StreamCollectCoroutine extends SuspendLambda implements Function2 {
 
     public actions.BinaryFunction function;
     public Object result;

@@ -16,7 +16,7 @@ public final class StringSaveContinuation extends c_2 {
     public final ImageApiRunner runner;
     public Object result;
 
-    public StringSaveContinuation(ImageApiRunner imageApiRunner, c_2 continuation) {
+    public StringSaveContinuation(ImageApiRunner imageApiRunner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.runner = imageApiRunner;
     }

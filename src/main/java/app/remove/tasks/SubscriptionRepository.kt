@@ -165,6 +165,17 @@ class SubscriptionRepository(
             return time
         }
 
+    /** The stored web subscription id, null when there is none. */
+    suspend fun getSubscriptionId(): String? =
+        PrefsStore.getString(ApplicationHolder.instance(), Away.Noob(BillingStrings.decode(encodedStrings, 94, 19, 2618)))
+            ?.takeIf { it.isNotEmpty() }
+
+    suspend fun getUserInfo(id: String): UserInfo? = fetchUserInfo(id)
+
+    suspend fun updateUserInfo(info: UserInfo, id: String) = syncSubscription(info, id)
+
+    suspend fun getPaymentUrl(id: String): String? = fetchUpdateUrl(id)
+
     suspend fun fetchIdToken(): String? =
         withTimeoutOrNull(30000L) {
             // Passing true forces a token refresh rather than reusing a cached one. The result is

@@ -31,7 +31,7 @@ import dc.Function2;
  * Two-argument suspend lambda (arity 2 goes to the superclass) that runs block with the coroutine
  * scope as receiver. Label 0 starts the call and label 1 is the resumption after it suspended.
  */
-public final class SuspendCallTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SuspendCallTask extends SuspendLambda implements Function2 {
     public Object value;
     public int attempts;
     // Encoded message text, decoded at runtime

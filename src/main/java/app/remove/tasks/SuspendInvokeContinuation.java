@@ -16,7 +16,7 @@ public final class SuspendInvokeContinuation extends c_2 {
     public int label;
     public Object result;
 
-    public SuspendInvokeContinuation(BackgroundProcessor processor, c_2 completion) {
+    public SuspendInvokeContinuation(BackgroundProcessor processor, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.processor = processor;
     }

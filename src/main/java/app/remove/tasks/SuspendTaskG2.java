@@ -1,10 +1,6 @@
 package app.remove.tasks;
 
-import filter.FilterHolder;
-
-import app.filter.FilterHolder;
-
 /** Holder of the values that the hub accessors read. */
 public final class SuspendTaskG2 {
-    public FilterHolder filter;
+    public okhttp3.MultipartBody.Part filter;
 }

@@ -13,7 +13,7 @@ public final class SuspendWrapperContinuation extends c_2 {
     public int label;
     public final BillingManager owner;
 
-    public SuspendWrapperContinuation(BillingManager owner, c_2 completion) {
+    public SuspendWrapperContinuation(BillingManager owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

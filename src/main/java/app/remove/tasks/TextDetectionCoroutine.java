@@ -70,7 +70,7 @@ import bridge.c.StateAccessors;
  * Two-argument suspend lambda, taking a scope plus its continuation. It runs a scan through
  * ScanObjectCoroutine2 and turns a successful TextDetectionResponse into an AiEditorState.
  */
-public final class TextDetectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TextDetectionCoroutine extends SuspendLambda implements Function2 {
     public int count;
     private static final short[] encodedChars;
 

@@ -33,7 +33,7 @@ import support.accessors.CastHelper;
  * Suspending block that scans a bitmap for its first non-transparent pixel and, if one exists,
  * returns the bitmap scaled to the captured width and height.
  */
-public final class TrimTransparentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TrimTransparentCoroutine extends SuspendLambda implements Function2 {
     public android.graphics.Bitmap bitmap;
     public int value;
     public final Bitmap $bitmap;

@@ -23,7 +23,7 @@ import app.util2.TypeCastHelper;
  * A two-argument suspend lambda whose body finishes in one step with Unit. It has no label and
  * never suspends.
  */
-public final class UnitSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UnitSuspendLambda extends SuspendLambda implements Function2 {
     // Static proxies, each gated on a check in another class.
     public static void checkResult(Object obj) {
         if (FieldAccessHelper.guard() > 0) {

@@ -16,7 +16,7 @@ public final class UploadImageContinuation extends c_2 {
     public Object result;
     public int label;
 
-    public UploadImageContinuation(RetouchUploadTask task, c_2 continuation) {
+    public UploadImageContinuation(RetouchUploadTask task, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.task = task;
     }

@@ -16,7 +16,7 @@ public final class UploadSearchContinuation extends c_2 {
     public Object result;
     public int label;
 
-    public UploadSearchContinuation(AiArtRemoteSource remote, c_2 continuation) {
+    public UploadSearchContinuation(AiArtRemoteSource remote, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.remote = remote;
     }

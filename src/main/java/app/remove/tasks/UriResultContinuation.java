@@ -23,7 +23,7 @@ public final class UriResultContinuation extends c_2 {
     public Uri uri;
     public AiSkinProcessor processor;
 
-    public UriResultContinuation(AiSkinProcessor aiSkinProcessor, c_2 continuation) {
+    public UriResultContinuation(AiSkinProcessor aiSkinProcessor, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = aiSkinProcessor;
     }

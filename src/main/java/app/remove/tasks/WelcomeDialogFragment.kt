@@ -34,6 +34,9 @@ import ixvelio.app.remove.screen.splash.SplashGuards
 class WelcomeDialogFragment : com.google.android.material.bottomsheet.BottomSheetDialogFragment(), ActivityResultHolder {
 
     var binding: DialogWelcomeBinding? = null
+
+    override fun binding(): DialogWelcomeBinding? = binding
+
     /**
      * LazyThreadSafetyMode.NONE skips locking, so the view model must be first read from a single
      * thread.

@@ -45,6 +45,11 @@ object L_2 {
     suspend fun <T> j0(block: suspend () -> CustomResult<T>): CustomResult<T> = wrap(block) as CustomResult<T>
 
     @JvmStatic
+    @JvmName("j0Any")
+    @OverloadResolutionByLambdaReturnType
+    suspend fun j0(block: suspend () -> Any?): CustomResult<Any?> = wrap(block)
+
+    @JvmStatic
     @JvmName("j0Raw")
     @Suppress("UNCHECKED_CAST")
     fun j0(task: Function1<*, *>, completion: Continuation<*>): Any? =
@@ -56,8 +61,8 @@ object L_2 {
 
     @JvmStatic
     @JvmName("i0Task")
-    suspend fun i0(task: Function1<*, *>): CustomResult<Any?> =
-        suspendCoroutineUninterceptedOrReturn { completion -> j0(task, completion) }
+    suspend fun i0(task: Continuation<*>): CustomResult<Any?> =
+        suspendCoroutineUninterceptedOrReturn { completion -> j0(task as Function1<*, *>, completion) }
 
     @Suppress("UNCHECKED_CAST")
     private val runTask: suspend (Function1<*, *>) -> CustomResult<Any?> = { task ->

@@ -1,12 +1,21 @@
 package ixvelio.app.remove
 
 import android.app.Application
+import app.di.definitions.appModule
+import app.di.definitions.definitionsModule
+import app.di.network.networkModule
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
 
 class IxveLioApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
         h = this
+        startKoin {
+            androidContext(this@IxveLioApplication)
+            modules(networkModule, appModule, definitionsModule)
+        }
     }
 
     companion object {

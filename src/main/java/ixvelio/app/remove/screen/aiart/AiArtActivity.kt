@@ -27,6 +27,7 @@ import lambdas.ActivityProvider
 import lifecycle.LifecycleScopes
 import ixvelio.app.remove.IxveLioApplication
 import app.remove.tasks.PremiumIntentFactory
+import prefs.PreferenceStore
 import ixvelio.app.remove.data.AnimeEffect
 import ixvelio.app.remove.customview.EditorBottomBar
 import ixvelio.app.remove.customview.ScrollCenterLayoutManager
@@ -66,6 +67,9 @@ class AiArtActivity : BaseEditorActivity() {
     override fun setupContent() {
         AiArtActivityPresenter(this).onPrimaryAction()
     }
+
+    val preferenceStore: PreferenceStore
+        get() = preferenceStore()
 
     fun openPremium() {
         startActivity(PremiumIntentFactory.create(this, "ai_art", null, 12))
@@ -133,7 +137,7 @@ class AiArtActivity : BaseEditorActivity() {
         renderTabs(state)
         binding.loadingView.visibility = if (state.isFinished) View.GONE else View.VISIBLE
         binding.loadingView.setText(state.loadingText?.let { getString(it.resId) })
-        val path = state.style?.imagePath
+        val path = (state.item ?: state.style)?.imagePath
         if (!path.isNullOrEmpty()) {
             loadImage(Uri.fromFile(File(path)))
         }

@@ -6,4 +6,4 @@ import state.UiEvent
 object AiArtErrorAction : UiEvent
 
 /** Raised by the art screen's view model for the activity to handle. */
-object AiArtEvent : events.UiEvent
+object AiArtEvent : UiEvent

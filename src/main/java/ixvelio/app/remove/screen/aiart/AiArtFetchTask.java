@@ -20,7 +20,7 @@ public final class AiArtFetchTask extends kotlin.coroutines.jvm.internal.Suspend
     public int label;
     public final AiArtViewModel viewModel;
 
-    public AiArtFetchTask(AiArtViewModel aiArtViewModel, kotlin.coroutines.Continuation<? super AiArtFetchTask> completion) {
+    public AiArtFetchTask(AiArtViewModel aiArtViewModel, kotlin.coroutines.Continuation completion) {
         super(1, completion);
         this.viewModel = aiArtViewModel;
     }

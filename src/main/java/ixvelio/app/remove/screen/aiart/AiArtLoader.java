@@ -22,7 +22,7 @@ public final class AiArtLoader extends kotlin.coroutines.jvm.internal.SuspendLam
     public int label;
     public final AiArtViewModel viewModel;
 
-    public AiArtLoader(AiArtViewModel aiArtViewModel, kotlin.coroutines.Continuation<? super AiArtLoader> completion) {
+    public AiArtLoader(AiArtViewModel aiArtViewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = aiArtViewModel;
     }

@@ -27,7 +27,7 @@ public final class AiArtProcessTask extends kotlin.coroutines.jvm.internal.Suspe
     public int label;
     public final AiArtViewModel viewModel;
 
-    public AiArtProcessTask(AiArtViewModel aiArtViewModel, Part maskImage, Part animeStyleId, Part prompt, Part featherId, Part lightingId, kotlin.coroutines.Continuation<? super AiArtProcessTask> completion) {
+    public AiArtProcessTask(AiArtViewModel aiArtViewModel, Part maskImage, Part animeStyleId, Part prompt, Part featherId, Part lightingId, kotlin.coroutines.Continuation completion) {
         super(1, completion);
         this.viewModel = aiArtViewModel;
         this.$maskImage = maskImage;

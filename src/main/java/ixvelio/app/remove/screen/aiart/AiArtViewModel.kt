@@ -218,7 +218,8 @@ class AiArtViewModel(
     fun showResult(result: AiArtResult, imageId: String, isRemote: Boolean) {
         val info = AnimeEffectInfo(result.effect, uiState.value.prompt, result.path)
         pendingTasks[result.effect] = info
-        uiState.update { it.copy(result = result, style = info, isRemote = isRemote) }
+        addItem(info, uiState.value.prompt, isRemote)
+        uiState.update { it.copy(result = result, style = info, isFinished = true, loadingText = null) }
     }
 
     fun removeCachedFile(name: String) {

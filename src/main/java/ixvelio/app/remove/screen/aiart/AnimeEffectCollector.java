@@ -23,7 +23,7 @@ public final class AnimeEffectCollector extends kotlin.coroutines.jvm.internal.S
     public boolean isEnabled;
     public final AiArtViewModel viewModel;
 
-    public AnimeEffectCollector(AiArtViewModel aiArtViewModel, kotlin.coroutines.Continuation<? super AnimeEffectCollector> completion) {
+    public AnimeEffectCollector(AiArtViewModel aiArtViewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = aiArtViewModel;
     }

@@ -91,8 +91,11 @@ public final class AIHairStyleModel extends C_2 implements K_2 {
     }
 
     public AIHairStyleModel onStyleClick(View.OnClickListener listener) {
-        this.clickListener = listener == null || listener instanceof StyleClickListener
-                ? (StyleClickListener) listener : listener::onClick;
+        if (listener == null || listener instanceof StyleClickListener) {
+            this.clickListener = (StyleClickListener) listener;
+        } else {
+            this.clickListener = listener::onClick;
+        }
         return this;
     }
 

@@ -3,9 +3,9 @@ package ixvelio.app.remove.screen.aihair
 import android.app.Activity
 import android.app.Dialog
 
-import kotlin.Lazy as i_2
+import app.remove.tasks.AnyLazy as i_2
 import callbacks.ActivityCallback
-import kotlin.Function1 as c_2
+import app.remove.tasks.AnyFunction1 as c_2
 import dialogs.DialogHandler
 import gate.ActionGate
 import options.StateOption
@@ -145,7 +145,7 @@ class AiHairController(@JvmField val activity: AiHairActivity) : ToolbarActions,
         fun toInt(value: Any?): Int = if (StateGuard.level() <= 0) NumberCalls.intValue(value) else 0
 
         @JvmStatic
-        fun lazyValue(value: Any?): Any? = if (CollectionCalls.level() >= 0) (value as i_2).getValue() else null
+        fun lazyValue(value: Any?): Any? = if (CollectionCalls.level() >= 0) (value as i_2).value else null
 
         @JvmStatic
         fun stateValue(value: Any?): Any? = if (ArtGuard.level() >= 0) (value as B0_2<*>).value else null

@@ -72,7 +72,11 @@ class BlurBackgroundViewModel(
             when (val result = safeApiCall { editingApiService.removeBackground(imagePart) }) {
                 is CustomResult.Success -> {
                     val outputImage = result.data.outputImage ?: return@launch
-                    val bitmap = decodeImage(context, outputImage)
+                    val bitmap = decodeImage(context, outputImage) ?: run {
+                        uiState.update { it.copy(isLoading = false) }
+                        showError(1400, GenericError)
+                        return@launch
+                    }
                     previewBitmap = bitmap
                     val (background, foreground) = prepareLayers(bitmap)
                     if (background == null || foreground == null) {

@@ -4,6 +4,7 @@ import Go.Away
 import analytics.AnalyticsProvider
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.core.os.bundleOf
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.ViewModel
@@ -50,8 +51,8 @@ class PremiumPlanActivity : MainActivity() {
     override fun provideViewModel(): MainViewModel = viewModel
 
     /** View models come from Koin, which knows their dependencies. */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
-        object : ViewModelProvider.Factory {
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T = getKoin().get(modelClass.kotlin)
         }
 
@@ -110,7 +111,7 @@ class PremiumPlanActivity : MainActivity() {
         // The content draws edge to edge and must handle system insets itself.
         WindowCompat.setDecorFitsSystemWindows(window, false)
         setContent {
-            PremiumPlanScreen(this)
+            PremiumPlanScreen(this, 0).invoke(currentComposer, 0)
         }
         launchOnStart {
             collectPremiumPlanEvents(this@PremiumPlanActivity)

@@ -83,7 +83,7 @@ class ProfilePhotoViewModel(
     ): Bitmap {
         // A remote standard dimension wins over the ratio. If scaling returns null, the unscaled
         // bitmap is returned.
-        val standardDem = RemoteConfigs.getStandardDimension2().dimension
+        val standardDem = RemoteConfigs.getProfilePhotoConfig().dimension
         if (standardDem != null) {
             return utils.scale(bitmap, standardDem)
                 ?: bitmap

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.remove.tasks.ImageUtils;
 
-import kotlin.jvm.functions.Function2;
+import dc.Function2;
 
 import kotlin.ResultKt;
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.main.MainActivity;
 
-import kotlin.jvm.functions.Function2;
+import dc.Function2;
 
 import kotlin.ResultKt;
 

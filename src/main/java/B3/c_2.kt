@@ -1,0 +1,3 @@
+package B3
+
+typealias c_2 = callbacks.ResultHandler

@@ -1,0 +1,3 @@
+package Yd
+
+typealias C_2 = dialogs.DialogResultListener

@@ -1,0 +1,3 @@
+package Yd
+
+typealias D_2 = dialogs.ResultDialog

@@ -1,0 +1,3 @@
+package access
+
+typealias PermissionHelper = sf.HomePermissionRequester

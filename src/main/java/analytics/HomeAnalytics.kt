@@ -1,0 +1,3 @@
+package analytics
+
+typealias HomeAnalytics = com.google.gson.Gson

@@ -1,0 +1,6 @@
+package app.util
+
+object BooleanUtils {
+    @JvmStatic
+    fun orFalse(value: Boolean?): Boolean = value ?: false
+}

@@ -1,0 +1,8 @@
+package application
+
+import ixvelio.app.remove.IxveLioApplication
+
+object ApplicationProvider {
+    @JvmStatic
+    fun get(): IxveLioApplication = IxveLioApplication.instance
+}

@@ -1,0 +1,3 @@
+package basics
+
+typealias ValuePair<A, B> = Pair<A, B>

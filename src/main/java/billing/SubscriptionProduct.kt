@@ -1,0 +1,3 @@
+package billing
+
+typealias SubscriptionProduct = model.FeedItem

@@ -1,0 +1,3 @@
+package builders
+
+class SegmentList : ArrayList<Any?>()

@@ -1,0 +1,3 @@
+package config
+
+typealias HairConfig = ixvelio.app.remove.data.AIHairConfig

@@ -1,0 +1,7 @@
+package core.support
+
+import android.view.View
+
+fun View.hideView() {
+    visibility = View.GONE
+}

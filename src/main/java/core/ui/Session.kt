@@ -1,0 +1,5 @@
+package core.ui
+
+import app.main.MainActivity
+
+fun prepareSession(activity: MainActivity) = MainActivity.prepareSession(activity)

@@ -1,0 +1,5 @@
+package dialogs
+
+import androidx.fragment.app.DialogFragment
+
+open class BaseDialogFragment : DialogFragment()

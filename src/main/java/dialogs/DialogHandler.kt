@@ -1,0 +1,7 @@
+package dialogs
+
+import android.app.Dialog
+
+interface DialogHandler {
+    fun onDialog(dialog: Dialog?)
+}

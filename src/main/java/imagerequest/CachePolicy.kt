@@ -1,0 +1,3 @@
+package imagerequest
+
+typealias CachePolicy = coil.request.CachePolicy

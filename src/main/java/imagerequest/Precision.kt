@@ -1,0 +1,3 @@
+package imagerequest
+
+typealias Precision = coil.size.Precision

@@ -1,0 +1,3 @@
+package imagerequest
+
+typealias SuccessResult = coil.request.SuccessResult

@@ -1,0 +1,7 @@
+package labels
+
+import android.app.Dialog
+
+interface LabeledAction {
+    fun dispose(dialog: Dialog?)
+}

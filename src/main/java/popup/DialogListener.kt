@@ -1,0 +1,7 @@
+package popup
+
+import android.app.Dialog
+
+interface DialogListener {
+    fun dismissDialog(dialog: Dialog?)
+}

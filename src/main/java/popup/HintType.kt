@@ -1,0 +1,7 @@
+package popup
+
+import ixvelio.app.remove.R
+
+enum class HintType(val textRes: Int) {
+    REMOVAL(R.string.hint_removal),
+}

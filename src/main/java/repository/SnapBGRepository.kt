@@ -1,0 +1,3 @@
+package repository
+
+typealias SnapBGRepository = ai.effect.CategoryRepository

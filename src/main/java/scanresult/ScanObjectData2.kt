@@ -1,0 +1,3 @@
+package scanresult
+
+typealias ScanObjectData2 = scan.ScanObjectResult

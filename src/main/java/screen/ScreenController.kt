@@ -1,0 +1,3 @@
+package screen
+
+class ScreenController

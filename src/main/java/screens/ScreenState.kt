@@ -1,0 +1,4 @@
+package screens
+
+/** The state of one screen entry of the project list. */
+class ScreenState

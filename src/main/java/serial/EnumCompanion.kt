@@ -1,0 +1,3 @@
+package serial
+
+typealias EnumCompanion = ixvelio.app.remove.data.AIEffectTaskStatus.Companion

@@ -1,0 +1,6 @@
+package shared.values
+
+object InitialValues {
+    @JvmStatic
+    fun falseValue(): Boolean = false
+}

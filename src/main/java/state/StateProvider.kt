@@ -1,3 +1,0 @@
-package state
-
-class StateProvider

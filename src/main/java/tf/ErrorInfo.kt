@@ -1,0 +1,6 @@
+package tf
+
+import state.UiEvent
+
+/** An error to show on a screen. */
+open class ErrorInfo : UiEvent

@@ -1,0 +1,44 @@
+package ui
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import androidx.fragment.app.Fragment
+import app.remove.tasks.MainViewModel
+
+abstract class BaseScreenFragment : Fragment() {
+    abstract fun getUiState(): MainViewModel
+
+    open fun getViewModel(): MainViewModel = getUiState()
+
+    /** Hands the screen's arguments to its view model; runs once the view exists, after the observers. */
+    open fun setupData() {
+    }
+
+    /** Registers the activity-result launchers; runs in onCreate, before the fragment is CREATED. */
+    open fun registerLaunchers() {
+    }
+
+    open fun setupObservers() {
+    }
+
+    /** Takes the focus off the focused view and hides the keyboard. */
+    fun clearFocusState() {
+        val focused = activity?.currentFocus ?: return
+        focused.clearFocus()
+        val input = focused.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
+        input?.hideSoftInputFromWindow(focused.windowToken, 0)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        registerLaunchers()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupObservers()
+        setupData()
+    }
+}

@@ -1,0 +1,5 @@
+package ui
+
+interface ChangeListener {
+    fun onValueChanged(prompt: String, isHumanGender: Boolean)
+}

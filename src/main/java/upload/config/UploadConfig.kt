@@ -1,0 +1,5 @@
+package upload.config
+
+object UploadConfig {
+    const val FILE_PARAMETER = "input_image"
+}

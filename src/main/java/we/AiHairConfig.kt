@@ -1,0 +1,3 @@
+package we
+
+typealias AiHairConfig = ixvelio.app.remove.data.AIHairConfig

@@ -1,0 +1,5 @@
+package widgets;
+
+/** The background result that a removal job awaits. */
+public interface TextStyle extends styles.TextStyle {
+}

@@ -1,0 +1,3 @@
+package work
+
+class WorkRequest(@JvmField val workerClass: Class<out Work>)
