@@ -46,7 +46,8 @@ object L_2 {
 
     @JvmStatic
     @JvmName("j0Any")
-    @OverloadResolutionByLambdaReturnType
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @kotlin.internal.LowPriorityInOverloadResolution
     suspend fun j0(block: suspend () -> Any?): CustomResult<Any?> = wrap(block)
 
     @JvmStatic

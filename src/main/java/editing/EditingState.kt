@@ -1,0 +1,4 @@
+package editing
+
+/** Passed through the compiled composables, which read nothing of it. */
+class EditingState

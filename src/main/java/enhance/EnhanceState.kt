@@ -1,0 +1,4 @@
+package enhance
+
+/** Passed through the compiled composables, which read nothing of it. */
+class EnhanceState

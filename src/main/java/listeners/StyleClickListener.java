@@ -1,0 +1,4 @@
+package listeners;
+
+public interface StyleClickListener extends android.view.View.OnClickListener {
+}

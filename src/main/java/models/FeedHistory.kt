@@ -1,0 +1,4 @@
+package models
+
+/** Passed through the compiled composables, which read nothing of it. */
+class FeedHistory

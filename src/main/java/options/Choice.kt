@@ -1,0 +1,4 @@
+package options
+
+/** Passed through the compiled composables, which read nothing of it. */
+class Choice

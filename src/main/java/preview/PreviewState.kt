@@ -1,0 +1,4 @@
+package preview
+
+/** Passed through the compiled composables, which read nothing of it. */
+class PreviewState

@@ -1,0 +1,4 @@
+package project
+
+/** Passed through the compiled composables, which read nothing of it. */
+class ProjectKey

@@ -1,0 +1,4 @@
+package prompt
+
+/** Passed through the compiled composables, which read nothing of it. */
+class PromptInput

@@ -1,0 +1,4 @@
+package registry
+
+/** Passed through the compiled composables, which read nothing of it. */
+class CallbackRegistrar

@@ -1,0 +1,4 @@
+package style
+
+/** Passed through the compiled composables, which read nothing of it. */
+class TitleStyle
