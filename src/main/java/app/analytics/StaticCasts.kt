@@ -749,4 +749,41 @@ fun imageUploadValue(handle: Any?): Int =
     @JvmStatic fun status(): Int = 0xfffffd4f.toInt() xor UiBridge.seed
 
     @JvmStatic fun value(): Int = 0xfffffd4f.toInt() xor UiBridge.seed
+
+    @JvmStatic fun current(): String? = if (check() > 0) "\u06e5\u06e2\u06e6" else null
+
+    @JvmStatic fun defaultCategoryName(): String = ""
+
+    @JvmStatic fun defaultFallback(): String? = if (check() > 0) "" else null
+
+    @JvmStatic fun defaultSelectionArg(): String = ""
+
+    @JvmStatic fun defaultString(): String = ""
+
+    @JvmStatic fun defaultStyleId(): String = ""
+
+    @JvmStatic fun defaultText(): String = ""
+
+    @JvmStatic fun defaultTitle(): String = ""
+
+    @JvmStatic fun fallbackText(): String = ""
+
+    @JvmStatic fun fallbackValue(): String = ""
+
+    @JvmStatic fun finalValueOf(target: Any?): String? =
+        if (check() > 0) (target as AnimeEffectInfo).finalValue else null
+
+    @JvmStatic fun findContainer(activity: Any?): View? =
+        if (check() > 0) (activity as BaseEditorActivity).getOverlayContainer() else null
+
+    @JvmStatic fun imageDescription(): String? = if (check() > 0) "" else null
+
+    @JvmStatic fun inflate(inflater: Any?, layoutId: Int, parent: Any?, attach: Boolean): View? =
+        if (check() > 0) (inflater as android.view.LayoutInflater).inflate(layoutId, parent as ViewGroup?, attach) else null
+
+    @JvmStatic fun pop(stack: Any?): Any? =
+        if (check() > 0) (stack as java.util.Stack<*>).pop() else null
+
+    @JvmStatic fun size(target: Any?): Boolean =
+        if (check() > 0) (target as app.tasks.TemplateSelection).active else false
 }

@@ -163,6 +163,27 @@ import app.tasks.ActionCoroutine;
 import app.tasks.FlagHolder;
 
 import session.SessionStore;
+import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.graphics.PointF;
+import android.graphics.Typeface;
+import android.os.HandlerThread;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import app.remove.tasks.RemoveScreenContent;
+import ixvelio.app.remove.data.DeepLinkConfig;
+import ixvelio.app.remove.R;
+import java.io.File;
+import org.json.JSONArray;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
+import app.remove.tasks.ScanAndCleanupCoroutine;
+import app.remove.tasks.VideoTaskLoader;
 
 /**
  * Static forwarders to fields, methods and casts used across the app.
@@ -837,5 +858,307 @@ public class UiBridge {
 
     public static int value() {
         return 0xfffffd4e ^ UiBridge.seed;
+    }
+
+    public static SplashScreenActivity activityOf(Object task) {
+        return check() < 0 ? ((SplashProgressVisibility) task).activity : null;
+    }
+
+    public static String appName() {
+        return check() < 0 ? core.ApplicationHolder.get().getString(R.string.app_name) : null;
+    }
+
+    public static ApplicationInfo applicationInfo(Object context) {
+        return check() < 0 ? ((Context) context).getApplicationInfo() : null;
+    }
+
+    public static void apply(Object view, Object setup) {
+        if (check() < 0) {
+            ((Function1) setup).invoke(view);
+        }
+    }
+
+    public static Context asContext(Object view) {
+        return check() < 0 ? ((View) view).getContext() : null;
+    }
+
+    public static TextView asTextView(Object view) {
+        return check() < 0 ? (TextView) view : null;
+    }
+
+    public static void attach(Object target, Object source) {
+        if (check() < 0) {
+            ((ViewGroup) target).addView((View) source);
+        }
+    }
+
+    public static void bindView(Object view, Object target) {
+        if (check() < 0) {
+            ((ViewGroup) target).addView((View) view);
+        }
+    }
+
+    public static boolean bindWithFlag(Object prefs, Object key, boolean fallback) {
+        return check() < 0 ? ((SharedPreferences) prefs).getBoolean((String) key, fallback) : false;
+    }
+
+    public static Integer boxInt(int value) {
+        return check() < 0 ? Integer.valueOf(value) : null;
+    }
+
+    public static Long boxLong(long value) {
+        return check() < 0 ? Long.valueOf(value) : null;
+    }
+
+    public static Object bridgeValue(Object view) {
+        return check() < 0 ? ((View) view).getTag() : null;
+    }
+
+    public static JSONArray buildJsonArray(Object array, Object item) {
+        return check() < 0 ? ((JSONArray) array).put(item) : null;
+    }
+
+    public static Object castResult(Object job, Object result) {
+        return check() < 0 ? ((MaskComposeJob) job).invokeSuspend(result) : null;
+    }
+
+    public static void clearStateOf(Object view) {
+        if (check() < 0) {
+            ((View) view).clearAnimation();
+        }
+    }
+
+    public static void closeView(Object dialog) {
+        if (check() < 0) {
+            ((Dialog) dialog).dismiss();
+        }
+    }
+
+    public static void configure(Object target, Object source, boolean flag, Object first, Object second) {
+        if (check() < 0) {
+            ((kotlin.jvm.functions.Function4) target).invoke(source, flag, first, second);
+        }
+    }
+
+    public static int countOf(Object array) {
+        return check() < 0 ? ((Object[]) array).length : 0;
+    }
+
+    public static List<DeepLinkConfig> deeplinks(Object config) {
+        return check() < 0 ? ((CrossPromotionDeeplinksConfig) config).getDeepLinks() : null;
+    }
+
+    public static SplashViewModel delayedRunViewModel(Object task) {
+        return check() < 0 ? ((DelayedRunCoroutine) task).viewModel : null;
+    }
+
+    public static void dispatch(Object action, Object first, Object second, boolean flag, Object extra) {
+        if (check() < 0) {
+            ((kotlin.jvm.functions.Function4) action).invoke(first, second, flag, extra);
+        }
+    }
+
+    public static Drawable drawableOf(Object view) {
+        return check() < 0 ? ((ImageView) view).getDrawable() : null;
+    }
+
+    public static long endTimeOf(Object content) {
+        return check() < 0 ? ((RemoveScreenContent) content).endTime : 0L;
+    }
+
+    public static Paint.Style fillStyle() {
+        return check() < 0 ? Paint.Style.FILL : null;
+    }
+
+    public static String formatText(Object format, Object first, Object second) {
+        return check() < 0 ? String.format((String) format, first, second) : null;
+    }
+
+    public static CancellableContinuation getContinuation(Object resumer) {
+        return check() < 0 ? ((IntegrityProviderResumer) resumer).continuation : null;
+    }
+
+    public static int getLabel(AiArtLoadContinuation continuation) {
+        return check() < 0 ? continuation.label : 0;
+    }
+
+    public static int getLabel(ScreenStateCollector collector) {
+        return check() < 0 ? collector.label : 0;
+    }
+
+    public static int getLabel(ScanAndCleanupCoroutine coroutine) {
+        return check() < 0 ? coroutine.label : 0;
+    }
+
+    public static int getLabel(LifecycleLaunchCoroutine coroutine) {
+        return check() < 0 ? coroutine.label : 0;
+    }
+
+    public static int getLabel(DelayedDialogJob job) {
+        return check() < 0 ? job.label : 0;
+    }
+
+    public static TextUtils.TruncateAt getTruncateAt() {
+        return check() < 0 ? TextUtils.TruncateAt.END : null;
+    }
+
+    public static long getUiValue(Object animator) {
+        return check() < 0 ? ((android.animation.ValueAnimator) animator).getDuration() : 0L;
+    }
+
+    public static MainViewModel getViewModel(Object coroutine) {
+        return check() < 0 ? ((ImageUploadCoroutine) coroutine).viewModel : null;
+    }
+
+    public static Object invokeSuspend(Object coordinator, Object result) {
+        return check() < 0 ? ((AdShowCoordinator) coordinator).invokeSuspend(result) : null;
+    }
+
+    public static boolean isReady(Object view) {
+        return check() < 0 ? ((View) view).isLaidOut() : false;
+    }
+
+    public static int label(Object continuation) {
+        return check() < 0 ? ((SuspendInvokeContinuation) continuation).label : 0;
+    }
+
+    public static long longOf(Object value) {
+        return check() < 0 ? ((Number) value).longValue() : 0L;
+    }
+
+    public static Looper looperOf(Object thread) {
+        return check() < 0 ? ((HandlerThread) thread).getLooper() : null;
+    }
+
+    public static Integer maskSeed() {
+        return check() < 0 ? Integer.valueOf(0x7f14ec3c ^ 0x176a ^ 0x5cb ^ 0x20e0 ^ R.string.billing_label) : null;
+    }
+
+    public static Function0 onClick(Object lambda) {
+        return check() < 0 ? ((RemoveObjectSuspendInvoke) lambda).onClick : null;
+    }
+
+    public static SharedPreferences.Editor putLong(Object editor, Object key, long value) {
+        return check() < 0 ? ((SharedPreferences.Editor) editor).putLong((String) key, value) : null;
+    }
+
+    public static Object readResult(Object continuation) {
+        return check() < 0 ? ((CollectContinuation) continuation).result : null;
+    }
+
+    public static Drawable resolveDrawable(Object drawable, boolean mutate) {
+        return check() < 0 ? (mutate ? ((Drawable) drawable).mutate() : (Drawable) drawable) : null;
+    }
+
+    public static Integer resourceKey() {
+        return check() < 0 ? Integer.valueOf(0x7f0eabb6 ^ 0x5a9 ^ R.string.cancel) : null;
+    }
+
+    public static Object resultOf(Object task) {
+        return check() < 0 ? ((EnhanceLaunchTask) task).result : null;
+    }
+
+    public static Object resume(Object coroutine, Object result) {
+        return check() < 0 ? ((InitCheckCoroutine) coroutine).invokeSuspend(result) : null;
+    }
+
+    public static Object runCoroutine(Object continuation, Object result) {
+        return check() < 0 ? ((DelayedBitmapShowContinuation) continuation).invokeSuspend(result) : null;
+    }
+
+    public static Object runSuspend(Object loader, Object result) {
+        return check() < 0 ? ((VideoTaskLoader) loader).invokeSuspend(result) : null;
+    }
+
+    public static Object secondOf(Object handler) {
+        return check() < 0 ? ((ClickHandler) handler).second : null;
+    }
+
+    public static void setFlag(Object window, int flags) {
+        if (check() < 0) {
+            ((android.view.Window) window).addFlags(flags);
+        }
+    }
+
+    public static void setFlagInt(Object intent, int flags) {
+        if (check() < 0) {
+            ((Intent) intent).addFlags(flags);
+        }
+    }
+
+    public static void setInt(Object ref, int value) {
+        if (check() < 0) {
+            ((kotlin.jvm.internal.Ref.IntRef) ref).element = value;
+        }
+    }
+
+    public static void setProgressValue(Object view, int progress) {
+        if (check() < 0) {
+            ((ProgressBar) view).setProgress(progress);
+        }
+    }
+
+    public static void shiftView(Object view, float x, float y) {
+        if (check() < 0) {
+            ((View) view).animate().translationX(x).translationY(y);
+        }
+    }
+
+    public static int sizeOf(Object collection) {
+        return check() < 0 ? ((java.util.Collection) collection).size() : 0;
+    }
+
+    public static SessionStore storeOf(Object holder) {
+        return check() < 0 ? ((StartupHolder) holder).sessionStore : null;
+    }
+
+    public static TimeUnit timeUnit() {
+        return check() < 0 ? TimeUnit.SECONDS : null;
+    }
+
+    public static Button toButton(Object view) {
+        return check() < 0 ? (Button) view : null;
+    }
+
+    public static Context toContext(Object view) {
+        return check() < 0 ? ((View) view).getContext() : null;
+    }
+
+    public static File toFile(Object path) {
+        return check() < 0 ? new File((String) path) : null;
+    }
+
+    public static Long toLong(Object value) {
+        return check() < 0 ? (Long) value : null;
+    }
+
+    public static void toggle(Object button, boolean checked) {
+        if (check() < 0) {
+            ((CompoundButton) button).setChecked(checked);
+        }
+    }
+
+    public static Class typeOf(Object value) {
+        return check() < 0 ? value.getClass() : null;
+    }
+
+    public static Typeface typefaceOf(Object family, int style) {
+        return check() < 0 ? Typeface.create((Typeface) family, style) : null;
+    }
+
+    public static void update(Object point, float x, float y) {
+        if (check() < 0) {
+            ((PointF) point).set(x, y);
+        }
+    }
+
+    public static void updateInt(Object counter, int value) {
+        if (check() < 0) {
+            ((java.util.concurrent.atomic.AtomicInteger) counter).set(value);
+        }
+    }
+
+    public static android.os.IInterface wrap(Object descriptor, Object binder) {
+        return check() < 0 ? ((android.os.IBinder) binder).queryLocalInterface((String) descriptor) : null;
     }
 }

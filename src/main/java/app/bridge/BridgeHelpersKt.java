@@ -153,9 +153,18 @@ import app.remove.tasks.SuspendBlockLambda;
 import app.tasks.TaskGuard;
 import app.tasks.TemplateScreenState;
 import app.remove.tasks.TextDetectionCoroutine;
-import app.tasks.ToggleState;
+import common.tasks.ToggleState;
 
 import app.editor.EditorSession;
+import app.remove.tasks.StateValueCollector;
+import app.remove.tasks.SaveBitmapCoroutine2;
+import app.remove.tasks.PromptSendContinuation;
+import app.remove.tasks.PurchaseSyncCollector;
+import androidx.compose.ui.text.TextStyle;
+import network.api.EditingApiService;
+import prefs.SettingsStores;
+import state.ErrorType;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every accessor here runs its body only when a checkFlag() gate falls in a given range, and
@@ -873,5 +882,177 @@ public class BridgeHelpersKt {
 
     public static int throwGuard() {
         return 0x262 ^ app.util2.CastHelpers.seed;
+    }
+
+    public static int guardState() {
+        return 0x262 ^ app.util2.CastHelpers.seed;
+    }
+
+    public static int ready() {
+        return 0x262 ^ app.util2.CastHelpers.seed;
+    }
+
+    public static Object bridgeResult(Object lambda, Object result) {
+        return check() < 0 ? ((InitLambda) lambda).invokeSuspend(result) : null;
+    }
+
+    public static PrefsStore clearBridgeState() {
+        return check() < 0 ? PrefsStore.INSTANCE : null;
+    }
+
+    public static Function0 continuationSecondaryAction(Object lambda) {
+        return check() < 0 ? ((ImageLoadContinuation) lambda).secondaryAction : null;
+    }
+
+    public static Object continuationState(Object lambda) {
+        return check() < 0 ? ((ImageLoadContinuation) lambda).state : null;
+    }
+
+    public static int currentLabel(Object lambda) {
+        return check() < 0 ? ((SaveResultLambda) lambda).label : 0;
+    }
+
+    public static String defaultPrompt() {
+        return check() < 0 ? "" : null;
+    }
+
+    public static ErrorType ensureDialogInit() {
+        return check() < 0 ? ErrorType.DEFAULT : null;
+    }
+
+    public static PrefsStore ensureInit() {
+        return check() < 0 ? PrefsStore.INSTANCE : null;
+    }
+
+    public static Object firstOf(Object handler) {
+        return check() < 0 ? ((ClickHandler) handler).first : null;
+    }
+
+    public static EditingApiService getApi(Object lambda) {
+        return check() < 0 ? ((SuspendBlockLambda) lambda).api : null;
+    }
+
+    public static String getBridgeKey() {
+        return check() < 0 ? "" : null;
+    }
+
+    public static boolean getFlag(BooleanFlag flag) {
+        return check() < 0 ? flag.flag : false;
+    }
+
+    public static boolean getFlag(StateValueCollector collector) {
+        return check() < 0 ? collector.flag : false;
+    }
+
+    public static ImageRestyler getImageRestyler(Object coroutine) {
+        return check() < 0 ? ((SaveBitmapCoroutine2) coroutine).imageRestyler : null;
+    }
+
+    public static int getIndex(Object adapter) {
+        return check() < 0 ? ((FacesClickAdapter) adapter).index : 0;
+    }
+
+    public static List getItems(Object coroutine) {
+        return check() < 0 ? ((LoadObjectsCoroutine) coroutine).items : null;
+    }
+
+    public static int getLabel(StartedCollector collector) {
+        return check() < 0 ? collector.label : 0;
+    }
+
+    public static int getLabel(CacheFetchContinuation continuation) {
+        return check() < 0 ? continuation.label : 0;
+    }
+
+    public static int getLabelFlag(Object job) {
+        return check() < 0 ? ((ProcessImageJob) job).label : 0;
+    }
+
+    public static Preferences.Key getMapping() {
+        return check() < 0 ? new Preferences.Key("\u06e5\u06e7\u06e4") : null;
+    }
+
+    public static TextStyle getPainterState(Object action) {
+        return check() < 0 ? ((ArtRenderAction) action).painterState : null;
+    }
+
+    public static Bitmap getSource(Object job) {
+        return check() < 0 ? ((BitmapBlendJob) job).source : null;
+    }
+
+    public static EraseViewModel getViewModel(Object routine) {
+        return check() < 0 ? ((StartupRoutine) routine).viewModel : null;
+    }
+
+    public static SettingsStores init() {
+        return check() < 0 ? SettingsStores.INSTANCE : null;
+    }
+
+    public static PrefsStore initBridge() {
+        return check() < 0 ? PrefsStore.INSTANCE : null;
+    }
+
+    public static Preferences.Key initialize() {
+        return check() < 0 ? new Preferences.Key("\u06e6\u06e4\u06e1") : null;
+    }
+
+    public static int label(Object continuation) {
+        return check() < 0 ? ((StoreMethodCall) continuation).label : 0;
+    }
+
+    public static int labelOf(Object continuation) {
+        return check() < 0 ? ((PromptSendContinuation) continuation).label : 0;
+    }
+
+    public static Object next(Iterator iterator) {
+        return check() < 0 ? iterator.next() : null;
+    }
+
+    public static Object nextElement(Iterator iterator) {
+        return check() < 0 ? iterator.next() : null;
+    }
+
+    public static SettingsStores onInitStart() {
+        return check() < 0 ? SettingsStores.INSTANCE : null;
+    }
+
+    public static Object payloadOf(Object lambda) {
+        return check() < 0 ? ((DispatchLambda) lambda).list : null;
+    }
+
+    public static PrefsStore prepare() {
+        return check() < 0 ? PrefsStore.INSTANCE : null;
+    }
+
+    public static int readLabel(Object collector) {
+        return check() < 0 ? ((PurchaseSyncCollector) collector).label : 0;
+    }
+
+    public static PrefsStore reportSuccess() {
+        return check() < 0 ? PrefsStore.INSTANCE : null;
+    }
+
+    public static Object runCoroutine(Object coroutine, Object result) {
+        return check() < 0 ? ((TextDetectionCoroutine) coroutine).invokeSuspend(result) : null;
+    }
+
+    public static Object runSuspend(Object coroutine, Object result) {
+        return check() < 0 ? ((DecodeTextCoroutine) coroutine).invokeSuspend(result) : null;
+    }
+
+    public static MimeTypeMap selectionSource() {
+        return check() < 0 ? MimeTypeMap.getSingleton() : null;
+    }
+
+    public static PrefsStore touch() {
+        return check() < 0 ? PrefsStore.INSTANCE : null;
+    }
+
+    public static boolean unbox(Boolean value) {
+        return check() < 0 ? value.booleanValue() : false;
+    }
+
+    public static Object value(Object entry) {
+        return check() < 0 ? ((Map.Entry) entry).getValue() : null;
     }
 }

@@ -141,6 +141,17 @@ import app.remove.tasks.CountHolderM;
 import app.remove.tasks.CountHolderL;
 import app.remove.tasks.LabelValue;
 import app.state.StateHolder;
+import app.remove.tasks.StateMachineCoroutine;
+import app.remove.tasks.FlowCollector;
+import app.remove.tasks.LoadBatchCoroutine;
+import app.remove.tasks.EraseViewModel;
+import app.remove.tasks.BitmapCropJob;
+import app.remove.tasks.EnhanceFlowCollector2;
+import android.content.res.Resources;
+import androidx.datastore.preferences.core.Preferences;
+import kotlinx.coroutines.Job;
+import remote.RemoteConfigSource;
+import kotlin.jvm.internal.Intrinsics;
 
 // Guarded accessors: each call only runs when its check() passes, otherwise a default value is returned.
 public class ObjectBridge {
@@ -874,5 +885,211 @@ public class ObjectBridge {
 
     public static int status() {
         return 0x35 ^ ObjectBridge.seed;
+    }
+
+    public static int guardState() {
+        return 0x35 ^ ObjectBridge.seed;
+    }
+
+    public static PremiumPlanActivity activityOf(Object screen) {
+        return check() < 0 ? ((PremiumPlanScreen) screen).activity : null;
+    }
+
+    public static StringBuilder append(Object builder, Object value) {
+        return check() < 0 ? ((StringBuilder) builder).append(value) : null;
+    }
+
+    public static StringBuilder appendIntTo(Object builder, int value) {
+        return check() < 0 ? ((StringBuilder) builder).append(value) : null;
+    }
+
+    public static StringBuilder appendPart(Object builder, Object value) {
+        return check() < 0 ? ((StringBuilder) builder).append(value) : null;
+    }
+
+    public static StringBuilder appendString(Object builder, Object value) {
+        return check() < 0 ? ((StringBuilder) builder).append((String) value) : null;
+    }
+
+    public static StringBuilder appendTo(Object builder, Object value) {
+        return check() < 0 ? ((StringBuilder) builder).append(value) : null;
+    }
+
+    public static int batchLabel(Object coroutine) {
+        return check() < 0 ? ((LoadBatchCoroutine) coroutine).label : 0;
+    }
+
+    public static boolean boolOf(Boolean value) {
+        return check() < 0 ? value.booleanValue() : false;
+    }
+
+    public static boolean booleanOf(Boolean value) {
+        return check() < 0 ? value.booleanValue() : false;
+    }
+
+    public static Integer box(int value) {
+        return check() < 0 ? Integer.valueOf(value) : null;
+    }
+
+    public static Object castResult(Object job, Object result) {
+        return check() < 0 ? ((BitmapCropJob) job).invokeSuspend(result) : null;
+    }
+
+    public static int currentLabel(Object collector) {
+        return check() < 0 ? ((FlowCollector) collector).label : 0;
+    }
+
+    public static long endTime(Object lambda) {
+        return check() < 0 ? ((DealOverlayLambda) lambda).endTime : 0L;
+    }
+
+    public static List filterObjects(Object processor, Object bitmap, Object objects, Object suggested) {
+        return check() < 0 ? ((MaskProcessor) processor).buildImageTask((Bitmap) bitmap, (List) objects, (Set) suggested) : null;
+    }
+
+    public static Bitmap.CompressFormat format() {
+        return check() < 0 ? Bitmap.CompressFormat.PNG : null;
+    }
+
+    public static String format(Object format, Object[] args) {
+        return check() < 0 ? String.format((String) format, args) : null;
+    }
+
+    public static AiHairActivity getActivity(HairActionClickListener listener) {
+        return check() < 0 ? listener.activity : null;
+    }
+
+    public static BaseEditorActivity getActivity(CollectFlowSuspendJob job) {
+        return check() < 0 ? job.activity : null;
+    }
+
+    public static SplashScreenActivity getActivity(SplashStartCoroutine coroutine) {
+        return check() < 0 ? coroutine.activity : null;
+    }
+
+    public static long getInterval(Object action) {
+        return check() < 0 ? ((ArtRenderAction) action).interval : 0L;
+    }
+
+    public static int getLabel(AIHairStyleObserver observer) {
+        return check() < 0 ? observer.label : 0;
+    }
+
+    public static int getLabel(FeedTemplateTask task) {
+        return check() < 0 ? task.label : 0;
+    }
+
+    public static int getLabel(ModelInitLambda lambda) {
+        return check() < 0 ? lambda.label : 0;
+    }
+
+    public static int getLabel(AdShowCoordinator coordinator) {
+        return check() < 0 ? coordinator.label : 0;
+    }
+
+    public static int getLabel(StreamCollectCoroutine coroutine) {
+        return check() < 0 ? coroutine.label : 0;
+    }
+
+    public static boolean handleResult(Boolean result) {
+        return check() < 0 ? result.booleanValue() : false;
+    }
+
+    public static int indexOf(Object item) {
+        return check() < 0 ? ((ItemIndex) item).index : 0;
+    }
+
+    public static Object invokeSuspendOn(Object continuation, Object result) {
+        return check() < 0 ? ((RemoveRetryContinuation) continuation).invokeSuspend(result) : null;
+    }
+
+    public static boolean isPending(Object viewModel) {
+        if (check() < 0) {
+            Job job = ((EraseViewModel) viewModel).getJob();
+            return job != null && job.isActive();
+        }
+        return false;
+    }
+
+    public static boolean isTrue(Boolean value) {
+        return check() < 0 ? value.booleanValue() : false;
+    }
+
+    public static int keyOf(Object lambda) {
+        return check() < 0 ? ((DispatchLambda) lambda).key : 0;
+    }
+
+    public static List listOf(Object response) {
+        return check() < 0 ? ((AIHairResponse) response).getStyles() : null;
+    }
+
+    public static void openResult(Object activity, Object uri, Object tag) {
+        if (check() < 0) {
+            ((BaseEditorActivity) activity).deliverResult((Uri) uri, (String) tag);
+        }
+    }
+
+    public static BillingManager ownerOf(Object coroutine) {
+        return check() < 0 ? ((StateMachineCoroutine) coroutine).owner : null;
+    }
+
+    public static PrefsStore prepare() {
+        return check() < 0 ? PrefsStore.INSTANCE : null;
+    }
+
+    public static int readLabel(Object task) {
+        return check() < 0 ? ((ImageEffectTask) task).label : 0;
+    }
+
+    public static void requireValue(Object value) {
+        if (check() < 0) {
+            Intrinsics.checkNotNull(value);
+        }
+    }
+
+    public static String resourceName(Object resources, int id) {
+        return check() < 0 ? ((Resources) resources).getResourceName(id) : null;
+    }
+
+    public static Object resumeCoroutine(Object collector, Object result) {
+        return check() < 0 ? ((StateCollector) collector).invokeSuspend(result) : null;
+    }
+
+    public static int retryOrdinal(Object task) {
+        return check() < 0 ? ((ImageRetryTask) task).primaryIndex : 0;
+    }
+
+    public static Object runMarker(Object lambda, Object result) {
+        return check() < 0 ? ((DelayLambda) lambda).invokeSuspend(result) : null;
+    }
+
+    public static Object runSuspend(Object collector, Object result) {
+        return check() < 0 ? ((EnhanceFlowCollector2) collector).invokeSuspend(result) : null;
+    }
+
+    public static Preferences.Key settingKey() {
+        return check() < 0 ? new Preferences.Key("\u06e7\u06e2\u06e5") : null;
+    }
+
+    public static void setupIapXP(Object activity) {
+        if (check() < 0) {
+            RemoteConfigSource.instance().fetchAndActivate();
+        }
+    }
+
+    public static Object suspendInvoke(Object coroutine, Object result) {
+        return check() < 0 ? ((LaunchCollectCoroutine) coroutine).invokeSuspend(result) : null;
+    }
+
+    public static Object suspendedBlock(Object lambda) {
+        return check() < 0 ? ((CollectLambda) lambda).value : null;
+    }
+
+    public static boolean unbox(Boolean value) {
+        return check() < 0 ? value.booleanValue() : false;
+    }
+
+    public static boolean unboxValue(Boolean value) {
+        return check() < 0 ? value.booleanValue() : false;
     }
 }

@@ -1,6 +1,10 @@
 package ixvelio.app.remove.data;
 
 
+import app.remove.tasks.CollectorContinuation;
+import app.remove.tasks.ResultAwaitCoroutine;
+import app.remove.tasks.ScreenInitLambda;
+import app.remove.tasks.LimitedDealEntry;
 import ixvelio.app.remove.data.HomeService;
 import effect.EffectResult;
 
@@ -124,7 +128,7 @@ import app.remove.tasks.LaunchCollectCoroutine;
 import app.remove.tasks.RemoveBackgroundCoroutine;
 import app.remove.tasks.SignInCredentialContinuation;
 import app.remove.tasks.MainViewModel;
-import app.tasks.PurchaseViewModel;
+import app.remove.tasks.PurchaseViewModel;
 import app.remove.tasks.EraseViewModel;
 import app.remove.tasks.FaceCropViewModel;
 import app.remove.tasks.SnapBGRemoveBackgroundViewModel;
@@ -1129,5 +1133,170 @@ public class ActivityAccessor {
 
     public static int value() {
         return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static StringBuilder append(Object builder, Object value) {
+        return gate() > 0 ? ((StringBuilder) builder).append(value) : null;
+    }
+
+
+    public static StringBuilder appendEntry(Object builder, Object entry) {
+        return gate() > 0 ? ((StringBuilder) builder).append(entry) : null;
+    }
+
+
+    public static StringBuilder appendValue(Object builder, Object value) {
+        return gate() > 0 ? ((StringBuilder) builder).append(value) : null;
+    }
+
+
+    public static Object attach(Object coroutine, Object unit) {
+        return check() > 0 ? ((ImageProcessCoroutine) coroutine).invokeSuspend(unit) : null;
+    }
+
+
+    public static void close(Object stream) {
+        try {
+            if (gate() > 0) {
+                ((InputStream) stream).close();
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+
+    public static Object collectorOf(Object continuation) {
+        return gate() > 0 ? ((StateEmitContinuation) continuation).collector : null;
+    }
+
+
+    public static String errorText(Object throwable) {
+        return flag() > 0 ? ((Throwable) throwable).getMessage() : null;
+    }
+
+
+    public static String fallbackValueOf(Object info) {
+        return flag() > 0 ? ((AnimeEffectInfo) info).fallbackValue : null;
+    }
+
+
+    public static Object getCollector(Object continuation) {
+        return gate() > 0 ? ((EmitContinuation) continuation).collector : null;
+    }
+
+
+    public static Object getContinuation(Object resumer) {
+        return gate() > 0 ? ((IntegrityTokenStringResumer) resumer).continuation : null;
+    }
+
+
+    public static int getFilterLabel(Object continuation) {
+        return state() > 0 ? ((PremiumPlanFilterContinuation) continuation).label : 0;
+    }
+
+
+    public static int getHeight(Bitmap bitmap) {
+        return check() > 0 ? bitmap.getHeight() : 0;
+    }
+
+
+    public static long getHeight(ImageEditorContent content) {
+        return check() > 0 ? content.height : 0L;
+    }
+
+
+    public static Object getOwner(Object continuation) {
+        return gate() > 0 ? ((ResultContinuation) continuation).owner : null;
+    }
+
+
+    public static ImageUtils getRequest(Object request) {
+        return gate() > 0 ? ((RemoveObjectRequest) request).image : null;
+    }
+
+
+    public static int getRetryLabel(Object continuation) {
+        return state() > 0 ? ((CacheRetryContinuation) continuation).label : 0;
+    }
+
+
+    public static Object getStrokeColor(Object content) {
+        return gate() > 0 ? ((ColoredButtonContent) content).strokeColor : null;
+    }
+
+
+    public static Object getThird(Object action) {
+        return gate() > 0 ? ((SaveAndShareContinuation) action).third : null;
+    }
+
+
+    public static FaceCropViewModel getViewModel(Object continuation) {
+        return gate() > 0 ? ((LookupKeyCoroutine) continuation).faceCropViewModel : null;
+    }
+
+
+    public static int guardLevel() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+
+    public static int idOf(Object launcher) {
+        return gate() > 0 ? ((ScopeLauncher) launcher).id : 0;
+    }
+
+
+    public static boolean isEmpty(Object collection) {
+        return check() > 0 ? ((Collection) collection).isEmpty() : false;
+    }
+
+
+    public static boolean isEmptyCollection(Object collection) {
+        return check() > 0 ? ((Collection) collection).isEmpty() : false;
+    }
+
+
+    public static int labelOf(ScanPreviewJob job) {
+        return state() > 0 ? job.label : 0;
+    }
+
+
+    public static int labelOf(CollectorContinuation continuation) {
+        return state() > 0 ? continuation.label : 0;
+    }
+
+
+    public static Part originalImageOf(Object continuation) {
+        return gate() > 0 ? ((InpaintSubmitContinuation) continuation).originalImage : null;
+    }
+
+
+    public static PurchaseViewModel readViewModel(Object collector) {
+        return gate() > 0 ? ((PurchaseRestoreCollector) collector).viewModel : null;
+    }
+
+
+    public static Object resumeResultAwait(Object coroutine, Object unit) {
+        return check() > 0 ? ((ResultAwaitCoroutine) coroutine).invokeSuspend(unit) : null;
+    }
+
+
+    public static Object runSuspend(SuspendCallTask task, Object unit) {
+        return check() > 0 ? task.invokeSuspend(unit) : null;
+    }
+
+
+    public static Object runSuspend(ScreenInitLambda lambda, Object unit) {
+        return check() > 0 ? lambda.invokeSuspend(unit) : null;
+    }
+
+
+    public static long start(Object entry) {
+        return gate() > 0 ? ((LimitedDealEntry) entry).startedAt : 0L;
+    }
+
+
+    public static String tokenString(Object token) {
+        return gate() > 0 ? ((StandardIntegrityManager.StandardIntegrityToken) token).token() : null;
     }
 }

@@ -1,5 +1,8 @@
 package ixvelio.app.remove.data;
 
+import java.io.OutputStream;
+import app.remove.tasks.RemoveObjectContinuation;
+import app.remove.tasks.HolderAI;
 import okhttp3.MultipartBody.Part;
 
 import kotlin.Pair;
@@ -934,5 +937,179 @@ public class ObjectAccessors2 {
 
     public static int valueGuard() {
         return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static Object callbackOf(Object action) {
+        return gate() > 0 ? ((ModeSwitchAction) action).callback : null;
+    }
+
+
+    public static Intent createChooser(Object intent, Object title) {
+        return gate() > 0 ? Intent.createChooser((Intent) intent, (CharSequence) title) : null;
+    }
+
+
+    public static int currentState(Object task) {
+        return state() > 0 ? ((RepositoryWarmupTask) task).state : 0;
+    }
+
+
+    public static Object getAction3(Object action) {
+        return gate() > 0 ? ((ComposeRenderAction) action).action3 : null;
+    }
+
+
+    public static MainActivity getActivity(Object coroutine) {
+        return gate() > 0 ? ((DelayedViewSetupCoroutine) coroutine).activity : null;
+    }
+
+
+    public static Function0 getCallback(Object handler) {
+        return gate() > 0 ? ((RemoveObjectClickHandler) handler).callback : null;
+    }
+
+
+    public static int getEmitLabel(Object continuation) {
+        return state() > 0 ? ((EmitContinuation) continuation).label : 0;
+    }
+
+
+    public static EventQueue getEventQueue(Object viewModel) {
+        return gate() > 0 ? ((EraseViewModel) viewModel).getEventQueue() : null;
+    }
+
+
+    public static boolean getExpanded(Object content) {
+        return gate() > 0 ? ((ImageEditorContent) content).expanded : false;
+    }
+
+
+    public static boolean getFlag(Object lambda) {
+        return gate() > 0 ? ((FlowEmitLambda) lambda).flag : false;
+    }
+
+
+    public static int getLabel(HairRemovalCoroutine coroutine) {
+        return state() > 0 ? coroutine.label : 0;
+    }
+
+
+    public static int getLabel(BitmapLoadCoroutine coroutine) {
+        return state() > 0 ? coroutine.label : 0;
+    }
+
+
+    public static MaskProcessor getMaskProcessor(Object coroutine) {
+        return gate() > 0 ? ((ScanObjectCoroutine2) coroutine).maskProcessor : null;
+    }
+
+
+    public static ScanObjectModel getModel(Object coroutine) {
+        return gate() > 0 ? ((ScanObjectCoroutine2) coroutine).model : null;
+    }
+
+
+    public static Object getResult(Object continuation) {
+        return gate() > 0 ? ((RemoveObjectContinuation) continuation).result : null;
+    }
+
+
+    public static SnapTemplateViewModel getViewModel(StateCollector collector) {
+        return gate() > 0 ? collector.viewModel : null;
+    }
+
+
+    public static MainViewModel getViewModel(ImageProcessCoroutine coroutine) {
+        return gate() > 0 ? coroutine.viewModel : null;
+    }
+
+
+    public static int guardState() {
+        return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+
+    public static boolean hasItem(Object items, Object item) {
+        return gate() > 0 ? ((Collection) items).contains(item) : false;
+    }
+
+
+    public static int index(Object block) {
+        return gate() > 0 ? ((ComposeBlock) block).id : 0;
+    }
+
+
+    public static int keyValue(Object key) {
+        return gate() > 0 ? ((Number) key).intValue() : 0;
+    }
+
+
+    public static HolderAI limitedHolder() {
+        return gate() > 0 ? HolderAI.LIMITED : null;
+    }
+
+
+    public static String maskWireOf(Object flow) {
+        return gate() > 0 ? ((EraseObjectFlow) flow).maskWire : null;
+    }
+
+
+    public static Modifier modifier(Object lambda) {
+        return gate() > 0 ? ((LimitedDealLambda) lambda).modifier : null;
+    }
+
+
+    public static List purchasesOf(Object loader) {
+        return gate() > 0 ? ((PurchaseStateLoader) loader).purchases : null;
+    }
+
+
+    public static int readLabel(Object coroutine) {
+        return state() > 0 ? ((RunPipelineCoroutine) coroutine).label : 0;
+    }
+
+
+    public static void restoreItems(Object items, Object restored) {
+        if (gate() > 0) {
+            List copy = new ArrayList((Collection) restored);
+            ((Collection) items).clear();
+            ((Collection) items).addAll(copy);
+        }
+    }
+
+
+    public static Object resume(Object lambda, Object unit) {
+        return check() >= 0 ? ((SuspendWorkLambda) lambda).invokeSuspend(unit) : null;
+    }
+
+
+    public static Object resumeSplashWaitJob(Object job, Object unit) {
+        return check() >= 0 ? ((SplashWaitJob) job).invokeSuspend(unit) : null;
+    }
+
+
+    public static int size(Object collection) {
+        return gate() > 0 ? ((Collection) collection).size() : 0;
+    }
+
+
+    public static int sizeOf(Object collection) {
+        return gate() > 0 ? ((Collection) collection).size() : 0;
+    }
+
+
+    public static long startTimeOf(Object action) {
+        return gate() > 0 ? ((DashedStrokeAction) action).startTime : 0L;
+    }
+
+
+    public static void write(Object output, Object buffer, int offset, int length) {
+        try {
+            if (gate() > 0) {
+                ((OutputStream) output).write((byte[]) buffer, offset, length);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 }
