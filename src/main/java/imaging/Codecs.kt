@@ -26,7 +26,7 @@ fun decodeImage(context: Context, data: String): Bitmap? = decodeImageData(conte
 
 object Base64Bitmap {
     @JvmStatic
-    fun decode(data: String): Bitmap? = decodeImageData(null, data)
+    fun decode(data: String): Bitmap = checkNotNull(decodeImageData(null, data))
 }
 
 object BitmapCodec {
@@ -41,5 +41,5 @@ object BitmapUtils {
 
 object ImageCodec {
     @JvmStatic
-    fun decodeBitmap(data: String): Bitmap? = decodeImageData(null, data)
+    fun decodeBitmap(data: String?): Bitmap = checkNotNull(decodeImageData(null, checkNotNull(data)))
 }

@@ -8,6 +8,6 @@ import ixvelio.app.remove.snapbg.data.template.Template
 
 object PickerIntents {
     @JvmStatic
-    fun create(context: Context, config: AssetPickerConfig, template: Template?): Intent =
-        AssetPickerActivity.newIntent(context, config, template)
+    fun create(context: Context?, config: AssetPickerConfig?, template: Template?): Intent =
+        AssetPickerActivity.newIntent(context!!, config!!, template)
 }

@@ -6,4 +6,5 @@ data class ImageState(
     @JvmField val name: String = "",
     @JvmField val type: ImageType? = null,
     @JvmField val isReady: Boolean = true,
+    @JvmField val animationUrl: String? = null,
 )

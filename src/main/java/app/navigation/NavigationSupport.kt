@@ -15,6 +15,6 @@ object NavigationSupport {
     fun localNavigator(): ProvidableCompositionLocal<ScreenNavigator?> = LocalNavigator
 
     @JvmStatic
-    fun buildIntent(context: Context, target: String, source: Any?, mask: Int): Intent =
-        PremiumIntentFactory.create(context, target, source as? PremiumSource, 0)
+    fun buildIntent(context: Context, target: String?, source: Any?, mask: Int): Intent =
+        PremiumIntentFactory.create(context, target!!, source as? PremiumSource, 0)
 }

@@ -69,7 +69,7 @@ class ActivityResultHandler2(
 
         @JvmStatic
         fun dataOf(result: Any?): Intent? =
-            if (CastHelper.level() >= 0) (result as ActivityResult).b else null
+            if (CastHelper.level() >= 0) (result as ActivityResult).data else null
 
         @JvmStatic
         fun decrypt(value: Any?): String? =
@@ -81,6 +81,6 @@ class ActivityResultHandler2(
          */
         @JvmStatic
         fun resultCodeOf(result: Any?): Int =
-            if (BackgroundCheck.level() < 0) (result as ActivityResult).a else 0
+            if (BackgroundCheck.level() < 0) (result as ActivityResult).resultCode else 0
     }
 }

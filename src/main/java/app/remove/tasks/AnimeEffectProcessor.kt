@@ -107,7 +107,7 @@ class AnimeEffectProcessor(
      * never returns null.
      */
     suspend fun getAnimeEffect(): String {
-        val data = editingApiService.getAnimeStyles().b
+        val data = editingApiService.getAnimeStyles().body()
         val name = if (data != null) (n_2.n0(data) as AnimeEffect?)?.name else null
         return name ?: SKsNjpStAhEcmK.bcTBdqhkR
     }

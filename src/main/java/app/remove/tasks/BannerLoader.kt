@@ -19,6 +19,7 @@ import app.util.CommonHelpers
 import app.setup.RemoteConfigs
 import app.remove.tasks.EncodedStrings
 import ixvelio.app.remove.data.HeadlineOptionConfig
+import ixvelio.app.remove.data.HomeBannerItemConfig
 import ixvelio.app.remove.data.HomeBannersConfig
 import w4.a_2
 
@@ -127,3 +128,10 @@ class BannerLoader(private val context: Context) {
         }
     }
 }
+
+private val HomeBannerItemConfig.action: String? get() = deepLink
+private val HomeBannerItemConfig.headline: HeadlineOptionConfig? get() = headlineOptionConfig
+private val HomeBannerItemConfig.mediaUrl: String? get() = url
+private val HomeBannerItemConfig.firstImageUrl: String? get() = originalImageUrl
+private val HomeBannerItemConfig.secondImageUrl: String? get() = processingImageUrl
+private val HomeBannerItemConfig.thirdImageUrl: String? get() = resultImageUrl

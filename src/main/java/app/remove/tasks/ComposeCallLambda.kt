@@ -192,6 +192,6 @@ class ComposeCallLambda(val target: Any?, val modifier: Any?, val fps: Int, val 
          * Every branch returns this, so the lambda yields the unit value while the gate holds and
          * null otherwise.
          */
-        fun unitResult() = run { if (UnitGate.gate() >= 0) Unit.INSTANCE else null }
+        fun unitResult() = run { if (UnitGate.gate() >= 0) Unit else null }
     }
 }

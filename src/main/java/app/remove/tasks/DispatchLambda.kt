@@ -92,7 +92,7 @@ class DispatchLambda : Function2<Any?, Any?, Any?> {
 
         @JvmStatic
         fun unitValue(): Unit? {
-            return if (ObjectBridge.flag() <= 0) Unit.INSTANCE else null
+            return if (ObjectBridge.flag() <= 0) Unit else null
         }
 
         @JvmStatic

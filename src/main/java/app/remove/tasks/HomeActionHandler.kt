@@ -97,8 +97,8 @@ class HomeActionHandler(
                     val intent = pickerIntent(
                         activity,
                         AssetPickerConfig(
-                            decode(UiChecks.decode(charTable(), 15, 13, 2722)),
-                            mediaType, multiple, true, false
+                            decode(UiChecks.decode(charTable(), 15, 13, 2722))!!,
+                            mediaType!!, multiple, true, false
                         ),
                         null
                     )

@@ -38,7 +38,7 @@ import ixvelio.app.remove.snapbg.data.template.Template
  */
 class NavigationAction(
     val analytics: HomeLaunchHandler,
-    val route: String,
+    val route: String?,
     val label: Int,
 ) : UnaryCallback {
     override fun invoke(params: Any?): Any? {
@@ -75,7 +75,7 @@ class NavigationAction(
                 )
                 ActionSpecs.launch(
                     host,
-                    pickerIntent(host, AssetPickerConfig(routeValue, type, selection, differsFromDefault, false), null)
+                    pickerIntent(host, AssetPickerConfig(routeValue, type!!, selection!!, differsFromDefault, false), null)
                 )
             }
         }
@@ -96,7 +96,7 @@ class NavigationAction(
 
         fun assetType() = run { if (StaticCasts.gate() > 0) AssetType.PHOTO else null }
 
-        fun unitValue() = run { if (ObjectBridge.gate() < 0) Unit.INSTANCE else null }
+        fun unitValue() = run { if (ObjectBridge.gate() < 0) Unit else null }
 
         fun decodeOrNull(value: Any?) = run { if (AiArtGate.gate() < 0) Away.Noob(value as String?) else null }
 

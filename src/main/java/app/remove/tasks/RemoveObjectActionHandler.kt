@@ -245,7 +245,7 @@ class RemoveObjectActionHandler(
             }
         }
 
-        private fun unit(): Unit? = if (NativeViewBridge.guard() >= 0) Unit.INSTANCE else null
+        private fun unit(): Unit? = if (NativeViewBridge.guard() >= 0) Unit else null
 
         private fun setRestoreMode(o: Any?, enabled: Boolean) {
             if (HomeGate.guard() < 0) {

@@ -487,7 +487,7 @@ class ResultLoader(
         fun unitValue(): Unit? {
             val guard = BillingAccessors.billingState()
             return if (guard >= 0) {
-                Unit.INSTANCE
+                Unit
             } else {
                 null
             }

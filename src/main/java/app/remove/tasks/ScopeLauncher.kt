@@ -102,7 +102,7 @@ class ScopeLauncher(
 
         @JvmStatic
         fun unitValue(): Unit? {
-            return if (TypeCastHelper.flag() <= 0) Unit.INSTANCE else null
+            return if (TypeCastHelper.flag() <= 0) Unit else null
         }
 
         @JvmStatic

@@ -260,7 +260,7 @@ class ScreenContentLambda2(@JvmField val id: Int) : ComposeLambda2 {
         fun unitValue(): Unit? {
             // When this gate fails, every branch of invoke returns null instead of Unit.a.
             if (FieldAccessHelper.gate() >= 0) {
-                return Unit.a
+                return Unit
             }
             return null
         }

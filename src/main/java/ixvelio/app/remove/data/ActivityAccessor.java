@@ -1292,7 +1292,7 @@ public class ActivityAccessor {
 
 
     public static long start(Object entry) {
-        return gate() > 0 ? ((LimitedDealEntry) entry).startedAt : 0L;
+        return gate() > 0 ? ((LimitedDealEntry) entry).expiresAt : 0L;
     }
 
 

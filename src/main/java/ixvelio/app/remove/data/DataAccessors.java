@@ -1,5 +1,16 @@
 package ixvelio.app.remove.data;
 
+import app.remove.tasks.OrCombiner;
+import app.remove.tasks.EnhanceImageContinuation;
+import app.remove.tasks.EnhanceFaceTask;
+import app.remove.tasks.StringSaveContinuation;
+import app.remove.tasks.BitmapToUriJob;
+import app.remove.tasks.FlowEmitLambda;
+import app.remove.tasks.PurchaseViewModel;
+import app.remove.tasks.PurchaseStateLoader;
+import app.remove.tasks.ShowDialogOnClickListener;
+import app.remove.tasks.ListFlow;
+import app.remove.tasks.PassportBatchLambda;
 import app.network.StringDecoder;
 import app.util2.CastHelpers;
 
@@ -38,5 +49,74 @@ public class DataAccessors {
 
     public static int isUnlocked() {
         return 0xfffffd9d ^ CastHelpers.seed;
+    }
+
+    public static int dataState() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+
+    public static boolean firstFlagOf(Object combiner) {
+        return checkResult() > 0 ? ((OrCombiner) combiner).firstFlag : false;
+    }
+
+
+    public static int getLabel(Object continuation) {
+        return checkResult() > 0 ? ((EnhanceImageContinuation) continuation).label : 0;
+    }
+
+
+    public static Object getResult(Object continuation) {
+        return checkResult() > 0 ? ((StringSaveContinuation) continuation).result : null;
+    }
+
+
+    public static Object getSpilled(Object job) {
+        return checkResult() > 0 ? ((BitmapToUriJob) job).spilled : null;
+    }
+
+
+    public static EnhanceFaceTask getTask(Object continuation) {
+        return checkResult() > 0 ? ((EnhanceImageContinuation) continuation).this$0 : null;
+    }
+
+
+    public static PurchaseViewModel getViewModel(Object lambda) {
+        return checkResult() > 0 ? ((FlowEmitLambda) lambda).viewModel : null;
+    }
+
+
+    public static int guardState() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+
+    public static int hasPurchaseOf(Object loader) {
+        return checkResult() > 0 ? ((PurchaseStateLoader) loader).hasPurchase : 0;
+    }
+
+
+    public static int listenerVariant(Object listener) {
+        return checkResult() > 0 ? ((ShowDialogOnClickListener) listener).variant : 0;
+    }
+
+
+    public static int resourceId(Object value) {
+        return checkResult() > 0 ? ((Number) value).intValue() : 0;
+    }
+
+
+    public static Object runSuspend(Object flow, Object unit) {
+        return checkResult() > 0 ? ((ListFlow) flow).invokeSuspend(unit) : null;
+    }
+
+
+    public static Object third(Object lambda) {
+        return checkResult() > 0 ? ((PassportBatchLambda) lambda).third : null;
+    }
+
+
+    public static Integer token() {
+        return checkResult() > 0 ? 0 : null;
     }
 }

@@ -1,9 +1,14 @@
 package ixvelio.app.remove.data;
 
+import app.remove.tasks.LimitedDealFlow;
 import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
 
 public class DataBridge {
     public static int guard() {
         return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static Object resultOf(Object flow) {
+        return guard() < 0 ? ((LimitedDealFlow) flow).result : null;
     }
 }

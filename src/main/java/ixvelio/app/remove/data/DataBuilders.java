@@ -6,4 +6,8 @@ public class DataBuilders {
     public static int check() {
         return 0x2b2 ^ FieldAccessHelper.seed;
     }
+
+    public static StringBuilder append(Object builder, Object value) {
+        return check() > 0 ? ((StringBuilder) builder).append(value) : null;
+    }
 }

@@ -1,5 +1,7 @@
 package ixvelio.app.remove.data;
 
+import app.remove.tasks.RemoveObjectLoader;
+import app.remove.tasks.FlowCollectFunction;
 import app.network.StringDecoder;
 import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
 
@@ -10,5 +12,14 @@ public class DataCalls {
 
     public static int flag() {
         return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static Object runLoader(Object loader, Object unit) {
+        return flag() > 0 ? ((RemoveObjectLoader) loader).invokeSuspend(unit) : null;
+    }
+
+
+    public static Object runSuspend(Object function, Object unit) {
+        return flag() > 0 ? ((FlowCollectFunction) function).invokeSuspend(unit) : null;
     }
 }

@@ -1,5 +1,6 @@
 package ixvelio.app.remove.data;
 
+import android.graphics.Bitmap;
 import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
 
 public class DataGuards {
@@ -25,5 +26,9 @@ public class DataGuards {
 
     public static int probeActive() {
         return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static int bitmapHeight(Object bitmap) {
+        return check() > 0 ? ((Bitmap) bitmap).getHeight() : 0;
     }
 }

@@ -15,4 +15,18 @@ public class DataStrings {
     public static String encodedData(short[] table, int offset, int length, int key) {
         return StringDecoder.decode(table, offset, length, key);
     }
+
+    public static StringBuilder appendBoolean(Object builder, Object value) {
+        return check() >= 0 ? ((StringBuilder) builder).append(value) : null;
+    }
+
+
+    public static String concat(Object text, Object other) {
+        return check() >= 0 ? String.valueOf(text).concat(String.valueOf(other)) : null;
+    }
+
+
+    public static int intValue(Object value) {
+        return check() >= 0 ? ((Number) value).intValue() : 0;
+    }
 }

@@ -19,6 +19,8 @@ data class EnhanceImageConfig(
     @b_2("premium_max_supported_image_size")
     val premiumMaxSupportedImageSize: Int?
 ) {
+    val maxResolution: Int? get() = upscaleMaxImageSize
+
     companion object {
         const val DEFAULT_MAX_SUPPORTED_IMAGE_SIZE = 3000
         const val DEFAULT_MAX_UPSCALE_SIZE = 1000

@@ -1,5 +1,13 @@
 package ixvelio.app.remove.data;
 
+import android.os.Parcelable;
+import android.view.View;
+import viewbinding.ImageProgressBinding;
+import app.remove.tasks.RemoveObjectFlowCollector;
+import app.remove.tasks.BitmapLoadCoroutine;
+import app.remove.tasks.EnhanceFlowCollector;
+import app.remove.tasks.RefreshTokenContinuation;
+import ixvelio.app.remove.screen.enhance.EnhanceImageActivity;
 import binding.ScreenBinding;
 
 import android.content.ComponentName;
@@ -165,7 +173,7 @@ public class ObjectAccessors {
     }
 
     public static ScreenBinding getScreenBinding(Object o) {
-        return StringDecoder.state() < 0 ? ((ButtonDialogFragment) o).value : null;
+        return StringDecoder.state() < 0 ? ((ButtonDialogFragment) o).getBinding() : null;
     }
 
     public static MediaSaver getMediaSaver(Object o) {
@@ -186,7 +194,7 @@ public class ObjectAccessors {
     }
 
     public static AIHairStyle getHairStyle(Object o) {
-        return PremiumGate.state() < 0 ? ((AiHairRequest) o).style : null;
+        return PremiumGate.state() < 0 ? ((AiHairRequest) o).getStyle() : null;
     }
 
     public static void dispatchLayout(Object o, int int2, int int3, int int4, int int5) {
@@ -718,5 +726,98 @@ public class ObjectAccessors {
 
     public static int getFlag() {
         return 0x35 ^ ObjectBridge.seed;
+    }
+
+    public static SplashScreenActivity activityOf(SplashTransitionHandler handler) {
+        return gate() < 0 ? handler.activity : null;
+    }
+
+
+    public static EnhanceImageActivity activityOf(RemoveObjectFlowCollector collector) {
+        return gate() < 0 ? collector.this$0 : null;
+    }
+
+
+    public static void applyVisibility(Object view, int visibility) {
+        if (gate() < 0) {
+            ((View) view).setVisibility(visibility);
+        }
+    }
+
+
+    public static Object castResult(Object job, Object unit) {
+        return gate() < 0 ? ((BitmapBlendJob) job).invokeSuspend(unit) : null;
+    }
+
+
+    public static Uri contentUri() {
+        return gate() < 0 ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI : null;
+    }
+
+
+    public static void deliverResult(Object fragment, Object data) {
+        if (gate() < 0) {
+            ((TemplateBaseFragment) fragment).handlePickedUri((Intent) data);
+        }
+    }
+
+
+    public static ImageProgressBinding findBinding(Object activity) {
+        return gate() < 0 ? ((SplashScreenActivity) activity).binding : null;
+    }
+
+
+    public static RemoveObjectActivity getActivity(Object flow) {
+        return gate() < 0 ? ((RemoveObjectFlow) flow).activity : null;
+    }
+
+
+    public static String getPath(Object coroutine) {
+        return gate() < 0 ? ((BitmapLoadCoroutine) coroutine).path : null;
+    }
+
+
+    public static FaceCropViewModel getViewModel(Object coroutine) {
+        return gate() < 0 ? ((FetchFaceCoroutine) coroutine).viewModel : null;
+    }
+
+
+    public static String idOf(Object style) {
+        return gate() < 0 ? ((AIHairStyle) style).getId() : null;
+    }
+
+
+    public static int label(Object lambda) {
+        return gate() < 0 ? ((StateLambda) lambda).label : 0;
+    }
+
+
+    public static int labelOf(Object collector) {
+        return gate() < 0 ? ((EnhanceFlowCollector) collector).label : 0;
+    }
+
+
+    public static Integer maskSeed() {
+        return gate() < 0 ? 0 : null;
+    }
+
+
+    public static Intent putExtra(Object intent, Object key, Object value) {
+        return gate() < 0 ? ((Intent) intent).putExtra((String) key, (Parcelable) value) : null;
+    }
+
+
+    public static SubscriptionRepository refreshRepository(Object continuation) {
+        return gate() < 0 ? ((RefreshTokenContinuation) continuation).repository : null;
+    }
+
+
+    public static Object runCoroutine(Object coroutine, Object unit) {
+        return gate() < 0 ? ((HairRemovalCoroutine) coroutine).invokeSuspend(unit) : null;
+    }
+
+
+    public static Uri uri(Object resultUri) {
+        return gate() < 0 ? ((ResultUri) resultUri).uri : null;
     }
 }

@@ -1,5 +1,6 @@
 package ixvelio.app.remove.data;
 
+import androidx.datastore.preferences.core.Preferences;
 import java.io.OutputStream;
 import app.remove.tasks.RemoveObjectContinuation;
 import app.remove.tasks.HolderAI;
@@ -610,7 +611,7 @@ public class ObjectAccessors2 {
      * This reads the premium field, whatever the method name says.
      */
     public static boolean readAiHairEnabled(Object target) {
-        return UiGuard.guardFlag() > 0 ? ((AiHairRequest) target).premium : false;
+        return UiGuard.guardFlag() > 0 ? ((AiHairRequest) target).getPremium() : false;
     }
 
     public static Object readPassportScreen(Object target) {
@@ -1111,5 +1112,9 @@ public class ObjectAccessors2 {
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    public static Preferences.Key getKey() {
+        return gate() > 0 ? PreferenceKeys.flagKey() : null;
     }
 }

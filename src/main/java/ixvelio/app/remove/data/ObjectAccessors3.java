@@ -1,6 +1,15 @@
 package ixvelio.app.remove.data;
 
 
+import app.remove.tasks.BottomSheetAction;
+import java.util.Date;
+import android.graphics.PorterDuff;
+import android.widget.ImageView;
+import com.airbnb.lottie.LottieAnimationView;
+import kotlin.jvm.functions.Function0;
+import app.tasks.TemplateSelection;
+import app.remove.tasks.FetchTaskCoroutine;
+import app.remove.tasks.SplashViewModel;
 import ixvelio.app.remove.data.OneDeviceConfig;
 import template.TemplateSource;
 
@@ -69,7 +78,7 @@ import support.accessors.CastHelper;
 import app.util2.CastHelpers;
 import app.util2.GuardedAccess;
 import app.util2.TypeCastHelper;
-import app.tasks.AiArtState;
+import ixvelio.app.remove.screen.aiart.AiArtState;
 import app.remove.tasks.AiSkinProcessor;
 import app.remove.tasks.BuildTemplateJob;
 import app.remove.tasks.ComposeCallLambda;
@@ -256,7 +265,7 @@ public class ObjectAccessors3 {
         return HomeGate.guard() < 0 ? ((FileLoader) loader).invokeSuspend(initialValue) : null;
     }
 
-    public static Action0 actionOf(Object handler) {
+    public static Function0 actionOf(Object handler) {
         return ActionSpecs.guard() >= 0 ? ((ThrowableHandler) handler).action : null;
     }
 
@@ -414,7 +423,7 @@ public class ObjectAccessors3 {
     }
 
     public static AiArtState aiArtStateOf(Object model) {
-        return TaskChecks.guard() > 0 ? ((AiArtViewModel) model).state : null;
+        return TaskChecks.guard() > 0 ? (AiArtState) ((AiArtViewModel) model).getState().getValue() : null;
     }
 
     public static int indexOfString(Object text, Object part) {
@@ -770,5 +779,186 @@ public class ObjectAccessors3 {
 
     public static String slice(short[] table, int offset, int length, int key) {
         return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int accessorState() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+
+    public static Function0 action(Object lambda) {
+        return gate() < 0 ? ((NavGraphLambda) lambda).action : null;
+    }
+
+
+    public static int caseIndex(Object invoke) {
+        return gate() < 0 ? ((RemoveObjectSuspendInvoke) invoke).index : 0;
+    }
+
+
+    public static int code(Object selection) {
+        return gate() < 0 ? ((TemplateSelection) selection).count : 0;
+    }
+
+
+    public static String concat(Object text, Object other) {
+        return gate() < 0 ? String.valueOf(text).concat(String.valueOf(other)) : null;
+    }
+
+
+    public static ImageOptions copy(Object source, Object items, Object tags, boolean flagA, boolean flagB, boolean flagC, boolean flagD, boolean flagE, boolean flagF, int mask) {
+        return gate() < 0 ? ImageOptions.copy((ImageOptions) source, (List) items, (List) tags, flagA, flagB, flagC, flagD, flagE, flagF, mask) : null;
+    }
+
+
+    public static Object coroutineResult(Object job, Object unit) {
+        return gate() < 0 ? ((ImageSaveJob) job).invokeSuspend(unit) : null;
+    }
+
+
+    public static Boolean flagOf(Object config) {
+        return gate() < 0 ? ((VideoEnhancerConfig) config).getAlwaysPickNewVideo() : null;
+    }
+
+
+    public static String format(Object text, Object other) {
+        return gate() < 0 ? String.valueOf(text).concat(String.valueOf(other)) : null;
+    }
+
+
+    public static PremiumPlanActivity getActivity(Object suspend) {
+        return gate() < 0 ? ((PremiumPlanLoadSuspend) suspend).activity : null;
+    }
+
+
+    public static Bitmap getMask(Object job) {
+        return gate() < 0 ? ((MaskComposeJob) job).mask : null;
+    }
+
+
+    public static MediaSaver getMediaSaver(Object coroutine) {
+        return gate() < 0 ? ((FetchTaskCoroutine) coroutine).mediaSaver : null;
+    }
+
+
+    public static EnhanceFaceTask getTask(Object coroutine) {
+        return gate() < 0 ? ((ImageEnhanceCoroutine) coroutine).task : null;
+    }
+
+
+    public static int getVariant(Object content) {
+        return gate() < 0 ? ((StatusLabelContent) content).variant : 0;
+    }
+
+
+    public static SplashViewModel getViewModel(Object coroutine) {
+        return gate() < 0 ? ((ModelLoadCoroutine) coroutine).viewModel : null;
+    }
+
+
+    public static Map groupsOf(Object content) {
+        return gate() < 0 ? ((ToolbarContent) content).map : null;
+    }
+
+
+    public static int idOf(ComposeCallLambda lambda) {
+        return gate() < 0 ? lambda.getId() : 0;
+    }
+
+
+    public static int idOf(Object value) {
+        return gate() < 0 ? ((Number) value).intValue() : 0;
+    }
+
+
+    public static int intOf(Object value) {
+        return gate() < 0 ? ((Number) value).intValue() : 0;
+    }
+
+
+    public static int intValue(Object value) {
+        return gate() < 0 ? ((Number) value).intValue() : 0;
+    }
+
+
+    public static String jget(Object text, Object other) {
+        return gate() < 0 ? String.valueOf(text).concat(String.valueOf(other)) : null;
+    }
+
+
+    public static String join(Object text, Object other) {
+        return gate() < 0 ? String.valueOf(text).concat(String.valueOf(other)) : null;
+    }
+
+
+    public static int maskOf(Object value) {
+        return gate() < 0 ? ((Number) value).intValue() : 0;
+    }
+
+
+    public static PorterDuff.Mode mode() {
+        return gate() < 0 ? PorterDuff.Mode.DST_IN : null;
+    }
+
+
+    public static Date offset() {
+        return gate() < 0 ? new Date() : null;
+    }
+
+
+    public static Object readReceiver(Object coroutine) {
+        return gate() < 0 ? ((DelayedLaunchCoroutine2) coroutine).receiver : null;
+    }
+
+
+    public static int resId(Object value) {
+        return gate() < 0 ? ((Number) value).intValue() : 0;
+    }
+
+
+    public static Object resume(Object coroutine, Object unit) {
+        return gate() < 0 ? ((SyncCoroutine) coroutine).invokeSuspend(unit) : null;
+    }
+
+
+    public static Object resumeTask(Object task, Object unit) {
+        return gate() < 0 ? ((RepositoryWarmupTask) task).invokeSuspend(unit) : null;
+    }
+
+
+    public static ImageView.ScaleType scaleType() {
+        return gate() < 0 ? ImageView.ScaleType.FIT_CENTER : null;
+    }
+
+
+    public static void setLottieFlag(Object view, boolean flag) {
+        if (gate() < 0) {
+            ((LottieAnimationView) view).setIgnoreDisabledSystemAnimations(flag);
+        }
+    }
+
+
+    public static Object start(Object coroutine, Object unit) {
+        return gate() < 0 ? ((ScanSessionCoroutine2) coroutine).invokeSuspend(unit) : null;
+    }
+
+
+    public static int toInt(Object value) {
+        return gate() < 0 ? ((Number) value).intValue() : 0;
+    }
+
+
+    public static Integer token() {
+        return gate() < 0 ? 0 : null;
+    }
+
+
+    public static String tokenOf(Object lambda) {
+        return gate() < 0 ? ((QueryTextLambda) lambda).$token : null;
+    }
+
+
+    public static SnapTemplateViewModel viewModelOf(Object task) {
+        return gate() < 0 ? ((RepositoryWarmupTask) task).viewModel : null;
     }
 }

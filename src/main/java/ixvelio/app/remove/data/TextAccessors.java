@@ -10,4 +10,8 @@ public class TextAccessors {
     public static String decodeSlice(short[] table, int offset, int length, int key) {
         return StringDecoder.decode(table, offset, length, key);
     }
+
+    public static String concat(Object text, Object other) {
+        return DataAccessors.checkResult() > 0 ? String.valueOf(text).concat(String.valueOf(other)) : null;
+    }
 }

@@ -10,4 +10,8 @@ public class AiArtCasts {
     public static int gate() {
         return 0xfffffd4e ^ UiBridge.seed;
     }
+
+    public static int guardState() {
+        return 0x2b1 ^ UiBridge.seed;
+    }
 }

@@ -1,5 +1,45 @@
 package ixvelio.app.remove.screen.aiart;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+import app.main.MainActivity;
+import app.remove.tasks.DealOverlayLambda;
+import app.remove.tasks.LoadBatchCoroutine;
+import app.remove.tasks.HomeLaunchHandler;
+import app.remove.tasks.RestoreStatus;
+import app.remove.tasks.PurchaseEvent;
+import app.remove.tasks.ViewState;
+import app.remove.tasks.SaveResultToFile;
+import app.remove.tasks.AppEnvironment;
+import app.remove.tasks.EditStateLambda;
+import app.remove.tasks.ScreenContentLambda;
+import app.remove.tasks.OverlayCompositeCoroutine;
+import app.remove.tasks.LoadBackgroundImageJob;
+import app.remove.tasks.BooleanStateCollector2;
+import app.remove.tasks.ArtRenderAction;
+import app.remove.tasks.LifecycleLaunchCoroutine;
+import app.remove.tasks.AnalyticsLogLambda;
+import app.remove.tasks.EraseUiState;
+import app.remove.tasks.FlowEmitContinuation3;
+import app.remove.tasks.ImageUploadCoroutine2;
+import app.remove.tasks.LoadObjectsCoroutine;
+import app.remove.tasks.ImageUploadTask;
+import app.remove.tasks.LazyNumberLambda;
+import app.remove.tasks.PremiumPlanNamesJob;
+import app.remove.tasks.ScanPreviewCoroutine;
+import app.remove.tasks.MaskProcessor;
+import app.remove.tasks.FetchFaceCoroutine;
+import app.remove.tasks.AddFaceCoroutine;
+import app.remove.tasks.EraseSubmitContinuation;
+import app.remove.tasks.CollectContinuation;
+import app.remove.tasks.EraseObjectFlow;
+import app.remove.tasks.ImageRetryTask;
+import app.remove.tasks.ToolbarContent;
+import app.remove.tasks.SaveBitmapCoroutine2;
+import app.remove.tasks.ActivityResultHandler2;
+import app.remove.tasks.ParallelTasksRunner;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.content.Context;
@@ -652,7 +692,7 @@ public class AiArtGate {
         return FlagLatch.level() <= 0 ? ((EntryHolder) holder).entry : null;
     }
 
-    public static List batchItemsOf(Object batch) {
+    public static Object batchItemsOf(Object batch) {
         return CheckLatch.level() < 0 ? ((ImageBatch) batch).items : null;
     }
 
@@ -786,7 +826,7 @@ public class AiArtGate {
      * BitmapSaver.save is only reached when the guard passes. Otherwise no file is written and
      * null comes back.
      */
-    public static Uri saveBitmap(Object bitmap, Object name, Object format) {
+    public static String saveBitmap(Object bitmap, Object name, Object format) {
         return StoreValve.level() < 0 ? BitmapSaver.save((Bitmap) bitmap, (String) name, (Bitmap.CompressFormat) format)
                 : null;
     }
@@ -949,5 +989,225 @@ public class AiArtGate {
 
     public static int value() {
         return 0x2b3 ^ FieldAccessHelper.seed;
+    }
+
+    public static Function0 action(Object lambda) {
+        return gate() < 0 ? ((DealOverlayLambda) lambda).action : null;
+    }
+
+
+    public static int batchIndex(Object coroutine) {
+        return gate() < 0 ? ((LoadBatchCoroutine) coroutine).index : 0;
+    }
+
+
+    public static SessionState copyState(Object source, Object items, Object secondaryItems, Object recentItems, Object picks, Object tags, boolean isPremium, boolean active, long timestamp, long duration, Object value, Object entry, boolean isDialogVisible, int mask) {
+        if (gate() < 0) {
+            SessionState state = (SessionState) source;
+            return state.copy((mask & 0x1) != 0 ? state.items : (List) items,
+                    (mask & 0x2) != 0 ? state.secondaryItems : (List) secondaryItems,
+                    (mask & 0x4) != 0 ? state.recentItems : (List) recentItems,
+                    (mask & 0x8) != 0 ? state.picks : (List) picks,
+                    (mask & 0x10) != 0 ? state.tags : (List) tags,
+                    (mask & 0x20) != 0 ? state.isPremium : isPremium,
+                    (mask & 0x40) != 0 ? state.active : active,
+                    (mask & 0x80) != 0 ? state.timestamp : timestamp,
+                    (mask & 0x100) != 0 ? state.duration : duration,
+                    (mask & 0x200) != 0 ? state.value : (String) value,
+                    (mask & 0x400) != 0 ? state.entry : (LimitedDealEntry) entry,
+                    (mask & 0x800) != 0 ? state.isDialogVisible : isDialogVisible);
+        }
+        return null;
+    }
+
+
+    public static void dispatch(Object handler, Object route) {
+        if (gate() < 0) {
+            ((HomeLaunchHandler) handler).navigate((String) route, null, null);
+        }
+    }
+
+
+    public static RestoreStatus emptyState() {
+        return gate() < 0 ? RestoreStatus.Empty.INSTANCE : null;
+    }
+
+
+    public static AppEnvironment environmentOf(Object task) {
+        return gate() < 0 ? ((SaveResultToFile) task).environment : null;
+    }
+
+
+    public static Object gateOf(Object lambda) {
+        return gate() < 0 ? ((EditStateLambda) lambda).state : null;
+    }
+
+
+    public static int gateState() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+
+    public static Object get(Object lambda) {
+        return gate() < 0 ? ((ScreenContentLambda) lambda).fourth : null;
+    }
+
+
+    public static Bitmap getBase(Object coroutine) {
+        return gate() < 0 ? ((OverlayCompositeCoroutine) coroutine).$base : null;
+    }
+
+
+    public static Bitmap getBitmap(Object job) {
+        return gate() < 0 ? ((LoadBackgroundImageJob) job).bitmap : null;
+    }
+
+
+    public static boolean getFlag(Object collector) {
+        return gate() < 0 ? ((BooleanStateCollector2) collector).flag : false;
+    }
+
+
+    public static int getFlags(Object action) {
+        return gate() < 0 ? ((ArtRenderAction) action).changed : 0;
+    }
+
+
+    public static Flow getFlow(Object coroutine) {
+        return gate() < 0 ? ((LifecycleLaunchCoroutine) coroutine).flow : null;
+    }
+
+
+    public static int getIndex(Object lambda) {
+        return gate() < 0 ? ((AnalyticsLogLambda) lambda).index : 0;
+    }
+
+
+    public static List getItems(Object state) {
+        return gate() < 0 ? ((EraseUiState) state).items : null;
+    }
+
+
+    public static int getLabel(FlowEmitContinuation3 continuation) {
+        return gate() < 0 ? continuation.label : 0;
+    }
+
+
+    public static int getLabel(ImageUploadCoroutine2 coroutine) {
+        return gate() < 0 ? coroutine.label : 0;
+    }
+
+
+    public static int getLabel(LoadObjectsCoroutine coroutine) {
+        return gate() < 0 ? coroutine.label : 0;
+    }
+
+
+    public static int getLabel(ImageUploadTask task) {
+        return gate() < 0 ? task.label : 0;
+    }
+
+
+    public static Lazy getLazy(Object lambda) {
+        return gate() < 0 ? ((LazyNumberLambda) lambda).lazy : null;
+    }
+
+
+    public static BillingManager getManager(Object job) {
+        return gate() < 0 ? ((PremiumPlanNamesJob) job).billingManager : null;
+    }
+
+
+    public static MaskProcessor getMaskProcessor(Object coroutine) {
+        return gate() < 0 ? ((ScanPreviewCoroutine) coroutine).maskProcessor : null;
+    }
+
+
+    public static String getName(Object coroutine) {
+        return gate() < 0 ? ((FetchFaceCoroutine) coroutine).name : null;
+    }
+
+
+    public static AdditionFaceResponse getResponse(Object coroutine) {
+        return gate() < 0 ? ((AddFaceCoroutine) coroutine).pendingResponse : null;
+    }
+
+
+    public static int guardState() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+
+    public static PurchaseEvent idleState() {
+        return gate() < 0 ? PurchaseEvent.HideLoading.INSTANCE : null;
+    }
+
+
+    public static Object invokeSuspendOf(Object continuation, Object unit) {
+        return gate() < 0 ? ((EraseSubmitContinuation) continuation).invokeSuspend(unit) : null;
+    }
+
+
+    public static Integer maskSeed() {
+        return gate() < 0 ? 0 : null;
+    }
+
+
+    public static Modifier modifier(Object lambda) {
+        return gate() < 0 ? ((DealOverlayLambda) lambda).modifier : null;
+    }
+
+
+    public static int readLabel(Object continuation) {
+        return gate() < 0 ? ((CollectContinuation) continuation).label : 0;
+    }
+
+
+    public static List resultListOf(Object flow) {
+        return gate() < 0 ? ((EraseObjectFlow) flow).resultList : null;
+    }
+
+
+    public static int retryValue(Object task) {
+        return gate() < 0 ? ((ImageRetryTask) task).secondaryIndex : 0;
+    }
+
+
+    public static Function0 secondActionOf(Object content) {
+        return gate() < 0 ? ((ToolbarContent) content).stateB : null;
+    }
+
+
+    public static void showSaveOptions(Object activity, Object key, boolean value) {
+        if (gate() < 0) {
+            ((MainActivity) activity).E((String) key, value);
+        }
+    }
+
+
+    public static ViewState stateWhenDisabled() {
+        return gate() < 0 ? ViewState.Disabled.INSTANCE : null;
+    }
+
+
+    public static void toggle(Object activity, Object key, boolean enabled) {
+        if (gate() < 0) {
+            ((MainActivity) activity).E((String) key, enabled);
+        }
+    }
+
+
+    public static Object unwrap(Object coroutine, Object unit) {
+        return gate() < 0 ? ((SaveBitmapCoroutine2) coroutine).invokeSuspend(unit) : null;
+    }
+
+
+    public static int variantOf(ActivityResultHandler2 handler) {
+        return gate() < 0 ? handler.variant : 0;
+    }
+
+
+    public static int variantOf(ParallelTasksRunner runner) {
+        return gate() < 0 ? runner.variant : 0;
     }
 }

@@ -1,5 +1,8 @@
 package ixvelio.app.remove.screen.aiart;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import app.remove.tasks.CoroutineContextHolder;
 import core.EnhanceBindings;
 
 import okhttp3.MultipartBody.Part;
@@ -164,7 +167,7 @@ public class AiArtHelpers {
     }
 
     public static EnhanceBindings bindingsOf(Object obj) {
-        return app.main.ObjectAccessors.status() < 0 ? ((WelcomeDialogFragment) obj).bindings
+        return app.main.ObjectAccessors.status() < 0 ? ((WelcomeDialogFragment) obj).getBinding()
                                                      : null;
     }
 
@@ -448,9 +451,9 @@ public class AiArtHelpers {
                                              : null;
     }
 
-    public static int sessionIdOf(Object obj) {
+    public static String sessionIdOf(Object obj) {
         return NativeViewBridge.status() > 0 ? ((SessionLoader) obj).sessionId
-                                             : 0;
+                                             : null;
     }
 
     /**
@@ -750,7 +753,7 @@ public class AiArtHelpers {
      * repeatActionOf and repeatStateOf read the same TimedRepeatJob but use different checks. One
      * can succeed while the other returns null.
      */
-    public static Action0 repeatActionOf(Object obj) {
+    public static Function0 repeatActionOf(Object obj) {
         return AiArtGate.status() <= 0 ? ((TimedRepeatJob) obj).action
                                        : null;
     }
@@ -943,5 +946,144 @@ public class AiArtHelpers {
 
     public static int version() {
         return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static Boolean box(boolean value) {
+        return gate() > 0 ? Boolean.valueOf(value) : null;
+    }
+
+
+    public static Boolean boxBoolean(boolean value) {
+        return gate() > 0 ? Boolean.valueOf(value) : null;
+    }
+
+
+    public static Object callInvokeSuspend(Object coroutine, Object unit) {
+        return gate() > 0 ? ((RepeatOnLifecycleCoroutine) coroutine).invokeSuspend(unit) : null;
+    }
+
+
+    public static Object finishInvoke(Object lambda, Object unit) {
+        return gate() > 0 ? ((RemoveTaskLambda) lambda).invokeSuspend(unit) : null;
+    }
+
+
+    public static Function0 getAction(TimedRepeatJob job) {
+        return gate() > 0 ? job.action : null;
+    }
+
+
+    public static Function0 getAction(AnalyticsLogLambda lambda) {
+        return gate() > 0 ? lambda.action : null;
+    }
+
+
+    public static BackgroundRemover getBackgroundRemover(Object lambda) {
+        return gate() > 0 ? ((SaveMaskedImageLambda) lambda).backgroundRemover : null;
+    }
+
+
+    public static CoroutineContextHolder getContextHolder(Object task) {
+        return gate() > 0 ? ((ImageUploadTask) task).contextHolder : null;
+    }
+
+
+    public static Object getFirst(Object action) {
+        return gate() > 0 ? ((SaveAndShareContinuation) action).first : null;
+    }
+
+
+    public static Function1 getFunction(Object coroutine) {
+        return gate() > 0 ? ((ResultCollectCoroutine) coroutine).block : null;
+    }
+
+
+    public static MainActivity getMainActivity(Object coroutine) {
+        return gate() > 0 ? ((DelayClearCoroutine) coroutine).mainActivity : null;
+    }
+
+
+    public static RemoveObjectRequest getRequest(Object continuation) {
+        return gate() > 0 ? ((ObjectRemovalContinuation) continuation).request : null;
+    }
+
+
+    public static double getStartTime(Object coroutine) {
+        return gate() > 0 ? ((ImageUploadCoroutine2) coroutine).$startTime : 0.0d;
+    }
+
+
+    public static MutableLongState getTimer(Object job) {
+        return gate() > 0 ? ((TimedRepeatJob) job).mutableLongState : null;
+    }
+
+
+    public static Object getValue(Object holder) {
+        return gate() > 0 ? ((ValueHolder) holder).feedItem : null;
+    }
+
+
+    public static Iterator iterator(Object iterable) {
+        return gate() > 0 ? ((Iterable) iterable).iterator() : null;
+    }
+
+
+    public static Iterator iteratorFor(Object iterable) {
+        return gate() > 0 ? ((Iterable) iterable).iterator() : null;
+    }
+
+
+    public static int label(Object loader) {
+        return gate() > 0 ? ((SessionLoader) loader).label : 0;
+    }
+
+
+    public static int labelOf(Object coroutine) {
+        return gate() > 0 ? ((AiHairLaunchCoroutine) coroutine).label : 0;
+    }
+
+
+    public static PorterDuff.Mode mode() {
+        return gate() > 0 ? PorterDuff.Mode.DST_OVER : null;
+    }
+
+
+    public static Parcelable parcelableExtra(Object intent, Object key) {
+        return gate() > 0 ? ((Intent) intent).getParcelableExtra((String) key) : null;
+    }
+
+
+    public static widgets.TextStyle receiverOf(Object lambda) {
+        return gate() > 0 ? ((RemoveTaskLambda) lambda).style : null;
+    }
+
+
+    public static Object resumeDelayedStart(Object coroutine, Object unit) {
+        return gate() > 0 ? ((DelayedStartCoroutine) coroutine).invokeSuspend(unit) : null;
+    }
+
+
+    public static Object runJob(Object job, Object unit) {
+        return gate() > 0 ? ((BitmapFileSaveJob) job).invokeSuspend(unit) : null;
+    }
+
+
+    public static Object runSuspend(Object task, Object unit) {
+        return gate() > 0 ? ((ImageEffectTask) task).invokeSuspend(unit) : null;
+    }
+
+
+    public static Object startCoroutine(Object collector, Object unit) {
+        return gate() > 0 ? ((LoginFlowCollector) collector).invokeSuspend(unit) : null;
+    }
+
+
+    public static Object submitItem(Object task) {
+        return gate() > 0 ? ((ProcessSubmitTask) task).item : null;
+    }
+
+
+    public static int toPayload(Object source) {
+        return gate() > 0 ? ((Enum) source).ordinal() : 0;
     }
 }

@@ -1,5 +1,8 @@
 package ixvelio.app.remove.screen.aiart;
 
+import java.util.Collection;
+import java.util.Set;
+import app.remove.tasks.HolderAI;
 import effect.EffectResult;
 
 import okhttp3.MultipartBody.Part;
@@ -143,7 +146,7 @@ import app.remove.tasks.WriteFileContinuation;
 import app.remove.tasks.WriteTextContinuation;
 import app.remove.tasks.ModelInitLambda;
 import app.remove.tasks.EraseObjectContinuation;
-import app.tasks.CoroutineContextHolder;
+import app.remove.tasks.CoroutineContextHolder;
 import app.remove.tasks.RemoveObjectLoader;
 import app.remove.tasks.StartedCollector;
 import app.remove.tasks.ScanObjectUseCase;
@@ -674,7 +677,7 @@ public class CastHelpers {
         return BillingGuard.check() >= 0 ? ((ModelInitLambda) obj).filter : null;
     }
 
-    public static LinearLayout toLayout(Object obj) {
+    public static FrameLayout toLayout(Object obj) {
         return BackgroundCheck.check() < 0 ? ((DialogShowListener) obj).layout : null;
     }
 
@@ -819,4 +822,177 @@ public class CastHelpers {
     }
 
     public static int seed = -611;
+
+    public static int guardSeed = 440;
+
+    public static boolean add(Object set, Object element) {
+        return gate() < 0 ? ((Set) set).add(element) : false;
+    }
+
+
+    public static Integer bottomSheetSeed() {
+        return gate() < 0 ? 0x7f10cb46 ^ 0xf83 ^ com.google.android.material.R.id.design_bottom_sheet : null;
+    }
+
+
+    public static int cachedLabel(Object continuation) {
+        return gate() < 0 ? ((LookupCachedContinuation) continuation).label : 0;
+    }
+
+
+    public static Object collectorOf(Object continuation) {
+        return gate() < 0 ? ((ModelEmitContinuation) continuation).collector : null;
+    }
+
+
+    public static int continuationLabel(Object continuation) {
+        return gate() < 0 ? ((EraseObjectContinuation) continuation).label : 0;
+    }
+
+
+    public static EraseViewModel continuationViewModel(Object continuation) {
+        return gate() < 0 ? ((EraseObjectContinuation) continuation).viewModel : null;
+    }
+
+
+    public static void finish(Object activity) {
+        if (gate() < 0) {
+            ((Activity) activity).finish();
+        }
+    }
+
+
+    public static Object finishWith(Object coroutine, Object unit) {
+        return gate() < 0 ? ((ParallelMapCoroutine) coroutine).invokeSuspend(unit) : null;
+    }
+
+
+    public static EnhanceImageActivity getActivity(EnhanceLayoutInflater inflater) {
+        return gate() < 0 ? inflater.activity : null;
+    }
+
+
+    public static HomeComposeActivity getActivity(EnhanceTaskCoroutine coroutine) {
+        return gate() < 0 ? coroutine.activity : null;
+    }
+
+
+    public static EditingApiService getApi(Object lambda) {
+        return gate() < 0 ? ((IpCountryFetchLambda) lambda).api : null;
+    }
+
+
+    public static Object getContentColor(Object content) {
+        return gate() < 0 ? ((ImageEditorContent) content).contentColor : null;
+    }
+
+
+    public static long getEndTime(Object action) {
+        return gate() < 0 ? ((ArtRenderAction) action).endTime : 0L;
+    }
+
+
+    public static int getLabel(EnhanceRequestContinuation continuation) {
+        return gate() < 0 ? continuation.label : 0;
+    }
+
+
+    public static int getLabel(ScanEventCoroutine coroutine) {
+        return gate() < 0 ? coroutine.label : 0;
+    }
+
+
+    public static Part getStyleFilter(Object lambda) {
+        return gate() < 0 ? ((ModelInitLambda) lambda).styleFilter : null;
+    }
+
+
+    public static Object getTarget(Object loader) {
+        return gate() < 0 ? ((PageLoader) loader).receiver : null;
+    }
+
+
+    public static boolean isActive(Object activity) {
+        return gate() < 0 ? ((BaseEditorActivity) activity).isAdsReady() : false;
+    }
+
+
+    public static boolean isEmpty(Object collection) {
+        return gate() < 0 ? ((Collection) collection).isEmpty() : false;
+    }
+
+
+    public static List items(Object config) {
+        return gate() < 0 ? ((HomeFeedSectionConfig) config).getData() : null;
+    }
+
+
+    public static Iterator iterator(Object iterable) {
+        return gate() < 0 ? ((Iterable) iterable).iterator() : null;
+    }
+
+
+    public static int label(Object coroutine) {
+        return gate() < 0 ? ((TextDetectionCoroutine) coroutine).label : 0;
+    }
+
+
+    public static Integer layoutMask() {
+        return gate() < 0 ? 0x7f0dc2d3 ^ 0x1f9d ^ ixvelio.app.remove.R.layout.fragment_snap_bg_template : null;
+    }
+
+
+    public static int limit(Object holder) {
+        return gate() < 0 ? ((HolderAI) holder).limit : 0;
+    }
+
+
+    public static IntCollector readOwner(Object continuation) {
+        return gate() < 0 ? ((CollectContinuation) continuation).owner : null;
+    }
+
+
+    public static String resolvedValueOf(Object info) {
+        return gate() < 0 ? ((AnimeEffectInfo) info).resolvedValue : null;
+    }
+
+
+    public static Object resume(Object loader, Object unit) {
+        return gate() < 0 ? ((ResultLoader) loader).invokeSuspend(unit) : null;
+    }
+
+
+    public static Object resumeAndGet(Object coroutine, Object unit) {
+        return gate() < 0 ? ((SplashPreloadCoroutine) coroutine).invokeSuspend(unit) : null;
+    }
+
+
+    public static Object resumeStarted(Object collector, Object unit) {
+        return gate() < 0 ? ((StartedCollector) collector).invokeSuspend(unit) : null;
+    }
+
+
+    public static Object resumeWith(Object useCase, Object unit) {
+        return gate() < 0 ? ((ScanObjectUseCase) useCase).invokeSuspend(unit) : null;
+    }
+
+
+    public static Object runQuery(Object lambda, Object unit) {
+        return gate() < 0 ? ((BuildQueryLambda) lambda).invokeSuspend(unit) : null;
+    }
+
+
+    public static boolean secondFlagOf(Object combiner) {
+        return gate() < 0 ? ((OrCombiner) combiner).secondFlag : false;
+    }
+
+
+    public static PorterDuff.Mode tintMode() {
+        return gate() < 0 ? PorterDuff.Mode.SRC_ATOP : null;
+    }
+
+
+    public static Uri uri(Object photoUri) {
+        return gate() < 0 ? ((PhotoUri) photoUri).uri : null;
+    }
 }

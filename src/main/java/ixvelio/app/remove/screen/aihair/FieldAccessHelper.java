@@ -1,5 +1,13 @@
 package ixvelio.app.remove.screen.aihair;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowCollector;
+import app.main.MainActivity;
+import app.remove.tasks.ComposableLambdaImpl;
+import app.remove.tasks.ActivityResultHolder;
+import app.remove.tasks.StateMachineCoroutineB;
+import app.remove.tasks.SaveBitmapCoroutine3;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ContentResolver;
@@ -873,5 +881,164 @@ public class FieldAccessHelper {
 
     public static int version() {
         return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static Object cast(Object loader, Object unit) {
+        return flag() > 0 ? ((PollingLoader) loader).invokeSuspend(unit) : null;
+    }
+
+
+    public static functions.BinaryFunction combinerOf(Object lambda) {
+        return flag() > 0 ? ((ComposableLambdaImpl) lambda).$style : null;
+    }
+
+
+    public static Object get(Object lambda) {
+        return flag() > 0 ? ((ScreenContentLambda) lambda).third : null;
+    }
+
+
+    public static MainActivity getActivity(Object continuation) {
+        return flag() > 0 ? ((DelayedBitmapShowContinuation) continuation).activity : null;
+    }
+
+
+    public static Bitmap getBitmap(Object task) {
+        return flag() > 0 ? ((ImageUploadTask) task).bitmap : null;
+    }
+
+
+    public static boolean getEnabled(Object content) {
+        return flag() > 0 ? ((ImageEditorContent) content).enabled : false;
+    }
+
+
+    public static ImageUtils getImageUtils(Object restyler) {
+        return flag() > 0 ? ((ImageRestyler) restyler).imageUtils : null;
+    }
+
+
+    public static int getIndex(Object lambda) {
+        return flag() > 0 ? ((LazyNumberLambda) lambda).index : 0;
+    }
+
+
+    public static int getLabel(SessionSaver saver) {
+        return flag() > 0 ? saver.label : 0;
+    }
+
+
+    public static int getLabel(FetchFaceCoroutine coroutine) {
+        return flag() > 0 ? coroutine.label : 0;
+    }
+
+
+    public static int getLabel(BitmapToUriJob job) {
+        return flag() > 0 ? job.label : 0;
+    }
+
+
+    public static int getLabel(AppInitializer initializer) {
+        return flag() > 0 ? initializer.label : 0;
+    }
+
+
+    public static int getLabel(PickImageCoroutine coroutine) {
+        return flag() > 0 ? coroutine.label : 0;
+    }
+
+
+    public static Modifier getModifier(Object content) {
+        return flag() > 0 ? ((ImageEditorContent) content).modifier : null;
+    }
+
+
+    public static ImageApiRunner getRunner(Object job) {
+        return flag() > 0 ? ((BitmapFileSaveJob) job).this$0 : null;
+    }
+
+
+    public static Object getScope(Object coroutine) {
+        return flag() > 0 ? ((CollectResultsCoroutine) coroutine).scope : null;
+    }
+
+
+    public static SelectiveSegmenter getSegmenter(UriLoadContinuation continuation) {
+        return flag() > 0 ? continuation.segmenter : null;
+    }
+
+
+    public static SelectiveSegmenter getSegmenter(ParallelMapCoroutine coroutine) {
+        return flag() > 0 ? coroutine.segmenter : null;
+    }
+
+
+    public static ActivityResultHolder holderOf(ResultLoader loader) {
+        return flag() > 0 ? loader.holder : null;
+    }
+
+
+    public static androidx.compose.foundation.pager.PagerState holderOf(LaunchJobAction action) {
+        return flag() > 0 ? action.$holder : null;
+    }
+
+
+    public static ImageFileSaver imageFileSaverOf(Object continuation) {
+        return flag() > 0 ? ((InpaintSubmitContinuation) continuation).imageFileSaver : null;
+    }
+
+
+    public static Object invokeWith(Object job, Object unit) {
+        return flag() > 0 ? ((TimedRepeatJob) job).invokeSuspend(unit) : null;
+    }
+
+
+    public static Function1 onStartOf(Object job) {
+        return flag() > 0 ? ((SplashWaitJob) job).onStart : null;
+    }
+
+
+    public static BillingManager ownerOf(Object coroutine) {
+        return flag() > 0 ? ((StateMachineCoroutineB) coroutine).billingManager : null;
+    }
+
+
+    public static FlowCollector readDelegate(Object collector) {
+        return flag() > 0 ? ((IntCollector) collector).delegate : null;
+    }
+
+
+    public static HairStyleFetcher readFetcher(Object coroutine) {
+        return flag() > 0 ? ((SaveBitmapCoroutine3) coroutine).fetcher : null;
+    }
+
+
+    public static int readNeedsSync(Object collector) {
+        return flag() > 0 ? ((PurchaseRestoreCollector) collector).needsSync : 0;
+    }
+
+
+    public static PurchaseViewModel readViewModel(Object collector) {
+        return flag() > 0 ? ((PurchaseSyncCollector) collector).viewModel : null;
+    }
+
+
+    public static Object runSuspend(Object coroutine, Object unit) {
+        return flag() > 0 ? ((SaveBitmapCoroutine3) coroutine).invokeSuspend(unit) : null;
+    }
+
+
+    public static long startTime(Object lambda) {
+        return flag() > 0 ? ((LimitedDealLambda) lambda).startTime : 0L;
+    }
+
+
+    public static int tag(Object updater) {
+        return flag() > 0 ? ((StateUpdater) updater).compositionContext : 0;
+    }
+
+
+    public static EnhanceVideoTask taskOf(Object saver) {
+        return flag() > 0 ? ((EnhanceVideoTaskSaver) saver).$task : null;
     }
 }

@@ -1,0 +1,7 @@
+package ixvelio.app.remove.data;
+
+public class StringHelpers {
+    public static StringBuilder append(Object builder, Object value) {
+        return DataAccessors.checkResult() > 0 ? ((StringBuilder) builder).append(value) : null;
+    }
+}

@@ -1,0 +1,7 @@
+package ixvelio.app.remove.screen.aihair;
+
+public class AiHairValues {
+    public static Integer value() {
+        return FieldAccessHelper.flag() > 0 ? 0 : null;
+    }
+}
