@@ -18,7 +18,25 @@ mvn -q -f target/kotlinc/pom.xml dependency:build-classpath -Dmdep.outputFile=cl
 mvn -q dependency:get -Dtransitive=false -Dartifact=org.jetbrains.kotlin:kotlin-parcelize-compiler:$kotlin >&2 || exit 1
 mvn -q dependency:get -Dtransitive=false -Dartifact=org.jetbrains.kotlin:kotlin-compose-compiler-plugin-embeddable:$kotlin >&2 || exit 1
 cp="target/classes:$(cat target/classpath.txt)"
-sources=(src/main/java stubs target/generated-sources/r)
+# Room's compiler, by kapt as in the build, on the database, its DAOs and entities: the ..._Impl sources (with the
+# stdlib and coroutines that it can read, see pom.xml)
+mvn -q dependency:get -Dtransitive=false -Dartifact=org.jetbrains.kotlin:kotlin-annotation-processing-embeddable:$kotlin >&2 || exit 1
+mkdir -p target/room && cat > target/room/pom.xml <<POM
+<project><modelVersion>4.0.0</modelVersion><groupId>local</groupId><artifactId>room</artifactId><version>1</version>
+<dependencies><dependency><groupId>androidx.room</groupId><artifactId>room-compiler</artifactId>
+<version>$(sed -n 's|.*<artifactId>room-compiler</artifactId><version>\([^<]*\)<.*|\1|p' pom.xml)</version></dependency></dependencies></project>
+POM
+mvn -q -f target/room/pom.xml dependency:build-classpath -Dmdep.outputFile=classpath.txt >&2 || exit 1
+kapt=plugin:org.jetbrains.kotlin.kapt3
+rm -rf target/room/sources && mkdir -p target/room/sources target/room/classes target/room/stubs
+java -cp "$(cat target/kotlinc/classpath.txt)" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect \
+  -Xdisable-default-scripting-plugin -Xplugin="$parcelize" \
+  -Xplugin=$HOME/.m2/repository/org/jetbrains/kotlin/kotlin-annotation-processing-embeddable/$kotlin/kotlin-annotation-processing-embeddable-$kotlin.jar \
+  -P "$kapt:aptMode=stubsAndApt,$kapt:sources=target/room/sources,$kapt:classes=target/room/classes,$kapt:stubs=target/room/stubs" \
+  -P "$(tr ':' '\n' < target/room/classpath.txt | sed "s|^|$kapt:apclasspath=|" | paste -sd,)" -Xmetadata-version=2.0.0 \
+  -jvm-target 17 -nowarn -cp "$(ls target/kapt-lib/*.jar | paste -sd:):$cp" -d target/room/classes \
+  $(grep -rlE '^@(Database|Dao|Entity)\b' src/main/java --include='*.kt') >&2
+sources=(src/main/java stubs target/generated-sources/r target/room/sources)
 echo "== Kotlin"
 java -cp "$(cat target/kotlinc/classpath.txt)" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect \
   -Xdisable-default-scripting-plugin -Xplugin="$parcelize" -Xplugin="$compose" \

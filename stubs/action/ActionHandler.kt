@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name action.ActionHandler: is the real interface.
+// Stand-in for kotlin.jvm.functions.Function0 under the name action.ActionHandler: is the real interface
+// (written as Kotlin's function type, which is that interface on the JVM).
 package action
 
-typealias ActionHandler = kotlin.jvm.functions.Function0<Any?>
+typealias ActionHandler = () -> Any?

@@ -1,6 +1,6 @@
 // Stand-in for the merged helper class under its shrunk name gb.I1_2: v is kotlinx.coroutines' awaitAll and hands on to it;
-// u0 and z0 build the face-crop and erase analytics events (plain, as analytics is not in the build);
-// the composables e (a deal's countdown) and s (a screen's content) hand on to I1_2Content.
+// Q, u0 and z0 build the erase-result, face-crop and erase analytics events (plain, as analytics is not in the build);
+// the composables e (a deal's countdown), g (a concept's number) and s (a screen's content) hand on to I1_2Content.
 package gb;
 
 import androidx.compose.runtime.Composer;
@@ -26,6 +26,10 @@ public final class I1_2 {
         return new com.bumptech.glide.f_2.Event();
     }
 
+    public static com.bumptech.glide.f_2.Event Q(Object taskId) {
+        return new com.bumptech.glide.f_2.Event();
+    }
+
     public static Object v(Collection deferreds, Continuation completion) {
         return AwaitKt.awaitAll(deferreds, completion);
     }
@@ -33,6 +37,10 @@ public final class I1_2 {
     public static void e(long start, long end, Modifier modifier, TextStyle style, long color, Function0 onFinish, Composer composer,
             int changed, int defaults) {
         I1_2Content.countdown(start, end, modifier, style, color, onFinish, composer);
+    }
+
+    public static void g(int number, int changed, Composer composer, Modifier modifier) {
+        I1_2Content.number(number, modifier, composer);
     }
 
     public static void s(Function1 onResult, Function0 onPrimary, Function0 onSecondary, Function0 onExtra, Function2 content,

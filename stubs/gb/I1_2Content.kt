@@ -1,4 +1,4 @@
-// The composables of the merged helper class gb.I1_2 (e, s), written as Compose source; I1_2 hands on to them.
+// The composables of the merged helper class gb.I1_2 (e, g, s), written as Compose source; I1_2 hands on to them.
 package gb
 
 import androidx.compose.foundation.layout.Box
@@ -20,6 +20,11 @@ object I1_2Content {
     @JvmStatic
     fun countdown(start: Long, end: Long, modifier: Modifier?, style: TextStyle?, color: Long, onFinish: Function0<*>?, composer: Composer?) =
         composer.compose { Countdown(end, modifier ?: Modifier, style ?: TextStyle.Default, Color(color.toULong()), onFinish) }
+
+    /** A concept's number inside modifier. */
+    @JvmStatic
+    fun number(number: Int, modifier: Modifier?, composer: Composer?) =
+        composer.compose { Box(modifier ?: Modifier) { Text(number.toString()) } }
 
     /** The screen's content inside modifier. */
     @JvmStatic

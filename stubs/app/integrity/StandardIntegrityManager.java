@@ -18,12 +18,12 @@ public class StandardIntegrityManager {
             this.webViewRequestMode = webViewRequestMode;
         }
 
-        public long a() {
-            return cloudProjectNumber;
+        public int a() {
+            return webViewRequestMode;
         }
 
-        public int b() {
-            return webViewRequestMode;
+        public long b() {
+            return cloudProjectNumber;
         }
 
         public static Builder builder() {

@@ -11,6 +11,12 @@ class MaskSession {
 
     var onChanged: (() -> Unit)? = null
 
+    /** The found objects; the same as [models]. */
+    val items: List<DetectObjectModel> get() = models
+
+    /** The ids chosen for removal; the same as [selectedIds]. */
+    val selectedSet: MutableSet<String> get() = selectedIds
+
     fun refresh() {
         for (model in models) {
             val id = model.requiredMaskId ?: model.maskId
@@ -21,4 +27,6 @@ class MaskSession {
     fun notifyChanged() {
         onChanged?.invoke()
     }
+
+    fun notifyDataSetChanged() = notifyChanged()
 }

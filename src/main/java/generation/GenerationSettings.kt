@@ -1,3 +1,3 @@
 package generation
 
-class GenerationSettings
+typealias GenerationSettings = settings.AiArtSettings

@@ -16,7 +16,7 @@ data class FeedItem(
 
     val description: String? get() = planNameEntity?.name
 
-    val isDescriptionHidden: Boolean get() = description.isNullOrEmpty()
+    fun isDescriptionHidden(): Boolean = description.isNullOrEmpty()
 
     /** The plan's entry in the remote premium plan config. */
     val premiumPlan: PremiumPlan? get() = RemoteConfigs.premiumPlans()?.find { it.productId == productDetails.productId }
@@ -41,17 +41,19 @@ data class FeedItem(
 
     fun subtitle(): String? = description
 
+    fun description(): String = description.orEmpty()
+
     fun subtitleKey(): String? = descriptionKey
 
     fun descriptionKey(): String? = descriptionKey
 
-    fun hidesSubtitle(): Boolean = isDescriptionHidden
+    fun hidesSubtitle(): Boolean = isDescriptionHidden()
 
     fun detailText(): String? = description
 
     fun detailKey(): String? = descriptionKey
 
-    fun hidesDetail(): Boolean = isDescriptionHidden
+    fun hidesDetail(): Boolean = isDescriptionHidden()
 
     fun pricingPhase(): ProductDetails.PricingPhase? = pricingPhase
 
@@ -59,7 +61,7 @@ data class FeedItem(
 
     fun price(): Long = priceMicros
 
-    fun originalPrice(): String? = originalPrice
+    fun originalPrice(): String = originalPrice.orEmpty()
 
     fun hasDiscount(): Boolean = hasDiscount
 
@@ -69,4 +71,44 @@ data class FeedItem(
     fun hasTag(): Boolean = !tag().isNullOrEmpty()
 
     fun offerDetails(): ProductDetails.SubscriptionOfferDetails? = productDetails.subscriptionOfferDetails?.firstOrNull()
+
+    /** The store product id, which the plan config names the plan by. */
+    fun key(): String = productDetails.productId
+
+    /** The plan's entry in the remote premium plan config. */
+    val plan: PremiumPlan? get() = premiumPlan
+
+    /** A one-time purchase rather than a subscription: the plan never renews. */
+    fun isLifetime(): Boolean = productDetails.oneTimePurchaseOfferDetails != null
+
+    /** The price as the store formats it: the one-time price, or the regular subscription price. */
+    fun priceText(): String =
+        productDetails.oneTimePurchaseOfferDetails?.formattedPrice ?: pricingPhase?.formattedPrice.orEmpty()
+
+    private fun freePhase(): ProductDetails.PricingPhase? =
+        offerDetails()?.pricingPhases?.pricingPhaseList?.firstOrNull { it.priceAmountMicros == 0L }
+
+    fun hasFreeTrial(): Boolean = freePhase() != null
+
+    /** A plan whose offer starts with a free trial may be offered at onboarding. */
+    fun isEligible(): Boolean = hasFreeTrial()
+
+    /** The free trial's length as an ISO 8601 period (P3D, P1W), the name its text is looked up by. */
+    fun trialKey(): String? = freePhase()?.billingPeriod
+
+    /** The price charged once the trial ends. */
+    fun renewalPrice(): String? = pricingPhase?.formattedPrice
+
+    /** The regular billing period as an ISO 8601 period (P1W, P1M, P1Y), the name its text is looked up by. */
+    fun periodKey(): String? = pricingPhase?.billingPeriod
+
+    /** The regular billing period in words, for when no text is found under periodKey. */
+    fun periodName(): String = when (val period = periodKey()) {
+        "P1W" -> "week"
+        "P1M" -> "month"
+        "P3M" -> "3 months"
+        "P6M" -> "6 months"
+        "P1Y" -> "year"
+        else -> period.orEmpty()
+    }
 }

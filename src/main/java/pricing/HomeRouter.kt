@@ -14,5 +14,5 @@ object HomeRouter {
     fun stringByName(resources: Resources?, name: String?): String = ResourceLookup.stringByName(resources, name).orEmpty()
 
     @JvmStatic
-    fun getStringByName(resources: Resources?, name: String?): String? = ResourceLookup.stringByName(resources, name)
+    fun getStringByName(resources: Resources?, name: String?): String = ResourceLookup.stringByName(resources, name).orEmpty()
 }

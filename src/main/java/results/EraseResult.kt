@@ -19,5 +19,9 @@ data class EraseResult(
 
     fun title(): String = sessionId
 
+    /** The same as title(), read as a property. */
+    val title: String
+        get() = sessionId
+
     fun subtitle(): String = if (hasResultSession) resultSessionId ?: sessionId else sessionId
 }

@@ -3,11 +3,13 @@ package viewbinding;
 import android.view.View;
 import android.widget.ImageView;
 
+import binding.ActivitySplashBinding;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ixvelio.app.remove.customview.ProgressView;
 
-public final class ImageProgressBinding {
+public final class ImageProgressBinding implements ActivitySplashBinding {
     public final ConstraintLayout rootLayout;
     public final ImageView image;
     public final ProgressView progressView;
@@ -20,6 +22,7 @@ public final class ImageProgressBinding {
         this.kind = kind;
     }
 
+    @Override
     public View getRoot() {
         return rootLayout;
     }

@@ -22,4 +22,8 @@ public class BridgeChecks {
     public static int level() {
         return 0xfffffd4c ^ FieldAccessHelper.seed;
     }
+
+    public static boolean isTrue(Object value) {
+        return check() < 0 ? ((Boolean) value).booleanValue() : false;
+    }
 }

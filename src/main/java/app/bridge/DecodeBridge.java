@@ -10,4 +10,8 @@ public class DecodeBridge {
     public static int guard() {
         return 0xffffffca ^ ObjectBridge.seed;
     }
+
+    public static Integer boxInt(int value) {
+        return guard() <= 0 ? Integer.valueOf(value) : null;
+    }
 }

@@ -1,7 +1,14 @@
 package app.bridge;
 
+import app.remove.tasks.SnapTemplateViewModel;
+import app.remove.tasks.StartupFlow;
+
 public class ViewModelAccess {
     public static int flag() {
         return 0xffffffcb ^ ObjectBridge.seed;
+    }
+
+    public static SnapTemplateViewModel viewModelOf(Object flow) {
+        return flag() > 0 ? ((StartupFlow) flow).viewModel : null;
     }
 }

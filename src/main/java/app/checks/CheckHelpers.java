@@ -2,8 +2,15 @@ package app.checks;
 
 import app.analytics.UiBridge;
 
+import app.remove.tasks.LinkCredentialContinuation;
+import app.remove.tasks.SubscriptionRepository;
+
 public class CheckHelpers {
     public static int checkLevel() {
         return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static SubscriptionRepository linkRepository(Object continuation) {
+        return checkLevel() > 0 ? ((LinkCredentialContinuation) continuation).repository : null;
     }
 }

@@ -153,6 +153,8 @@ import app.remove.tasks.RemoveObjectAction;
 import app.remove.tasks.RemoveObjectSyncCoroutine;
 import app.remove.tasks.ImageOptions;
 import app.remove.tasks.EraseImageContinuation;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Static accessors that each check a gate first. When the gate's test fails, a getter returns its
@@ -791,5 +793,115 @@ public class ObjectAccessors {
 
     public static String unpack(short[] table, int offset, int length, int key) {
         return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static Object bindResult(Object coroutine, Object unit) {
+        return check() < 0 ? ((StreamCollectCoroutine) coroutine).invokeSuspend(unit) : null;
+    }
+
+    public static String defaultValue() {
+        return check() < 0 ? "" : null;
+    }
+
+    public static Object finishInvoke(Object coroutine, Object unit) {
+        return invokeStateA(coroutine, unit);
+    }
+
+    public static RemoveObjectActivity getActivity(Object coroutine) {
+        return check() < 0 ? ((RemoveObjectSyncCoroutine) coroutine).activity : null;
+    }
+
+    public static SuspendLambda getDelegate(Object continuation) {
+        return check() < 0 ? ((RemoveRetryContinuation) continuation).delegate : null;
+    }
+
+    public static File getFile(Object continuation) {
+        return getFileOf(continuation);
+    }
+
+    public static Part getFilter(Object coroutine) {
+        return check() < 0 ? ((RunPipelineCoroutine) coroutine).filterHolder : null;
+    }
+
+    public static Object getFourth(Object continuation) {
+        return check() < 0 ? ((SaveAndShareContinuation) continuation).fourth : null;
+    }
+
+    public static int getLabel(FetchTaskCoroutine coroutine) {
+        return check() < 0 ? coroutine.label : 0;
+    }
+
+    public static int getLabel(FlowCollectJob job) {
+        return check() < 0 ? job.label : 0;
+    }
+
+    public static int getLabel(ObjectRemovalContinuation continuation) {
+        return check() < 0 ? continuation.label : 0;
+    }
+
+    public static int getLabel(RemoveRetryContinuation continuation) {
+        return check() < 0 ? continuation.savedState : 0;
+    }
+
+    public static long getPadding(Object content) {
+        return check() < 0 ? ((ImageEditorContent) content).padding : 0L;
+    }
+
+    public static RestoreImageTask getRestoreImageTask(Object coroutine) {
+        return check() < 0 ? ((RunPipelineCoroutine) coroutine).restoreImageTask : null;
+    }
+
+    public static Sd.w_2 imageOf(Object handler) {
+        return check() < 0 ? ((RemoveObjectErrorHandler) handler).image : null;
+    }
+
+    public static int lambdaLabel(Object lambda) {
+        return check() < 0 ? ((PreloadLambda) lambda).label : 0;
+    }
+
+    public static int mask(Object lambda) {
+        return check() < 0 ? ((PassportRenderLambda) lambda).mask : 0;
+    }
+
+    public static Part maskTextOf(Object continuation) {
+        return check() < 0 ? ((InpaintSubmitContinuation) continuation).maskText : null;
+    }
+
+    public static Modifier modifier(Object invoke) {
+        return getKeyModifier(invoke);
+    }
+
+    public static StateFlow progressState(Object viewModel) {
+        return check() < 0 ? ((BaseViewModel) viewModel).getCurrentProgressP() : null;
+    }
+
+    public static Object runSuspend(Object coroutine, Object unit) {
+        return invokeStateE(coroutine, unit);
+    }
+
+    public static Part sessionIdOf(Object continuation) {
+        return check() < 0 ? ((InpaintSubmitContinuation) continuation).sessionId : null;
+    }
+
+    public static int taskType(Object task) {
+        return check() < 0 ? ((RemoveObjectAnalyticsTask) task).eventType : 0;
+    }
+
+    public static int variantOf(ScopedBlockCallback callback) {
+        return check() < 0 ? callback.variant : 0;
+    }
+
+    public static int variantOf(ViewModelCreator creator) {
+        return check() < 0 ? creator.variant : 0;
+    }
+
+    public static SubscriptionInfo offerOf(Object state) {
+        return check() < 0 ? ((OfferState) state).getSubscriptionInfo() : null;
+    }
+
+    public static void setVisibility(Object view, int visibility) {
+        if (check() < 0) {
+            ((View) view).setVisibility(visibility);
+        }
     }
 }

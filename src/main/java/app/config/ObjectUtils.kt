@@ -1,5 +1,9 @@
 package app.config
 
+import android.app.Activity
+import app.billing.viewmodel.TemplateBaseFragment
+import app.main.ImageHostActivity
+import app.remove.tasks.ToolbarContent
 import android.content.Context
 import android.content.SharedPreferences
 import android.content.pm.ApplicationInfo
@@ -222,7 +226,7 @@ object ObjectUtils {
     fun setClickListener(obj: Any?, listener: Any?) {
         // When the guard fails, the listener is not set and nothing tells the caller.
         if (HomeFlags.flag() > 0) {
-            (obj as StyleItemView).setClickListener(listener as View.OnClickListener)
+            (obj as StyleItemView).clickListener = listener as View.OnClickListener
         }
     }
 
@@ -359,7 +363,7 @@ object ObjectUtils {
     @JvmStatic
     fun setProUser(obj: Any?, proUser: Boolean) {
         if (RemoveObjectFlags.flag() >= 0) {
-            (obj as StyleItemView).setProUser(proUser)
+            (obj as StyleItemView).proUser = proUser
         }
     }
 
@@ -906,6 +910,11 @@ object ObjectUtils {
 
     @JvmStatic fun check(): Int = 0xffffffcb.toInt() xor ObjectBridge.seed
 
+    /** Fails with IllegalStateException where the value is missing. */
+    @JvmStatic fun check(value: Any?) {
+        if (check() > 0) checkNotNull(value)
+    }
+
     @JvmStatic fun checkFlag(): Int = 0xffffffcb.toInt() xor ObjectBridge.seed
 
     @JvmStatic fun checkSuspended(): Int = 0xffffffcb.toInt() xor ObjectBridge.seed
@@ -977,4 +986,131 @@ object ObjectUtils {
     @JvmField var value: Int = 124
 
     @JvmStatic fun valueState(): Int = 0xffffffcb.toInt() xor ObjectBridge.seed
+
+    /**
+     * Returns its argument; callers use it to read a value only for the read's side effects.
+     */
+    @JvmStatic
+    fun access(obj: Any?): Any? {
+        return if (gate() > 0) obj else null
+    }
+
+    /**
+     * Not gated: the caller needs a non-null activity.
+     */
+    @JvmStatic
+    fun activityOf(handler: Any?): HomeComposeActivity {
+        return (handler as HomeLaunchHandler).activity
+    }
+
+    @JvmStatic
+    fun bitmapConfig(): Bitmap.Config {
+        return Bitmap.Config.ARGB_8888
+    }
+
+    @JvmStatic
+    fun callbackOf(content: Any?): Any? {
+        return if (gate() > 0) (content as ToolbarContent).onAction else null
+    }
+
+    @JvmStatic
+    fun checkInstance(obj: Any?): Any? {
+        return if (gate() > 0) obj else null
+    }
+
+    /**
+     * Throws NullPointerException for a null value when the gate passes.
+     */
+    @JvmStatic
+    fun checkNotNull(obj: Any?) {
+        if (gate() > 0) {
+            java.util.Objects.requireNonNull(obj)
+        }
+    }
+
+    /**
+     * Empties the constraint container: every element put into it so far is dropped.
+     */
+    @JvmStatic
+    fun clear(container: Any?) {
+        if (gate() > 0) {
+            (container as androidx.constraintlayout.core.parser.CLContainer).clear()
+        }
+    }
+
+    @JvmStatic
+    fun config(): Bitmap.Config {
+        return bitmapConfig()
+    }
+
+    @JvmStatic
+    fun consume(obj: Any?): Any? {
+        return if (gate() > 0) obj else null
+    }
+
+    @JvmStatic
+    fun finish(activity: Any?) {
+        if (gate() > 0) {
+            (activity as Activity).finish()
+        }
+    }
+
+    @JvmStatic
+    fun getResources(context: Any?): Resources? {
+        return if (gate() > 0) (context as Context).resources else null
+    }
+
+    /**
+     * A confirmed result clears what the fragment showed, so it is loaded again.
+     */
+    @JvmStatic
+    fun handleResult(fragment: Any?) {
+        if (gate() > 0) {
+            (fragment as TemplateBaseFragment).getViewModelFromState().resetState()
+        }
+    }
+
+    @JvmStatic
+    fun intOf(value: Any?): Int {
+        return if (gate() > 0) (value as Int) else 0
+    }
+
+    @JvmStatic
+    fun markChanged(value: Any?): Int {
+        return if (gate() > 0) (value as Int) else 0
+    }
+
+    @JvmStatic
+    fun matches(obj: Any?, other: Any?): Boolean? {
+        return if (gate() > 0) (obj as String) == other else null
+    }
+
+    @JvmStatic
+    fun openUri(host: Any?, uri: Any?, source: Any?) {
+        if (gate() > 0) {
+            (host as ImageHostActivity).openImage(uri as Uri, source as String)
+        }
+    }
+
+    @JvmStatic
+    fun prepare(obj: Any?): Any? {
+        return if (gate() > 0) obj else null
+    }
+
+    @JvmStatic
+    fun touch(obj: Any?): Any? {
+        return if (gate() > 0) obj else null
+    }
+
+    @JvmStatic
+    fun unbox(value: Any?): Int {
+        return if (gate() > 0) (value as Int) else 0
+    }
+
+    @JvmStatic
+    fun unboxInt(value: Any?): Int {
+        return if (gate() > 0) (value as Int) else 0
+    }
+
+    @JvmStatic fun utilsState(): Int = 0xffffffcb.toInt() xor ObjectBridge.seed
 }

@@ -10,4 +10,8 @@ public class FeatureFlags {
     public static int guard() {
         return 0xffffffcb ^ ObjectBridge.seed;
     }
+
+    public static boolean isAiArt() {
+        return false;
+    }
 }

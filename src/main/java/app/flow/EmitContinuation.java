@@ -21,6 +21,16 @@ public final class EmitContinuation extends ContinuationImpl {
     public int stateBits;
     public Object result;
 
+    /** The value the last resume brought; the same as {@link #result}. */
+    public final Object getEmitted() {
+        return result;
+    }
+
+    /** The emitter that this continuation resumes; the same as {@link #flow}. */
+    public final FlowEmitter getEmitter() {
+        return flow;
+    }
+
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;

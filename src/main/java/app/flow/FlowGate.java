@@ -6,4 +6,8 @@ public class FlowGate {
     public static int flag() {
         return 0x262 ^ CastHelpers.seed;
     }
+
+    public static int gate() {
+        return 0x262 ^ CastHelpers.seed;
+    }
 }

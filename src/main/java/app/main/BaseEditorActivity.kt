@@ -100,6 +100,9 @@ abstract class BaseEditorActivity : MainActivity() {
 
     open fun onEditorReady() {}
 
+    /** Builds the editor's content; the hubs call it to prepare the editor. */
+    fun prepare() = setupContent()
+
     open fun dismissAll() {}
 
     open fun onSaveClick() {}

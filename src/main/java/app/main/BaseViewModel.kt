@@ -127,6 +127,9 @@ abstract class BaseViewModel(
         StateTransform(this, null, 1)
     ).stateIn(viewModelScope, r0_2.a, null)
 
+    /** The count that decides whether the title shows; the same as [words]. */
+    val titleState get() = words
+
     fun requestRefresh() {
         EventAccessors.refreshEvents(this).tryEmit(Unit)
     }

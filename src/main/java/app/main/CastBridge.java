@@ -88,6 +88,30 @@ import app.remove.tasks.ThrottleInterceptor;
 import app.remove.tasks.FieldAccessors;
 import app.remove.tasks.TaskObjectAccessors;
 import app.remove.tasks.SortValuesCoroutine;
+import android.graphics.PorterDuff;
+import android.graphics.Rect;
+import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import app.remove.tasks.BitmapLoadCoroutine;
+import app.remove.tasks.ColoredButtonContent;
+import app.remove.tasks.EraseObjectFlow;
+import app.remove.tasks.HomeLaunchHandler;
+import app.remove.tasks.ImageLoadContinuation;
+import app.remove.tasks.ItemList;
+import app.remove.tasks.MaskComposeJob;
+import app.remove.tasks.MaskProcessor;
+import app.remove.tasks.ObjectRemovalCoroutine;
+import app.remove.tasks.OverlayCompositeCoroutine;
+import app.remove.tasks.PremiumPlanCollector;
+import app.remove.tasks.SaveBitmapCoroutine3;
+import app.remove.tasks.ScopedBlockCallback;
+import app.remove.tasks.SelectiveSegmenter;
+import app.remove.tasks.TemplateLoadTask;
+import app.remove.tasks.TextDetectionCoroutine;
+import app.remove.tasks.ComposableLambdaImpl;
+import app.setup.JwtTokenFactory;
 import app.remove.tasks.StringDecoder2;
 import app.remove.tasks.ProcessBitmapContinuation;
 import app.remove.tasks.LoadUriBitmapJob;
@@ -99,6 +123,11 @@ import app.remove.tasks.LoadUriBitmapJob;
  */
 public class CastBridge {
 public static int guardOffset = -794;
+
+    /**
+     * Negative, so tests on a key derived from it by flipping low bits see a negative value.
+     */
+    public static int magic = -517;
 
 /**
  * Builds a string by XOR-ing len consecutive shorts with one key, starting at arr[offset]. For
@@ -475,7 +504,7 @@ public static String decodeChars(short[] arr, int offset, int len, int key) {
 
     public static app.remove.tasks.SubscriptionRepository getSubscriptionRepo(Object lambda) {
         if (PremiumObjectAccessors.level() < 0) {
-            return ((app.remove.tasks.BuildQueryLambda) lambda).repository;
+            return ((app.remove.tasks.BuildQueryLambda) lambda).this$0;
         }
         return null;
     }
@@ -922,7 +951,7 @@ public static int guardFlag() { return 0xffffff47 ^ BackgroundCheck.mask; }
 
 public static app.remove.tasks.MaskProcessor getMask(Object coroutine) {
         if (AiArtHelpers.level() >= 0) {
-            return ((app.remove.tasks.OverlayCompositeCoroutine) coroutine).mask;
+            return ((app.remove.tasks.OverlayCompositeCoroutine) coroutine).$maskProcessor;
         }
         return null;
     }
@@ -1146,5 +1175,144 @@ public static ImageFileSaver getFileSaver(Object coroutine) {
 
     public static int value() {
         return 0x262 ^ CastHelpers.seed;
+    }
+
+    /**
+     * The overlay keeps only the parts of the canvas it covers.
+     */
+    public static PorterDuff.Mode blendMode() {
+        return level() < 0 ? PorterDuff.Mode.DST_IN : null;
+    }
+
+    public static Function1 callbackOf(Object callback) {
+        return level() < 0 ? ((ScopedBlockCallback) callback).callback : null;
+    }
+
+    /**
+     * The longer of the two sides.
+     */
+    public static int compare(int first, int second) {
+        return level() < 0 ? Math.max(first, second) : 0;
+    }
+
+    public static Function0 continuationExtraAction(Object continuation) {
+        return level() < 0 ? ((ImageLoadContinuation) continuation).extraAction : null;
+    }
+
+    public static Unit defaultValue() {
+        return level() < 0 ? Unit.INSTANCE : null;
+    }
+
+    public static void dismiss(Object activity) {
+        if (level() < 0) {
+            ((BaseEditorActivity) activity).finish();
+        }
+    }
+
+    public static Object excludedMaskIdsOf(Object flow) {
+        return level() < 0 ? ((EraseObjectFlow) flow).excludedMaskIds : null;
+    }
+
+    public static boolean exists(Object file) {
+        return level() < 0 ? ((File) file).exists() : false;
+    }
+
+    public static JwtTokenFactory factoryOf(Object interceptor) {
+        return level() < 0 ? ((app.remove.tasks.ThrottleInterceptor) interceptor).tokenFactory : null;
+    }
+
+    public static boolean flagOf(Object lambda) {
+        return level() < 0 ? ((ComposableLambdaImpl) lambda).$exit : false;
+    }
+
+    /**
+     * The value written under the page mapping when nothing is selected.
+     */
+    public static Integer getEmptyValue() {
+        return level() < 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Boolean getFlag() {
+        return level() < 0 ? Boolean.TRUE : null;
+    }
+
+    public static int getFlags(Object content) {
+        return level() < 0 ? ((ColoredButtonContent) content).flags : 0;
+    }
+
+    public static HomeLaunchHandler getHandler(Object task) {
+        return level() < 0 ? ((TemplateLoadTask) task).handler : null;
+    }
+
+    public static ImageFileSaver getImageFileSaver(Object coroutine) {
+        return level() < 0 ? ((SortValuesCoroutine) coroutine).imageFileSaver : null;
+    }
+
+    public static int getLabel(Object coroutine) {
+        return level() < 0 ? ((ObjectRemovalCoroutine) coroutine).label : 0;
+    }
+
+    public static MaskProcessor getMaskProcessor(OverlayCompositeCoroutine coroutine) {
+        return level() < 0 ? coroutine.$maskProcessor : null;
+    }
+
+    public static MaskProcessor getMaskProcessor(TextDetectionCoroutine coroutine) {
+        return level() < 0 ? coroutine.maskProcessor : null;
+    }
+
+    public static Rect getRegion(Object job) {
+        return level() < 0 ? ((MaskComposeJob) job).region : null;
+    }
+
+    public static SelectiveSegmenter getSegmenter(Object coroutine) {
+        return level() < 0 ? ((BitmapLoadCoroutine) coroutine).segmenter : null;
+    }
+
+    public static Boolean getSubtitleFlag() {
+        return level() < 0 ? Boolean.TRUE : null;
+    }
+
+    public static Boolean getTrue() {
+        return level() < 0 ? Boolean.TRUE : null;
+    }
+
+    /**
+     * A ready result is saved and handed on, as the save button does.
+     */
+    public static void handleAiArtEvent(Object activity) {
+        if (level() < 0) {
+            ((AiArtActivity) activity).onSaveClick();
+        }
+    }
+
+    public static List itemsOf(Object list) {
+        return level() < 0 ? ((ItemList) list).items : null;
+    }
+
+    public static int labelOf(Object collector) {
+        return level() < 0 ? ((PremiumPlanCollector) collector).label : 0;
+    }
+
+    public static Integer maskSeed() {
+        return level() < 0 ? 0 : null;
+    }
+
+    public static Modifier modifier(Object invoke) {
+        return level() < 0 ? ((RemoveObjectSuspendInvoke) invoke).modifier : null;
+    }
+
+    /**
+     * This coroutine keeps its step in state rather than in a field named label.
+     */
+    public static int readLabel(Object coroutine) {
+        return level() < 0 ? ((SaveBitmapCoroutine3) coroutine).state : 0;
+    }
+
+    public static Boolean resultFlag() {
+        return level() < 0 ? Boolean.TRUE : null;
+    }
+
+    public static kotlinx.coroutines.flow.StateFlow toPurchaseFlow(Object viewModel) {
+        return level() < 0 ? ((app.remove.tasks.MainViewModel) viewModel).stateFlow : null;
     }
 }

@@ -27,4 +27,32 @@ public class MainAccessors {
     public static int ready() {
         return 0xfffffd4c ^ FieldAccessHelper.seed;
     }
+
+    public static int guardState() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static Sd.g_2 item(Object lambda) {
+        return gate() < 0 ? ((app.remove.tasks.DealOverlayLambda) lambda).item : null;
+    }
+
+    public static int mainState() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static Integer premiumSubtitleKey() {
+        return gate() < 0 ? 0 : null;
+    }
+
+    public static Integer premiumTitleKey() {
+        return gate() < 0 ? 0 : null;
+    }
+
+    public static Object resumePurchaseStateLoader(Object loader, Object unit) {
+        return gate() < 0 ? ((app.remove.tasks.PurchaseStateLoader) loader).invokeSuspend(unit) : null;
+    }
+
+    public static Object runSuspend(Object collector, Object unit) {
+        return gate() < 0 ? ((app.remove.tasks.FlowCollector) collector).invokeSuspend(unit) : null;
+    }
 }

@@ -133,6 +133,12 @@ import java.io.Closeable
 import java.io.OutputStream
 import java.util.Random
 import app.network.StringDecoder
+import app.remove.tasks.ScreenStateCollector
+import app.remove.tasks.AnyFunction0
+import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.LottieListener
+import app.remove.tasks.ScopeLauncher
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Static accessors that read fields, call methods and cast objects, each behind an
@@ -652,4 +658,33 @@ object ObjectAccessors {
     @JvmStatic fun state(): Int = 0x2b1 xor UiBridge.seed
 
     @JvmStatic fun status(): Int = 0x2b1 xor UiBridge.seed
+
+    @JvmStatic fun flags(o: Any?): Int = if (guard() < 0) (o as NavGraphLambda).changedFlags else 0
+
+    @JvmStatic fun function(o: Any?): Any? = if (guard() < 0) (o as SuspendWorkLambda).delegate else null
+
+    @JvmStatic fun getRegion(o: Any?): Rect? = if (guard() < 0) (o as BitmapCropJob).region else null
+
+    @JvmStatic fun getSource(o: Any?): Bitmap? = if (guard() < 0) (o as MaskComposeJob).source else null
+
+    @JvmStatic fun onDoneOf(o: Any?): AnyFunction0? = if (guard() < 0) (o as ModeSwitchAction).onDone else null
+
+    @JvmStatic fun path(): String? = if (guard() < 0) shared.files.ImageStore.file.path else null
+
+    @JvmStatic fun readFragment(o: Any?): Fragment? = if (guard() < 0) (o as ViewBitmapCoroutine).fragment else null
+
+    @JvmStatic fun resume(o: Any?, input: Any?): Any? = if (guard() < 0) (o as ScreenStateCollector).invokeSuspend(input) else null
+
+    @JvmStatic fun completionTarget(o: Any?): Function1<*, *>? = if (guard() < 0) (o as app.remove.tasks.ScopeLauncher).callback else null
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun addLottieListener(view: Any?, listener: Any?) {
+        if (guard() < 0) (view as LottieAnimationView).setFailureListener(listener as LottieListener<Throwable>?)
+    }
+
+    @JvmStatic fun kindOf(o: Any?): Int = if (guard() < 0) (o as ClickHandler).kind else 0
+
+    @JvmStatic fun stateOf(o: Any?): MutableStateFlow<*>? = if (guard() < 0) (o as SnapTemplateViewModel).templateState else null
+
+    @JvmStatic fun clear(o: Any?) = clearArrayList(o)
 }

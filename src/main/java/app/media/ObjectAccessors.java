@@ -184,6 +184,11 @@ import app.remove.tasks.FileLoader;
 import app.remove.tasks.SaveFileResultContinuation;
 import app.remove.tasks.BatchDeleteLambda;
 import app.remove.tasks.HolderAI;
+import app.remove.tasks.ActionClickListener;
+import app.remove.tasks.LoadSourceCoroutine;
+import app.remove.tasks.ImageRestyler;
+import app.remove.tasks.EmitContinuation3;
+import app.remove.tasks.ScanObjectCoroutine2;
 
 /** Static accessors whose results depend on flag values read from other classes. */
 public class ObjectAccessors {
@@ -301,7 +306,7 @@ public static AiArtRemoteSource getRemoteSource(Object continuation) {
 
 public static Object resumeStartup(Object lambda, Object result) {
         if (AiArtGate.flag() < 0) {
-            return ((MainViewModel) lambda).invokeSuspend(result);
+            return ((StartupLambda) lambda).invokeSuspend(result);
         }
         return null;
     }
@@ -1246,5 +1251,61 @@ public static int getSplashCount(Object task) {
 
     public static int value() {
         return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int actionOf(ActionClickListener listener) {
+        return guard() < 0 ? listener.action : 0;
+    }
+
+    public static kotlin.jvm.functions.Function0 actionOf(ToolbarContent content) {
+        return guard() < 0 ? content.stateA : null;
+    }
+
+    public static EnhanceImageActivity activityOf(Object listener) {
+        return guard() < 0 ? ((EnhanceImageClickListener) listener).activity : null;
+    }
+
+    public static String backgroundUrl(Object background) {
+        return guard() < 0 ? ((PhotoBackground) background).getUrl() : null;
+    }
+
+    public static kotlin.Unit emptyResult() {
+        return guard() < 0 ? kotlin.Unit.INSTANCE : null;
+    }
+
+    public static int field(Object lambda) {
+        return guard() < 0 ? ((ScreenContentLambda) lambda).slot : 0;
+    }
+
+    public static MainActivity getActivity(Object coroutine) {
+        return guard() < 0 ? ((FlowCollectCoroutine) coroutine).activity : null;
+    }
+
+    public static kotlin.jvm.functions.Function1 getBlock(Object coroutine) {
+        return guard() < 0 ? ((StreamCollectCoroutine) coroutine).block : null;
+    }
+
+    public static ImageRestyler getImageRestyler(Object continuation) {
+        return guard() < 0 ? ((LoadSourceCoroutine) continuation).imageRestyler : null;
+    }
+
+    public static int getLabel(EmitContinuation3 continuation) {
+        return guard() < 0 ? continuation.label : 0;
+    }
+
+    public static int getLabel(ScanObjectCoroutine2 coroutine) {
+        return guard() < 0 ? coroutine.label : 0;
+    }
+
+    public static int idOf(Object screen) {
+        return guard() < 0 ? ((PremiumPlanScreen) screen).id : 0;
+    }
+
+    public static int labelOf(Object collector) {
+        return guard() < 0 ? ((EnhanceStatusCollector) collector).label : 0;
+    }
+
+    public static kotlin.jvm.functions.Function0 onClick(Object updater) {
+        return guard() < 0 ? ((StateUpdater) updater).content : null;
     }
 }

@@ -6,4 +6,8 @@ public class PathAccess {
     public static int gate() {
         return 0x2b2 ^ FieldAccessHelper.seed;
     }
+
+    public static String path(Object decoder) {
+        return gate() > 0 ? ((app.remove.tasks.BitmapDecoder) decoder).path : null;
+    }
 }

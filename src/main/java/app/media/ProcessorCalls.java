@@ -11,4 +11,15 @@ public class ProcessorCalls {
     public static int gate() {
         return 0xfffffd4c ^ FieldAccessHelper.seed;
     }
+
+    public static app.remove.tasks.BillingManager billingManager(Object call) {
+        return gate() < 0 ? ((app.remove.tasks.RepositoryMethodCall) call).manager : null;
+    }
+
+    /**
+     * Throws NullPointerException when the processor is missing, before any work starts.
+     */
+    public static Object prepare(Object processor) {
+        return gate() < 0 ? java.util.Objects.requireNonNull(processor) : null;
+    }
 }

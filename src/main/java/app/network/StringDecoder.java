@@ -154,4 +154,8 @@ public class StringDecoder {
     public static String slice(short[] table, int offset, int length, int key) {
         return StringDecoder.decode(table, offset, length, key);
     }
+
+    public static int guardState() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
 }

@@ -40,6 +40,9 @@ class RemoveObjViewModel(
 
     val history = RemoveHistory()
 
+    /** The tool action the screen is to carry out; the screen sets it back to idle once handled. */
+    val toolState = MutableStateFlow<toolstate.ToolEvent>(toolstate.IdleState)
+
     val imageKey: String
         get() = uiState.value.imageUri?.toString().orEmpty()
 

@@ -14,4 +14,8 @@ public class TaskChecks {
     public static int guard() {
         return 0xfffffd9c ^ CastHelpers.seed;
     }
+
+    public static boolean isTaskRoot(Object activity) {
+        return check() > 0 ? ((android.app.Activity) activity).isTaskRoot() : false;
+    }
 }

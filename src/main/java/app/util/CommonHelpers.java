@@ -25,9 +25,9 @@ public abstract class CommonHelpers {
      * Looks up str in the Registry and converts that entry to cls through
      * RemoteConfigs.readConfig.
      */
-    public static Object getService(Class cls, String str) {
+    public static <T> T getService(Class<T> cls, String str) {
         Object config = RemoteConfigs.readConfig(cls, Registry.get().read(str));
-        return config;
+        return (T) config;
     }
 
     /**

@@ -1018,4 +1018,94 @@ public class CastHelpers {
     public static String unpack(short[] table, int offset, int length, int key) {
         return StringDecoder.decode(table, offset, length, key);
     }
+
+    /**
+     * The one action the art screen answers by deactivating its view model.
+     */
+    public static final events.UiAction HANDLED_ACTION = new events.UiAction() {
+    };
+
+    public static Object call(Object action, Object value) {
+        return gate() < 0 ? ((kotlin.jvm.functions.Function1) action).invoke(value) : null;
+    }
+
+    public static void drawBitmapRegion(Object canvas, Object bitmap, Object src, Object dst, Object paint) {
+        if (gate() < 0) {
+            ((Canvas) canvas).drawBitmap((Bitmap) bitmap, (Rect) src, (Rect) dst, (Paint) paint);
+        }
+    }
+
+    public static String getEventName(Object action) {
+        return gate() < 0 ? ((AnalyticsEventAction) action).eventName : null;
+    }
+
+    /**
+     * This loader keeps its resume step in repeatLoad.
+     */
+    public static int getLabel(SessionLoader2 loader) {
+        return gate() < 0 ? loader.repeatLoad : 0;
+    }
+
+    public static int getLabel(PremiumPlanNamesJob job) {
+        return gate() < 0 ? job.label : 0;
+    }
+
+    public static MediaSaver getSaver(Object loader) {
+        return gate() < 0 ? ((VideoTaskLoader) loader).saver : null;
+    }
+
+    public static Bitmap getSource(Object job) {
+        return gate() < 0 ? ((BitmapCropJob) job).source : null;
+    }
+
+    public static String getText(Object lambda) {
+        return gate() < 0 ? ((BitmapUriLambda) lambda).text : null;
+    }
+
+    public static EraseViewModel getViewModel(Object saver) {
+        return gate() < 0 ? ((SessionSaver) saver).eraseViewModel : null;
+    }
+
+    public static int guardState() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static events.UiAction handledAction() {
+        return gate() < 0 ? HANDLED_ACTION : null;
+    }
+
+    public static Object invokeSuspend(Object observer, Object unit) {
+        return gate() < 0 ? ((AIHairStyleObserver) observer).invokeSuspend(unit) : null;
+    }
+
+    public static int labelOf(Object collector) {
+        return gate() < 0 ? ((EnhanceFlowCollector2) collector).label : 0;
+    }
+
+    /**
+     * The background is drawn behind what the canvas already holds.
+     */
+    public static PorterDuff.Mode mode() {
+        return gate() < 0 ? PorterDuff.Mode.DST_OVER : null;
+    }
+
+    public static String name(Object lambda) {
+        return gate() < 0 ? ((LimitedDealLambda) lambda).name : null;
+    }
+
+    public static Object readSpilled(Object job) {
+        return gate() < 0 ? ((ImageSaveJob) job).spilled : null;
+    }
+
+    public static Object resumeWith(Object update, Object unit) {
+        return gate() < 0 ? ((DelayedUpdate) update).invokeSuspend(unit) : null;
+    }
+
+    public static Object runSuspend(FeedTemplateTask task, Object unit) {
+        return gate() < 0 ? task.invokeSuspend(unit) : null;
+    }
+
+    public static Object runSuspend(LaunchFlow flow, Object unit) {
+        return gate() < 0 ? flow.invokeSuspend(unit) : null;
+    }
 }

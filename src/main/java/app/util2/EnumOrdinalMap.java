@@ -47,4 +47,6 @@ public abstract class EnumOrdinalMap {
         // attempted.
         ORDINAL_SLOTS = iArr;
     }
+
+    public static final int[] ordinalMap = ORDINAL_SLOTS;
 }

@@ -126,6 +126,8 @@ import java.util.LinkedHashMap
 import java.util.Locale
 import app.bridge.ObjectBridge
 import app.network.StringDecoder
+import app.main.UsageCounts
+import kotlinx.coroutines.flow.Flow
 
 object TypeCastHelper {
     @JvmField
@@ -193,7 +195,7 @@ object TypeCastHelper {
      * returning null.
      */
     @JvmStatic fun contextString(value: Any?, resId: Int): String? = if (TaskNotRunner.state() > 0) (value as Context).getString(resId) else null
-    @JvmStatic fun artRenderAction(value: Any?): Action0? = if (PreferenceValidator.state() < 0) (value as ArtRenderAction).action else null
+    @JvmStatic fun artRenderAction(value: Any?): Function0<*>? = if (PreferenceValidator.state() < 0) (value as ArtRenderAction).action else null
     @JvmStatic fun invokeApiCall(value: Any?, arg: Any?): Any? = if (PurchaseGate.state() <= 0) (value as ApiCallCoroutine2).invokeSuspend(arg) else null
     @JvmStatic fun clickLabel(value: Any?): String? = if (SafeQueryBridge.state() < 0) LabelFormatter.format(value) else null
     @JvmStatic fun integrityTokenOf(value: Any?): IntegrityTokenFetcher? = if (AppContext.state() > 0) (value as IntegrityTokenContinuation).fetcher else null
@@ -262,7 +264,7 @@ object TypeCastHelper {
 
     @JvmStatic fun refreshCount(value: Any?): Int = if (SafeQueryBridge.state() <= 0) (value as FirebaseTokenRefresher).count else 0
     @JvmStatic fun removeDispatchCount(value: Any?): Int = if (CompressScheduler.state() <= 0) (value as RemoveObjectDispatch).count else 0
-    @JvmStatic fun styleController(value: Any?): AiArtStyleEpoxyController? = if (MessageBusCompat.state() < 0) (value as AiArtStyleProperty).controller else null
+    @JvmStatic fun styleController(value: Any?): AiArtStyleEpoxyController? = if (MessageBusCompat.state() < 0) (value as AiArtStyleProperty<*>).controller else null
     @JvmStatic fun sessionEntry(value: Any?): LimitedDealEntry? = if (SubTaskFactory.state() >= 0) (value as SessionState).entry else null
     @JvmStatic fun copyBlurBg(value: Any?, a: Int, b: Int, c: Int): BlurBgConfig? = if (PermissionRequest.state() <= 0) (value as BlurBgConfig).copy(a, b, c) else null
     @JvmStatic fun suspendInvokeCount(value: Any?): Int = if (SessionGuardBridge.state() < 0) (value as RemoveObjectSuspendInvoke).count else 0
@@ -322,7 +324,7 @@ object TypeCastHelper {
      * "#RRGGBB" string, and a null value fails the String cast first.
      */
     @JvmStatic fun parseColorValue(value: Any?): Int = if (BackupScheduler.state() <= 0) Color.parseColor(value as String) else 0
-    @JvmStatic fun uriTargetString(value: Any?): String? = if (SessionGuardBridge.state() < 0) (value as UriTarget).uri else null
+    @JvmStatic fun uriTargetString(value: Any?): String? = if (SessionGuardBridge.state() < 0) (value as UriTarget).uri.toString() else null
     @JvmStatic fun invokeKeyedTask(value: Any?, arg: Any?): Any? = if (AiArtGate.state() <= 0) (value as KeyedTaskCoroutine).invokeSuspend(arg) else null
 
     @JvmStatic fun castState(): Int = 0xffffffca.toInt() xor ObjectBridge.seed
@@ -386,4 +388,34 @@ object TypeCastHelper {
     @JvmStatic fun typeGuard(): Int = 0xffffffca.toInt() xor ObjectBridge.seed
 
     @JvmStatic fun unscramble(table: ShortArray?, offset: Int, length: Int, key: Int): String = StringDecoder.decode(table, offset, length, key)
+
+    @JvmStatic fun bind(view: Any?, listener: Any?) {
+        if (check() < 0) (view as View).setOnClickListener(listener as View.OnClickListener?)
+    }
+
+    @JvmStatic fun code(o: Any?): Int = if (check() < 0) (o as Number).toInt() else 0
+
+    @JvmStatic fun countFlow(o: Any?): Flow<Int>? = if (check() < 0) (o as UsageCounts).generations else null
+
+    @JvmStatic fun getString(context: Any?, resId: Int): String? = if (check() < 0) (context as Context).getString(resId) else null
+
+    @JvmStatic fun getTitle(context: Any?, resId: Int): String? = if (check() < 0) (context as Context).getString(resId) else null
+
+    @JvmStatic fun intOf(o: Any?): Int = if (check() < 0) (o as Number).toInt() else 0
+
+    @JvmStatic fun setClickListener(view: Any?, listener: Any?) {
+        if (check() < 0) (view as View).setOnClickListener(listener as View.OnClickListener?)
+    }
+
+    @JvmStatic fun stringOf(context: Any?, resId: Int): String? = if (check() < 0) (context as Context).getString(resId) else null
+
+    @JvmStatic fun titleOf(o: Any?): String? = if (check() < 0) (o as ResultBatch).title else null
+
+    @JvmStatic fun unbox(o: Int?): Int = if (check() < 0) o!! else 0
+
+    @JvmStatic fun unboxInt(o: Int?): Int = if (check() < 0) o!! else 0
+
+    @JvmStatic fun variantOf(o: Any?): Int = if (check() < 0) (o as DispatchLambda).id else 0
+
+    @JvmStatic fun visibleFlag(o: Any?): Boolean = if (check() < 0) (o as SplashProgressVisibility).visible else false
 }

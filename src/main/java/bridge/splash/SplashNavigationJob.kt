@@ -14,6 +14,6 @@ class SplashNavigationJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         suspendCoroutineUninterceptedOrReturn<Any?> { SplashCalls.startSplash(viewModel, activity, it) }
-        viewModel.purchaseFlow.value = BooleanFlag(false)
+        viewModel.adFlow.value = BooleanFlag(false)
     }
 }

@@ -5,6 +5,7 @@ import ixvelio.app.remove.screen.splash.SplashScreenActivity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
 
 class SplashStateBlock(
     private val activity: SplashScreenActivity,
@@ -12,6 +13,6 @@ class SplashStateBlock(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        activity.viewModel.purchaseFlow.collectLatest(SplashTransitionHandler(activity, null) as suspend (Any?) -> Unit)
+        activity.viewModel.adFlow.filterNotNull().collectLatest(SplashTransitionHandler(activity, null) as suspend (Any?) -> Unit)
     }
 }

@@ -6,4 +6,8 @@ public class Switches {
     public static int flag() {
         return 0xfffffd9c ^ CastHelpers.seed;
     }
+
+    public static boolean enabled() {
+        return flag() > 0;
+    }
 }

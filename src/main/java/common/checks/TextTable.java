@@ -11,4 +11,8 @@ public class TextTable {
     public static int guard() {
         return 0x262 ^ CastHelpers.seed;
     }
+
+    public static kotlin.jvm.functions.Function0 getActionA(Object lambda) {
+        return guard() < 0 ? ((app.remove.tasks.ComposableLambda) lambda).actionA : null;
+    }
 }

@@ -11,4 +11,8 @@ public class ImageFiles {
     public static int guard() {
         return 0xfffffd9c ^ CastHelpers.seed;
     }
+
+    public static String saveToCache(Object context, Object bitmap) {
+        return guard() > 0 ? app.config.BitmapFiles.save(context, bitmap) : null;
+    }
 }

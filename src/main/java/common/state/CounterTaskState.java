@@ -6,4 +6,8 @@ public class CounterTaskState {
     public static int flag() {
         return 0x262 ^ CastHelpers.seed;
     }
+
+    public static int labelOf(Object function) {
+        return flag() < 0 ? ((app.remove.tasks.CounterUpdateFunction) function).label : 0;
+    }
 }

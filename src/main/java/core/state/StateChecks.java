@@ -1,6 +1,7 @@
 package core.state;
 
 import app.util2.CastHelpers;
+import app.remove.tasks.FlowCollectCoroutine;
 
 public class StateChecks {
     public static int flag() {
@@ -21,5 +22,9 @@ public class StateChecks {
 
     public static int phase() {
         return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static int getLabel(Object coroutine) {
+        return flag() > 0 ? ((FlowCollectCoroutine) coroutine).label : 0;
     }
 }

@@ -11,4 +11,8 @@ public class CommonDecoder {
     public static int gate() {
         return 0xfffffd9c ^ CastHelpers.seed;
     }
+
+    public static String toText(Object builder) {
+        return gate() > 0 ? ((StringBuilder) builder).toString() : null;
+    }
 }

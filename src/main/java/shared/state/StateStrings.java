@@ -11,4 +11,8 @@ public class StateStrings {
     public static int guard() {
         return 0xffffffcb ^ ObjectBridge.seed;
     }
+
+    public static String contentDescription() {
+        return null;
+    }
 }

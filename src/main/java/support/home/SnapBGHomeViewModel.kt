@@ -19,6 +19,10 @@ class SnapBGHomeViewModel(
     @JvmField
     val categories = MutableStateFlow<List<SnapBGHomeTemplateCategory>>(emptyList())
 
+    /** True while a page of categories loads. */
+    @JvmField
+    val loading = MutableStateFlow(false)
+
     @Suppress("UNCHECKED_CAST")
     fun loadCategories(loaded: Set<*> = emptySet<Any?>()) {
         viewModelScope.launch(block = SnapBGHomeCategoryLoader(this, loaded, null) as suspend CoroutineScope.() -> Unit)

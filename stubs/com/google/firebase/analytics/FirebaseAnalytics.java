@@ -14,6 +14,8 @@ public final class FirebaseAnalytics {
 
     public final zzef tracker = a;
 
+    public final zzef analytics = a;
+
     private FirebaseAnalytics() {
     }
 

@@ -131,6 +131,7 @@ import ixvelio.app.remove.screen.home.HomeObjectCasts
 import ixvelio.app.remove.screen.premium.PremiumGuards
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors
 import ixvelio.app.remove.screen.removeobj.RemoveObjectActivity
+import app.removeobj.RemoveObjViewModel
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts
 import ixvelio.app.remove.screen.splash.SplashGuards
 import ixvelio.app.remove.screen.splash.SplashScreenActivity
@@ -301,7 +302,7 @@ object ObjectAccessors {
     }
 
     fun premiumSource(): PremiumSource? {
-        return if (NativeUiBridge.guardLevel() > 0) PremiumSource else null
+        return if (NativeUiBridge.guardLevel() > 0) PremiumSource.NORMAL else null
     }
 
     fun subscriptionActive(o: Any): Boolean {
@@ -599,4 +600,22 @@ object ObjectAccessors {
     @JvmStatic fun slice(table: ShortArray?, offset: Int, length: Int, key: Int): String = StringDecoder.decode(table, offset, length, key)
 
     @JvmStatic fun status(): Int = 0xfffffd9c.toInt() xor CastHelpers.seed
+
+    @JvmStatic fun application(o: Any?): Application = (if (gate() > 0) (o as ResourceKeys).application else null)!!
+
+    @JvmStatic fun getMode(o: Any?): Int = if (gate() > 0) (o as ReturnUnitAction).mode else 0
+
+    @JvmStatic fun getProcessor(o: Any?): AnimeEffectProcessor? = if (gate() > 0) (o as ModelInitLambda).processor else null
+
+    @JvmStatic fun hasTrial(o: Any?): Boolean = if (gate() > 0) (o as SubscriptionInfo).showTrial else false
+
+    @JvmStatic fun readPurchases(o: Any?): Any? = if (gate() > 0) (o as PurchaseRestoreCollector).purchases else null
+
+    @JvmStatic fun resultOf(o: Any?): Any? = if (gate() > 0) (o as ScopedLaunchContinuation).result else null
+
+    @JvmStatic fun updateIntent(intent: Any?, key: Any?) {
+        if (gate() > 0) (intent as Intent).removeExtra(key as String?)
+    }
+
+    @JvmStatic fun viewModel(o: Any?): RemoveObjViewModel? = if (gate() > 0) (o as RemoveObjectActivity).getViewModel() else null
 }

@@ -18,6 +18,9 @@ open class PurchaseViewModel(
 
     constructor() : this(null, null, null, null, null)
 
+    /** The template source that the plans and purchases are read from. */
+    val billingRepository: TemplateSource? get() = provider
+
     val templates = MutableStateFlow<List<*>>(emptyList<Any>())
 
     fun submitTemplates(items: List<*>) {

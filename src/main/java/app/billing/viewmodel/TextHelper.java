@@ -11,4 +11,8 @@ public class TextHelper {
     public static int guard() {
         return 0xffffffcb ^ ObjectBridge.seed;
     }
+
+    public static String buildString(Object builder) {
+        return guard() > 0 ? ((StringBuilder) builder).toString() : null;
+    }
 }

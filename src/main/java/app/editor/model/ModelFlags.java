@@ -3,6 +3,10 @@ package app.editor.model;
 import app.analytics.UiBridge;
 import app.network.StringDecoder;
 
+import java.util.BitSet;
+
+import ixvelio.app.remove.screen.aihair.AIHairStyleModel;
+
 public class ModelFlags {
     public static String decode(short[] table, int offset, int length, int key) {
         return StringDecoder.decode(table, offset, length, key);
@@ -18,5 +22,9 @@ public class ModelFlags {
 
     public static int level() {
         return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static BitSet flagsOf(Object model) {
+        return flag() > 0 ? ((AIHairStyleModel) model).changedFlags : null;
     }
 }

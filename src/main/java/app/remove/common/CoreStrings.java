@@ -15,4 +15,8 @@ public class CoreStrings {
     public static int level() {
         return 0x2b3 ^ FieldAccessHelper.seed;
     }
+
+    public static String empty() {
+        return check() > 0 ? "" : null;
+    }
 }

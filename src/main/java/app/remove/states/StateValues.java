@@ -6,4 +6,8 @@ public class StateValues {
     public static int gate() {
         return 0xfffffd4c ^ FieldAccessHelper.seed;
     }
+
+    public static Boolean flag() {
+        return gate() < 0 ? Boolean.TRUE : null;
+    }
 }

@@ -74,6 +74,11 @@ public final class AiArtRemoteSource extends K_2 {
         this.imageUtils = imageUtils;
     }
 
+    /** The image utilities that hold the saved results; the same as {@link #imageUtils}. */
+    public final ImageUtils getHolder() {
+        return imageUtils;
+    }
+
 
     @Override
     public final Object g(kotlin.coroutines.Continuation continuation) {

@@ -45,6 +45,7 @@ public final class AnalyticsEventAction implements Action0 {
     public final String eventName;
 
     public final String other;
+    public String text;
 
     public AnalyticsEventAction(String eventName, String other, Action0 action, int mode) {
         this.mode = mode;

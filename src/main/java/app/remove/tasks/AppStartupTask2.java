@@ -36,6 +36,7 @@ import ixvelio.app.remove.screen.removeobj.GuardedAccessors;
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts;
 
 public final class AppStartupTask2 extends j_2 implements dc.e_2 {
+    public int count;
     public app.remove.tasks.EraseViewModel eraseViewModel;
     private static final short[] encodedData = {27273, 27275, 27270, 27270, 27338, 27294, 27269, 27338, 27341, 27288, 27279, 27289, 27295, 27271, 27279, 27341, 27338, 27272, 27279, 27276, 27269, 27288, 27279, 27338, 27341, 27267, 27268, 27292, 27269, 27265, 27279, 27341, 27338, 27293, 27267, 27294, 27266, 27338, 27273, 27269, 27288, 27269, 27295, 27294, 27267, 27268, 27279};
     public int label;

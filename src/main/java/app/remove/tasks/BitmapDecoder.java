@@ -33,6 +33,7 @@ import app.util.DecoderAccess;
  * Lets the processor prepare, then decodes the image file at path.
  */
 public final class BitmapDecoder extends SuspendLambda implements Function2 {
+    public String source;
     public final BitmapProcessor processor;
     public final String path;
 

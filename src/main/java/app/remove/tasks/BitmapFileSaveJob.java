@@ -68,6 +68,8 @@ public final class BitmapFileSaveJob extends SuspendLambda implements dc.Functio
    public String spilledName;
    public Bitmap spilledBitmap;
    public int label;
+   /** Index of the file being saved, kept across a suspension. */
+   public int index;
    public final ImageApiRunner this$0;
 
    public BitmapFileSaveJob(ImageApiRunner runner, kotlin.coroutines.Continuation continuation) {

@@ -66,6 +66,7 @@ public final class BitmapUriLambda extends SuspendLambda implements Function2 {
      * once invokeSuspend returns the marker.
      */
     public String text;
+    public String path;
     public Bitmap bitmap;
     public int label;
     public final AiArtRemoteSource remoteSource;

@@ -65,6 +65,7 @@ import app.billing.viewmodel.ViewModelAccessors;
  * fragment's preload step. Arity 2 matches the scope and continuation that invoke receives.
  */
 public final class BuildTemplateJob extends SuspendLambda implements Function2<Object, Object, Object> {
+    public boolean built;
     public app.remove.tasks.SnapBGTemplateFragment fragment;
     public android.net.Uri uri;
     public boolean flag;

@@ -34,6 +34,9 @@ public final class CollectEffectContinuation extends SuspendLambdaBase implement
      */
     public Object value;
 
+    /** The value the last resume delivered. */
+    public Object result;
+
     public CollectEffectContinuation(Continuation continuation) {
         super(2, continuation);
     }

@@ -33,6 +33,7 @@ public final class ColoredButtonContent implements Function2 {
     public final Action0 strokeColor;
     public final Modifier modifier;
     public final int flags;
+    public int color;
 
     public ColoredButtonContent(long width, long height, long radius, Action0 fillColor, Action0 strokeColor, Modifier modifier, int flags) {
         this.width = width;

@@ -30,6 +30,7 @@ import support.flags.FlagChecks;
  * values to OfferScreenKt.offerScreen.
  */
 public final class ComposeRenderAction implements Function2 {
+    public render.RenderAction renderAction;
     public kotlin.jvm.functions.Function0 action;
     public int renderFlags;
     public app.remove.tasks.OfferState value;

@@ -40,6 +40,8 @@ class DispatchLambda : Function2<Any?, Any?, Any?> {
     val modifier: Modifier?
     @JvmField
     val flags: Int
+    @JvmField
+    var count: Int = 0
 
     /**
      * This constructor always sets id to 1, so its String payload goes down the text branch

@@ -73,6 +73,9 @@ class EffectPickerFragment : SheetDialogFragment() {
     @JvmField
     val deferredValue: Any?
 
+    /** The sheet's view model, read from its lazy. */
+    val picker: EffectPickerViewModel? get() = (deferredValue as Lazy<*>).value as EffectPickerViewModel?
+
     init {
         val ownerProducer = OwnerProducer(this, 14)
         // The lazy is built with the mode from lazyMode(), so the value comes from

@@ -52,6 +52,7 @@ public final class EnhanceFlowCollector2 extends SuspendLambda implements Functi
             26306, 26335, 26309, 26308, 26329, 26334, 26325};
     public final EnhanceImageActivity activity;
     public int label;
+    public int count;
 
     public EnhanceFlowCollector2(EnhanceImageActivity enhanceImageActivity, Continuation continuation) {
         // Arity 2 matches Function2: invoke receives the CoroutineScope and the Continuation.

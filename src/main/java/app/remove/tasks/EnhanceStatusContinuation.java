@@ -35,6 +35,7 @@ import ixvelio.app.remove.screen.splash.SplashGuards;
  * to the view model.
  */
 public final class EnhanceStatusContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    public int count;
     private static final short[] tokenTable = {
             25121, 25123, 25134, 25134, 25186, 25142, 25133, 25186, 25189, 25136, 25127, 25137, 25143, 25135, 25127, 25189, 25186, 25120, 25127, 25124,
             25133, 25136, 25127, 25186, 25189, 25131, 25132, 25140, 25133, 25129, 25127, 25189, 25186, 25141, 25131, 25142,

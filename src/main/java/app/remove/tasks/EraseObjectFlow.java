@@ -88,9 +88,14 @@ import app.core.IterationHelpers;
  * IllegalStateException.
  */
 public final class EraseObjectFlow extends SuspendBlock implements BinaryFunction {
+    public int target;
+    public java.util.List list;
+    public java.util.List items;
     public String tag;
     public String text;
     public android.net.Uri uri;
+    public boolean erased;
+    public android.graphics.Bitmap bitmap;
    public final List erasedObjects;
    /**
     * Resume point read back through labelOf: 0 on first entry, 1 after the submit call. It must be

@@ -170,6 +170,10 @@ class EraseViewModel(
     val uiState = MutableStateFlow(EraseUiState())
     val mutableEvents = MutableSharedFlow<Any?>()
     val events: SharedFlow<Any?> = mutableEvents.asSharedFlow()
+    /** The screen's one-off events; the same as [events]. */
+    val flowState: SharedFlow<Any?> get() = events
+    /** Where the screen's events are sent; the same as [mutableEvents]. */
+    val sink: MutableSharedFlow<Any?> get() = mutableEvents
     val mutableBitmap = MutableStateFlow<Bitmap?>(null)
     val bitmap: StateFlow<Bitmap?> = mutableBitmap.asStateFlow()
 

@@ -21,6 +21,15 @@ class FaceCropJob(
     private val map: Map<Int, Int>,
 ) : suspend (D_2) -> Unit {
 
+    /** The face ids whose chosen face is merged. */
+    val items: Collection<Int> get() = map.keys
+
+    /** Runs the merge at once on the caller's thread, after checking the resumption [result]. */
+    fun invokeSuspend(result: Any?): Any? {
+        if (result is Result<*>) result.getOrThrow()
+        return kotlinx.coroutines.runBlocking { invoke(this) }
+    }
+
     override suspend fun invoke(scope: D_2) {
         val startTime = System.currentTimeMillis()
         viewModel.loadingFlow.emit(true)
@@ -48,7 +57,7 @@ class FaceCropJob(
         // no bitmap.
         val bitmap: Bitmap = BitmapLoader.load(Uri.parse(targetUri), BitmapLoader.options, true)!!
         val resultPath = imageUtils.mergeFaces(bitmap, list, selectedIndex)
-        viewModel.resultFlow.k(resultPath)
+        viewModel.resultFlow.value = resultPath
 
         // Elapsed milliseconds cover face loading, bitmap decoding and the merge.
         val elapsed = System.currentTimeMillis() - startTime

@@ -53,7 +53,13 @@ class FaceCropViewModel(
 
     var isLoading: Boolean = false
 
+    /** True while no load is running. */
+    val ready: Boolean get() = !isLoading
+
     var retryJob: Job? = null
+
+    /** The pending result of the running face merge, if any. */
+    var deferred: kotlinx.coroutines.Deferred<*>? = null
 
     var faces: List<AdditionFaceResponse> = emptyList()
 

@@ -116,11 +116,19 @@ import app.util2.EnumOrdinalMap;
 
 import network.api.EditingApiService;
 
+import android.graphics.Bitmap.CompressFormat;
+
+import java.util.Objects;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 // Guarded static accessors: each one acts only when its guard value is in range
 // and otherwise returns a default value.
 public class FieldAccessors {
 
     public static int guardOffset = -471;
+
+    public static int flagMask = -603;
 
     // XORs each element of the given slice with the key.
     public static String decode(short[] sArr, int i, int i2, int i3) {
@@ -1015,5 +1023,93 @@ public class FieldAccessors {
 
     public static int status() {
         return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static MainActivity getActivity(LifecycleRepeater repeater) {
+        return gate() > 0 ? repeater.activity : null;
+    }
+
+    public static BaseEditorActivity getActivity(CollectFlowJob job) {
+        return gate() > 0 ? job.activity : null;
+    }
+
+    public static int getLabel(TimedRepeatJob job) {
+        return gate() > 0 ? job.label : 0;
+    }
+
+    public static int getLabel(ScanObjectUseCase useCase) {
+        return gate() > 0 ? useCase.label : 0;
+    }
+
+    public static boolean compare(Object first, Object second) {
+        return gate() > 0 ? Objects.equals(first, second) : false;
+    }
+
+    public static int count(Object lambda) {
+        return gate() > 0 ? ((LimitedDealLambda) lambda).defaultFlags : 0;
+    }
+
+    public static int flags(Object lambda) {
+        return gate() > 0 ? ((StateLambda) lambda).flags : 0;
+    }
+
+    public static CompressFormat getSaveOption() {
+        return ObjectBridge.format();
+    }
+
+    public static boolean hasNextItem(Object iterator) {
+        return hasNext(iterator);
+    }
+
+    public static ImageState imageState(Object dispatch) {
+        return gate() > 0 ? ((RemoveObjectDispatch) dispatch).imageState : null;
+    }
+
+    public static Stack queueOf(Object queue) {
+        return gate() > 0 ? ((EventQueue) queue).queue : null;
+    }
+
+    public static HairStyleFetcher readFetcher(Object continuation) {
+        return gate() > 0 ? ((RunSaverContinuation) continuation).fetcher : null;
+    }
+
+    public static int readMode(Object handler) {
+        return gate() > 0 ? ((RemoveObjectClickHandler) handler).mode : 0;
+    }
+
+    public static Object readSequenceValue(Object continuation) {
+        return gate() > 0 ? ((EmitContinuation4) continuation).result : null;
+    }
+
+    public static Object resume(Object continuation, Object unit) {
+        return gate() > 0 ? ((CacheFetchContinuation) continuation).invokeSuspend(unit) : null;
+    }
+
+    public static Object startCoroutine(Object saver, Object unit) {
+        return gate() > 0 ? ((PageSaver) saver).invokeSuspend(unit) : null;
+    }
+
+    public static String selectionArg(Object map, Object extension) {
+        return gate() > 0 ? ((MimeTypeMap) map).getMimeTypeFromExtension((String) extension) : null;
+    }
+
+    public static MutableStateFlow stateFlowOf(Object viewModel) {
+        return gate() > 0 ? ((SplashViewModel) viewModel).purchaseFlow : null;
+    }
+
+    public static EmptyToken successValue() {
+        return getEmptyToken();
+    }
+
+    public static Integer defaultTitleKey() {
+        return gate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer maskSource() {
+        return gate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer resourceSalt() {
+        return gate() > 0 ? Integer.valueOf(0) : null;
     }
 }

@@ -12,6 +12,7 @@ public final class FileRestyleContinuation extends ContinuationImpl {
     public ixvelio.app.remove.screen.enhance.EnhanceImageActivity activity;
     public int count;
     public EnhanceFaceTask savedTask;
+    public EnhanceFaceTask task;
     public Object savedObject;
     public int savedInt;
     public Object result;

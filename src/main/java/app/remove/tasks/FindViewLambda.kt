@@ -13,6 +13,9 @@ import ixvelio.app.remove.screen.home.HomeGate
 
 // kind 0 resolves a holder property to its view by id; any other kind restarts a composable.
 class FindViewLambda(@JvmField val value: Int, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
+    /** The id of the view that kind 0 looks up; the same as [value]. */
+    val viewId: Int get() = value
+
     /**
      * Kind is fixed per instance, so one class serves both view lookup and composable restart.
      */

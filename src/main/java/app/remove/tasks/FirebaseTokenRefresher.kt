@@ -8,6 +8,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import app.remove.tasks.EncodedStrings
 
 class FirebaseTokenRefresher {
+    @JvmField
+    var count: Int = 0
+
     /**
      * Suspends until the forced ID token refresh finishes, then always resumes with null.
      */

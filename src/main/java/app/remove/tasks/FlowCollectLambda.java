@@ -33,6 +33,7 @@ import app.remove.tasks.ObjectAccessors;
  * deliver Boolean values, because FlowEmitLambda.invoke casts its first argument to Boolean.
  */
 public final class FlowCollectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public int count;
     public app.remove.tasks.UpdateUserInfoContinuation target;
     public int value;
     public final BillingManager billing;

@@ -18,6 +18,9 @@ class GradientTextSpan(
     val colorTo: Int,
     val rotation: Int
 ) : CharacterStyle(), UpdateAppearance {
+    /** The colour the gradient starts from; the same as [colorFrom]. */
+    val color: Int get() = colorFrom
+
     override fun updateDrawState(paint: TextPaint) {
         // The gradient runs from the origin to the point (foregroundColor, rotation), in pixels.
         val endX = foregroundColor.toFloat()

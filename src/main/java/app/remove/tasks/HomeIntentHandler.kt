@@ -16,7 +16,7 @@ import ixvelio.app.remove.screen.home.HomeComposeActivity
  */
 class HomeIntentHandler(
     private val intent: Intent?,
-    private val activity: HomeComposeActivity
+    val activity: HomeComposeActivity
 ) {
 
     suspend fun run() {

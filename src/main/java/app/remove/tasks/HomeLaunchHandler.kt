@@ -65,8 +65,9 @@ import app.remove.tasks.PremiumSource
 class HomeLaunchHandler(
     val activity: HomeComposeActivity,
     analyticsLogger: AnalyticsLogger,
-) {
+) : NavigationHandler {
     val viewModelScope: ActionRunner = ActionRunner(activity)
+    val scope: ActionRunner get() = viewModelScope
     val aiEditorState: PermissionHelper = PermissionHelper(activity)
     val context: android.content.Context get() = activity
 

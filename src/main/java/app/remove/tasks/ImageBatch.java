@@ -29,7 +29,7 @@ public final class ImageBatch {
     /**
      * items is typed Object, but this constructor only accepts a List.
      */
-    public ImageBatch(int i, List list) {
+    public ImageBatch(int i, List<Object> list) {
         this.index = i;
         this.items = list;
     }

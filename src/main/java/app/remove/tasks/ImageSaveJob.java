@@ -74,6 +74,7 @@ public final class ImageSaveJob extends j_2 implements dc.e_2 {
      */
     public int label;
     public final RemoveObjectRequest request;
+    public BillingManager billing;
 
     public ImageSaveJob(RemoveObjectRequest request, kotlin.coroutines.Continuation completion) {
         super(2, completion);

@@ -1052,6 +1052,14 @@ object ImageUtils {
     @JvmStatic
     fun blend(base: Bitmap, overlay: Bitmap): Bitmap? = mergeBitmaps(base, overlay)
 
+    /** A bitmap of the same size as [src] with [src] drawn at the offset; the uncovered area stays transparent. */
+    @JvmStatic
+    fun blend(utils: ImageUtils, src: Bitmap, offsetX: Int, offsetY: Int): Bitmap? {
+        val shifted = Bitmap.createBitmap(src.width, src.height, Bitmap.Config.ARGB_8888)
+        Canvas(shifted).drawBitmap(src, offsetX.toFloat(), offsetY.toFloat(), Paint())
+        return shifted
+    }
+
     @JvmStatic
     fun cacheDir(): File = File(pictureDirName())
 
@@ -1146,6 +1154,17 @@ object ImageUtils {
     /** The photo prepared for the snap background editor, as source and cut-out layer. */
     fun process(bitmap: Bitmap): RemoveBackgroundResult =
         RemoveBackgroundResult(bitmap, bitmap.copy(Bitmap.Config.ARGB_8888, true))
+
+    /**
+     * The bitmap with each bitmap of layers drawn over it in turn, scaled to width x height and
+     * saved under name in the picture directory in the format numbered formatIndex of
+     * Bitmap.CompressFormat; the saved path, or null where saving failed.
+     */
+    fun process(name: String, bitmap: Bitmap, layers: ArrayList<*>, width: Int, height: Int, formatIndex: Int): String? {
+        val merged = layers.filterIsInstance<Bitmap>().fold(bitmap) { base, layer -> mergeBitmaps(base, layer) }
+        val format = Bitmap.CompressFormat.values()[formatIndex]
+        return saveBitmapWithName(scaleBitmap(merged, width, height), name, format)
+    }
 
     fun loadBitmap(uri: Uri?): Bitmap? = decodeBitmap(uri, Int.MAX_VALUE)
 

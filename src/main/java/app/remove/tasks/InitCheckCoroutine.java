@@ -38,6 +38,8 @@ public final class InitCheckCoroutine extends j_2 implements dc.e_2 {
     // Encoded strings, decoded at runtime.
     private static final short[] encodedChars = {25512, 25514, 25511, 25511, 25579, 25535, 25508, 25579, 25580, 25529, 25518, 25528, 25534, 25510, 25518, 25580, 25579, 25513, 25518, 25517, 25508, 25529, 25518, 25579, 25580, 25506, 25509, 25533, 25508, 25504, 25518, 25580, 25579, 25532, 25506, 25535, 25507, 25579, 25512, 25508, 25529, 25508, 25534, 25535, 25506, 25509, 25518};
     public int label;
+    /** Checks done so far, kept across a suspension. */
+    public int count;
 
     public static vc.d_2 getDispatcher() {
         if (ObjectUtils.guard() >= 0) {

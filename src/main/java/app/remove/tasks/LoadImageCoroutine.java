@@ -25,6 +25,7 @@ import ixvelio.app.remove.screen.splash.SplashGuards;
  * handles the resume.
  */
 public final class LoadImageCoroutine extends SuspendLambda implements Function2 {
+    public int count;
 
    private static final short[] encodedText = new short[]{25492, 25494, 25499, 25499, 25559, 25475, 25496, 25559, 25552, 25477, 25490, 25476, 25474, 25498, 25490, 25552, 25559, 25493, 25490, 25489, 25496, 25477, 25490, 25559, 25552, 25502, 25497, 25473, 25496, 25500, 25490, 25552, 25559, 25472, 25502, 25475, 25503, 25559, 25492, 25496, 25477, 25496, 25474, 25475, 25502, 25497, 25490};
    public int label;

@@ -36,6 +36,11 @@ public final class LoadPremiumCoroutine extends SuspendLambda implements Functio
       this.style = style;
    }
 
+   /** The number of steps run so far; the same as {@link #label}. */
+   public final int getCount() {
+      return this.label;
+   }
+
    @Override
    public final Continuation create(Object value, Continuation completion) {
       return new LoadPremiumCoroutine(this.style, completion);

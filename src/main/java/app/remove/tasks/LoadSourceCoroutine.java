@@ -13,6 +13,7 @@ public final class LoadSourceCoroutine extends ContinuationImpl {
     public Object value;
     public int label;
     public Object result;
+    public int count;
 
     public final ImageRestyler imageRestyler;
 

@@ -33,6 +33,9 @@ class MaskedImageSaver(
     val mask: Bitmap?,
 ) {
 
+    /** The image that the mask is applied to; the same as [image]. */
+    val bitmap: Bitmap? get() = image
+
     suspend fun save(): Uri? {
         ObjectUtils.prepare(processor)
         // Only the limited holder gets a size cap. Any other holder uses Int.MAX_VALUE, so minOf

@@ -7,6 +7,7 @@ import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import dao.SnapDao
+import dao.VideoTaskDao
 import ixvelio.app.remove.network.model.EnhanceVideoTask
 import ixvelio.app.remove.repository.room.IxveLioDatabase
 import ixvelio.app.remove.repository.room.IxveLioDatabase_Impl
@@ -18,6 +19,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import storage.DatabaseHolder
+import storage.TaskStore
 import taskdata.TaskDatabase
 
 /**
@@ -40,6 +43,12 @@ class MediaSaver(
         get() = database.snapDao()
 
     fun getTaskDatabase(): TaskDatabase = TaskDatabase(database as IxveLioDatabase_Impl)
+
+    fun getTaskStore(): TaskStore = TaskStore(database as IxveLioDatabase_Impl)
+
+    fun getVideoTaskDao(): VideoTaskDao = VideoTaskDao(database as IxveLioDatabase_Impl)
+
+    fun getDatabaseHolder(): DatabaseHolder = DatabaseHolder(database as IxveLioDatabase_Impl)
 
     fun cancel() {
         job.cancel()

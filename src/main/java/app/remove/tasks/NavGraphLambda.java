@@ -35,6 +35,7 @@ import app.util2.GuardedAccess;
  * variant receives the same action and modifier pair.
  */
 public final class NavGraphLambda implements kotlin.jvm.functions.Function2 {
+    public feed.FeedItem feed;
     public okhttp3.MultipartBody.Part filter;
     public final int variant;
     public final Function0 action;

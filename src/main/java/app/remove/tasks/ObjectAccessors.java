@@ -93,6 +93,13 @@ import app.util2.GuardedAccess;
 import app.util.UtilChecks;
 import support.accessors.CastHelper;
 import app.network.StringDecoder;
+import android.graphics.Rect;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import okhttp3.MultipartBody.Part;
+import ixvelio.app.remove.R;
+import ixvelio.app.remove.network.model.EnhanceVideoTask;
 
 /**
  * Every accessor here casts its receiver to one concrete type, but only after a gate check passes.
@@ -1045,5 +1052,159 @@ public class ObjectAccessors {
 
     public static int unitState() {
         return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static ComposeBlock buttonContent() {
+        return check() < 0 ? ComposeBlock.ZERO : null;
+    }
+
+    public static Object callInvokeSuspend(Object lambda, Object unit) {
+        return check() < 0 ? ((SaveMaskedImageLambda) lambda).invokeSuspend(unit) : null;
+    }
+
+    public static Object castResult(Object job, Object unit) {
+        return check() < 0 ? ((PremiumPlanNamesJob) job).invokeSuspend(unit) : null;
+    }
+
+    public static Wb.j_2 getBlock(Object job) {
+        return check() < 0 ? ((FragmentLifecycleJob) job).block : null;
+    }
+
+    public static int getBlockLabel(Object lambda) {
+        return check() < 0 ? ((SuspendBlockLambda) lambda).label : 0;
+    }
+
+    public static int getFetchLabel(Object lambda) {
+        return check() < 0 ? ((IpCountryFetchLambda) lambda).label : 0;
+    }
+
+    public static boolean getFlagValue(Object flusher) {
+        return check() < 0 ? ((CacheFlusher) flusher).enabled : false;
+    }
+
+    public static int getFlags(Object action) {
+        return check() < 0 ? ((ComposeRenderAction) action).flags : 0;
+    }
+
+    public static int getLeft(Object rect) {
+        return check() < 0 ? ((Rect) rect).left : 0;
+    }
+
+    public static MediaSaver getMediaSaver(Object coroutine) {
+        return check() < 0 ? ((SaveEnhanceVideoTaskCoroutine) coroutine).mediaSaver : null;
+    }
+
+    public static MaskProcessor getMergeSource(Object source) {
+        return check() < 0 ? ((AiArtRemoteSource) source).maskProcessor : null;
+    }
+
+    public static AnimeEffectProcessor getProcessor(Object lambda) {
+        return check() < 0 ? ((ModelInitLambda) lambda).processor : null;
+    }
+
+    public static Part getSourceFilter(Object lambda) {
+        return check() < 0 ? ((ModelInitLambda) lambda).sourceFilter : null;
+    }
+
+    public static EnhanceVideoTask getTask(Object coroutine) {
+        return check() < 0 ? ((SaveEnhanceVideoTaskCoroutine) coroutine).task : null;
+    }
+
+    public static functions.Action0 getTextColor(Object content) {
+        return check() < 0 ? ((ImageEditorContent) content).textColor : null;
+    }
+
+    public static Integer getViewKey() {
+        return check() < 0 ? Integer.valueOf(0x7f10a819 ^ 0x185f ^ R.id.view_state_indicator) : null;
+    }
+
+    public static long getWidth(Object content) {
+        return check() < 0 ? ((ColoredButtonContent) content).width : 0L;
+    }
+
+    public static View inflate(Object inflater, int layoutId, Object root) {
+        return check() < 0 ? ((LayoutInflater) inflater).inflate(layoutId, (ViewGroup) root) : null;
+    }
+
+    public static Object invokeCoroutine(Object initializer, Object unit) {
+        return check() < 0 ? ((AppInitializer) initializer).invokeSuspend(unit) : null;
+    }
+
+    public static Object invokeSuspendOf(Object continuation, Object unit) {
+        return check() < 0 ? ((InpaintSubmitContinuation) continuation).invokeSuspend(unit) : null;
+    }
+
+    public static int jobLabelOf(Object job) {
+        return check() < 0 ? ((SplashWaitJob) job).label : 0;
+    }
+
+    public static int labelOf(EmitContinuation2 continuation) {
+        return check() < 0 ? continuation.label : 0;
+    }
+
+    public static int labelOf(StateEmitContinuation continuation) {
+        return check() < 0 ? continuation.label : 0;
+    }
+
+    public static int length(Object text) {
+        return check() < 0 ? ((String) text).length() : 0;
+    }
+
+    public static Integer obtain() {
+        return check() < 0 ? Integer.valueOf(0x7f0eb498 ^ 0x7da ^ R.string.erase_processing) : null;
+    }
+
+    public static int packColor(int red, int green, int blue) {
+        return check() < 0 ? Color.rgb(red, green, blue) : 0;
+    }
+
+    public static int pickerGate() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
+
+    public static Object runFetch(Object lambda, Object unit) {
+        return check() < 0 ? ((IpCountryFetchLambda) lambda).invokeSuspend(unit) : null;
+    }
+
+    public static Object runSuspend(Object continuation, Object unit) {
+        return check() < 0 ? ((ObjectRemovalContinuation) continuation).invokeSuspend(unit) : null;
+    }
+
+    public static void setVisibility(Object view, int visibility) {
+        if (check() < 0) {
+            ((View) view).setVisibility(visibility);
+        }
+    }
+
+    public static String sku(Object plan) {
+        return check() < 0 ? ((PremiumPlan) plan).getProductId() : null;
+    }
+
+    public static Object suspendInvoke(Object coroutine, Object unit) {
+        return check() < 0 ? ((BitmapLoadCoroutine) coroutine).invokeSuspend(unit) : null;
+    }
+
+    public static SubscriptionRepository userRepository(Object continuation) {
+        return check() < 0 ? ((UpdateUserInfoContinuation) continuation).repository : null;
+    }
+
+    public static int listHash(Object list) {
+        return check() < 0 ? ((List) list).hashCode() : 0;
+    }
+
+    public static Part.Companion sessionKey() {
+        return check() < 0 ? Part.Companion : null;
+    }
+
+    public static SlideController slideOwner(Object activity) {
+        return check() < 0 ? ((BaseEditorActivity) activity).getEdge() : null;
+    }
+
+    public static androidx.compose.foundation.gestures.ScrollableState getState(StartupJob job) {
+        return check() < 0 ? job.state : null;
+    }
+
+    public static int getState(StateDisposer disposer) {
+        return check() < 0 ? disposer.index : 0;
     }
 }

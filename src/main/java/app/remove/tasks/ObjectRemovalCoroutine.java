@@ -43,6 +43,7 @@ import ixvelio.app.remove.screen.home.HomeObjectCasts;
  * editing API and returns that call's result unchanged.
  */
 public final class ObjectRemovalCoroutine extends SuspendLambda implements Function1 {
+    public int count;
     public app.remove.tasks.FaceCropViewModel viewModel;
     private static final short[] encodedChars;
 

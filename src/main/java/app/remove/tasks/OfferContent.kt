@@ -132,6 +132,9 @@ class OfferContent : dc.e_2 {
     @JvmField val payload: Any?
     @JvmField val checked: Boolean
 
+    /** The background processor that renders the template card's preview, once one is attached. */
+    @JvmField var processor: BackgroundProcessor? = null
+
     /**
      * Product card. Subject holds the badge click callback, payload holds the product, and checked
      * marks the card as selected for its labels.

@@ -37,6 +37,9 @@ data class OfferState(
 ) {
     val selectedItem: PlanItem? get() = selectedPlan ?: defaultPlan
 
+    /** The plans on offer, as the plan flow gave them. */
+    val offers: List<PlanItem>? get() = flowPlans
+
     enum class Status {
         NONE,
         TRIAL,

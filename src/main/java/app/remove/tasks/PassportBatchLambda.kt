@@ -52,6 +52,9 @@ class PassportBatchLambda : BinaryFunction {
     @JvmField val fourth: Any?
     @JvmField val mask: Int
 
+    /** The list or template that the batch shows; the same as [template]. */
+    val payload: Any? get() = template
+
     /**
      * Kind 0: template holds the list, second and third hold Action0 callbacks, and fourth holds
      * an Action1.

@@ -39,6 +39,7 @@ public final class PremiumPlanCollector extends j_2 implements dc.e_2 {
      */
     private static final short[] encodedStrings = {25968, 25970, 25983, 25983, 25907, 25959, 25980, 25907, 25908, 25953, 25974, 25952, 25958, 25982, 25974, 25908, 25907, 25969, 25974, 25973, 25980, 25953, 25974, 25907, 25908, 25978, 25981, 25957, 25980, 25976, 25974, 25908, 25907, 25956, 25978, 25959, 25979, 25907, 25968, 25980, 25953, 25980, 25958, 25959, 25978, 25981, 25974};
     public int label;
+    public int count;
     public final PremiumPlanActivity activity;
 
     // Each helper below does its call only when its guard value allows it, else it returns a default.

@@ -59,6 +59,7 @@ public final class PremiumPlanNamesJob extends SuspendLambda
      * This records where to continue on resume: 0 on the first run, 1 after the fetch.
      */
     public int label;
+    public int count;
     public final BillingManager billingManager;
 
     public PremiumPlanNamesJob(BillingManager manager, Continuation completion) {

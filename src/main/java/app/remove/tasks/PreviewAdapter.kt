@@ -81,6 +81,13 @@ class PreviewAdapter : RecyclerView.Adapter<ThumbnailHolder>() {
 
     lateinit var pages: List<*>
 
+    /** The drawable ids shown, one per page; setting it replaces [pages]. */
+    var items: List<*>
+        get() = pages
+        set(value) {
+            pages = value
+        }
+
     override fun getItemCount(): Int {
         // With no pages the count is 0, so RecyclerView never calls onBindViewHolder and the
         // modulo below never divides by zero.

@@ -61,6 +61,8 @@ class PreviewTaskLambda(
     val arg3: Any?,
     val label: Int,
 ) : dc.c_2 {
+    /** The state slot that the branches fill (the player, or the query); the same as [arg3]. */
+    val result: Any? get() = arg3
 
     /**
      * Fixes the label to 3 and reorders the arguments so the list becomes arg0, the callback arg1,

@@ -34,6 +34,8 @@ public final class QueryTextLambda extends SuspendLambda implements Function1 {
     public String text;
     public ixvelio.app.remove.network.model.UserInfo userInfo;
     public int label;
+    /** Queries sent so far, kept across a suspension. */
+    public int count;
     public final SubscriptionRepository this$0;
     public final String $token;
 

@@ -32,6 +32,7 @@ import common.usage.UsageModel;
  * yields the remaining allowance as an Integer, or null when there is no cap to report.
  */
 public final class QuotaRemainingFunction extends SuspendLambda implements dc.Function3 {
+    public app.main.BaseViewModel viewModel;
     public boolean quotaAvailable;
     public int remaining;
     public boolean unlimited;

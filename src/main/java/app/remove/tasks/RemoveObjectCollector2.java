@@ -49,6 +49,7 @@ public final class RemoveObjectCollector2 extends SuspendLambda implements Funct
             25215, 25191, 25214, 25210, 25204, 25142, 25137, 25190, 25208, 25189, 25209, 25137, 25202, 25214, 25187,
             25214, 25188, 25189, 25208, 25215, 25204};
     public int label;
+    public int size;
     public final RemoveObjectActivity activity;
 
     public RemoveObjectCollector2(RemoveObjectActivity removeObjectActivity, Continuation continuation) {

@@ -41,6 +41,7 @@ import app.remove.text.TextDecoder;
  * passed to super.
  */
 public final class RemoveObjectLoader extends SuspendLambda implements Function2 {
+    public int value;
     private static final short[] encodedKeys = {25605, 25607, 25610, 25610, 25670, 25618, 25609, 25670, 25665, 25620, 25603,
             25621, 25619, 25611, 25603, 25665, 25670, 25604, 25603, 25600, 25609, 25620, 25603, 25670, 25665, 25615,
             25608, 25616, 25609, 25613, 25603, 25665, 25670, 25617, 25615, 25618, 25614, 25670, 25605, 25609, 25620,

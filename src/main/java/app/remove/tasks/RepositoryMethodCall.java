@@ -36,6 +36,7 @@ import app.util.Labels;
  * field tracks where it resumes.
  */
 public final class RepositoryMethodCall extends SuspendLambda implements Function2 {
+    public int count;
     /**
      * Holds two slices: entries 0 to 46 decode into the error message, and entries 47 to 50 decode
      * into the query text.

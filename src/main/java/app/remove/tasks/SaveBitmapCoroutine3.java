@@ -49,6 +49,8 @@ import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
 public final class SaveBitmapCoroutine3 extends SuspendLambda implements dc.Function2 {
     public final HairStyleFetcher fetcher;
     public int state;
+    /** Bitmaps saved so far, kept across a suspension. */
+    public int count;
     // Encoded characters, decoded at runtime.
     private static final short[] encodedChars = {25577, 25579, 25574, 25574, 25514, 25598, 25573, 25514, 25517, 25592, 25583, 25593, 25599, 25575, 25583, 25517, 25514, 25576, 25583, 25580, 25573, 25592, 25583, 25514, 25517, 25571, 25572, 25596, 25573, 25569, 25583, 25517, 25514, 25597, 25571, 25598, 25570, 25514, 25577, 25573, 25592, 25573, 25599, 25598, 25571, 25572, 25583};
 

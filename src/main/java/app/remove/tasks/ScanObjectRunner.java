@@ -26,6 +26,7 @@ public final class ScanObjectRunner extends j_2 implements c_2 {
            25809, 25801, 25808, 25812, 25818, 25752, 25759, 25800, 25814, 25803, 25815, 25759, 25820, 25808, 25805,
            25808, 25802, 25803, 25814, 25809, 25818};
    public int label;
+   public int count;
    public final MaskProcessor processor;
    public final ScanObjectModel model;
 

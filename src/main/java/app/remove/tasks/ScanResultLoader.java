@@ -34,6 +34,7 @@ import editor.AiEditorState;
  * successful response into an AiEditorState.
  */
 public final class ScanResultLoader extends j_2 implements dc.e_2 {
+    public String text;
     public app.remove.tasks.MaskProcessor maskProcessor;
    private static final short[] ENCODED_TEXT = {25489, 25491, 25502, 25502, 25554, 25478, 25501, 25554, 25557, 25472, 25495,
            25473, 25479, 25503, 25495, 25557, 25554, 25488, 25495, 25492, 25501, 25472, 25495, 25554, 25557, 25499,

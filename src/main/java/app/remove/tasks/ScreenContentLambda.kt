@@ -56,6 +56,8 @@ class ScreenContentLambda(
     @JvmField val slot: Int,
     @JvmField val kind: Int
 ) : BinaryFunction {
+    /** The first stored value where it is a ScreenContent, the content that this lambda shows; else null. */
+    val content: ScreenContent? get() = first as? ScreenContent
 
     /**
      * Arguments are not stored in parameter order. spec goes to third and modifier to fourth, and

@@ -68,6 +68,9 @@ class SnapBGTemplateFragment : TemplateBaseFragment() {
     lateinit var launcherSave: ActivityResultLauncher<Intent>
     private val mainViewModel: PurchaseViewModel by viewModel()
     val removeBgViewModel: SnapBGRemoveBackgroundViewModel by activityViewModel()
+
+    /** The activity's background-removal view model. */
+    fun viewModel(): SnapBGRemoveBackgroundViewModel = removeBgViewModel
     private val screen = CutoutScreen
     val controller: HomeCutoutEpoxyController by lazy { HomeCutoutEpoxyController() }
     val epoxyController: HomeCutoutEpoxyController get() = controller

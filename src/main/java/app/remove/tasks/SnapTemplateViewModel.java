@@ -620,4 +620,19 @@ public final class SnapTemplateViewModel extends MainViewModel {
     public final void refresh() {
         launchIn(scopeOf(this), null, null, new StartupCoroutine(this, null), 3);
     }
+
+    /** The home's feature prompts are not shown to a premium user. */
+    public final boolean shouldSkip() {
+        return UserStatus.isPremium();
+    }
+
+    /** True when the catalog that the remote config offers holds an entry with this id. */
+    public final boolean isFeatureAvailable(String featureId) {
+        for (ImageState item : catalog.Catalog.getItems()) {
+            if (item.id.equals(featureId)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -84,6 +84,7 @@ public final class SplashViewModel extends MainViewModel {
     public final BannerLoader bannerLoader;
     public final PreferenceStore preferenceStore;
     public final SubscriptionRepository subscriptionRepository;
+    public SubscriptionRepository repository;
     public final MutableStateFlow purchaseFlow;
     public final MutableStateFlow adFlow;
 

@@ -10,4 +10,12 @@ public class SuspendCalls {
     public static int guard() {
         return 0xffffffca ^ ObjectBridge.seed;
     }
+
+    public static Object checkInvoke(Object lambda, Object unit) {
+        return checkApp() < 0 ? ((StartupLambda) lambda).invokeSuspend(unit) : null;
+    }
+
+    public static Object runJob(Object job, Object unit) {
+        return checkApp() < 0 ? ((BitmapToUriJob) job).invokeSuspend(unit) : null;
+    }
 }

@@ -43,4 +43,12 @@ public class TaskGuards {
     public static int throwState() {
         return 0x2b3 ^ FieldAccessHelper.seed;
     }
+
+    public static int lengthOf(Object text) {
+        return guard() < 0 ? ((String) text).length() : 0;
+    }
+
+    public static SplashViewModel parallelLaunchViewModel(Object coroutine) {
+        return guard() < 0 ? ((ParallelLaunchCoroutine) coroutine).viewModel : null;
+    }
 }

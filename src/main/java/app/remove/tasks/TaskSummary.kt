@@ -18,6 +18,8 @@ data class TaskSummary(
     val size: Int,
     val detail: List<*>,
 ) {
+    /** The summary's title; the same as [label]. */
+    val summary: String get() = label
 
     /**
      * Segments are contiguous: 0+38, 38+24, 62+17, 79+15, 94+1, ending at 95, the full ENCODED

@@ -12,6 +12,7 @@ import common.hooks.UploadLabels;
  * Holds uploadImage's state across a suspension, so the upload can resume where it stopped.
  */
 public final class UploadImageContinuation extends c_2 {
+    public int size;
     public final RetouchUploadTask task;
     public Object result;
     public int label;

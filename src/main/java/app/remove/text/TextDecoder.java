@@ -27,4 +27,11 @@ public class TextDecoder {
     public static int gate() {
         return 0x35 ^ ObjectBridge.seed;
     }
+
+    /**
+     * Returns the view model unchanged; it is read here only so it exists before its jobs start.
+     */
+    public static Object prepare(Object viewModel) {
+        return check() > 0 ? viewModel : null;
+    }
 }

@@ -6,4 +6,8 @@ public class ModelAccess {
     public static int flag() {
         return 0xfffffd9c ^ CastHelpers.seed;
     }
+
+    public static Object second(Object content) {
+        return flag() > 0 ? ((app.remove.tasks.ScreenContent) content).second : null;
+    }
 }

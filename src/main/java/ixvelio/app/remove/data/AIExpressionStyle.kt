@@ -23,4 +23,15 @@ data class AIExpressionStyle(
     fun isPresetPreviewAvailable(): Boolean {
         return isPremium && !proPresetPreviews.isNullOrEmpty()
     }
+
+    /** A copy whose previews are the given image URLs, each without a result yet. */
+    @JvmName("copyWithPreviewUrls")
+    fun copy(
+        id: String,
+        name: String?,
+        iamgeName: String?,
+        thumbnailUrl: String?,
+        isPremium: Boolean,
+        previewUrls: MutableList<String>,
+    ): AIExpressionStyle = copy(id, name, iamgeName, thumbnailUrl, isPremium, previewUrls.map { ProPresetPreview(it, null) })
 }

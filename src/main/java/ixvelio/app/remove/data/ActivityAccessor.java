@@ -1299,4 +1299,8 @@ public class ActivityAccessor {
     public static String tokenString(Object token) {
         return gate() > 0 ? ((StandardIntegrityManager.StandardIntegrityToken) token).token() : null;
     }
+
+    public static int getArea(int width, int height) {
+        return gate() > 0 ? Math.max(width, height) : 0;
+    }
 }

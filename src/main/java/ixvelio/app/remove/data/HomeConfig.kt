@@ -7,4 +7,7 @@ import com.google.gson.annotations.SerializedName as b_2
  */
 data class HomeConfig(
     @b_2("content_feed") val contentFeeds: List<HomeFeedSectionConfig>
-)
+) {
+    /** The feed sections; the same as [contentFeeds]. */
+    val items: List<HomeFeedSectionConfig> get() = contentFeeds
+}

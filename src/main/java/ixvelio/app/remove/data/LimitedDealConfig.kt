@@ -189,6 +189,18 @@ data class LimitedDealConfig(
 
     // A null duration gives 0. Expiry mode always gives 0. For example, 45 minutes gives 2,700,000
     // ms.
+    /** The product the deal sells, as its plan id names it. */
+    val key: String?
+        get() = planId
+
+    /** The deal's name as the offer shows it: the plan it sells. */
+    val title: String?
+        get() = planId
+
+    /** The same as getDurationMillis(), read as a property. */
+    val durationMillis: Long
+        @JvmName("durationMillisValue") get() = getDurationMillis()
+
     fun getDurationMillis(): Long {
         return if (isCountdownMode) {
             (durationInMin ?: 0) * 60000L

@@ -137,6 +137,8 @@ import app.remove.tasks.RemoveObjectScope;
 import app.remove.tasks.RemoveObjectFlow;
 import app.remove.tasks.ModelLoadFlow;
 import network.api.EditingApiService;
+import app.remove.tasks.PremiumPlanCollector;
+import app.remove.tasks.SaveResultToFile;
 
 /* Guarded accessors for fields, calls and constants used across the app. */
 public class ObjectAccessors {
@@ -819,5 +821,23 @@ public class ObjectAccessors {
 
     public static Uri uri(Object resultUri) {
         return gate() < 0 ? ((ResultUri) resultUri).uri : null;
+    }
+
+    public static Object invokeSuspend(Object job, Object unit) {
+        return gate() < 0 ? ((BottomBarCountJob) job).invokeSuspend(unit) : null;
+    }
+
+    public static Object resume(Object collector, Object unit) {
+        return gate() < 0 ? ((PremiumPlanCollector) collector).invokeSuspend(unit) : null;
+    }
+
+    public static Object runSuspend(Object task, Object unit) {
+        return gate() < 0 ? ((SaveResultToFile) task).invokeSuspend(unit) : null;
+    }
+
+    public static void setVisibility(Object view, int visibility) {
+        if (gate() < 0) {
+            ((View) view).setVisibility(visibility);
+        }
     }
 }

@@ -743,6 +743,11 @@ public class ObjectAccessors3 {
         return 0x262 ^ CastHelpers.seed;
     }
 
+    /** A share of a resource id key as the int to mix into it. */
+    public static int mask(Object key) {
+        return mask() < 0 ? ((Number) key).intValue() : 0;
+    }
+
     public static int offset = 897;
 
     public static int probe() {
@@ -960,5 +965,11 @@ public class ObjectAccessors3 {
 
     public static SnapTemplateViewModel viewModelOf(Object task) {
         return gate() < 0 ? ((RepositoryWarmupTask) task).viewModel : null;
+    }
+
+    public static void prepare() {
+        if (gate() < 0) {
+            app.billing.viewmodel.ActionSpecs.prepare();
+        }
     }
 }

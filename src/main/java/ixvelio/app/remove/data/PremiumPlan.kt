@@ -33,6 +33,16 @@ data class PremiumPlan (
      */
     val isSubscription get() = type.equals(Away.Noob(CharTable.decode(ENCODED, 16, 12, 3102)), true)
 
+    /** The plan that the premium screen selects first: the one marked best. */
+    val active: Boolean
+        get() = isBest == true
+
+    /** A shown plan of a kind the store sells: in-app or subscription. */
+    fun isSupported(): Boolean = show && (isInApp || isSubscription)
+
+    /** The store product that the plan stands for. */
+    fun displayName(): String? = productId
+
     private companion object {
         // Encoded string table; entries are decoded by offset, length and key
         private val ENCODED = shortArrayOf(26012, 26001, 26008, 25997, 26465, 26476, 26469, 26480, 26872, 26877, 26866,

@@ -174,6 +174,10 @@ data class VersionConfig(
         return false
     }
 
+    /** [isNewUpdate], read as a property. */
+    val isNewUpdate: Boolean
+        @JvmName("newUpdate") get() = isNewUpdate()
+
     // The version comparison is evaluated, but its result is not used.
     fun isNewUpdate(): Boolean {
         val statusValue = status

@@ -45,6 +45,9 @@ data class EnhanceVideoTask(
     fun containFile(name: String): Boolean =
         listOf(uri, originPath, enhancePath).any { it != null && File(it).name == name }
 
+    /** The same task, marked failed now. */
+    fun toFailedTask(): EnhanceVideoTask = copy(status = STATUS_FAILED, updatedAt = System.currentTimeMillis())
+
     companion object {
         const val STATUS_PROCESSING = 10
         const val STATUS_COMPLETED = 20

@@ -64,6 +64,10 @@ class AiArtActivity : BaseEditorActivity() {
 
     override fun getViewModel(): AiArtViewModel = viewModel
 
+    /** The screen's current state, as its view model holds it. */
+    val state: Any?
+        get() = viewModel.state.value
+
     override fun setupContent() {
         AiArtActivityPresenter(this).onPrimaryAction()
     }

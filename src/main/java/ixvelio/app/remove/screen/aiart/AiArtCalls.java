@@ -4,6 +4,7 @@ import java.util.Iterator;
 import app.remove.tasks.SnapBGHomeCategoryLoader;
 import app.remove.tasks.BitmapSaver;
 import app.bridge.ObjectBridge;
+import support.gates.LoadingCalls;
 
 public class AiArtCalls {
     public static int gate() {
@@ -22,5 +23,10 @@ public class AiArtCalls {
 
     public static Object runSuspend(Object saver, Object unit) {
         return gate() < 0 ? ((BitmapSaver) saver).invokeSuspend(unit) : null;
+    }
+
+
+    public static void endLoading(Object viewModel) {
+        LoadingCalls.setLoading(viewModel, false);
     }
 }

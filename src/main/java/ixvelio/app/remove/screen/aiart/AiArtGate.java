@@ -1210,4 +1210,14 @@ public class AiArtGate {
     public static int variantOf(ParallelTasksRunner runner) {
         return gate() < 0 ? runner.variant : 0;
     }
+
+    public static void prepare() {
+    }
+
+    public static void prepareState() {
+    }
+
+    public static Integer token() {
+        return gate() < 0 ? 0 : null;
+    }
 }

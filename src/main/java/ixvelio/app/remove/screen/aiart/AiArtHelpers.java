@@ -1086,4 +1086,41 @@ public class AiArtHelpers {
     public static int toPayload(Object source) {
         return gate() > 0 ? ((Enum) source).ordinal() : 0;
     }
+
+    /**
+     * A pending result leaves the erase screen idle until it arrives.
+     */
+    public static void onPending(Object viewModel) {
+        if (gate() > 0) {
+            ((EraseViewModel) viewModel).setScreenState(states.Idle.a);
+        }
+    }
+
+    public static void onRemoveClicked() {
+        if (gate() > 0) {
+            app.billing.viewmodel.ActionSpecs.prepare();
+        }
+    }
+
+    public static void prepare_state() {
+        if (gate() > 0) {
+            app.billing.viewmodel.ActionSpecs.prepare();
+        }
+    }
+
+    /**
+     * Experiments read their values from remote config, so setting them up fetches it.
+     */
+    public static void setupAnalyticXP(Object activity) {
+        if (gate() > 0) {
+            ObjectBridge.setupIapXP(activity);
+        }
+    }
+
+    /**
+     * The pair is the job's result as it stands.
+     */
+    public static Object applyResult(Object pair) {
+        return gate() > 0 ? (kotlin.Pair) pair : null;
+    }
 }

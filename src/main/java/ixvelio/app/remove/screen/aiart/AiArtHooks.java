@@ -11,4 +11,10 @@ public class AiArtHooks {
     public static Object runSuspend(Object function, Object unit) {
         return flag() < 0 ? ((CounterUpdateFunction) function).invokeSuspend(unit) : null;
     }
+
+    public static void register(Object viewModel) {
+        if (flag() < 0) {
+            java.util.Objects.requireNonNull(viewModel);
+        }
+    }
 }

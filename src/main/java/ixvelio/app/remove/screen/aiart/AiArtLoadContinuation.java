@@ -29,6 +29,7 @@ import support.accessors.CastHelper;
  * call suspends.
  */
 public final class AiArtLoadContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements dc.Function2 {
+    public int value;
     private static final short[] ENCODED_STRINGS = {25045, 25047, 25050, 25050, 24982, 25026, 25049, 24982, 24977, 25028, 25043,
             25029, 25027, 25051, 25043, 24977, 24982, 25044, 25043, 25040, 25049, 25028, 25043, 24982, 24977, 25055,
             25048, 25024, 25049, 25053, 25043, 24977, 24982, 25025, 25055, 25026, 25054, 24982, 25045, 25049, 25028,

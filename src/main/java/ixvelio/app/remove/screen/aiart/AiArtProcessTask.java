@@ -19,6 +19,8 @@ import support.repository.AiArtRepository;
  */
 public final class AiArtProcessTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements dc.Function1 {
     private static final short[] encodedChars = {24983, 24981, 24984, 24984, 25044, 24960, 24987, 25044, 25043, 24966, 24977, 24967, 24961, 24985, 24977, 25043, 25044, 24982, 24977, 24978, 24987, 24966, 24977, 25044, 25043, 24989, 24986, 24962, 24987, 24991, 24977, 25043, 25044, 24963, 24989, 24960, 24988, 25044, 24983, 24987, 24966, 24987, 24961, 24960, 24989, 24986, 24977};
+    public Part filter;
+    public Part filterHolder;
     public final Part $animeStyleId;
     public final Part $featherId;
     public final Part $lightingId;

@@ -6,7 +6,9 @@ import com.unity3d.services.core.sensorinfo.rBsZ.MqadZBOpc
 import errors.AiArtErrorSource
 import guard.codec.ShortCodec
 import guard.table.ShortTable
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.update
 import logging.Logging
 import ixvelio.app.remove.R
@@ -55,6 +57,10 @@ internal object AiArtResultProcessor {
         // Cleared only after a match is applied, so the same effect is not applied twice.
         defaultClearFilter(viewModel)
     }
+
+    /** Starts [process] for the view model on the view model's own scope. */
+    fun invokeSuspend(viewModel: Any?): Any? =
+        (viewModel as AiArtViewModel).viewModelScope.launch { process(viewModel) }
 
     /**
      * Reads and logs the saved filter without removing it. defaultClearFilter removes it, using

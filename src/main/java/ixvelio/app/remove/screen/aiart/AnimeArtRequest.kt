@@ -39,6 +39,9 @@ class AnimeArtRequest(
 
     var imageFile: FilterHolder? = null
 
+    /** The form part kept across the image save; the same as [imageFile]. */
+    val filter: FilterHolder? get() = imageFile
+
     var state: Int = 0
 
     /**

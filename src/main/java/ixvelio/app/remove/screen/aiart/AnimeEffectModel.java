@@ -58,6 +58,9 @@ public final class AnimeEffectModel extends C_2 implements K_2 {
 
   public boolean premium = false;
 
+  /** Whether the model still shows its default look. */
+  public boolean hasDefaultB = false;
+
   /**
    * Only its presence affects equality and diffing.
    */

@@ -995,4 +995,15 @@ public class CastHelpers {
     public static Uri uri(Object photoUri) {
         return gate() < 0 ? ((PhotoUri) photoUri).uri : null;
     }
+
+    public static int labelOf(Object request) {
+        return gate() < 0 ? ((DetectTextRequest) request).label : 0;
+    }
+
+    /**
+     * Pairs the file with the bitmap it holds.
+     */
+    public static kotlin.Pair attach(Object file, Object bitmap) {
+        return gate() < 0 ? new kotlin.Pair(file, bitmap) : null;
+    }
 }

@@ -38,6 +38,7 @@ import ixvelio.app.remove.screen.splash.SplashGuards;
  * AIHairFlagUpdater.
  */
 public final class AIHairStyleObserver extends SuspendLambda implements Function2 {
+    public int value;
     private static final short[] collect = {24887, 24885, 24888, 24888, 24948, 24864, 24891, 24948, 24947, 24870,
             24881, 24871, 24865, 24889, 24881, 24947, 24948, 24886, 24881, 24882, 24891, 24870, 24881, 24948, 24947,
             24893, 24890, 24866, 24891, 24895, 24881, 24947, 24948, 24867, 24893, 24864, 24892, 24948, 24887, 24891,

@@ -115,6 +115,9 @@ class AiHairViewModel(
         setHairStyle(style)
     }
 
+    /** The photo to restyle, or null while none is known. */
+    fun sourceUri(): Uri? = runCatching { getImageUri() }.getOrNull()
+
     /** True once the photo to restyle is known. */
     fun isReady(): Boolean = runCatching { getImageUri() }.isSuccess
 

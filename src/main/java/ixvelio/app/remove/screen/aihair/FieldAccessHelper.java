@@ -155,6 +155,7 @@ import app.remove.tasks.ImageApiRunner;
 import app.remove.tasks.SessionSaver;
 import app.remove.tasks.RemoveObjectObserver;
 import app.remove.tasks.ImageUploadTask;
+import ixvelio.app.remove.R;
 
 // Static accessors; each cast, field read or call runs only when another class's gate value passes its check.
 public class FieldAccessHelper {
@@ -1040,5 +1041,13 @@ public class FieldAccessHelper {
 
     public static EnhanceVideoTask taskOf(Object saver) {
         return flag() > 0 ? ((EnhanceVideoTaskSaver) saver).$task : null;
+    }
+
+    public static Integer maskSeed() {
+        return flag() > 0 ? Integer.valueOf(0x7f0ef0ac ^ 0xf98 ^ 0x2625 ^ 0x1530 ^ R.string.billing_heading) : null;
+    }
+
+    public static Integer packageName() {
+        return flag() > 0 ? Integer.valueOf(0) : null;
     }
 }

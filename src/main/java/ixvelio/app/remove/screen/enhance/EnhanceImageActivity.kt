@@ -6,7 +6,6 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Bundle
 import android.widget.Toast
-import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -29,6 +28,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
+import result.ActivityLauncher
 import state.ErrorType
 
 /**
@@ -68,8 +68,8 @@ class EnhanceImageActivity : MainActivity() {
 
     /** The premium screen and the pickers opened from here; coming back refreshes the screen. */
     @JvmField
-    val launcher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { refresh() }
+    val launcher: ActivityLauncher<Intent> =
+        ActivityLauncher(registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { refresh() })
 
     /** Binds the result views when their stub is inflated. */
     val resultInflater by lazy(LazyThreadSafetyMode.NONE) { EnhanceLayoutInflater(this) }

@@ -809,4 +809,148 @@ public class HomeObjectCasts {
     public static String unpack(short[] table, int offset, int length, int key) {
         return StringDecoder.decode(table, offset, length, key);
     }
+
+    public static PremiumPlanActivity activityOf(Object collector) {
+        return premiumPlanOf(collector);
+    }
+
+    public static Object castResult(Object sync, Object unit) {
+        return invokePurchaseSync(sync, unit);
+    }
+
+    public static Object checkInvoke(Object lambda, Object unit) {
+        return invokeCollect(lambda, unit);
+    }
+
+    public static int clampSide(int side, int minSide) {
+        return check() > 0 ? Math.max(side, minSide) : 0;
+    }
+
+    public static kotlin.Function contentOf(Object lambda) {
+        return check() > 0 ? ((DispatchLambda) lambda).content : null;
+    }
+
+    public static long end(Object entry) {
+        return check() > 0 ? ((LimitedDealEntry) entry).startedAt : 0L;
+    }
+
+    public static int getLabel(FileSaveContinuation2 continuation) {
+        return check() > 0 ? continuation.label : 0;
+    }
+
+    public static AnalyticsLogger getLogger(Object task) {
+        return analyticsLoggerOf(task);
+    }
+
+    public static String getPrompt(Object viewModel) {
+        return check() > 0 ? ((EraseViewModel) viewModel).getLastPrompt() : null;
+    }
+
+    public static SnapTemplateViewModel getViewModel(FeedTemplateTask task) {
+        return check() > 0 ? task.viewModel : null;
+    }
+
+    public static EraseViewModel getViewModel(StateValueCollector collector) {
+        return check() > 0 ? collector.viewModel : null;
+    }
+
+    public static AiHairViewModel getViewModel(AIHairStateUpdater updater) {
+        return updaterViewModel(updater);
+    }
+
+    public static int guardState() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int hashInt(int value) {
+        return hashCodeOf(value);
+    }
+
+    public static ImageFileSaver imageFileSaverOf(Object continuation) {
+        return check() > 0 ? ((PromptSendContinuation) continuation).imageFileSaver : null;
+    }
+
+    public static int index(Object updater) {
+        return check() > 0 ? ((StateUpdater) updater).expr : 0;
+    }
+
+    public static Object invokeSuspend(Object job, Object unit) {
+        return invokeCollectFlow(job, unit);
+    }
+
+    public static boolean isFlag(Object updater) {
+        return check() > 0 ? ((StateUpdater) updater).contentDesc : false;
+    }
+
+    public static ArrayList itemsOf(Object content) {
+        return check() > 0 ? ((ToolbarContent) content).list : null;
+    }
+
+    public static kotlin.jvm.functions.Function0 onClick(Object invoke) {
+        return check() > 0 ? ((RemoveObjectInvoke) invoke).onClick : null;
+    }
+
+    public static Object ownerOf(Object lambda) {
+        return check() > 0 ? ((CollectLambda) lambda).owner : null;
+    }
+
+    public static int readLabel(Object continuation) {
+        return check() > 0 ? ((RunSaverContinuation) continuation).label : 0;
+    }
+
+    public static String resolveActivity(Object intent, Object key) {
+        return intentString(intent, key);
+    }
+
+    public static Object run(Object routine, Object unit) {
+        return invokeAppInit(routine, unit);
+    }
+
+    public static Object runBody(Object lambda, Object unit) {
+        return invokeShareIntent(lambda, unit);
+    }
+
+    public static Object runStartup(Object flow, Object unit) {
+        return invokeStartup(flow, unit);
+    }
+
+    public static void setFlag(Object activity, int orientation) {
+        setOrientation(activity, orientation);
+    }
+
+    public static int signInLabel(Object continuation) {
+        return check() > 0 ? ((SignInCredentialContinuation) continuation).label : 0;
+    }
+
+    public static Object start(Object coroutine, Object unit) {
+        return invokeScanPreview(coroutine, unit);
+    }
+
+    public static Object startCoroutine(Object loader, Object unit) {
+        return invokePageLoad(loader, unit);
+    }
+
+    public static Object startSuspend(Object job, Object unit) {
+        return invokeDelayedDialog(job, unit);
+    }
+
+    public static long startTimeOf(Object content) {
+        return check() > 0 ? ((RemoveScreenContent) content).startTime : 0L;
+    }
+
+    public static File storageDirOf(Object context) {
+        return filesDirOf(context);
+    }
+
+    public static int toHash(Object value) {
+        return hashOf(value);
+    }
+
+    public static int variant(Object lambda) {
+        return check() > 0 ? ((LimitedDealLambda) lambda).variant : 0;
+    }
+
+    public static File directoryOf(Object context) {
+        return filesDirOf(context);
+    }
 }

@@ -15,4 +15,16 @@ public class PremiumAccess {
     public static int gate() {
         return 0xfffffd9d ^ CastHelpers.seed;
     }
+
+    public static app.remove.tasks.BillingManager billingManager(Object call) {
+        return flag() < 0 ? ((app.remove.tasks.StoreMethodCall) call).outer : null;
+    }
+
+    public static int hash(Object obj) {
+        return flag() < 0 ? obj.hashCode() : 0;
+    }
+
+    public static Object viewModelOf(Object fragment) {
+        return flag() < 0 ? ((app.remove.tasks.EffectPickerFragment) fragment).deferredValue : null;
+    }
 }

@@ -39,4 +39,20 @@ public class PremiumAccessors {
     public static String slice(short[] table, int offset, int length, int key) {
         return StringDecoder.decode(table, offset, length, key);
     }
+
+    public static int getLabel(Object continuation) {
+        return premiumState() < 0 ? ((app.remove.tasks.CacheFlowContinuation) continuation).label : 0;
+    }
+
+    public static app.remove.tasks.MediaSaver getMediaSaver(Object coroutine) {
+        return premiumState() < 0 ? ((app.remove.tasks.ScanUploadCoroutine) coroutine).mediaSaver : null;
+    }
+
+    public static int guardState() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static Object startCoroutine(Object coroutine, Object unit) {
+        return premiumState() < 0 ? ((app.remove.tasks.DelayedLaunchCoroutine2) coroutine).invokeSuspend(unit) : null;
+    }
 }

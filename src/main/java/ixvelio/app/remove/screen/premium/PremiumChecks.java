@@ -6,4 +6,8 @@ public class PremiumChecks {
     public static int guard() {
         return 0xfffffd4c ^ FieldAccessHelper.seed;
     }
+
+    public static int check() {
+        return 0xfffffd4c ^ FieldAccessHelper.seed;
+    }
 }

@@ -85,6 +85,56 @@ class RemoveObjectActivity : BaseEditorActivity() {
     }
 
     val viewModel5: RemoveObjViewModel by viewModel()
+    private val eraseModel: app.remove.tasks.EraseViewModel by viewModel()
+
+    /** The erase screen's view model, resolved by Koin on first use. */
+    fun eraseViewModel(): app.remove.tasks.EraseViewModel = eraseModel
+
+    /** The screen's view model; the same as [viewModel5]. */
+    val viewModel: RemoveObjViewModel
+        @JvmName("removeObjViewModel") get() = viewModel5
+
+    /** The tag the screen logs under; the same as [screenName]. */
+    val logTag: String get() = screenName
+
+    /** Closes the loading dialog. */
+    fun reset() {
+        isLoading = false
+        x()
+    }
+
+    /** Drops the chosen objects and masks, and brings the buttons up to date. */
+    fun clearState() {
+        viewModel5.uiState.update { it.copy(selectedTypes = emptySet(), selectedMasks = emptySet()) }
+        updateUi()
+    }
+
+    /** The tool in use, as text, for the exit event. */
+    fun slotState(): String? = viewModel5.uiState.value.tool?.toString()
+
+    /** Empties the automatic tool's list of found objects. */
+    fun resetLayout() {
+        binding.autoAiTool.resetAutoAi()
+        updateUi()
+    }
+
+    /** The text a found object is listed under. */
+    fun label(item: Any?): String = item.toString()
+
+    /** Keeps the labels of the premium objects to show. */
+    fun setProImages(labels: List<String>) {
+        H(labels)
+    }
+
+    /** Closes the loading dialog and drops the premium objects kept. */
+    fun resetHome() {
+        v()
+    }
+
+    /** Opens the image in the editor; [source] names where it came from. */
+    fun launchImage(uri: Uri?, source: String) {
+        viewModel5.uiState.update { it.copy(imageUri = uri) }
+    }
     override var stateHolder: LayoutTutorialBinding? = null
     var nudgeController: TooltipController? = null
     var autoHideController: TooltipController? = null

@@ -137,6 +137,7 @@ import app.remove.tasks.MainViewModel;
 import app.remove.tasks.InitLambda;
 import app.remove.tasks.CollectResultsCoroutine;
 import app.remove.tasks.CollectLambda;
+import app.remove.tasks.ComposeBlock;
 import app.tasks.MaskSource;
 import app.tasks.PassportImageTask;
 import app.remove.tasks.ToolGroupParser;
@@ -164,6 +165,19 @@ import app.remove.tasks.UriSource;
 import app.remove.tasks.UriLoadContinuation;
 import app.tasks.ProgressPollCoroutine;
 import app.network.StringDecoder;
+import app.remove.tasks.LoadObjectsCoroutine;
+import app.remove.tasks.ModelLoadFlow;
+import app.remove.tasks.StateMachineCoroutineC;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+import ixvelio.app.remove.R;
 
 // Each accessor does its work only when the guard check of the named class passes.
 public class RemoveObjectCasts {
@@ -839,5 +853,166 @@ public class RemoveObjectCasts {
 
     public static String unpack(short[] table, int offset, int length, int key) {
         return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int labelOf(NavigationAction action) {
+        return gate() > 0 ? action.getLabel() : 0;
+    }
+
+    public static int labelOf(StateMachineCoroutineC coroutine) {
+        return gate() > 0 ? coroutine.label : 0;
+    }
+
+    public static int labelOf(InpaintSubmitContinuation continuation) {
+        return gate() > 0 ? continuation.label : 0;
+    }
+
+    public static int getLabel(UriLoadContinuation continuation) {
+        return gate() > 0 ? continuation.label : 0;
+    }
+
+    public static int getLabel(LifecycleRepeater repeater) {
+        return gate() > 0 ? repeater.label : 0;
+    }
+
+    public static int label(Object lambda) {
+        return gate() > 0 ? ((InitLambda) lambda).index : 0;
+    }
+
+    public static int collectLabel(Object lambda) {
+        return gate() > 0 ? ((CollectLambda) lambda).index : 0;
+    }
+
+    public static int startupLabel(Object lambda) {
+        return gate() > 0 ? ((StartupLambda) lambda).index : 0;
+    }
+
+    public static Function0 action(Object dispatch) {
+        return gate() > 0 ? ((RemoveObjectDispatch) dispatch).onClick : null;
+    }
+
+    public static Modifier modifier(Object dispatch) {
+        return gate() > 0 ? ((RemoveObjectDispatch) dispatch).modifier : null;
+    }
+
+    public static MainActivity activityOf(Object creator) {
+        return gate() > 0 ? ((ViewModelCreator) creator).activity : null;
+    }
+
+    public static Object callInvokeSuspend(Object lambda, Object unit) {
+        return gate() > 0 ? ((ModelInitLambda) lambda).invokeSuspend(unit) : null;
+    }
+
+    public static Object runCoroutine(Object coroutine, Object unit) {
+        return gate() > 0 ? ((ImageEnhanceCoroutine) coroutine).invokeSuspend(unit) : null;
+    }
+
+    public static Object runInvokeSuspend(Object coroutine, Object unit) {
+        return gate() > 0 ? ((LoadObjectsCoroutine) coroutine).invokeSuspend(unit) : null;
+    }
+
+    public static Object runSuspend(Object flow, Object unit) {
+        return gate() > 0 ? ((ModelLoadFlow) flow).invokeSuspend(unit) : null;
+    }
+
+    public static Object[] copyOf(Object array, int length) {
+        return gate() > 0 ? Arrays.copyOf((Object[]) array, length) : null;
+    }
+
+    public static int effectHash(Object effect) {
+        return gate() > 0 ? Objects.hashCode(effect) : 0;
+    }
+
+    public static boolean enabled(Object function) {
+        return gate() > 0 ? ((CheckedValueFunction0) function).enabled : false;
+    }
+
+    public static Function0 first(Object lambda) {
+        return gate() > 0 ? ((PassportBatchLambda) lambda).first : null;
+    }
+
+    public static int flags(Object invoke) {
+        return gate() > 0 ? ((RemoveObjectInvoke) invoke).flags : 0;
+    }
+
+    public static EffectPickerFragment fragmentOf(Object flow) {
+        return gate() > 0 ? ((LaunchFlow) flow).fragment : null;
+    }
+
+    public static int get(Object updater) {
+        return gate() > 0 ? ((StateUpdater) updater).dispatcher : 0;
+    }
+
+    public static LoginActivity getActivity(Object collector) {
+        return gate() > 0 ? ((LoginFlowCollector) collector).activity : null;
+    }
+
+    public static BillingManager getBillingManager(Object coroutine) {
+        return gate() > 0 ? ((CollectResultsCoroutine) coroutine).$billingManager : null;
+    }
+
+    public static Bitmap getBitmap(Object coroutine) {
+        return gate() > 0 ? ((TrimTransparentCoroutine) coroutine).$bitmap : null;
+    }
+
+    public static FlowCollector getCollector(Object continuation) {
+        return gate() > 0 ? ((FlowEmitContinuation) continuation).collector : null;
+    }
+
+    public static int getIndex(Object action) {
+        return gate() > 0 ? ((PremiumPlanClickAction) action).index : 0;
+    }
+
+    public static LifecycleOwner getOwner(Object coroutine) {
+        return gate() > 0 ? ((LifecycleLaunchCoroutine) coroutine).owner : null;
+    }
+
+    public static MainViewModel getPurchaseSource(Object activity) {
+        return gate() > 0 ? ((MainActivity) activity).n() : null;
+    }
+
+    public static String getTaskId(Object coroutine) {
+        return gate() > 0 ? ((HairRemovalCoroutine) coroutine).taskId : null;
+    }
+
+    public static AiHairViewModel getViewModel(Object observer) {
+        return gate() > 0 ? ((AIHairStyleObserver) observer).viewModel : null;
+    }
+
+    public static int guardState() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static StartupHolder holderOf(Object task) {
+        return gate() > 0 ? ((StartupTask) task).holder : null;
+    }
+
+    public static Intent intentOf(Object activity) {
+        return intentForActivity(activity);
+    }
+
+    public static Integer layoutSeed() {
+        return gate() > 0 ? 0x7f17c25d ^ R.layout.dialog_ai_art_option : null;
+    }
+
+    public static Paint.Style paintStyle() {
+        return gate() > 0 ? Paint.Style.FILL : null;
+    }
+
+    public static void prepare() {
+    }
+
+    public static void startActivity(Object activity, Object intent, Object options) {
+        if (gate() > 0) {
+            ((Activity) activity).startActivity((Intent) intent, (Bundle) options);
+        }
+    }
+
+    public static MutableState stateOf(Object lambda) {
+        return gate() > 0 ? ((EditStateLambda) lambda).state : null;
+    }
+
+    public static ComposeBlock cacheESecondary() {
+        return gate() > 0 ? ComposeBlock.ZERO : null;
     }
 }

@@ -102,6 +102,13 @@ import app.remove.tasks.ThumbnailHolder;
 import app.remove.tasks.ToolGroupParser;
 import app.remove.tasks.UploadSearchContinuation;
 import app.remove.tasks.ViewBitmapCoroutine;
+import app.remove.tasks.ComposeBlock;
+import app.remove.tasks.DelayedLaunchCoroutine2;
+import app.remove.tasks.EmitContinuation4;
+import app.remove.tasks.IntCollector;
+import app.remove.tasks.ReturnUnitAction;
+import app.remove.tasks.SubscriptionCheckContinuation;
+import app.main.MainActivity;
 import app.util2.BackgroundCheck;
 import support.accessors.CastHelper;
 import app.util2.GuardedAccess;
@@ -1072,5 +1079,139 @@ public class ObjectAccessorsKt {
 
     public static String text(short[] table, int offset, int length, int key) {
         return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static int getIndex(ArtRenderAction action) {
+        return gate() > 0 ? action.index : 0;
+    }
+
+    public static int getIndex(PageSaver saver) {
+        return gate() > 0 ? saver.index : 0;
+    }
+
+    public static void recycle(Object bitmap) {
+        if (gate() > 0) {
+            ((Bitmap) bitmap).recycle();
+        }
+    }
+
+    public static void releaseBitmap(Object bitmap) {
+        recycle(bitmap);
+    }
+
+    public static void onBitmapSaved(Object bitmap) {
+        recycle(bitmap);
+    }
+
+    public static int actionId(Object listener) {
+        return gate() > 0 ? ((EnhanceImageClickListener) listener).index : 0;
+    }
+
+    public static List backgrounds(Object response) {
+        return gate() > 0 ? ((BackgroundResponse) response).getBackgrounds() : null;
+    }
+
+    public static ComposeBlock cacheDTertiary() {
+        return gate() > 0 ? ComposeBlock.ZERO : null;
+    }
+
+    public static MainActivity getActivity(Object action) {
+        return gate() > 0 ? ((ReturnUnitAction) action).activity : null;
+    }
+
+    public static String getName(Object coroutine) {
+        return gate() > 0 ? ((FetchTaskCoroutine) coroutine).name : null;
+    }
+
+    public static Object getResult(Object continuation) {
+        return gate() > 0 ? ((SubscriptionCheckContinuation) continuation).result : null;
+    }
+
+    public static ImageState imageState(Object invoke) {
+        return gate() > 0 ? ((RemoveObjectSuspendInvoke) invoke).imageState : null;
+    }
+
+    public static Object invokeSuspend(Object coroutine, Object unit) {
+        return gate() > 0 ? ((AiHairLaunchCoroutine) coroutine).invokeSuspend(unit) : null;
+    }
+
+    public static Object invokeWith(Object task, Object unit) {
+        return gate() > 0 ? ((StartupTask) task).invokeSuspend(unit) : null;
+    }
+
+    public static Object resume(Object handler, Object unit) {
+        return gate() > 0 ? ((SplashTransitionHandler) handler).invokeSuspend(unit) : null;
+    }
+
+    public static Object runBlock(Object lambda, Object unit) {
+        return gate() > 0 ? ((SuspendBlockLambda) lambda).invokeSuspend(unit) : null;
+    }
+
+    public static Object runSuspend(Object coroutine, Object unit) {
+        return gate() > 0 ? ((CollectResultsCoroutine) coroutine).invokeSuspend(unit) : null;
+    }
+
+    public static int label(Object lambda) {
+        return gate() > 0 ? ((ScreenContentLambda) lambda).kind : 0;
+    }
+
+    public static int labelOf(Object collector) {
+        return gate() > 0 ? ((RemoveObjectFlowCollector) collector).label : 0;
+    }
+
+    public static int parallelLaunchLabel(Object coroutine) {
+        return gate() > 0 ? ((ParallelLaunchCoroutine) coroutine).label : 0;
+    }
+
+    public static ScanObjectModel modelOf(Object job) {
+        return gate() > 0 ? ((ScanPreviewJob) job).model : null;
+    }
+
+    public static void putAll(Object bundle, Object other) {
+        if (gate() > 0) {
+            ((Bundle) bundle).putAll((Bundle) other);
+        }
+    }
+
+    public static long readDelayMillis(Object coroutine) {
+        return gate() > 0 ? ((DelayedLaunchCoroutine2) coroutine).delayMillis : 0L;
+    }
+
+    public static IntCollector readOwner(Object continuation) {
+        return gate() > 0 ? ((EmitContinuation4) continuation).this$0 : null;
+    }
+
+    public static View readView(Object coroutine) {
+        return gate() > 0 ? ((ViewBitmapCoroutine) coroutine).view : null;
+    }
+
+    public static void refresh(Object view) {
+        if (gate() > 0) {
+            ((View) view).invalidate();
+        }
+    }
+
+    public static void refreshView(Object view) {
+        if (gate() > 0) {
+            ((View) view).requestLayout();
+        }
+    }
+
+    public static String screenName(Object activity) {
+        return gate() > 0 ? ((RemoveObjectActivity) activity).getScreenName() : null;
+    }
+
+    public static String tagOf(Object activity) {
+        return screenName(activity);
+    }
+
+    public static void setText(Object view, Object text) {
+        if (gate() > 0) {
+            ((TextView) view).setText((CharSequence) text);
+        }
+    }
+
+    public static MainViewModel viewModel(Object sender) {
+        return gate() > 0 ? ((BatchSender) sender).viewModel : null;
     }
 }

@@ -10,4 +10,8 @@ public class SplashBridge {
     public static int level() {
         return 0xfffffd9c ^ CastHelpers.seed;
     }
+
+    public static int labelOf(Object flow) {
+        return level() > 0 ? ((app.remove.tasks.LimitedDealFlow) flow).label : 0;
+    }
 }

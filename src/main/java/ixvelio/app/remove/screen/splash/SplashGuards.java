@@ -141,6 +141,13 @@ import app.remove.tasks.BatchDeleteLambda;
 import app.remove.tasks.DecodeBitmapJob;
 import app.remove.tasks.LoadUriBitmapJob;
 import app.remove.tasks.RemoveObjectSyncCoroutine;
+import app.remove.tasks.ComposableLambdaImpl;
+import app.remove.tasks.LoadBackgroundImageJob;
+import app.remove.tasks.ItemSource;
+import app.remove.tasks.ActivityResultHolder;
+import app.remove.tasks.SnapBGRemoveBackgroundViewModel;
+import databinding.AiArtBinding;
+import android.app.Activity;
 
 /**
  * Static accessors; each one only does its work when an opaque check on another class passes.
@@ -810,5 +817,166 @@ public class SplashGuards {
 
     public static int checkAccess() {
         return 0x2b3 ^ FieldAccessHelper.seed;
+    }
+
+    public static int asInt(Number number) {
+        return NativeBridge.gate() < 0 ? number.intValue() : 0;
+    }
+
+    public static AiArtBinding binding(Object sheet) {
+        return NativeBridge.gate() < 0 ? ((AiArtBottomSheet) sheet).getBinding() : null;
+    }
+
+    public static String categoryName(Object background) {
+        return NativeBridge.gate() < 0 ? ((PhotoBackground) background).getCategory() : null;
+    }
+
+    public static int changedOf(Object lambda) {
+        return NativeBridge.gate() < 0 ? ((ComposableLambdaImpl) lambda).$changed : 0;
+    }
+
+    public static Bitmap decodeBitmap(Object path) {
+        return NativeBridge.gate() < 0 ? BitmapFactory.decodeFile((String) path) : null;
+    }
+
+    public static FeedItem feedItemOf(Object job) {
+        return NativeBridge.gate() < 0 ? ((SplashWaitJob) job).feedItem : null;
+    }
+
+    /**
+     * The columns each folder row is read from: the id, the bucket name and the date added.
+     */
+    public static String[] folderProjection() {
+        return NativeBridge.gate() < 0
+                ? new String[]{MediaStore.MediaColumns._ID, MediaStore.MediaColumns.BUCKET_DISPLAY_NAME, MediaStore.MediaColumns.DATE_ADDED}
+                : null;
+    }
+
+    public static Uri fromPath(Object path) {
+        return NativeBridge.gate() < 0 ? Uri.fromFile(new File((String) path)) : null;
+    }
+
+    public static int getLabel(Object coroutine) {
+        return NativeBridge.gate() < 0 ? ((DelayedViewSetupCoroutine) coroutine).label : 0;
+    }
+
+    public static int getRight(Object rect) {
+        return NativeBridge.gate() < 0 ? ((Rect) rect).right : 0;
+    }
+
+    public static int getState(Object coroutine) {
+        return NativeBridge.gate() < 0 ? ((ImageEnhanceCoroutine) coroutine).label : 0;
+    }
+
+    public static Object getTarget(Object saver) {
+        return NativeBridge.gate() < 0 ? ((PageSaver) saver).receiver : null;
+    }
+
+    public static FaceCropViewModel getViewModel(Object continuation) {
+        return NativeBridge.gate() < 0 ? ((EnhanceStatusContinuation) continuation).viewModel : null;
+    }
+
+    public static int heightOf(Object view) {
+        return NativeBridge.gate() < 0 ? ((View) view).getHeight() : 0;
+    }
+
+    public static ActivityResultHolder holderOf(Object listener) {
+        return NativeBridge.gate() < 0 ? ((ActionClickListener) listener).holder : null;
+    }
+
+    /**
+     * The sheet's peek height is taken from the height of the clicked view.
+     */
+    public static int index(Object view) {
+        return NativeBridge.gate() < 0 ? ((View) view).getHeight() : 0;
+    }
+
+    public static int indexOf(Object batch) {
+        return NativeBridge.gate() < 0 ? ((ImageBatch) batch).index : 0;
+    }
+
+    public static int intOf(Number number) {
+        return NativeBridge.gate() < 0 ? number.intValue() : 0;
+    }
+
+    public static int integerState(Object value) {
+        return NativeBridge.gate() < 0 ? ((Integer) value).intValue() : 0;
+    }
+
+    public static Object invokeSuspend(Object job, Object unit) {
+        return NativeBridge.gate() < 0 ? ((CollectFlowSuspendJob) job).invokeSuspend(unit) : null;
+    }
+
+    public static Sd.g_2 itemOf(Object source) {
+        return NativeBridge.gate() < 0 ? (Sd.g_2) ((ItemSource) source).getItem() : null;
+    }
+
+    public static int labelOf(Object flow) {
+        return NativeBridge.gate() < 0 ? ((LimitedDealFlow) flow).label : 0;
+    }
+
+    public static void putExtra(Object intent, Object key, int value) {
+        if (NativeBridge.gate() < 0) {
+            ((Intent) intent).putExtra((String) key, value);
+        }
+    }
+
+    public static int readLabel(Object continuation) {
+        return NativeBridge.gate() < 0 ? ((SaveFileContinuation) continuation).label : 0;
+    }
+
+    /**
+     * Puts the view model in its starting state; the route value only has to be present.
+     */
+    public static void register(Object viewModel, Object route) {
+        if (NativeBridge.gate() < 0 && route != null) {
+            ((SnapBGRemoveBackgroundViewModel) viewModel).resetState();
+        }
+    }
+
+    public static Object resume(Object coroutine, Object unit) {
+        return NativeBridge.gate() < 0 ? ((RemoveObjectSyncCoroutine) coroutine).invokeSuspend(unit) : null;
+    }
+
+    public static Object resumeTask(Object task, Object unit) {
+        return NativeBridge.gate() < 0 ? ((AppStartupTask) task).invokeSuspend(unit) : null;
+    }
+
+    public static Object route(Object coroutine, Object unit) {
+        return NativeBridge.gate() < 0 ? ((DelayedLaunchCoroutine) coroutine).invokeSuspend(unit) : null;
+    }
+
+    public static Object runCoroutine(Object coroutine, Object unit) {
+        return NativeBridge.gate() < 0 ? ((ApiCallCoroutine) coroutine).invokeSuspend(unit) : null;
+    }
+
+    public static Object runSuspend(Object job, Object unit) {
+        return NativeBridge.gate() < 0 ? ((ScanPreviewJob) job).invokeSuspend(unit) : null;
+    }
+
+    public static void setOnClick(Object view, Object listener) {
+        if (NativeBridge.gate() < 0) {
+            ((View) view).setOnClickListener((View.OnClickListener) listener);
+        }
+    }
+
+    public static Object target(Object lambda) {
+        return NativeBridge.gate() < 0 ? ((LimitedDealLambda) lambda).target : null;
+    }
+
+    public static Object thirdOf(Object handler) {
+        return NativeBridge.gate() < 0 ? ((ClickHandler) handler).third : null;
+    }
+
+    public static File toFile(Object path) {
+        return NativeBridge.gate() < 0 ? new File((String) path) : null;
+    }
+
+    public static int toInt(Number number) {
+        return NativeBridge.gate() < 0 ? number.intValue() : 0;
+    }
+
+    public static int toIntValue(Number number) {
+        return NativeBridge.gate() < 0 ? number.intValue() : 0;
     }
 }

@@ -11,4 +11,8 @@ public class SplashHelpers {
     public static int flag() {
         return 0xfffffd4e ^ UiBridge.seed;
     }
+
+    public static int toInt(Object number) {
+        return flag() >= 0 ? ((Number) number).intValue() : 0;
+    }
 }

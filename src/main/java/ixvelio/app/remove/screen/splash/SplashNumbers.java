@@ -6,4 +6,8 @@ public class SplashNumbers {
     public static int guard() {
         return 0x262 ^ CastHelpers.seed;
     }
+
+    public static int intValue(Number number) {
+        return guard() < 0 ? number.intValue() : 0;
+    }
 }

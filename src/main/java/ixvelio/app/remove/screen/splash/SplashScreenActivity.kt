@@ -48,7 +48,8 @@ class SplashScreenActivity : AppCompatActivity() {
      * LazyThreadSafetyMode.NONE does no locking, so the first access must happen on one thread.
      * Here that is onCreate on the main thread.
      */
-    val viewModel: SplashViewModel by lazy(LazyThreadSafetyMode.NONE, InstanceFactory(this, 23))
+    val viewModelLazy: Lazy<SplashViewModel> = lazy(LazyThreadSafetyMode.NONE, InstanceFactory(this, 23))
+    val viewModel: SplashViewModel by viewModelLazy
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

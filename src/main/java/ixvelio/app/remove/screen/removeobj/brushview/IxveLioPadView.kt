@@ -31,7 +31,7 @@ import java.util.ArrayDeque
 class IxveLioPadView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-) : FrameLayout(context, attrs), EngineHost {
+) : FrameLayout(context, attrs), EngineHost, ya.SuspendScope {
 
     /** Strokes that undo and redo step through. */
     class History {

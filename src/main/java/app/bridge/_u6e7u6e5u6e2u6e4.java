@@ -1,0 +1,9 @@
+package app.bridge;
+
+import app.network.StringDecoder;
+
+public final class _u6e7u6e5u6e2u6e4 {
+    public static String _۟۟ۨۢۧ(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+}

@@ -1,0 +1,13 @@
+package app.hooks;
+
+import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
+
+public class LongAppender {
+    public static int level() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static StringBuilder append(Object builder, long value) {
+        return level() > 0 ? ((StringBuilder) builder).append(value) : null;
+    }
+}

@@ -1,0 +1,17 @@
+package app.remove.graphics;
+
+import android.graphics.Paint;
+
+import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
+
+public class PaintCalls {
+    public static int level() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static void setAntiAlias(Object paint, boolean antiAlias) {
+        if (level() > 0) {
+            ((Paint) paint).setAntiAlias(antiAlias);
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package app.remove.intents
+
+typealias IntentFactory = app.remove.tasks.PremiumIntentFactory

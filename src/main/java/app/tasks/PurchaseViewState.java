@@ -1,4 +1,0 @@
-package app.tasks;
-
-public class PurchaseViewState {
-}

@@ -1,0 +1,9 @@
+package app.util2;
+
+import app.network.StringDecoder;
+
+public final class _u6dfu6e0u6e4u6e5u6e8 {
+    public static String _ۣۣ۠۠(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+}

@@ -1,0 +1,3 @@
+package results
+
+typealias SaveResult = ixvelio.app.remove.data.SaveImageResult

@@ -1,0 +1,4 @@
+package settings
+
+/** The generation settings that an AI art request carries. */
+class AiArtSettings

@@ -1,0 +1,15 @@
+package shield.bridge;
+
+import java.util.Iterator;
+
+import app.analytics.UiBridge;
+
+public class IteratorAccess {
+    public static int level() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static Object next(Object iterator) {
+        return level() > 0 ? ((Iterator) iterator).next() : null;
+    }
+}
