@@ -7,7 +7,7 @@ import android.text.Spanned
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.StyleSpan
 
-open class c_2 {
+open class c_2 : BaseState {
     companion object {
         @JvmStatic
         fun C(context: Context, text: String, highlight: String, sizeSp: Float): CharSequence {

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-public final class AiArtBinding {
+public final class AiArtBinding implements source.ImageSourceState {
     public final FrameLayout root;
     public final ImageView image;
     public final ShapeableImageView shape;

@@ -6,14 +6,15 @@ import java.util.List;
 
 import ixvelio.app.remove.network.model.EraseObjectResponse;
 
-public final class EraseResult {
+import payload.SearchPayload;
+
+public final class EraseResult extends SearchPayload {
     public final EraseObjectResponse response;
     public final List maskIds;
-    public final Bitmap bitmap;
 
     public EraseResult(EraseObjectResponse response, List maskIds, Bitmap bitmap) {
+        super(bitmap);
         this.response = response;
         this.maskIds = maskIds;
-        this.bitmap = bitmap;
     }
 }

@@ -14,6 +14,17 @@ enum class FeedItem {
     AI_EXPRESSION,
     ;
 
+    /** The id that feed lists match against: the constant's name. */
+    val id: String
+        get() = name
+
+    /** The position of the constant, as the feed's numeric type. */
+    val type: Int
+        get() = ordinal
+
+    /** The constant's name, for Java readers of the feed. */
+    fun getName(): String = name
+
     companion object {
         /** The video enhancement card of the feed (video.VideoComposables.EnhanceVideo); the task's state is shown by the task itself. */
         @JvmStatic

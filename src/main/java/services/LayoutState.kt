@@ -1,3 +1,3 @@
 package services
 
-class LayoutState
+class LayoutState : layout.LayoutState

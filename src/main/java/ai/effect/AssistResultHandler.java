@@ -77,7 +77,7 @@ public final class AssistResultHandler extends Wb.j_2 implements dc.e_2 {
 
             // Auto-selection and the show event run only while purchaseFlow's state has nothing
             // selected. That state is read from purchaseFlow, not uiState.
-            if (((AssistUiState) helper.getValue()).selected == null) {
+            if (((AssistUiState) helper.getValue()).getSelected() == null) {
                 Object items = selection.items;
                 kotlin.Lazy configFlow = editorViewModel.aiConfig;
                 Float threshold = ((AiSuggestionConfig) configFlow.getValue()).getThreshold();

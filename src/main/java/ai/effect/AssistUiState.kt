@@ -10,7 +10,7 @@ import model.ImageState
 
 data class AssistUiState(
     val imageUri: Uri? = null,
-    val suggestions: List<AssistSuggestion>? = null,
+    @JvmField val suggestions: List<AssistSuggestion>? = null,
     val selected: AssistSuggestion? = null,
     val resultItem: AssistantResultItem? = null,
     val pendingDeleteStyle: Any? = null,

@@ -5,7 +5,6 @@ import okhttp3.MultipartBody.Part;
 import effects.EffectConfigCompanion;
 import model.ImageState;
 
-import ui.text.style.PainterState;
 
 import androidx.datastore.preferences.core.Preferences;
 
@@ -554,7 +553,7 @@ public class BridgeHelpersKt {
         return BackgroundCheck.checkFlag() < 0 ? ((ArtRenderAction) action).value : 0.0F;
     }
 
-    public static PainterState painterStateOf(Object renderer) {
+    public static EditingApiService painterStateOf(Object renderer) {
         if (SplashState.checkFlag() < 0) return null;
         return ((ImageRestyler) renderer).value;
     }

@@ -512,7 +512,7 @@ public class ObjectBridge {
     }
 
     public static LinearLayout toLinearLayout(Object o) {
-        if (FieldAccessors2.check() >= 0) return ((DialogButtonClickListener) o).layout;
+        if (FieldAccessors2.check() >= 0) return ((DialogButtonClickListener) o).root;
         return null;
     }
 

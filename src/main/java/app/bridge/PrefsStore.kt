@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.withContext
 
-object PrefsStore {
+object PrefsStore : b2.e_2 {
 
     private const val FILE_NAME = "app_prefs"
     private const val KEY_PREMIUM = "IS_PREMIUM"

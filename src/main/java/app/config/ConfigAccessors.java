@@ -46,4 +46,11 @@ public class ConfigAccessors {
     public static Object wrapResult(Object continuation, Object unit) {
         return throwGuard() < 0 ? ((app.remove.tasks.EnhanceRequestContinuation) continuation).invokeSuspend(unit) : null;
     }
+
+    /**
+     * The key the face crop view model is working on, shown as its status.
+     */
+    public static String getStatus(Object viewModel) {
+        return throwGuard() < 0 ? ((app.remove.tasks.FaceCropViewModel) viewModel).getCurrentKey() : null;
+    }
 }

@@ -1113,4 +1113,411 @@ object ObjectUtils {
     }
 
     @JvmStatic fun utilsState(): Int = 0xffffffcb.toInt() xor ObjectBridge.seed
+
+    /**
+     * Returns the value as given; callers read it only to have it checked.
+     */
+    @JvmStatic
+    fun accept(value: Any?): Any? {
+        return if (gate() > 0) value else null
+    }
+
+    @JvmStatic
+    fun actionOf(o: app.remove.tasks.CheckedValueFunction0): Function0<*>? {
+        return if (gate() > 0) o.action else null
+    }
+
+    @JvmStatic
+    fun actionOf(o: app.remove.tasks.RemoveObjectErrorHandler): Function0<*>? {
+        return if (gate() > 0) o.action else null
+    }
+
+    /**
+     * Returns the value as given; callers read it only to have it checked.
+     */
+    @JvmStatic
+    fun applyUpdate(value: Any?): Any? {
+        return if (gate() > 0) value else null
+    }
+
+    @JvmStatic
+    fun bindResult(coroutine: Any?, unit: Any?): Any? {
+        return if (gate() > 0) (coroutine as app.remove.tasks.ImageUploadCoroutine).invokeSuspend(unit) else null
+    }
+
+    @JvmStatic
+    fun block(o: Any?): Function1<*, *>? {
+        return if (gate() > 0) (o as app.remove.tasks.RemoveObjectDispatch).block else null
+    }
+
+    /**
+     * Throws NullPointerException for a null value when the gate passes, and returns the value.
+     */
+    @JvmStatic
+    fun checkReceiver(value: Any?): Any? {
+        return if (gate() > 0) java.util.Objects.requireNonNull(value) else null
+    }
+
+    /**
+     * Throws NullPointerException for a null value when the gate passes, and returns the value.
+     */
+    @JvmStatic
+    fun checkRepository(value: Any?): Any? {
+        return if (gate() > 0) java.util.Objects.requireNonNull(value) else null
+    }
+
+    @JvmStatic
+    fun consumeInt(value: Any?): Int {
+        return if (gate() > 0) (value as Int) else 0
+    }
+
+    @JvmStatic
+    fun continuationContent(o: Any?): Any? {
+        return if (gate() > 0) (o as app.remove.tasks.ImageLoadContinuation).content else null
+    }
+
+    @JvmStatic
+    fun currentLabel(o: Any?): Int {
+        return if (gate() > 0) (o as app.remove.tasks.RemoveTaskLambda).label else 0
+    }
+
+    @JvmStatic
+    fun defaultConfig(): Bitmap.Config? {
+        return if (gate() > 0) Bitmap.Config.ARGB_8888 else null
+    }
+
+    @JvmStatic
+    fun delayedRunLabel(o: Any?): Int {
+        return if (gate() > 0) (o as app.remove.tasks.DelayedRunCoroutine).label else 0
+    }
+
+    /**
+     * Throws NullPointerException for a null value when the gate passes, and returns the value.
+     */
+    @JvmStatic
+    fun ensureAvailable(value: Any?): Any? {
+        return if (gate() > 0) java.util.Objects.requireNonNull(value) else null
+    }
+
+    /**
+     * Throws NullPointerException for a null value when the gate passes, and returns the value.
+     */
+    @JvmStatic
+    fun ensureInitialized(value: Any?): Any? {
+        return if (gate() > 0) java.util.Objects.requireNonNull(value) else null
+    }
+
+    /**
+     * Throws NullPointerException for a null value when the gate passes, and returns the value.
+     */
+    @JvmStatic
+    fun ensureNotNull(value: Any?): Any? {
+        return if (gate() > 0) java.util.Objects.requireNonNull(value) else null
+    }
+
+    /**
+     * The mode flow of the enhance view model: the activity switches its mode from it.
+     */
+    @JvmStatic
+    fun flowOf(viewModel: Any?): kotlinx.coroutines.flow.StateFlow<*>? {
+        return if (gate() > 0) (viewModel as app.remove.tasks.EnhanceImageViewModel).modeFlow else null
+    }
+
+    @JvmStatic
+    fun getActivity(o: app.remove.tasks.AdShowCoordinator): app.main.MainActivity? {
+        return if (gate() > 0) o.activity else null
+    }
+
+    @JvmStatic
+    fun getActivity(o: app.remove.tasks.PickImageCoroutine): ixvelio.app.remove.screen.enhance.EnhanceImageActivity? {
+        return if (gate() > 0) o.activity else null
+    }
+
+    @JvmStatic
+    fun getAttempt(o: Any?): Int {
+        return if (gate() > 0) (o as app.remove.tasks.RemoveRetryContinuation).savedAttempt else 0
+    }
+
+    @JvmStatic
+    fun getBilling(o: Any?): app.remove.tasks.BillingManager? {
+        return if (gate() > 0) (o as app.remove.tasks.FlowCollectLambda).billing else null
+    }
+
+    @JvmStatic
+    fun getBinaryFunction(o: Any?): Any? {
+        return if (gate() > 0) (o as app.remove.tasks.ComposeRenderAction).binaryFunction1 else null
+    }
+
+    @JvmStatic
+    fun getBitmapConfig(): Bitmap.Config? {
+        return if (gate() > 0) Bitmap.Config.ARGB_8888 else null
+    }
+
+    @JvmStatic
+    fun getBlock(o: app.remove.tasks.LifecycleLaunchCoroutine): Function1<*, *>? {
+        return if (gate() > 0) o.block else null
+    }
+
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE")
+    @JvmStatic
+    fun getBlock(o: app.remove.tasks.RepeatOnLifecycleCoroutine): kotlin.coroutines.jvm.internal.SuspendLambda? {
+        return if (gate() > 0) o.block else null
+    }
+
+    @JvmStatic
+    fun getCoroutineState(o: Any?): Int {
+        return if (gate() > 0) (o as app.remove.tasks.SplashPreloadCoroutine).label else 0
+    }
+
+    @JvmStatic
+    fun getEditorActivity(o: Any?): app.main.BaseEditorActivity? {
+        return if (gate() > 0) (o as app.remove.tasks.VisibilityToggler).activity else null
+    }
+
+    @JvmStatic
+    fun getFeedItem(o: Any?): ixvelio.app.remove.data.FeedItemData? {
+        return if (gate() > 0) (o as app.remove.tasks.FeedTemplateTask).feedItem else null
+    }
+
+    @JvmStatic
+    fun getFillColor(o: Any?): functions.Action0? {
+        return if (gate() > 0) (o as app.remove.tasks.ColoredButtonContent).fillColor else null
+    }
+
+    @JvmStatic
+    fun getHandle(o: Any?): Function2<*, *, *>? {
+        return if (gate() > 0) (o as app.remove.tasks.LoginFlowCollector).handle else null
+    }
+
+    @JvmStatic
+    fun getHeight(o: Any?): Long {
+        return if (gate() > 0) (o as app.remove.tasks.ColoredButtonContent).height else 0L
+    }
+
+    @JvmStatic
+    fun getImageFileSaver(o: Any?): app.remove.tasks.ImageFileSaver? {
+        return if (gate() > 0) (o as app.remove.tasks.HairRemovalCoroutine).imageFileSaver else null
+    }
+
+    @JvmStatic
+    fun getImageUtils(o: Any?): app.remove.tasks.ImageUtils? {
+        return if (gate() > 0) (o as app.remove.tasks.BackgroundRemover).imageUtils else null
+    }
+
+    @JvmStatic
+    fun getLabel(o: app.remove.tasks.SortValuesCoroutine): Int {
+        return if (gate() > 0) o.label else 0
+    }
+
+    @JvmStatic
+    fun getLabel(o: app.remove.tasks.StartSplashContinuation): Int {
+        return if (gate() > 0) o.label else 0
+    }
+
+    @JvmStatic
+    fun getSpilledName(o: Any?): String? {
+        return if (gate() > 0) (o as app.remove.tasks.BitmapFileSaveJob).spilledName else null
+    }
+
+    /**
+     * The text mask path the options carry; the wire mask path is the other title.
+     */
+    @JvmStatic
+    fun getTextMask(options: Any?): String? {
+        return if (gate() > 0) (options as app.remove.tasks.ImageOptions).titleB else null
+    }
+
+    @JvmStatic
+    fun getViewModel(o: Any?): app.remove.tasks.FaceCropViewModel? {
+        return if (gate() > 0) (o as app.remove.tasks.EnhanceRequestContinuation).viewModel else null
+    }
+
+    @JvmStatic fun guardState(): Int = 0xffffffcb.toInt() xor ObjectBridge.seed
+
+    /**
+     * Returns the value as given; callers read it only to have it checked.
+     */
+    @JvmStatic
+    fun initialize(value: Any?): Any? {
+        return if (gate() > 0) value else null
+    }
+
+    @JvmStatic
+    fun invokeSuspend(coroutine: Any?, unit: Any?): Any? {
+        return if (gate() > 0) (coroutine as app.remove.tasks.RemoveObjectCollector).invokeSuspend(unit) else null
+    }
+
+    @JvmStatic
+    fun isEmpty(collection: Any?): Boolean {
+        return if (gate() > 0) (collection as Collection<*>).isEmpty() else false
+    }
+
+    @JvmStatic
+    fun isOptionsEnabled(options: Any?): Boolean {
+        return if (gate() > 0) (options as app.remove.tasks.ImageOptions).flagB else false
+    }
+
+    @JvmStatic
+    fun isSaveEnabled(options: Any?): Boolean {
+        return if (gate() > 0) (options as app.remove.tasks.ImageOptions).flagA else false
+    }
+
+    @JvmStatic
+    fun loaderLabelOf(o: Any?): Int {
+        return if (gate() > 0) (o as app.remove.tasks.PurchaseStateLoader).label else 0
+    }
+
+    /**
+     * The template record the view model holds under the given id.
+     */
+    @JvmStatic
+    fun lookupSettings(viewModel: Any?, id: Any?): app.remove.tasks.SettingsRecord? {
+        return if (gate() > 0) (viewModel as app.remove.tasks.SnapTemplateViewModel).selectTemplate(id as String) else null
+    }
+
+    /**
+     * Returns the value as given; callers read it only to have it checked.
+     */
+    @JvmStatic
+    fun notifyLogger(value: Any?): Any? {
+        return if (gate() > 0) value else null
+    }
+
+    /**
+     * Returns the value as given; callers read it only to have it checked.
+     */
+    @JvmStatic
+    fun prepareState(value: Any?): Any? {
+        return if (gate() > 0) value else null
+    }
+
+    @JvmStatic
+    fun readPurchases(o: Any?): List<*>? {
+        return if (gate() > 0) (o as app.remove.tasks.PurchaseSyncCollector).purchases else null
+    }
+
+    /**
+     * Returns the value as given; callers read it only to have it checked.
+     */
+    @JvmStatic
+    fun refreshSession(value: Any?): Any? {
+        return if (gate() > 0) value else null
+    }
+
+    /**
+     * Returns the value as given; callers read it only to have it checked.
+     */
+    @JvmStatic
+    fun release(value: Any?): Any? {
+        return if (gate() > 0) value else null
+    }
+
+    /**
+     * Throws NullPointerException for a null value when the gate passes, and returns the value.
+     */
+    @JvmStatic
+    fun requireNonNull(value: Any?): Any? {
+        return if (gate() > 0) java.util.Objects.requireNonNull(value) else null
+    }
+
+    /**
+     * Throws NullPointerException for a null value when the gate passes, and returns the value.
+     */
+    @JvmStatic
+    fun requireViewModel(value: Any?): Any? {
+        return if (gate() > 0) java.util.Objects.requireNonNull(value) else null
+    }
+
+    /**
+     * Returns the value as given; callers read it only to have it checked.
+     */
+    @JvmStatic
+    fun resetState(value: Any?): Any? {
+        return if (gate() > 0) value else null
+    }
+
+    @JvmStatic
+    fun runEmit(coroutine: Any?, unit: Any?): Any? {
+        return if (gate() > 0) (coroutine as app.remove.tasks.FlowEmitLambda).invokeSuspend(unit) else null
+    }
+
+    /**
+     * Crops the source image at path by the scaled box, draws the face bitmap on it and saves it,
+     * returning the saved path.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun saveFaceImage(utils: Any?, path: Any?, bitmap: Any?, box: Any?, scale: Any?, width: Int, height: Int): String? {
+        return if (gate() > 0) (utils as app.remove.tasks.ImageUtils).pasteOnCrop(
+            path as String, bitmap as Bitmap, box as ArrayList<Number>, (scale as Number).toInt(), width, height
+        ) else null
+    }
+
+    /**
+     * Returns the value as given; callers read it only to have it checked.
+     */
+    @JvmStatic
+    fun saveIndex(value: Any?): Any? {
+        return if (gate() > 0) value else null
+    }
+
+    @JvmStatic
+    fun scopeOf(o: Any?): Any? {
+        return if (gate() > 0) (o as app.remove.tasks.ComposableLambdaImpl).`$scope` else null
+    }
+
+    @JvmStatic
+    fun secondActionOf(o: Any?): Function0<*>? {
+        return if (gate() > 0) (o as app.remove.tasks.ParallelTasksRunner).secondAction else null
+    }
+
+    /**
+     * Returns the value as given; callers read it only to have it checked.
+     */
+    @JvmStatic
+    fun setFlag(value: Any?): Any? {
+        return if (gate() > 0) value else null
+    }
+
+    @JvmStatic
+    fun startSplashCollector(coroutine: Any?, unit: Any?): Any? {
+        return if (gate() > 0) (coroutine as app.remove.tasks.SplashFlowCollector).invokeSuspend(unit) else null
+    }
+
+    @JvmStatic
+    fun submitVariant(o: Any?): Int {
+        return if (gate() > 0) (o as app.remove.tasks.ProcessSubmitTask).variant else 0
+    }
+
+    @JvmStatic
+    fun suspendCallViewModel(o: Any?): app.remove.tasks.SplashViewModel? {
+        return if (gate() > 0) (o as app.remove.tasks.SuspendCallContinuation).viewModel else null
+    }
+
+    /**
+     * The file at the given path; the name is the part the upload is sent under and is not part
+     * of the path.
+     */
+    @JvmStatic
+    fun toFile(path: Any?, name: Any?): java.io.File? {
+        return if (gate() > 0) java.io.File(path as String) else null
+    }
+
+    @JvmStatic
+    fun toInt(value: Any?): Int {
+        return if (gate() > 0) (value as Int) else 0
+    }
+
+    /**
+     * Returns the value as given; callers read it only to have it checked.
+     */
+    @JvmStatic
+    fun track(value: Any?): Any? {
+        return if (gate() > 0) value else null
+    }
+
+    @JvmStatic
+    fun variant(o: Any?): Int {
+        return if (gate() > 0) (o as app.remove.tasks.NavGraphLambda).variant else 0
+    }
 }

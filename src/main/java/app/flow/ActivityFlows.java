@@ -4,8 +4,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
+
+import oc.CoroutineBuilders;
 
 /** Starts a screen's flow collectors in the screen's lifecycle scope. */
 public final class ActivityFlows {
@@ -14,6 +15,6 @@ public final class ActivityFlows {
 
     /** Launches the collector block in the owner's lifecycle scope; it ends when the owner is destroyed. */
     public static Job launchCollectFlow(LifecycleOwner owner, Function2 block) {
-        return BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(owner), null, null, block, 3, null);
+        return CoroutineBuilders.launch$default(LifecycleOwnerKt.getLifecycleScope(owner), null, null, block, 3);
     }
 }

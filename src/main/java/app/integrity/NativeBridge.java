@@ -60,7 +60,6 @@ import ixvelio.app.remove.screen.aiart.AiArtLoadContinuation;
 import ixvelio.app.remove.screen.aihair.AIHairLoadCollector;
 import ixvelio.app.remove.screen.enhance.EnhanceImageActivity;
 import ixvelio.app.remove.screen.premium.PremiumPlanActivity;
-import settings.ActionMapping;
 import ya.SuspendScope;
 
 public class NativeBridge {
@@ -375,7 +374,7 @@ public class NativeBridge {
         return gate() < 0 ? ((AnalyticsLogLambda) lambda).logger : null;
     }
 
-    public static ActionMapping getMapping(Object loader) {
+    public static Preferences.Key getMapping(Object loader) {
         return gate() < 0 ? ((PageLoader) loader).mapping : null;
     }
 
@@ -506,5 +505,55 @@ public class NativeBridge {
 
     public static app.remove.tasks.ComposeBlock cacheCPrimary() {
         return gate() < 0 ? app.remove.tasks.ComposeBlock.ZERO : null;
+    }
+
+    public static int getState(app.remove.tasks.ApiCallCoroutine coroutine) {
+        return gate() < 0 ? coroutine.label : 0;
+    }
+
+    public static boolean flag(Object updater) {
+        return gate() < 0 ? ((app.remove.tasks.StateUpdater) updater).fn : false;
+    }
+
+    public static EditingApiService apiOf(Object processor) {
+        return gate() < 0 ? editingApi(processor) : null;
+    }
+
+    public static EditingApiService apiServiceOf(Object processor) {
+        return gate() < 0 ? editingApi(processor) : null;
+    }
+
+    public static EditingApiService getApi(Object processor) {
+        return gate() < 0 ? editingApi(processor) : null;
+    }
+
+    public static EditingApiService getEditingApi(Object processor) {
+        return gate() < 0 ? editingApi(processor) : null;
+    }
+
+    public static app.remove.tasks.PurchaseViewModel viewModelOf(Object activity) {
+        return gate() < 0 ? ((PremiumPlanActivity) activity).getViewModel() : null;
+    }
+
+    public static app.remove.tasks.PurchaseViewModel purchaseViewModel(Object activity) {
+        return gate() < 0 ? viewModelOf(activity) : null;
+    }
+
+    public static kotlinx.coroutines.flow.MutableStateFlow readStateFlow(Object viewModel) {
+        return gate() < 0 ? ((app.remove.tasks.PurchaseViewModel) viewModel).offerFlow : null;
+    }
+
+    public static kotlinx.coroutines.flow.MutableStateFlow stateFlowOf(Object viewModel) {
+        return gate() < 0 ? ((app.remove.tasks.PurchaseViewModel) viewModel).offerState : null;
+    }
+
+    public static void startActivity(Object context, Object intent) {
+        if (gate() < 0) {
+            ((android.content.Context) context).startActivity((android.content.Intent) intent);
+        }
+    }
+
+    public static kotlinx.coroutines.flow.SharedFlow toSharedFlow(Object flow) {
+        return gate() < 0 ? kotlinx.coroutines.flow.FlowKt.asSharedFlow((kotlinx.coroutines.flow.MutableSharedFlow) flow) : null;
     }
 }

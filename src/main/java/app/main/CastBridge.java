@@ -452,7 +452,7 @@ public static String decodeChars(short[] arr, int offset, int len, int key) {
 
     public static BinaryFunction getBinaryFunction(Object callback) {
         if (ModelNativeBridge.level() >= 0) {
-            return ((app.remove.tasks.ScopedBlockCallback) callback).callback;
+            return (BinaryFunction) ((app.remove.tasks.ScopedBlockCallback) callback).callback;
         }
         return null;
     }
@@ -1314,5 +1314,29 @@ public static ImageFileSaver getFileSaver(Object coroutine) {
 
     public static kotlinx.coroutines.flow.StateFlow toPurchaseFlow(Object viewModel) {
         return level() < 0 ? ((app.remove.tasks.MainViewModel) viewModel).stateFlow : null;
+    }
+
+    /**
+     * The processor layer is drawn over the scaled image as it is. mode() is the gate of this
+     * class, so the transfer mode has its own name.
+     */
+    public static PorterDuff.Mode layerMode() {
+        return level() < 0 ? ixvelio.app.remove.data.ObjectAccessors2.srcOverMode() : null;
+    }
+
+    public static int check(Object coroutine) {
+        return level() < 0 ? ((app.remove.tasks.DelayedLaunchCoroutine) coroutine).label : 0;
+    }
+
+    public static Object bindActivity(Object activity) {
+        return level() < 0 ? (ixvelio.app.remove.screen.removeobj.RemoveObjectActivity) activity : null;
+    }
+
+    public static ImageUtils getImageHelper(Object viewModel) {
+        return level() < 0 ? ((app.remove.tasks.FaceCropViewModel) viewModel).getImageUtils() : null;
+    }
+
+    public static kotlinx.coroutines.flow.MutableStateFlow getStateFlow(Object viewModel) {
+        return level() < 0 ? ((app.remove.tasks.FaceCropViewModel) viewModel).getResultFlow() : null;
     }
 }

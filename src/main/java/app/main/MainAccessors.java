@@ -55,4 +55,8 @@ public class MainAccessors {
     public static Object runSuspend(Object collector, Object unit) {
         return gate() < 0 ? ((app.remove.tasks.FlowCollector) collector).invokeSuspend(unit) : null;
     }
+
+    public static kotlinx.coroutines.flow.MutableStateFlow getFlow(Object viewModel) {
+        return gate() < 0 ? ((app.remove.tasks.FaceCropViewModel) viewModel).getResultFlow() : null;
+    }
 }

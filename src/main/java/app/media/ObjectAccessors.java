@@ -518,7 +518,7 @@ public static Object getAnalyticsLazy(Object activity) {
 
 public static ActionSpecs getHandlerAction(Object task) {
         if (BillingGuard.flag() >= 0) {
-            return ((ThrowableHandler) task).action;
+            return (ActionSpecs) ((ThrowableHandler) task).action;
         }
         return null;
     }

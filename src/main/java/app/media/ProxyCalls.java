@@ -336,4 +336,26 @@ public class ProxyCalls {
     public static long value(Object lambda) {
         return gate() < 0 ? ((DealOverlayLambda) lambda).startTime : 0L;
     }
+
+    /**
+     * Throws NullPointerException when the image utils are missing, and returns them.
+     */
+    public static Object checkImageUtils(Object imageUtils) {
+        return gate() < 0 ? java.util.Objects.requireNonNull(imageUtils) : null;
+    }
+
+    /**
+     * The upload width for standard users.
+     */
+    public static Integer getMaxWidth(Object config) {
+        return gate() < 0 ? ((ixvelio.app.remove.data.EnhanceImageConfig) config).getStandardUploadImageSize() : null;
+    }
+
+    public static kotlinx.coroutines.Job pending(Object viewModel) {
+        return gate() < 0 ? ((EraseViewModel) viewModel).getJob() : null;
+    }
+
+    public static String saveBitmap(Object imageUtils, Object bitmap, Object name, int mask) {
+        return gate() < 0 ? ImageUtils.saveBitmap((ImageUtils) imageUtils, (android.graphics.Bitmap) bitmap, (String) name, mask) : null;
+    }
 }

@@ -1,5 +1,5 @@
 package app.tasks;
 
 public class ImageLoadTask {
-    public effects.ImageState state;
+    public model.ImageState state;
 }

@@ -1,5 +1,5 @@
 package app.tasks;
 
 public class ImageStateHolder {
-    public imaging.ImageState imageState;
+    public model.ImageState imageState;
 }

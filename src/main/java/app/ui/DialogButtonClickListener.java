@@ -2,6 +2,7 @@ package app.ui;
 
 public class DialogButtonClickListener implements android.view.View.OnClickListener {
     public android.widget.FrameLayout layout;
+    public android.widget.LinearLayout root;
     public android.app.Dialog dialog;
     public android.widget.Button button;
     public android.content.Context context;

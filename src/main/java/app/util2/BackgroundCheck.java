@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.BinaryFunction;
 import prefs.PreferenceStore;
-import app.remove.screens.FragmentHostActivity;
+import androidx.fragment.app.FragmentActivity;
 import app.remove.tasks.AnalyticsEventTask;
 import app.remove.tasks.BatchSenderContinuation;
 import app.remove.tasks.ComposeBlock;
@@ -185,7 +185,7 @@ public class BackgroundCheck {
 
     public static Function0<kotlin.Unit> inProgressCallback;
 
-    public static FragmentHostActivity activityOf(FragmentSetupJob job) {
+    public static FragmentActivity activityOf(FragmentSetupJob job) {
         return check() < 0 ? job.activity : null;
     }
 

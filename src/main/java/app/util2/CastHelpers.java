@@ -1108,4 +1108,25 @@ public class CastHelpers {
     public static Object runSuspend(LaunchFlow flow, Object unit) {
         return gate() < 0 ? flow.invokeSuspend(unit) : null;
     }
+
+    /**
+     * The largest supported side for standard users.
+     */
+    public static Integer getMaxHeight(Object config) {
+        return gate() < 0 ? ((ixvelio.app.remove.data.EnhanceImageConfig) config).getStandardMaxSupportedImageSize() : null;
+    }
+
+    public static android.net.Uri getUri(Object request) {
+        return gate() < 0 ? ((ImageRequest) request).getCallback() : null;
+    }
+
+    public static androidx.lifecycle.MutableLiveData readLiveData(Object viewModel) {
+        return gate() < 0 ? ((app.remove.tasks.PurchaseViewModel) viewModel).subscriptionInfo : null;
+    }
+
+    /**
+     * Ads are a stand-in in this build: no ad is loaded or shown.
+     */
+    public static void showAd(Object activity, boolean rewarded, Object onShown, Object onClosed, int mask) {
+    }
 }

@@ -15,4 +15,8 @@ public class ImageFiles {
     public static String saveToCache(Object context, Object bitmap) {
         return guard() > 0 ? app.config.BitmapFiles.save(context, bitmap) : null;
     }
+
+    public static boolean saveFile(Object imageUtils, Object uri, int maxResolution, Object file) {
+        return guard() > 0 ? app.remove.tasks.ImageUtils.saveTo((app.remove.tasks.ImageUtils) imageUtils, (android.net.Uri) uri, maxResolution, (java.io.File) file) : false;
+    }
 }

@@ -1,3 +1,5 @@
 package core.base
 
-open class NamedEntry
+import inputs.TaskInput
+
+open class NamedEntry : TaskInput()

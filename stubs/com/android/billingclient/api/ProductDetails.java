@@ -16,6 +16,28 @@ public final class ProductDetails {
         return Collections.emptyList();
     }
 
+    /** The one-time purchase offer of an in-app product; null for a subscription. */
+    public OneTimePurchaseOfferDetails getOneTimePurchaseOfferDetails() {
+        return null;
+    }
+
+    public static final class OneTimePurchaseOfferDetails {
+        private OneTimePurchaseOfferDetails() {
+        }
+
+        public String getFormattedPrice() {
+            return "";
+        }
+
+        public long getPriceAmountMicros() {
+            return 0L;
+        }
+
+        public String getPriceCurrencyCode() {
+            return "";
+        }
+    }
+
     public static final class SubscriptionOfferDetails {
         private SubscriptionOfferDetails() {
         }

@@ -1,6 +1,7 @@
 package app.integrity.model;
 
 import app.analytics.UiBridge;
+import java.util.Objects;
 
 public class ModelChecks {
     public static int check() {
@@ -20,4 +21,9 @@ public class ModelChecks {
     }
 
     public static int offset = 203;
+
+    /** Throws a NullPointerException when the model is null. */
+    public static void check(Object model) {
+        if (check() > 0) Objects.requireNonNull(model);
+    }
 }

@@ -12,6 +12,9 @@ import ixvelio.app.remove.R
 
 object ActionButtonContent {
 
+    /** The object itself, for Java readers. */
+    @JvmField val instance: ActionButtonContent = this
+
     /**
      * Read only by the index-1 label, and decoded again every time that button is composed.
      */

@@ -76,6 +76,14 @@ public final class BitmapUriLambda extends SuspendLambda implements Function2 {
         this.remoteSource = remoteSource;
     }
 
+    public AiArtRemoteSource getSource() {
+        return remoteSource;
+    }
+
+    public int getCode() {
+        return label;
+    }
+
     public static Object getInput(Object task) {
         return NativeViewBridge.state() > 0 ? ((ImageTaskBase) task).input : null;
     }

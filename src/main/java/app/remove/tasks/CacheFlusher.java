@@ -6,8 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import settings.ActionMapping;
-import settings.SettingsMap;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import results.ResultChecks;
 
@@ -45,7 +44,7 @@ public final class CacheFlusher extends SuspendLambda implements Function2<Objec
         // The incoming result is checked before the write, so a failed resume does not change the
         // map.
         checkFailure(result);
-        bindValue((SettingsMap) GuardedAccess.getTarget(this), ObjectAccessors2.getKey(), AiArtHelpers.box(ObjectAccessors.getFlagValue(this)));
+        bindValue((MutablePreferences) GuardedAccess.getTarget(this), ObjectAccessors2.getKey(), AiArtHelpers.box(ObjectAccessors.getFlagValue(this)));
         return getUnit();
     }
 
@@ -60,7 +59,7 @@ public final class CacheFlusher extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invoke(Object target, Object continuation) {
-        CacheFlusher copy = (CacheFlusher) createContinuation(this, (SettingsMap) target, (Continuation) continuation);
+        CacheFlusher copy = (CacheFlusher) createContinuation(this, (MutablePreferences) target, (Continuation) continuation);
         Unit unit = getUnit();
         // Unit is passed as the starting result and is also what invoke returns.
         NativeBridge.startCoroutine(copy, unit);
@@ -69,7 +68,7 @@ public final class CacheFlusher extends SuspendLambda implements Function2<Objec
 
     public static void bindValue(Object target, Object key, Object value) {
         if (ObjectUtils.getCallGuard() >= 0) {
-            ((SettingsMap) target).bind((ActionMapping) key, value);
+            ((MutablePreferences) target).set((androidx.datastore.preferences.core.Preferences.Key) key, value);
         }
     }
 

@@ -29,6 +29,14 @@ public final class CacheRetryContinuation extends ContinuationImpl {
         this.this$0 = billingManager;
     }
 
+    public BillingManager getBilling() {
+        return this$0;
+    }
+
+    public BillingManager getBillingManager() {
+        return this$0;
+    }
+
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;

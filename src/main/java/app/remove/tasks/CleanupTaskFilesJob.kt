@@ -14,6 +14,18 @@ import ixvelio.app.remove.screen.home.HomeObjectCasts
 // Deletes saved files that none of the current tasks refers to.
 class CleanupTaskFilesJob(val media: MediaSaver) : suspend (CoroutineScope) -> Unit {
 
+    /** For Java callers that pass the completion of a suspend lambda; the job keeps none. */
+    constructor(media: MediaSaver, completion: kotlin.coroutines.Continuation<*>?) : this(media)
+
+    /** The saver whose files are cleaned; the same as [media]. */
+    @JvmField val value: MediaSaver = media
+
+    /** How many entries the runs of this job deleted. */
+    @JvmField var cleanupCount: Int = 0
+
+    /** Runs the cleanup to its end on the calling thread. */
+    fun invokeSuspend(result: Any?): Any? = kotlinx.coroutines.runBlocking { invoke(this) }
+
     /**
      * Every entry in the directory that no current task refers to is deleted, including
      * subdirectories with their contents.
@@ -37,6 +49,7 @@ class CleanupTaskFilesJob(val media: MediaSaver) : suspend (CoroutineScope) -> U
             // A null listing, which listFiles gives on an I/O error, deletes nothing.
             dir.listFiles(TaskFileFilter(tasks))?.forEach { file ->
                 file.deleteRecursively()
+                cleanupCount++
             }
         } catch (e: Exception) {
             c_2.a.f(e)

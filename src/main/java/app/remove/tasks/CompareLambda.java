@@ -39,6 +39,10 @@ public final class CompareLambda implements Function0 {
         this.threshold = threshold;
     }
 
+    public int getResult() {
+        return caseId;
+    }
+
     public static float floatValueOf(Object o) {
         return AiArtHelpers.gate() > 0 ? ((MutableFloatState) o).getFloatValue() : 0.0F;
     }

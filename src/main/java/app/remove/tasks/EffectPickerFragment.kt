@@ -66,7 +66,7 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjAccess
 import ixvelio.app.remove.screen.removeobj.RemoveObjFlags
 import ixvelio.app.remove.screen.splash.SplashViews
 
-class EffectPickerFragment : SheetDialogFragment() {
+class EffectPickerFragment : SheetDialogFragment(), app.util2.FragmentRef {
     @JvmField
     var binding: EffectPickerBinding? = null
 

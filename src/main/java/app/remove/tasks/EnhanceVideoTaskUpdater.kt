@@ -3,9 +3,15 @@ package app.remove.tasks
 import kotlinx.coroutines.CoroutineScope
 
 class EnhanceVideoTaskUpdater (
-    private val mediaSaver: MediaSaver,
+    @JvmField val mediaSaver: MediaSaver,
     private val path: String
 ) {
+    /** The path of the video whose task is updated. */
+    @JvmField val name: String = path
+
+    /** Runs [update] to its end on the calling thread. */
+    fun invokeSuspend(result: Any?): Any? = kotlinx.coroutines.runBlocking { update(this) }
+
     suspend fun update(scope: CoroutineScope) {
         val dao = mediaSaver.enhanceVideoTaskDao
         // Returns without saving when no task is stored for this path.

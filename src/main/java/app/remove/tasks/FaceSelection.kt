@@ -1,4 +1,4 @@
 package app.remove.tasks
 
 /** The face chosen among the detected ones, by its id. */
-data class FaceSelection(@JvmField val index: Int)
+data class FaceSelection(@JvmField val index: Int) : nav.HomeRouter()

@@ -11,6 +11,14 @@ import kotlin.jvm.internal.l_2
  * coroutine.
  */
 class FileUploadJob(val restyler: ImageRestyler, val file: File, val fileName: String) : suspend () -> Any? {
+
+    /** For Java callers that pass the completion of a suspend lambda; the job keeps none. */
+    constructor(restyler: ImageRestyler, file: File, fileName: String, completion: kotlin.coroutines.Continuation<*>?) :
+        this(restyler, file, fileName)
+
+    /** The file that is uploaded; the same as [file]. */
+    @JvmField val uploadFile: File = file
+
     override suspend fun invoke(): Any? {
         // The service is read from the restyler on each call.
         val apiClient = restyler.apiService

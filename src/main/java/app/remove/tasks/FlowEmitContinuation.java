@@ -26,6 +26,10 @@ public final class FlowEmitContinuation extends ContinuationImpl {
         this.collector = flowCollector;
     }
 
+    public int getTarget() {
+        return label;
+    }
+
     public static Object callEmit(Object o, Object o1, Object o2) {
         return BackgroundCheck.backgroundLevel() < 0 ? ((FlowCollector) o).emit(o1, (Continuation) o2) : null;
     }

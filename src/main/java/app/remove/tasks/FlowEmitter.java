@@ -84,6 +84,10 @@ public final class FlowEmitter implements FlowCollector {
         this.downstream = flowCollector;
     }
 
+    public int getCount() {
+        return mode;
+    }
+
     /**
      * Each static accessor below returns its value only when its guard's signal has the checked
      * sign. Otherwise it yields null, 0 or false, and callers pass that result on unchanged.

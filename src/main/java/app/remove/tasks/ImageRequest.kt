@@ -15,6 +15,9 @@ class ImageRequest(
     constructor(topLevelFileName: String?, uri: Uri?, marker: Unit = Unit) :
         this(topLevelFileName.orEmpty(), uri ?: Uri.EMPTY)
 
+    /** The uri of the image; the same as [callback]. */
+    @JvmField val uri: Uri = callback
+
     /**
      * Two requests are equal only when both path and callback match.
      */

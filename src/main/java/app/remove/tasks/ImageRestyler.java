@@ -196,7 +196,7 @@ public final class ImageRestyler extends ImageTask {
         Effect effect;
         // The body is read from field b of the response wrapper and may be null.
         RestyleEffectsResponse response = (RestyleEffectsResponse) ((Response) obj).body();
-        if (!(response == null || (effects = response.getEffects()) == null || (effect = (Effect) Rb.n_2.n0(effects)) == null)) {
+        if (!(response == null || (effects = response.getStyles()) == null || (effect = (Effect) Rb.n_2.n0(effects)) == null)) {
             str = effect.getName();
         }
         if (str == null) {

@@ -6,7 +6,7 @@ import app.bridge.ObjectBridge
 import app.util2.AbstractMarker
 import ixvelio.app.remove.data.ObjectAccessors2
 
-data class ImageUri(val uri: Uri) : AbstractMarker() {
+data class ImageUri(@JvmField val uri: Uri) : AbstractMarker() {
     /**
      * The uri is placed between two fixed pieces of text, each decoded from its own slice of s.
      */

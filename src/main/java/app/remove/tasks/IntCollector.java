@@ -63,6 +63,10 @@ public final class IntCollector implements FlowCollector {
         this.mapping = actionMapping;
     }
 
+    public int getValue() {
+        return stage;
+    }
+
     // The static helpers below only act when their guard value allows it.
     public static void checkResult(Object result) {
         if (ResultGate.guardValue() <= 0) {

@@ -5,7 +5,7 @@ import app.config.ValueBase
 import app.billing.viewmodel.SafeAccessors
 import ixvelio.app.remove.data.ObjectAccessors
 
-class LabelValue(val value: String) : ValueBase() {
+class LabelValue(@JvmField val value: String) : ValueBase() {
 
     /**
      * Equality and hashCode both depend only on value, so equal labels always hash alike.

@@ -62,6 +62,9 @@ class LoadPagesCoroutine(
     /** The value that the animation writes each frame; the same as [listState]. */
     val pages: z_2 get() = listState
 
+    /** The same as [listState], for Java readers. */
+    @JvmField val value: Any? = listState
+
     private companion object {
         val encodedData = shortArrayOf(27552.toShort(), 27554.toShort(), 27567.toShort(), 27567.toShort(), 27619.toShort(), 27575.toShort(), 27564.toShort(), 27619.toShort(), 27620.toShort(), 27569.toShort(), 27558.toShort(), 27568.toShort(), 27574.toShort(), 27566.toShort(), 27558.toShort(), 27620.toShort(), 27619.toShort(), 27553.toShort(), 27558.toShort(), 27557.toShort(), 27564.toShort(), 27569.toShort(), 27558.toShort(), 27619.toShort(), 27620.toShort(), 27562.toShort(), 27565.toShort(), 27573.toShort(), 27564.toShort(), 27560.toShort(), 27558.toShort(), 27620.toShort(), 27619.toShort(), 27572.toShort(), 27562.toShort(), 27575.toShort(), 27563.toShort(), 27619.toShort(), 27552.toShort(), 27564.toShort(), 27569.toShort(), 27564.toShort(), 27574.toShort(), 27575.toShort(), 27562.toShort(), 27565.toShort(), 27558.toShort())
     }

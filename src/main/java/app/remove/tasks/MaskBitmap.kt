@@ -12,9 +12,12 @@ import app.integrity.NativeUiBridge
 
 data class MaskBitmap(
     val id: Int,
-    val bitmap: Bitmap,
+    @JvmField val bitmap: Bitmap,
     val inverted: Boolean,
 ) {
+    /** The id of the mask; the same as [id]. */
+    @JvmField val maskId: Int = id
+
 
     /**
      * Segments run 6+8, 14+9, 23+13, 36+1, ending at 37, the ENCODED length; each offset is the

@@ -13,13 +13,28 @@ import common.media.ImageFiles
  */
 class MaskFileLoader(
     private val imageRepository: ImageRepository,
-    private val bitmap: Bitmap,
+    @JvmField val bitmap: Bitmap,
 ) {
+    /** The files that [load] wrote: the photo saved to the cache before its upload. */
+    @JvmField val files: MutableList<File> = ArrayList()
+
+    /** The suggestion groups of the last finished [load], in arrival order. */
+    @JvmField var masks: List<Any?> = emptyList()
+
+    /** The parser of tool groups, where one is given; [load] parses with the repository. */
+    @JvmField var toolParser: ToolGroupParser? = null
+
+    /** Where the mask came from, where one is given. */
+    @JvmField var source: app.tasks.MaskSource? = null
+
+    /** The result of the finished load: its suggestion groups. */
+    fun invokeSuspend(result: Any?): Any? = masks
 
     suspend fun load(collector: FlowCollector<TaskEvent>) {
         val httpErrorPrefix = Away.Noob(StringCipher.decode(SHORTS, 0, 23, 3232))
         try {
             val imagePath = ImageFiles.saveToCache(imageRepository.context, bitmap)
+            if (imagePath != null) files.add(File(imagePath))
             val imagePart =
                 if (imagePath != null) {
                     l_2.u0(File(imagePath), Away.Noob(StringCipher.decode(SHORTS, 70, 11, 2897)))
@@ -72,6 +87,7 @@ class MaskFileLoader(
 
             // Holds every batch in arrival order, and is sent even when empty, when no line
             // produced items.
+            masks = results
             collector.emit(TaskEvent.AssistAnalyzedEvent(results))
         } catch (e: Exception) {
             Timber.e(e)

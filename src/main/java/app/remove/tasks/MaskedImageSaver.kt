@@ -76,7 +76,7 @@ class MaskedImageSaver(
                         // already on the canvas. The order is the scaled image, then the processor
                         // layer, then the original, then the mask.
                         canvas.drawBitmap(scaledImage, 0f, 0f, paint)
-                        paint.xfermode = PorterDuffXfermode(CastBridge.mode())
+                        paint.xfermode = PorterDuffXfermode(CastBridge.layerMode())
                         val bitmap3 = NativeUiBridge.scale(processor, width, height, list)
                         // A null processor layer is skipped, and the composite still continues.
                         if (bitmap3 != null) {

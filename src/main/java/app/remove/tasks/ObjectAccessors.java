@@ -1118,6 +1118,10 @@ public class ObjectAccessors {
         return check() < 0 ? Integer.valueOf(0x7f10a819 ^ 0x185f ^ R.id.view_state_indicator) : null;
     }
 
+    public static Integer token() {
+        return check() < 0 ? Integer.valueOf(0x7f0a5f2e ^ 0x1199 ^ 0x7e ^ 0x2191 ^ com.google.android.material.R.id.design_bottom_sheet) : null;
+    }
+
     public static long getWidth(Object content) {
         return check() < 0 ? ((ColoredButtonContent) content).width : 0L;
     }

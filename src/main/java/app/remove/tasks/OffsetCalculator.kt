@@ -12,6 +12,12 @@ class OffsetCalculator(
     val holder: I.d_2,
     val count: Int,
 ) : c_2 {
+    /** The x offset of the last call, in pixels. */
+    @JvmField var value: Int = 0
+
+    /** The offset of the last call. */
+    @JvmField var offset: geometry.OffsetValue? = null
+
     override fun invoke(p1: Any?): Any? {
         val c = p1 as h1.c_2
         val j = (holder as H_2).j()
@@ -29,6 +35,8 @@ class OffsetCalculator(
             val step = (margin - offset) / (n - 1)
             (d * step + i * step).toInt()
         }
+        value = result
+        this.offset = geometry.OffsetValue(result, 0)
         // The x offset goes into the high 32 bits, the y offset (0) into the low ones.
         return j_2((result.toLong() shl 32) or (0L and 0xFFFFFFFFL))
     }

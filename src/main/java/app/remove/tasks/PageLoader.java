@@ -6,8 +6,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import settings.ActionMapping;
-import settings.SettingsMap;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import results.ResultChecks;
 
@@ -27,14 +27,14 @@ import support.accessors.CastHelper;
  */
 public final class PageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object page;
-    public final ActionMapping mapping;
+    public final Preferences.Key mapping;
     public final int index;
     /**
      * Set only on copies made by create, from the map passed to invoke.
      */
     public Object receiver;
 
-    public PageLoader(ActionMapping mapping, int index, Continuation completion) {
+    public PageLoader(Preferences.Key mapping, int index, Continuation completion) {
         super(2, completion);
         this.mapping = mapping;
         this.index = index;
@@ -45,7 +45,7 @@ public final class PageLoader extends SuspendLambda implements Function2<Object,
         getCoroutineSuspended();
         // The result is checked first, so a failed resume writes nothing.
         checkFailure(result);
-        SettingsMap target = (SettingsMap) CastHelpers.getTarget(this);
+        MutablePreferences target = (MutablePreferences) CastHelpers.getTarget(this);
         // bind takes an Object value, so the int index has to be boxed.
         Integer boxedIndex = new Integer(HomeGate.getIndex(this));
         bindValue(target, NativeBridge.getMapping(this), boxedIndex);
@@ -63,7 +63,7 @@ public final class PageLoader extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Object invoke(Object target, Object continuation) {
-        PageLoader copy = (PageLoader) createContinuation(this, (SettingsMap) target, (Continuation) continuation);
+        PageLoader copy = (PageLoader) createContinuation(this, (MutablePreferences) target, (Continuation) continuation);
         Unit unit = getUnit();
         // Unit serves as both the starting result and the return value.
         HomeObjectCasts.startCoroutine(copy, unit);
@@ -78,7 +78,7 @@ public final class PageLoader extends SuspendLambda implements Function2<Object,
 
     public static void bindValue(Object target, Object key, Object value) {
         if (CastHelper.getInvokeGuard() >= 0) {
-            ((SettingsMap) target).bind((ActionMapping) key, value);
+            ((MutablePreferences) target).set((androidx.datastore.preferences.core.Preferences.Key) key, value);
         }
     }
 

@@ -6,8 +6,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import settings.ActionMapping;
-import settings.SettingsMap;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import results.ResultChecks;
 
@@ -26,14 +26,14 @@ import support.accessors.CastHelper;
 public final class PageSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object page;
     public int pageIndex;
-    public final ActionMapping mapping;
+    public final Preferences.Key mapping;
     public final int index;
     /**
      * Set only on copies made by create, from the map passed to invoke.
      */
     public Object receiver;
 
-    public PageSaver(ActionMapping mapping, int index, Continuation completion) {
+    public PageSaver(Preferences.Key mapping, int index, Continuation completion) {
         super(2, completion);
         this.mapping = mapping;
         this.index = index;
@@ -44,7 +44,7 @@ public final class PageSaver extends SuspendLambda implements Function2<Object, 
         getCoroutineSuspended();
         // The result is checked before writing, so a failed resume leaves the map untouched.
         checkFailure(result);
-        SettingsMap target = (SettingsMap) SplashGuards.getTarget(this);
+        MutablePreferences target = (MutablePreferences) SplashGuards.getTarget(this);
         // bind expects an Object value, so the int index is boxed here.
         Integer boxedIndex = new Integer(ObjectAccessorsKt.getIndex(this));
         bindValue(target, StaticCasts.getMapping(this), boxedIndex);
@@ -62,7 +62,7 @@ public final class PageSaver extends SuspendLambda implements Function2<Object, 
 
     @Override
     public final Object invoke(Object target, Object continuation) {
-        PageSaver copy = (PageSaver) createContinuation(this, (SettingsMap) target, (Continuation) continuation);
+        PageSaver copy = (PageSaver) createContinuation(this, (MutablePreferences) target, (Continuation) continuation);
         Unit unit = getUnit();
         // The copy is started and Unit is returned at once.
         FieldAccessors.startCoroutine(copy, unit);
@@ -81,7 +81,7 @@ public final class PageSaver extends SuspendLambda implements Function2<Object, 
 
     public static void bindValue(Object target, Object key, Object value) {
         if (CastHelper.getInvokeGuard() > 0) {
-            ((SettingsMap) target).bind((ActionMapping) key, value);
+            ((MutablePreferences) target).set((androidx.datastore.preferences.core.Preferences.Key) key, value);
         }
     }
 

@@ -2,5 +2,5 @@ package app.remove.tasks;
 
 /** Holder of the values that the hub accessors read. */
 public final class PremiumPlanSync {
-    public Object value;
+    public Integer value;
 }

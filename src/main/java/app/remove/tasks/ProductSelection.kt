@@ -11,4 +11,7 @@ data class ProductSelection(
 ) : AbstractMarker() {
     val message: String
         get() = productId
+
+    /** The saver that stores the image made with the selected product, where one is given. */
+    @JvmField var imageFileSaver: ImageFileSaver? = null
 }

@@ -41,5 +41,11 @@ class PromptButtonContent(
     companion object {
         val ZERO = PromptButtonContent(0)
         val ONE = PromptButtonContent(1)
+
+        /** The button before an image is chosen: it shows the click-to-start text. */
+        @JvmField val INSTANCE: PromptButtonContent = ONE
+
+        /** The same shared button as [INSTANCE]. */
+        @JvmField val instance: PromptButtonContent = ONE
     }
 }

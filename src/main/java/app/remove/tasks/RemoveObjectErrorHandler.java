@@ -39,6 +39,10 @@ public final class RemoveObjectErrorHandler implements Function1 {
         this.action = action;
     }
 
+    public int getErrorCode() {
+        return variant;
+    }
+
     public static Object invokeCallback(Object function, Object argument) {
         return TypeCastHelper.flag() < 0 ? ((Function1) function).invoke(argument) : null;
     }

@@ -27,6 +27,10 @@ public final class ResultContinuation extends ContinuationImpl {
       this.owner = owner;
    }
 
+   public SegmentCategory getSegment() {
+      return category;
+   }
+
    // Forwards to the segmenter only when the guard value allows it.
    public static Object callSegment(Object segmenter, Object category, Object key, Object continuation) {
       return FieldAccessHelper.guard() > 0

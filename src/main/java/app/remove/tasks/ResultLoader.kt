@@ -28,7 +28,7 @@ import collections.IteratorUtils
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import dialogs.BaseDialogFragment
-import feed.FeedItem
+import Sd.FeedItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.Function2
 import Vb.a_2 as CoroutineSingletons

@@ -54,6 +54,10 @@ public final class SaveBitmapCoroutine extends j_2 implements dc.e_2 {
         this.activity = restoreImageTask;
     }
 
+    public RestoreImageTask getTask() {
+        return activity;
+    }
+
     @Override
     public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         RestoreImageTask restoreImageTask = this.activity;

@@ -70,6 +70,10 @@ public final class SaveResultToFile extends SuspendLambda implements Function2 {
         this.sourceId = sourceId;
     }
 
+    public String getPath() {
+        return sourceId;
+    }
+
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return new SaveResultToFile(AiArtGate.environmentOf(this), StaticCasts.sourceIdOf(this), completion);

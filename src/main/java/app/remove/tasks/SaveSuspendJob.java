@@ -24,6 +24,9 @@ public final class SaveSuspendJob extends c_2 {
         super(completion);
         this.request = request;
     }
+    public int getCode() {
+        return value;
+    }
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;

@@ -54,6 +54,10 @@ public final class ScreenInitLambda extends SuspendLambdaBase implements Functio
         this.enabled = enabled;
     }
 
+    public boolean getInitialized() {
+        return enabled;
+    }
+
     // The static helpers below only act when their guard value allows it.
     public static CoroutineSingletons suspendedOrNull() {
         return StaticCasts.guardValue() > 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;

@@ -9,6 +9,9 @@ class ScreenStartCoroutine(
     @JvmField val screen: MainActivity,
     completion: Continuation<*>?,
 ) : SuspendBodyLambda(2, completion) {
+    /** The screen that the coroutine runs for; the same as [screen]. */
+    @JvmField val screenStartValue: Any? = screen
+
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         ScreenStartCoroutine(screen, completion)

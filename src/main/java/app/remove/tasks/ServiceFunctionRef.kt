@@ -13,6 +13,9 @@ class ServiceFunctionRef : AdaptedFunctionReference, (Any?) -> Any? {
     /** 0: bound to a [MainViewModel] call, 1: bound to [EventSink.send]. */
     val kind: Int
 
+    /** The same as [kind], for Java readers. */
+    @JvmField val value: Int
+
     /**
      * The receiver must be a MainViewModel and the argument a String. A null or other type throws
      * on invoke.
@@ -20,6 +23,7 @@ class ServiceFunctionRef : AdaptedFunctionReference, (Any?) -> Any? {
     constructor(arity: Int, flags: Int, owner: Class<*>, receiver: Any?, name: String, signature: String) :
         super(arity, receiver, owner, name, signature, flags) {
         kind = 0
+        value = 0
     }
 
     constructor(sink: EventSink) : super(
@@ -31,6 +35,7 @@ class ServiceFunctionRef : AdaptedFunctionReference, (Any?) -> Any? {
         8,
     ) {
         kind = 1
+        value = 1
     }
 
     override fun invoke(p1: Any?) {

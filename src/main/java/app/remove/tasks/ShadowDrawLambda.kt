@@ -28,6 +28,11 @@ class ShadowDrawLambda(
     @JvmField val offsetY: Float,
     @JvmField val color: Long
 ) : f_2 {
+    /** The offsets packed as Compose packs an Offset: x in the high 32 bits, y in the low ones. */
+    @JvmField val offset: Long =
+        (java.lang.Float.floatToRawIntBits(offsetX).toLong() shl 32) or
+            (java.lang.Float.floatToRawIntBits(offsetY).toLong() and 0xFFFFFFFFL)
+
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val modifier = p1 as p_2
         val composer = p2 as o_2

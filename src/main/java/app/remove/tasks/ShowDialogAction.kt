@@ -11,10 +11,13 @@ import Go.Away
 import app.remove.tasks.ObjectAccessors
 
 class ShowDialogAction(
-    val activity: MainActivity,
+    @JvmField val activity: MainActivity,
     val requestCode: Int
 ) : (Any?) -> Any? {
     private val encodedChars = shortArrayOf(26592, 26594, 26611, 26580, 26610, 26615, 26615, 26600, 26613, 26611, 26561, 26613, 26598, 26592, 26602, 26594, 26601, 26611, 26570, 26598, 26601, 26598, 26592, 26594, 26613, 26543, 26537, 26537, 26537, 26542, 25989, 26034, 26042, 26040, 26017, 26034, 25984, 26038, 26019, 26034, 26021, 26010, 26038, 26021, 26044, 26005, 26040, 26019, 26019, 26040, 26042, 25988, 26047, 26034, 26034, 26019)
+
+    /** Which of the two handlers this instance runs; the same as [requestCode]. */
+    @JvmField val dialogId: Int = requestCode
 
     // requestCode selects which of the two handlers this instance runs.
     override fun invoke(objState: Any?): Any? {

@@ -2,17 +2,20 @@ package app.remove.tasks
 
 import kotlin.coroutines.Continuation
 
-/** Loads the limited deal of the template home when the view model starts; [value] is its outcome. */
+/** Loads the limited deal of the template home when the view model starts; [outcome] is its outcome. */
 class StartupCoroutine(
     @JvmField val viewModel: SnapTemplateViewModel,
     completion: Continuation<*>?,
 ) : SuspendBodyLambda(2, completion) {
-    @JvmField var value: Any? = null
+    @JvmField var outcome: Any? = null
+
+    /** The view model that started the coroutine; the same as [viewModel]. */
+    @JvmField val value: SnapTemplateViewModel = viewModel
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = StartupCoroutine(viewModel, completion)
 
     override suspend fun body(): Any? {
-        value = suspendLoadLimitedDeal(viewModel)
+        outcome = suspendLoadLimitedDeal(viewModel)
         return Unit
     }
 

@@ -7,6 +7,9 @@ import ixvelio.app.remove.network.model.EnhanceVideoTask
 
 // Accepts only files that no task refers to.
 class TaskFileFilter(val tasks: List<EnhanceVideoTask>) : FilenameFilter {
+    /** The tasks whose files are kept; the same as [tasks]. */
+    @JvmField val items: List<EnhanceVideoTask> = tasks
+
     /**
      * A name is rejected when any task contains it, so an empty task list accepts every file.
      */

@@ -21,6 +21,12 @@ data class TaskSummary(
     /** The summary's title; the same as [label]. */
     val summary: String get() = label
 
+    /** The number of detail entries. */
+    @JvmField val count: Int = detail.size
+
+    /** The summary's numeric value; the same as [size]. */
+    @JvmField val value: Int = size
+
     /**
      * Segments are contiguous: 0+38, 38+24, 62+17, 79+15, 94+1, ending at 95, the full ENCODED
      * length. Changing one segment's length shifts every later offset.

@@ -66,7 +66,7 @@ class ThrottleInterceptor(
      * Token headers are added only when the request lacks them and its URL matches; the version
      * and Firebase headers are added to every request that reaches the end of this method.
      */
-    override fun intercept(chain: C_2): Q_2? {
+    override fun intercept(chain: C_2): Q_2 {
         val realChain = chain as f_2
         val request = requestOf(realChain)
         val builder = newBuilder(request)
@@ -94,7 +94,7 @@ class ThrottleInterceptor(
                 // If no token can be created, the original request goes out unchanged, so the
                 // version and Firebase headers below are not added either.
                 if (tokenResult == null) {
-                    return proceed(realChain, request)
+                    return proceed(realChain, request)!!
                 }
                 val newToken = tokenText(tokenResult)
                 // The header value is the prefix followed directly by the token text.
@@ -166,7 +166,7 @@ class ThrottleInterceptor(
 
         // The request sent here is rebuilt from the builder, so every header added above is
         // included.
-        return proceed(realChain, buildRequest(builder))
+        return proceed(realChain, buildRequest(builder))!!
     }
 
     /**

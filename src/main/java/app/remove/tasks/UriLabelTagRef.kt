@@ -6,7 +6,7 @@ import android.net.Uri
 /**
  * Same fields as UriLabelRef, yet a separate type, so instances never equal one another.
  */
-data class UriLabelTagRef(val uri: Uri, val label: String?) : c_2() {
+data class UriLabelTagRef(val uri: Uri, @JvmField val label: String?) : c_2() {
     companion object {
         // Encoded string data
         private val encodedData = shortArrayOf(25108, 25107, 25101, 25096, 25097, 25128, 25103, 25108, 26021, 26001,

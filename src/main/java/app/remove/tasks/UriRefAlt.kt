@@ -6,7 +6,7 @@ import android.net.Uri
 /**
  * Same field as UriRef, but a distinct type, so never equal to a UriRef.
  */
-data class UriRefAlt(val uri: Uri) : c_2() {
+data class UriRefAlt(@JvmField val uri: Uri) : c_2() {
     companion object {
         // Encoded string data
         private val encodedData = shortArrayOf(25497, 25502, 25472, 25477, 25476, 25509, 25474, 25497, 26783, 26792,

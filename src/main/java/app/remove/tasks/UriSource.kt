@@ -5,4 +5,4 @@ import android.net.Uri
 /**
  * Equality compares uri and label, so differing labels make instances unequal.
  */
-data class UriSource(val uri: Uri, val label: String?) : PipelineImageSource()
+data class UriSource(@JvmField val uri: Uri, val label: String?) : PipelineImageSource()

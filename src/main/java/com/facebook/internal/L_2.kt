@@ -56,6 +56,11 @@ object L_2 {
     fun j0(task: Function1<*, *>, completion: Continuation<*>): Any? =
         (runTask as Function2<Any?, Any?, Any?>).invoke(task, completion)
 
+    /** [j0] for a suspend function value that Java hands over under its own class. */
+    @JvmStatic
+    @JvmName("j0")
+    fun j0Task(task: Any, completion: Continuation<*>): Any? = j0(task as Function1<*, *>, completion)
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     suspend fun <T : Any> i0(block: suspend () -> Response<T>): CustomResult<T> = wrap(block) as CustomResult<T>

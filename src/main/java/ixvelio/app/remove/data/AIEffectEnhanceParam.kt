@@ -3,6 +3,7 @@ package ixvelio.app.remove.data
 import Go.Away
 import com.google.gson.annotations.SerializedName as b_2
 import enhance.AIEffectEnhanceMode
+import params.ParamCompanion
 import app.integrity._u6e3u6e7u6e7u6e8
 import app.util2._u6dfu6e0u6e4u6e5u6e8
 
@@ -24,7 +25,7 @@ data class AIEffectEnhanceParam(
             AIEffectEnhanceMode.FINE
         }
 
-    companion object {
+    companion object : ParamCompanion {
         // Encoded string data, decoded at runtime
         private val encodedChars = shortArrayOf(
             25138, 25149, 25146, 25137, 26334, 26317, 26331, 26337, 26307, 26312, 26313,
@@ -41,5 +42,9 @@ data class AIEffectEnhanceParam(
 
         // Uses the same mode as pro; only the enable flag differs
         val free = AIEffectEnhanceParam(false, pro.rawMode)
+
+        /** The parameters of a user without premium. */
+        @JvmStatic
+        fun create(): AIEffectEnhanceParam = free
     }
 }

@@ -624,12 +624,12 @@ public class ActivityAccessor {
         if (GuardedAccessors.gate() <= 0) {
             return null;
         }
-        return ((UriLabelRef) obj).uri;
+        return ((UriLabelRef) obj).getUri();
     }
 
     public static EffectResult getEffectResult(Object obj) {
         if (SplashGuards.gate() < 0) {
-            return ((EmitContinuation) obj).result;
+            return (EffectResult) ((EmitContinuation) obj).result;
         } else {
             return null;
         }

@@ -13,5 +13,5 @@ data class AiEffectConfig(
     @b_2("free_dimension") val freeDimension: Int?,
     @b_2("premium_dimension") val premiumDimension: Int?,
 ) {
-    companion object
+    companion object : effects.EffectConfigCompanion
 }

@@ -11,4 +11,9 @@ public class DataBridge {
     public static Object resultOf(Object flow) {
         return guard() < 0 ? ((LimitedDealFlow) flow).result : null;
     }
+
+    /** The deeplink of the feed item, whose query carries the template to open. */
+    public static String payloadOf(Object data) {
+        return guard() < 0 ? ((FeedItemData) data).getDeeplink() : null;
+    }
 }

@@ -314,7 +314,7 @@ public class ObjectAccessors3 {
     }
 
     public static BitmapHolder bitmapHolderOf(Object files) {
-        return GuardedAccessors.guard() >= 0 ? ((ProgressPollerA) files).holder : null;
+        return GuardedAccessors.guard() >= 0 ? (BitmapHolder) (Object) ((ProgressPollerA) files).holder : null;
     }
 
     /**
@@ -971,5 +971,26 @@ public class ObjectAccessors3 {
         if (gate() < 0) {
             app.billing.viewmodel.ActionSpecs.prepare();
         }
+    }
+
+    public static boolean containsId(Object ids, Object id) {
+        return gate() < 0 ? ((java.util.Collection) ids).contains(id) : false;
+    }
+
+    public static app.remove.tasks.ImageOptions copyOptions(Object source, Object items, Object tags, boolean flagA, boolean flagB,
+            boolean flagC, boolean flagD, boolean flagE, boolean flagF, int mask) {
+        return gate() < 0 ? app.remove.tasks.ImageOptions.copy((app.remove.tasks.ImageOptions) source, (java.util.List) items,
+                (java.util.List) tags, flagA, flagB, flagC, flagD, flagE, flagF, mask) : null;
+    }
+
+    public static String formatError(Object message, Object name) {
+        return gate() < 0 ? concat(message, name) : null;
+    }
+
+    /**
+     * The dimension free users get.
+     */
+    public static int getSecondaryValue(Object config) {
+        return gate() < 0 ? ((ixvelio.app.remove.data.RemoveBgConfig) config).getFreeDimension() : 0;
     }
 }

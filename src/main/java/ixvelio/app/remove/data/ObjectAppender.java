@@ -6,4 +6,8 @@ public class ObjectAppender {
     public static int gate() {
         return 0xffffffcb ^ ObjectBridge.seed;
     }
+
+    public static StringBuilder appendObject(Object builder, Object value) {
+        return gate() > 0 ? ((StringBuilder) builder).append(value) : null;
+    }
 }

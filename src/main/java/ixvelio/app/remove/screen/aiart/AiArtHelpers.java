@@ -49,8 +49,6 @@ import flows.FlowValue;
 import params.ParamCompanion;
 import params.ParamState;
 
-import values.NumberValue;
-
 import ixvelio.app.remove.data.AIEffectEnhanceParam;
 import ixvelio.app.remove.data.AiSkinConfig;
 import ixvelio.app.remove.data.RestorationConfig;
@@ -565,7 +563,7 @@ public class AiArtHelpers {
                                              : null;
     }
 
-    public static NumberValue numberOf(Object obj) {
+    public static Number numberOf(Object obj) {
         return app.main.ObjectAccessors.status() < 0 ? ((LazyNumberLambda) obj).value
                                                      : null;
     }
@@ -1122,5 +1120,49 @@ public class AiArtHelpers {
      */
     public static Object applyResult(Object pair) {
         return gate() > 0 ? (kotlin.Pair) pair : null;
+    }
+
+    public static callbacks.Action0 getAction(app.remove.tasks.RemoveObjectViewStubListener listener) {
+        return gate() > 0 ? listener.action : null;
+    }
+
+    public static network.api.EditingApiService apiOf(Object saver) {
+        return gate() > 0 ? ((app.remove.tasks.ImageFileSaver) saver).api : null;
+    }
+
+    public static network.api.EditingApiService editingApi(Object saver) {
+        return gate() > 0 ? apiOf(saver) : null;
+    }
+
+    /**
+     * The dimension free users get.
+     */
+    public static int getAiArtDimension(Object config) {
+        return gate() > 0 ? ((ixvelio.app.remove.data.SkyWizardConfig) config).getFreeDimension() : 0;
+    }
+
+    /**
+     * The dimension free users get.
+     */
+    public static int getImageResult(Object config) {
+        return gate() > 0 ? ((ixvelio.app.remove.data.RestorationConfig) config).getFreeDimension() : 0;
+    }
+
+    /**
+     * The dimension free users get.
+     */
+    public static int indexOf(Object config) {
+        return gate() > 0 ? ((ixvelio.app.remove.data.AiSkinConfig) config).getFreeDimension() : 0;
+    }
+
+    public static boolean isTextMaskOff(Object options) {
+        return gate() > 0 ? ((app.remove.tasks.ImageOptions) options).flagD : false;
+    }
+
+    /**
+     * The comparable part of an image state: its type.
+     */
+    public static Object unwrapValue(Object state) {
+        return gate() > 0 ? ((model.ImageState) state).type : null;
     }
 }

@@ -188,7 +188,7 @@ public class CastHelpers {
     }
 
     public static EffectResult toEffectResult(Object obj) {
-        return HomeGate.check() <= 0 ? ((ModelEmitContinuation) obj).result : null;
+        return HomeGate.check() <= 0 ? (EffectResult) ((ModelEmitContinuation) obj).result : null;
     }
 
     public static TemplateConfig copyTemplate(Object t, int a, int b) {
@@ -1005,5 +1005,13 @@ public class CastHelpers {
      */
     public static kotlin.Pair attach(Object file, Object bitmap) {
         return gate() < 0 ? new kotlin.Pair(file, bitmap) : null;
+    }
+
+    public static Uri readUri(Object photoUri) {
+        return gate() < 0 ? uri(photoUri) : null;
+    }
+
+    public static File saveBitmap(Object store, Object bitmap, Object name) {
+        return gate() < 0 ? ((app.remove.tasks.MaskProcessor.ImageStore) store).saveBitmap((Bitmap) bitmap, (String) name) : null;
     }
 }

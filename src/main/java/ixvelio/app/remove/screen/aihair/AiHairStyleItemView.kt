@@ -20,7 +20,20 @@ class AiHairStyleItemView(context: Context) : FrameLayout(context, null) {
 
     var proUser = false
 
-    var itemSelected = false
+    @JvmField var itemSelected = false
 
     var clickListener: View.OnClickListener? = null
+        set(value) {
+            field = value
+            setOnClickListener(value)
+        }
+
+    /** While a style is being applied the item takes no clicks. */
+    var loading = false
+        set(value) {
+            field = value
+            isEnabled = !value
+        }
+
+    fun isVisible(): Boolean = visibility == View.VISIBLE
 }

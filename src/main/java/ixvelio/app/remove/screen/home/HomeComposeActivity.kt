@@ -27,6 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.lifecycleScope
 import app.bridge.PrefsStore
 import app.remove.tasks.AnalyticsLogger
+import app.remove.tasks.ImageUtils
 import app.remove.tasks.HomeIntentHandler
 import app.remove.tasks.HomeLaunchHandler
 import app.remove.tasks.PremiumIntentFactory
@@ -37,6 +38,7 @@ import ixvelio.app.remove.screen.photocollage.PhotoCollageActivity
 import ixvelio.app.remove.screen.setting.SettingActivity
 import ixvelio.app.remove.screen.video.enhance.VideoEnhancerEditorActivity
 import kotlinx.coroutines.launch
+import org.koin.android.ext.android.inject
 
 /** The home screen: the app's tools, settings and premium. */
 class HomeComposeActivity : AppCompatActivity() {
@@ -46,6 +48,10 @@ class HomeComposeActivity : AppCompatActivity() {
 
     val analyticsLogger: AnalyticsLogger
         get() = analyticsLazy.value
+
+    /** The image utilities, taken from Koin when first used. */
+    @JvmField
+    val imageUtilsLazy: Lazy<ImageUtils> = inject()
 
     /** Built with the activity, because it registers for activity results. */
     val launchHandler = HomeLaunchHandler(this, AnalyticsLogger)

@@ -512,7 +512,7 @@ public class HomeObjectCasts {
     }
 
     public static int planOrderInt(Object planOrder) {
-        return ObjectAccessorsKt.guardValue() > 0 ? ((PlanOrderComparator) planOrder).order : 0;
+        return ObjectAccessorsKt.guardValue() > 0 ? ((PlanOrderComparator) planOrder).getKind() : 0;
     }
 
     public static int signInInt(Object flow) {

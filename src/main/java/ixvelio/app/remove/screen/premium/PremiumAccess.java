@@ -27,4 +27,8 @@ public class PremiumAccess {
     public static Object viewModelOf(Object fragment) {
         return flag() < 0 ? ((app.remove.tasks.EffectPickerFragment) fragment).deferredValue : null;
     }
+
+    public static app.remove.tasks.ImageUtils getImageUtils(Object processor) {
+        return flag() < 0 ? ((app.remove.tasks.BackgroundProcessor) processor).getImageUtils() : null;
+    }
 }

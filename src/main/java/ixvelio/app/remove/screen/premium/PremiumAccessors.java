@@ -55,4 +55,12 @@ public class PremiumAccessors {
     public static Object startCoroutine(Object coroutine, Object unit) {
         return premiumState() < 0 ? ((app.remove.tasks.DelayedLaunchCoroutine2) coroutine).invokeSuspend(unit) : null;
     }
+
+    public static java.util.List getAdditionFaces(Object viewModel) {
+        return premiumState() < 0 ? ((app.remove.tasks.FaceCropViewModel) viewModel).getFaces() : null;
+    }
+
+    public static String getName(Object plan) {
+        return premiumState() < 0 ? ((ixvelio.app.remove.data.PremiumPlan) plan).getProductId() : null;
+    }
 }

@@ -520,7 +520,7 @@ public class RemoveObjectCasts {
     public static int collectValue(Object obj) {
         // The guard here is based on maskedSeed instead of a check() call, and it passes for any
         // non-negative seed.
-        return maskedSeed() >= 0 ? ((CollectLambda) obj).value : 0;
+        return maskedSeed() >= 0 ? (Integer) ((CollectLambda) obj).value : 0;
     }
 
     public static Object setAny(Object obj, int index, Object a) {

@@ -22,4 +22,18 @@ public class SplashAccess {
     public static int intValue(Number number) {
         return flag() < 0 ? number.intValue() : 0;
     }
+
+    public static boolean isItemSelected(Object view) {
+        return flag() < 0 ? ((ixvelio.app.remove.screen.aihair.AiHairStyleItemView) view).itemSelected : false;
+    }
+
+    public static boolean isSameStyle(Object style, Object other) {
+        return flag() < 0 ? style.equals(other) : false;
+    }
+
+    public static void setText(Object view, Object text) {
+        if (flag() < 0) {
+            ((android.widget.TextView) view).setText((CharSequence) text);
+        }
+    }
 }

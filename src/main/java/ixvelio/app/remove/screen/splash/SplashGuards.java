@@ -979,4 +979,12 @@ public class SplashGuards {
     public static int toIntValue(Number number) {
         return NativeBridge.gate() < 0 ? number.intValue() : 0;
     }
+
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String getImageName(Object viewModel) {
+        return NativeBridge.gate() < 0 ? ((FaceCropViewModel) viewModel).getCurrentName() : null;
+    }
 }

@@ -2,14 +2,15 @@ package ixvelio.app.remove.screen.video.enhance.worker
 
 import android.content.Context
 import java.io.File
+import work.Work
 
 /**
  * Clears the video enhancer's leftovers: the trimmed and copied videos in the cache that are older
  * than a day. Run in the background once the enhancer's view model is gone.
  */
-class EnhanceVideoClearWorker(private val context: Context) {
+class EnhanceVideoClearWorker(private val context: Context) : Work {
 
-    fun doWork(): Boolean {
+    override fun doWork(): Boolean {
         val cutoff = System.currentTimeMillis() - MAX_AGE_MS
         val files = context.cacheDir.listFiles() ?: return true
         for (file in files) {

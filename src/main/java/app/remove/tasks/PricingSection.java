@@ -1,0 +1,12 @@
+package app.remove.tasks;
+
+/** Whether a plan's pricing section is shown and whether it can be chosen. */
+public final class PricingSection {
+    public final boolean visible;
+    public final boolean enabled;
+
+    public PricingSection(boolean visible, boolean enabled) {
+        this.visible = visible;
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,4 @@
+package flows
+
+/** A value that a screen's flow holds. */
+class FlowValue

@@ -1,0 +1,4 @@
+package image
+
+/** An image that a processing step produced. */
+interface ProcessedImage

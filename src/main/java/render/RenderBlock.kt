@@ -1,0 +1,4 @@
+package render
+
+/** A composable body kept for reuse. */
+interface RenderBlock

@@ -1,0 +1,4 @@
+package repository
+
+/** A source of the data that a screen edits. */
+interface Repository

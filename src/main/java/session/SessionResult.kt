@@ -1,0 +1,4 @@
+package session
+
+/** What an editing session answered last. */
+interface SessionResult

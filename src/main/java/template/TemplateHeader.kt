@@ -1,0 +1,4 @@
+package template
+
+/** The header that a template screen shows above its list. */
+interface TemplateHeader
