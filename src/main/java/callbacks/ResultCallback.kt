@@ -1,8 +1,9 @@
 package callbacks
 
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 
-class ResultCallback(private val id: Int) : ActivityResultCallback<Any?> {
-    override fun onActivityResult(result: Any?) {
+class ResultCallback(private val id: Int) : ActivityResultCallback<ActivityResult> {
+    override fun onActivityResult(result: ActivityResult) {
     }
 }

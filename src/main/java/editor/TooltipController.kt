@@ -56,6 +56,9 @@ class TooltipController(
         if (checked) show(false) else hide()
     }
 
+    /** Shows the tooltip while active, hides it otherwise. */
+    fun setActive(active: Boolean) = setChecked(active)
+
     fun hide() {
         hideJob?.cancel()
         val tooltip = view ?: return

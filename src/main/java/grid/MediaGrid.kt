@@ -21,14 +21,14 @@ object MediaGrid {
     @JvmStatic
     fun render(
         selected: MediaItem?,
-        items: List<*>?,
+        entries: List<*>?,
         onSelect: Function1<Any?, Any?>?,
         modifier: Modifier?,
         composer: Composer?,
         changed: Int,
     ) = composer.drawContent {
         LazyVerticalGrid(GridCells.Fixed(3), modifier ?: Modifier) {
-            items(items.orEmpty().filterIsInstance<MediaItem>()) { item ->
+            items(entries.orEmpty().filterIsInstance<MediaItem>()) { item ->
                 val outline = if (item == selected) {
                     Modifier.border(2.dp, MaterialTheme.colorScheme.primary)
                 } else {

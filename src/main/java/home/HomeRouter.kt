@@ -36,7 +36,28 @@ object HomeRouter {
         composer: Composer?, changed: Int,
     ) = section(onClick, visible, content, modifier, composer)
 
-    private fun section(onClick: Action0?, visible: Boolean, content: BinaryFunction?, modifier: Modifier?, composer: Composer?) =
+    /** A pager page holding a single entry, drawn as [renderFirst] draws it. */
+    @JvmStatic
+    fun primaryItem(
+        item: ScopeEntry?, onClick: Function0<Any?>?, selected: Boolean, content: Function2<Any?, Any?, Any?>?, modifier: Modifier?,
+        composer: Composer?, changed: Int,
+    ) = section(onClick, selected, content, modifier, composer)
+
+    /** A pager page holding tiles, drawn as [renderSecond] draws them. */
+    @JvmStatic
+    fun secondaryItem(
+        item: ScopeSet?, selected: Boolean, onClick: Function0<Any?>?, content: Function2<Any?, Any?, Any?>?, modifier: Modifier?,
+        composer: Composer?, changed: Int,
+    ) = section(onClick, selected, content, modifier, composer)
+
+    /** A pager page holding a list, drawn as [renderThird] draws it. */
+    @JvmStatic
+    fun tertiaryItem(
+        item: ScopeList?, selected: Boolean, onClick: Function0<Any?>?, content: Function2<Any?, Any?, Any?>?, modifier: Modifier?,
+        composer: Composer?, changed: Int,
+    ) = section(onClick, selected, content, modifier, composer)
+
+    private fun section(onClick: Function0<Any?>?, visible: Boolean, content: Function2<Any?, Any?, Any?>?, modifier: Modifier?, composer: Composer?) =
         composer.drawContent {
             AnimatedVisibility(visible, modifier ?: Modifier) {
                 Box(Modifier.clickable(enabled = onClick != null) { onClick?.invoke() }) {

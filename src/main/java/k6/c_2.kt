@@ -24,35 +24,40 @@ import coil.request.ImageRequest
 import ixvelio.app.remove.R
 import screens.drawContent
 
-/** The fragment result of the sheets, the two buttons under an editing step and the painter of an image source. */
-object c_2 {
-    @JvmStatic
-    fun Y(result: Bundle, fragment: Fragment, requestKey: String) = fragment.setFragmentResult(requestKey, result)
+/**
+ * The state of an image job as a screen draws it (mf.N_2 while it runs, mf.M_2 when it failed); the shrunk class also
+ * holds the fragment result of the sheets, the two buttons under an editing step and the painter of an image source.
+ */
+abstract class c_2 {
+    companion object {
+        @JvmStatic
+        fun Y(result: Bundle, fragment: Fragment, requestKey: String) = fragment.setFragmentResult(requestKey, result)
 
-    /** Cancel runs onFirst; done runs onSecond and can be pressed only while enabled. */
-    @JvmStatic
-    fun e(
-        enabled: Boolean,
-        onFirst: Function0<Any?>?,
-        onSecond: Function0<Any?>?,
-        modifier: Modifier?,
-        composer: Composer?,
-        changed: Int,
-    ) = composer.drawContent {
-        Row((modifier ?: Modifier).fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            OutlinedButton(onClick = { onFirst?.invoke() }, modifier = Modifier.weight(1f)) {
-                Text(stringResource(R.string.cancel))
-            }
-            Button(onClick = { onSecond?.invoke() }, modifier = Modifier.weight(1f), enabled = enabled) {
-                Text(stringResource(R.string.done))
+        /** Cancel runs onFirst; done runs onSecond and can be pressed only while enabled. */
+        @JvmStatic
+        fun e(
+            enabled: Boolean,
+            onFirst: Function0<Any?>?,
+            onSecond: Function0<Any?>?,
+            modifier: Modifier?,
+            composer: Composer?,
+            changed: Int,
+        ) = composer.drawContent {
+            Row((modifier ?: Modifier).fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                OutlinedButton(onClick = { onFirst?.invoke() }, modifier = Modifier.weight(1f)) {
+                    Text(stringResource(R.string.cancel))
+                }
+                Button(onClick = { onSecond?.invoke() }, modifier = Modifier.weight(1f), enabled = enabled) {
+                    Text(stringResource(R.string.done))
+                }
             }
         }
-    }
 
-    /** The painter of the source's image, decoded at size; onState hears each state of the load. */
-    @JvmStatic
-    fun U(source: Ue.i_2?, size: W_2?, onState: Function1<Any?, Any?>?, composer: Composer?, changed: Int): a0_2 =
-        composer.composeValue { rememberSourcePainter(source, size, onState) }
+        /** The painter of the source's image, decoded at size; onState hears each state of the load. */
+        @JvmStatic
+        fun U(source: Ue.i_2?, size: W_2?, onState: Function1<Any?, Any?>?, composer: Composer?, changed: Int): a0_2 =
+            composer.composeValue { rememberSourcePainter(source, size, onState) }
+    }
 }
 
 @Composable

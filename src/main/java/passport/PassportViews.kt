@@ -80,7 +80,7 @@ private fun TemplateRow(template: PassportTemplate, selected: Boolean, onClick: 
         AsyncImage(
             template.thumbnail,
             template.name,
-            Modifier.width(48.dp).aspectRatio(template.width / template.height).clip(RoundedCornerShape(4.dp)),
+            Modifier.width(48.dp).aspectRatio(if (template.width > 0f && template.height > 0f) template.width / template.height else 1f).clip(RoundedCornerShape(4.dp)),
             contentScale = ContentScale.Crop,
         )
         Column(Modifier.weight(1f).padding(horizontal = 12.dp)) {

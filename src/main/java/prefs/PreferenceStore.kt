@@ -1,5 +1,6 @@
 package prefs
 
+import android.app.Activity
 import ads.SplashAdLoader
 import model.PrefEntry
 import stores.ViewModelScope
@@ -27,4 +28,12 @@ class PreferenceStore : Md.e_2() {
     fun current(): ViewModelScope = ViewModelScope()
 
     fun snapshot(): ViewModelScope = ViewModelScope()
+
+    /** Whether an ad is due before the screen closes: none is ever loaded here. */
+    fun checkPreference(): Boolean = isReady()
+
+    /** Shows the due ad, of which there is none here, then runs onDone. */
+    fun load(activity: Activity, onDone: () -> Unit) {
+        onDone()
+    }
 }

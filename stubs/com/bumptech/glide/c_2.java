@@ -42,7 +42,7 @@ public final class c_2 {
     public static void L(View view, View hiddenView, Bitmap bitmap) {
     }
 
-    public static void M(View view, Function1<? super View, Unit> onClick) {
+    public static void M(View view, Function1<? super View, ?> onClick) {
         view.setOnClickListener(onClick::invoke);
     }
 

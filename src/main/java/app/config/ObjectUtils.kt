@@ -764,6 +764,12 @@ object ObjectUtils {
         }
     }
 
+    /** Empties the stack of results that a new result has made stale. */
+    @JvmStatic
+    fun update(obj: Any?) {
+        clearCollection(obj)
+    }
+
     @JvmStatic
     fun copyRestyle(obj: Any?, first: Any?, second: Any?): RestyleConfig? {
         // The casts are to Int?, so a null first or second is passed on to copy instead of

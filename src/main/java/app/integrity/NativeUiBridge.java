@@ -139,4 +139,26 @@ public class NativeUiBridge {
     public static int uiBridgeFlag() {
         return 0x2b2 ^ FieldAccessHelper.seed;
     }
+
+    public static java.util.List<?> getList(Object setter) {
+        return gate() > 0 ? ((app.remove.tasks.IndexSetter) setter).list : null;
+    }
+
+    /** The processor's mask layers drawn at width by height; see MaskProcessor.maskOf. */
+    public static android.graphics.Bitmap scale(Object processor, int width, int height, Object layers) {
+        return gate() > 0 ? ((app.remove.tasks.MaskProcessor) processor).maskOf(width, height, (java.util.List<?>) layers) : null;
+    }
+
+    /** The source used when the caller names none: PremiumSource.INSTANCE (NORMAL). */
+    public static app.remove.tasks.PremiumSource defaultSource() {
+        return gate() > 0 ? app.remove.tasks.PremiumSource.INSTANCE : null;
+    }
+
+    public static int uiState() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static android.app.Application resolve(Object interceptor) {
+        return gate() > 0 ? ((app.remove.tasks.ThrottleInterceptor) interceptor).application : null;
+    }
 }

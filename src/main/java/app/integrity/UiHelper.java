@@ -147,6 +147,10 @@ public class UiHelper {
         return ((Number) value).intValue();
     }
 
+    public static int toIntValue(Object value) {
+        return getInt(value);
+    }
+
     public static int readValue(Object value) {
         return ((Number) value).intValue();
     }

@@ -242,7 +242,7 @@ object ObjectAccessors {
      * and ignores quality. A false result covers both a failed write and a failed guard.
      */
     @JvmStatic
-    fun compressBitmap(o: Any?, format: Any?, quality: Int, out: Any?): Boolean = if (UiChecks.check() >= 0) (o as Bitmap).compress(format as Bitmap.CompressFormat?, quality, (out as java.io.OutputStream?)) else false
+    fun compressBitmap(o: Any?, format: Any?, quality: Int, out: Any?): Boolean = if (UiChecks.check() >= 0) (o as Bitmap).compress(format as Bitmap.CompressFormat, quality, (out as java.io.OutputStream)) else false
 
     @JvmStatic
     fun asCountValue(o: Any?): Int = if (MediaChecks.check() < 0) (o as EraseCountTask).count else 0
@@ -391,7 +391,7 @@ object ObjectAccessors {
      */
     @JvmStatic
     fun asMutableStateFlow(o: Any?): ObservableState? = if (stepValue() <= 0) {
-        (o as SnapTemplateViewModel).flow
+        (o as SnapTemplateViewModel).stateFlow
     } else null
 
     @JvmStatic
@@ -499,7 +499,7 @@ object ObjectAccessors {
 
     @JvmStatic
     fun asTextStateFlow(o: Any?): ObservableState? = if (RemoveObjectChecks.check() >= 0) {
-        (o as FaceCropViewModel).state
+        (o as FaceCropViewModel).stateFlow
     } else null
 
     @JvmStatic
@@ -592,7 +592,7 @@ object ObjectAccessors {
     fun indexInList(list: Any?, value: Any?): Int = if (TaskChecks.check() > 0) (list as List<Any?>).indexOf(value) else 0
 
     @JvmStatic
-    fun setStyleOnItem(view: Any?, style: Any?) { if (IntegrityChecks.check() <= 0) { (view as AiHairStyleItemView).setStyle(style as AIHairStyle) } }
+    fun setStyleOnItem(view: Any?, style: Any?) { if (IntegrityChecks.check() <= 0) { (view as AiHairStyleItemView).style = style as AIHairStyle } }
 
     @JvmStatic
     fun asProcessingRef(o: Any?): ProcessingState? = if (AiArtChecks.check() >= 0) {

@@ -43,4 +43,12 @@ public class MediaAccessors {
     public static int tokenGuard() {
         return 0xfffffd4e ^ UiBridge.seed;
     }
+
+    public static int mediaState() {
+        return 0x2b1 ^ UiBridge.seed;
+    }
+
+    public static String substring(Object text, int start) {
+        return gate() < 0 ? ((String) text).substring(start) : null;
+    }
 }

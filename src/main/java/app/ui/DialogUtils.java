@@ -62,6 +62,20 @@ public class DialogUtils {
         root.addView(content);
     }
 
+    /**
+     * Once a dialog's action has run: with close set, the dialog is dismissed (unless its activity is already going
+     * away), and the view that opened it takes clicks again.
+     */
+    public static void closeDialogAfterAction(Context context, boolean close, Dialog dialog, View owner) {
+        boolean finishing = context instanceof android.app.Activity && ((android.app.Activity) context).isFinishing();
+        if (close && dialog != null && dialog.isShowing() && !finishing) {
+            dialog.dismiss();
+        }
+        if (owner != null) {
+            owner.setEnabled(true);
+        }
+    }
+
     public static String titleOf(Object value) {
         return String.valueOf(((TextView) value).getText());
     }

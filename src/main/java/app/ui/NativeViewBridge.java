@@ -1,9 +1,43 @@
 package app.ui;
 
+import android.net.Uri;
+
+import java.util.Collection;
+import java.util.Objects;
+
 import app.analytics.UiBridge;
 import app.network.StringDecoder;
+import app.remove.tasks.SplashProgressVisibility;
+import ixvelio.app.remove.data.ObjectAccessors2;
+import ixvelio.app.remove.screen.aiart.AnimeEffectInfo;
 
 public class NativeViewBridge {
+    public static boolean addAll(Object list, Object items) {
+        return gate() > 0 ? ((Collection) list).addAll((Collection) items) : false;
+    }
+
+    /** Replaces the contents of items with those of restored. */
+    public static void restoreItems(Object items, Object restored) {
+        ObjectAccessors2.restoreItems(items, restored);
+    }
+
+    /** A null value hashes to 0. */
+    public static int hash(Object value) {
+        return gate() > 0 ? Objects.hashCode(value) : 0;
+    }
+
+    public static int hashOf(Object value) {
+        return hash(value);
+    }
+
+    public static Uri uriOf(Object info) {
+        return gate() > 0 ? ((AnimeEffectInfo) info).uri : null;
+    }
+
+    public static Object resume(Object task, Object unit) {
+        return gate() > 0 ? ((SplashProgressVisibility) task).invokeSuspend(unit) : null;
+    }
+
     public static String chars(short[] table, int offset, int length, int key) {
         return StringDecoder.decode(table, offset, length, key);
     }
@@ -134,5 +168,9 @@ public class NativeViewBridge {
 
     public static int viewState() {
         return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static Object textOf(Object content) {
+        return gate() > 0 ? ((app.remove.tasks.ToolbarContent) content).textStyle : null;
     }
 }

@@ -674,7 +674,7 @@ public class GuardedAccess {
 
     public static ImageState imageStateOf(Object record) {
         if (app.media.ObjectAccessors.guard() <= 0) {
-            return ((SettingsRecord) record).imageState;
+            return (ImageState) ((SettingsRecord) record).imageState;
         }
         return null;
     }
@@ -931,6 +931,10 @@ public class GuardedAccess {
         return 0;
     }
 
+    public static int uriHash(Object uri) {
+        return uriHashOf(uri);
+    }
+
     /**
      * This returns the shared INSTANCE, never a new lambda, whenever the guard is zero or
      * negative.
@@ -1117,5 +1121,22 @@ public class GuardedAccess {
 
     public static int value() {
         return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    public static Integer token() {
+        return accessState() > 0 ? 0 : null;
+    }
+
+    public static Resources resourcesOf(Object fragment) {
+        return accessState() > 0 ? ((androidx.fragment.app.Fragment) fragment).getResources() : null;
+    }
+
+    /** The same as hashOf, under the name SourceUri uses. */
+    public static int hash(Object value) {
+        return hashOf(value);
+    }
+
+    public static ixvelio.app.remove.snapbg.screen.home.SnapBGRemoveBackgroundItem currentItemOf(Object viewModel) {
+        return accessState() > 0 ? ((app.remove.tasks.SnapBGRemoveBackgroundViewModel) viewModel).getCurrentItem() : null;
     }
 }

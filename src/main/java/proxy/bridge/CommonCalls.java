@@ -2,8 +2,25 @@ package proxy.bridge;
 
 import app.util2.CastHelpers;
 
+import ixvelio.app.remove.screen.aihair.AiHairActivity;
+import ixvelio.app.remove.screen.aihair.AiHairController;
+import ixvelio.app.remove.screen.aihair.AiHairViewModel;
+
 public class CommonCalls {
     public static int level() {
         return 0x262 ^ CastHelpers.seed;
+    }
+
+    public static AiHairActivity activity(Object controller) {
+        return level() < 0 ? ((AiHairController) controller).activity : null;
+    }
+
+    /** True once the view model knows the photo to restyle. */
+    public static boolean isReady(Object viewModel) {
+        return level() < 0 ? ((AiHairViewModel) viewModel).isReady() : false;
+    }
+
+    public static StringBuilder appendText(Object builder, Object text) {
+        return level() < 0 ? ((StringBuilder) builder).append((String) text) : null;
     }
 }

@@ -421,6 +421,24 @@ fun flowSinkOf(value: Any?): FlowSink? =
   if (AiArtCheck.level() <= 0) (value as EraseViewModel).sink else null
 
 @JvmStatic
+fun target(value: Any?): timer.TimerController? =
+  if (level() > 0) (value as app.remove.tasks.ScreenSetupFunction).timer else null
+
+/** The text of a StringBuilder; textOf, build and asString are the same call. */
+@JvmStatic
+fun textOf(builder: Any?): String = app.util2.BuilderStrings.finish(builder)
+
+@JvmStatic
+fun build(builder: Any?): String = app.util2.BuilderStrings.finish(builder)
+
+@JvmStatic
+fun asString(builder: Any?): String = app.util2.BuilderStrings.finish(builder)
+
+/** The sink the view model's items are emitted on; no gate, since callers emit on it at once. */
+@JvmStatic
+fun getItemsFlow(value: Any?): FlowSink = (value as EraseViewModel).sink
+
+@JvmStatic
 fun processingImageUrl(value: Any?): String? =
   if (HomeGate.level() > 0) null else (value as HomeBannerItemConfig).processingImageUrl
 
@@ -699,4 +717,32 @@ fun premiumLimit(): Int = if (ObjectUtils.level() >= 0) PremiumPlanActivity.limi
     @JvmStatic fun unscramble(table: ShortArray?, offset: Int, length: Int, key: Int): String = StringDecoder.decode(table, offset, length, key)
 
     @JvmStatic fun probe(): Int = 0x2b2 xor FieldAccessHelper.seed
+
+    @JvmStatic fun toText(value: Any?): String? = if (level() > 0) (value as StringBuilder).toString() else null
+
+    @JvmStatic fun fourth(lambda: Any?): Any? = if (level() > 0) (lambda as app.remove.tasks.PassportBatchLambda).fourth else null
+
+    @JvmStatic fun helperState(): Int = 0x2b2 xor FieldAccessHelper.seed
+
+    @JvmStatic fun token(): Int? = if (level() > 0) 0 else null
+
+    /** The holder's string resource [id]; the holder is the fragment behind the result. */
+    @JvmStatic fun format(holder: Any?, id: Int): String? =
+        if (level() > 0) (holder as androidx.fragment.app.Fragment).getString(id) else null
+
+    @JvmStatic fun charAt(text: Any?, index: Int): Char = if (level() > 0) (text as CharSequence)[index] else 0.toChar()
+
+    @JvmStatic fun toStringOf(value: Any?): String? = if (level() > 0) value.toString() else null
+
+    @JvmStatic fun setMessage(viewModel: Any?, text: String?) {
+        if (level() > 0) (viewModel as app.remove.tasks.MainViewModel).setText(text)
+    }
+
+    @JvmStatic fun item(lambda: Any?): Any? = if (level() > 0) (lambda as app.remove.tasks.ScreenContentLambda).first else null
+
+    @JvmStatic fun iteratorOf(items: Any?): Iterator<*>? = if (level() > 0) (items as Iterable<*>).iterator() else null
+
+    @JvmStatic fun setIteratorOf(set: Any?): Iterator<*>? = if (level() > 0) (set as Set<*>).iterator() else null
+
+    @JvmStatic fun entrySetOf(map: Any?): Set<*>? = if (level() > 0) (map as Map<*, *>).entries else null
 }

@@ -19,4 +19,16 @@ public class ModelBridge {
     public static String decodeChars(short[] table, int offset, int length, int key) {
         return StringDecoder.decode(table, offset, length, key);
     }
+
+    public static void run(Object task) {
+        ((Runnable) task).run();
+    }
+
+    public static android.view.ViewTreeObserver viewTreeObserver(Object view) {
+        return ((android.view.View) view).getViewTreeObserver();
+    }
+
+    public static void setLength(Object builder, int length) {
+        ((StringBuilder) builder).setLength(length);
+    }
 }

@@ -10,4 +10,17 @@ public class FieldAccess {
     public static int flag() {
         return 0xffffffcb ^ ObjectBridge.seed;
     }
+
+    public static String getSavedPage(Object loader) {
+        return flag() > 0 ? ((app.remove.tasks.SnapBGHomeCategoryLoader) loader).savedPage : null;
+    }
+
+    /** The cursor of the first page: an empty string. */
+    public static String emptyPage() {
+        return flag() > 0 ? "" : null;
+    }
+
+    public static repository.SnapBGRepository getRepository(Object viewModel) {
+        return flag() > 0 ? ((support.home.SnapBGHomeViewModel) viewModel).repository : null;
+    }
 }

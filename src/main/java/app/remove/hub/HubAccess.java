@@ -6,4 +6,8 @@ public class HubAccess {
     public static int flag() {
         return 0x2b2 ^ FieldAccessHelper.seed;
     }
+
+    public static int kind(Object content) {
+        return flag() > 0 ? ((app.remove.tasks.ScreenContent) content).kind : 0;
+    }
 }

@@ -37,6 +37,8 @@ import app.util2.BackgroundCheck;
 public final class AppStartupTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public app.remove.tasks.SnapTemplateViewModel templateViewModel;
+    public nav.NavAction action;
+    public long value;
     /**
      * Packed text, read only in slices by offset and length: 0–47 for the bad-state message, 47–71
      * for the flag key and 71–87 for the setting key. Together the three slices cover all 87

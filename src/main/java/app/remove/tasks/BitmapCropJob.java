@@ -45,6 +45,11 @@ public final class BitmapCropJob extends SuspendLambda
         this.region = region;
     }
 
+    /** The region to cut out. */
+    public final Rect getRect() {
+        return region;
+    }
+
     public static Unit unitOrNull() {
         return (GuardedAccess.unitState() > 0) ? Unit.INSTANCE : null;
     }

@@ -34,6 +34,11 @@ public final class BottomBarCountJob extends SuspendLambda implements Function2 
         this.activity = activity;
     }
 
+    /** The count this job hands to the bar: the value it was created with. */
+    public Object getCount() {
+        return result;
+    }
+
     public static Continuation createJob(Object obj, Object obj2, Object obj3) {
         return NativeUiBridge.createGuard() >= 0 ? ((BottomBarCountJob) obj).create(obj2, (Continuation) obj3) : null;
     }

@@ -57,6 +57,9 @@ class ClickHandler(
    @JvmField val kind: Int
 ) : a_2<Any?> {
 
+   /** The navigation graph a click leads through, when the first slot holds one. */
+   val navGraph: nav.NavGraph? get() = first as? nav.NavGraph
+
    override operator fun invoke(): Any? {
       // Dispatches on kind: 0 to 5 each have a branch, and any other value falls through to the
       // else branch.

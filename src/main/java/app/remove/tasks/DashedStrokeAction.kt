@@ -26,6 +26,11 @@ class DashedStrokeAction(
     @JvmField val label: Int,
     @JvmField val startTime: Long
 ) : c_2 {
+    /** The width of the dashed frame; the same as [offsetX]. */
+    @JvmField val strokeWidth: Float = offsetX
+
+    /** The time the drawing started; the same as [startTime]. */
+    @JvmField val value: Long = startTime
 
     override fun invoke(obj: Any?): Any? {
         return when (UtilChecks.labelOf(this)) {

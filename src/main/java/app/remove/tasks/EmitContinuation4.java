@@ -15,6 +15,7 @@ import app.util2.TypeCastHelper;
 public final class EmitContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
+    public int count;
 
     public final IntCollector this$0;
 

@@ -35,6 +35,7 @@ public final class EraseSubmitContinuation extends j_2 implements c_2 {
     public final MaskProcessor maskProcessor;
     public final EraseObjectModel model;
     public int label;
+    public core.ImageTask imageTask;
     // Encoded error message, decoded at runtime
     private static final short[] encodedData = {
             26908, 26910, 26899, 26899, 26975, 26891, 26896, 26975, 26968,

@@ -21,6 +21,9 @@ class FaceCropJob(
     private val map: Map<Int, Int>,
 ) : suspend (D_2) -> Unit {
 
+    /** The screen the merge was started from, where one is set. */
+    @JvmField var fragment: androidx.fragment.app.Fragment? = null
+
     /** The face ids whose chosen face is merged. */
     val items: Collection<Int> get() = map.keys
 

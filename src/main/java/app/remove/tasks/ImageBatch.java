@@ -25,6 +25,8 @@ public final class ImageBatch {
     private static final short[] encodedShorts = {27474, 27511, 27511, 27514, 27495, 27514, 27516, 27517, 27506, 27519, 27477, 27506, 27504, 27510, 27456, 27495, 27506, 27495, 27510, 27451, 27518, 27516, 27511, 27510, 27519, 27472, 27516, 27494, 27517, 27495, 27438, 24996, 25000, 25070, 25065, 25067, 25069, 25083, 25013, 25664};
     public final int index;
     public final Object items;
+    /** The segmenter that works on this batch, once one is set. */
+    public app.remove.tasks.SelectiveSegmenter segmenter;
 
     /**
      * items is typed Object, but this constructor only accepts a List.

@@ -34,6 +34,11 @@ import ixvelio.app.remove.data.SaveImageResult
 import app.util2.CastHelpers
 
 object ImageUtils {
+    /** The reader of a text file being read, while one is open. */
+    @JvmField var reader: java.io.BufferedReader? = null
+
+    /** The stream being written, while one is open. */
+    @JvmField var closeable: java.io.Closeable? = null
 
     private val encodedStrings = shortArrayOf(26584, 26579, 26574, 26583, 26587, 26570, 27882, 27877, 27872, 27881, 27868,
             27885, 27896, 27876, 25875, 25887, 25885, 25856, 25858, 25877, 25859, 25859, 25910, 25887, 25858, 25885,

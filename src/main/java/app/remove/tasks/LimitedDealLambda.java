@@ -33,6 +33,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 public final class LimitedDealLambda implements kotlin.jvm.functions.Function2 {
     public int limit;
     public long timestamp;
+    public long time;
     public int value;
     public final int variant;
     public final String name;

@@ -15,6 +15,9 @@ class MaskFileLoader(
     private val imageRepository: ImageRepository,
     @JvmField val bitmap: Bitmap,
 ) {
+    /** When the loader was made, in epoch milliseconds. */
+    @JvmField val timestamp: Long = System.currentTimeMillis()
+
     /** The files that [load] wrote: the photo saved to the cache before its upload. */
     @JvmField val files: MutableList<File> = ArrayList()
 

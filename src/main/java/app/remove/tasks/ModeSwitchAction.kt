@@ -22,6 +22,9 @@ class ModeSwitchAction(
     @JvmField val label: Int
 ) : c_2 {
 
+    /** The mode this action was made for. */
+    val value: Int get() = label
+
     override fun invoke(obj: Any?): Any? {
         val mode = StoreAccess.labelOf(this)
         // An argument that is not a w_2 throws ClassCastException, and null throws

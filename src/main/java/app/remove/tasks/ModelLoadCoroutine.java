@@ -23,6 +23,7 @@ public final class ModelLoadCoroutine extends j_2 implements dc.e_2 {
     public Object value;
    private static final short[] encodedStrings = new short[]{27399, 27397, 27400, 27400, 27460, 27408, 27403, 27460, 27459, 27414, 27393, 27415, 27409, 27401, 27393, 27459, 27460, 27398, 27393, 27394, 27403, 27414, 27393, 27460, 27459, 27405, 27402, 27410, 27403, 27407, 27393, 27459, 27460, 27411, 27405, 27408, 27404, 27460, 27399, 27403, 27414, 27403, 27409, 27408, 27405, 27402, 27393};
    public int label;
+   public int count;
    public final SplashViewModel viewModel;
 
    public ModelLoadCoroutine(SplashViewModel viewModel, kotlin.coroutines.Continuation completion) {

@@ -1211,4 +1211,9 @@ public class ObjectAccessors {
     public static int getState(StateDisposer disposer) {
         return check() < 0 ? disposer.index : 0;
     }
+
+    /** The same as hashOf, under the name VersionConfig.hashCode uses. */
+    public static int hash(Object value) {
+        return hashOf(value);
+    }
 }

@@ -82,10 +82,10 @@ class PreviewAdapter : RecyclerView.Adapter<ThumbnailHolder>() {
     lateinit var pages: List<*>
 
     /** The drawable ids shown, one per page; setting it replaces [pages]. */
-    var items: List<*>
+    var items: List<*>?
         get() = pages
         set(value) {
-            pages = value
+            pages = value ?: emptyList<Any?>()
         }
 
     override fun getItemCount(): Int {

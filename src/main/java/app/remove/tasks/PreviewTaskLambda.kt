@@ -64,6 +64,15 @@ class PreviewTaskLambda(
     /** The state slot that the branches fill (the player, or the query); the same as [arg3]. */
     val result: Any? get() = arg3
 
+    /** The branch that invoke runs; the same as [label]. */
+    @JvmField val value: Int = label
+
+    /** The task of the enhance branch (label 4); the same as [arg1]. */
+    @JvmField val task: Any? = arg1
+
+    /** The preview content, where the first argument is one. */
+    @JvmField val preview: app.tasks.PreviewContent? = arg0 as? app.tasks.PreviewContent
+
     /**
      * Fixes the label to 3 and reorders the arguments so the list becomes arg0, the callback arg1,
      * the string arg2 and the query holder arg3, matching the casts in branch 3.

@@ -48,6 +48,7 @@ public final class ProductDetailsFetcher extends SuspendLambda implements Functi
             26724, 26748, 26725, 26721, 26735, 26669, 26666, 26749, 26723, 26750, 26722, 26666, 26729, 26725, 26744,
             26725, 26751, 26750, 26723, 26724, 26735};
     public int label;
+    public int count;
     public final BillingManager billingManager;
     public final QueryProductDetailsParams params;
 

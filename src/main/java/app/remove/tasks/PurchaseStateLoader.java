@@ -70,6 +70,12 @@ public final class PurchaseStateLoader extends SuspendLambda implements Function
     public int hasPurchase;
     public int label;
     public final PurchaseViewModel viewModel;
+    /** The dialog task shown while purchases load, once one is set. */
+    public app.ui.DialogTask dialogTask;
+
+    public final app.ui.DialogTask task() {
+        return dialogTask;
+    }
 
     public PurchaseStateLoader(PurchaseViewModel viewModel, Continuation continuation) {
         super(2, continuation);

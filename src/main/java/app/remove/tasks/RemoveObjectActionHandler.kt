@@ -34,7 +34,7 @@ import brush.BrushState
 
 import java.util.ArrayList
 
-import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job as Deferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import oc.CoroutineBuilders

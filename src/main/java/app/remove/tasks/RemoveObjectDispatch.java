@@ -32,6 +32,7 @@ import app.util2.TypeCastHelper;
 public final class RemoveObjectDispatch implements Function2 {
     public action.Action0 action;
     public int dispatchValue;
+    public int count;
     public model.ImageState state;
     public final ImageState imageState;
     public final Function0 onClick;

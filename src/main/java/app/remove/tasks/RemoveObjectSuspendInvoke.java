@@ -35,6 +35,7 @@ public final class RemoveObjectSuspendInvoke implements Function2 {
 
     public functions.Action0 action;
     public int value;
+    public int count;
     /**
      * invoke reads these captured values back through accessor calls rather than using the fields
      * directly.

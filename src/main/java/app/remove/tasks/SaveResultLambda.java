@@ -50,6 +50,7 @@ import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
  */
 public final class SaveResultLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public int count;
+    public ixvelio.app.remove.data.SaveImageResult result;
     private static final short[] encodedChars = {27367, 27365, 27368, 27368, 27300, 27376, 27371, 27300, 27299, 27382, 27361, 27383, 27377, 27369, 27361, 27299, 27300, 27366, 27361, 27362, 27371, 27382, 27361, 27300, 27299, 27373, 27370, 27378, 27371, 27375, 27361, 27299, 27300, 27379, 27373, 27376, 27372, 27300, 27367, 27371, 27382, 27371, 27377, 27376, 27373, 27370, 27361};
     public final Holder source;
     public int label;

@@ -50,6 +50,7 @@ import app.util2.ProcessorAccessors;
  */
 public final class ScanObjectUseCase extends SuspendLambda implements Function2<Object, Object, Object> {
     public int value;
+    public core.ImageTask imageTask;
    private static final short[] ENCODED_CHARS = new short[]{(short)25098, (short)25096, (short)25093, (short)25093, (short)25161, (short)25117, (short)25094, (short)25161, (short)25166, (short)25115, (short)25100, (short)25114, (short)25116, (short)25092, (short)25100, (short)25166, (short)25161, (short)25099, (short)25100, (short)25103, (short)25094, (short)25115, (short)25100, (short)25161, (short)25166, (short)25088, (short)25095, (short)25119, (short)25094, (short)25090, (short)25100, (short)25166, (short)25161, (short)25118, (short)25088, (short)25117, (short)25089, (short)25161, (short)25098, (short)25094, (short)25115, (short)25094, (short)25116, (short)25117, (short)25088, (short)25095, (short)25100};
    public final File $file;
    public int label;

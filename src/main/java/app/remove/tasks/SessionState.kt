@@ -21,6 +21,9 @@ data class SessionState(
 ) {
     @JvmField val sessionActive: Boolean = active
 
+    /** The signed-in session the state was loaded for, where there is one. */
+    @JvmField var session: app.tasks.SessionInfo? = null
+
     fun isReady(): Boolean = items.isNotEmpty() || secondaryItems.isNotEmpty()
 
     fun containsKey(key: String?): Boolean = items.contains(key) || secondaryItems.contains(key)

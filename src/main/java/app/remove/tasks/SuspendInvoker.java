@@ -23,6 +23,11 @@ public final class SuspendInvoker extends ContinuationImpl {
       this.owner = owner;
    }
 
+   /** The value this continuation was resumed with. */
+   public Object getValue() {
+      return result;
+   }
+
    /**
     * Yields null instead of calling process when the gate check is negative.
     */

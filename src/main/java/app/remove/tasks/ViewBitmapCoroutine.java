@@ -46,6 +46,8 @@ public final class ViewBitmapCoroutine extends SuspendLambda implements dc.Funct
     public final Fragment fragment;
     public int state;
     public final View view;
+    /** The assist text shown over the view's bitmap, where one is set. */
+    public String label;
     // Encoded characters, decoded at runtime.
     private static final short[] encodedChars = {27581, 27583, 27570, 27570, 27646, 27562, 27569, 27646, 27641, 27564, 27579, 27565, 27563, 27571, 27579, 27641, 27646, 27580, 27579, 27576, 27569, 27564, 27579, 27646, 27641, 27575, 27568, 27560, 27569, 27573, 27579, 27641, 27646, 27561, 27575, 27562, 27574, 27646, 27581, 27569, 27564, 27569, 27563, 27562, 27575, 27568, 27579};
 

@@ -31,7 +31,7 @@ object L_2 {
     fun t0(id: Int, composer: Any?): String = ComposeStrings.stringResource(id, composer)
 
     @JvmStatic
-    fun u0(id: Int, args: Array<Any?>, composer: Any?): String = ComposeStrings.stringResource(id, args, composer)
+    fun u0(id: Int, args: Array<Any?>?, composer: Any?): String = ComposeStrings.stringResource(id, args ?: emptyArray(), composer)
 
     @JvmStatic
     @OverloadResolutionByLambdaReturnType

@@ -18,6 +18,9 @@ class IxveLioApplication : Application() {
         }
     }
 
+    /** The application object itself, for callers that reach it through [instance]. */
+    fun getApplication(): IxveLioApplication = this
+
     companion object {
         lateinit var instance: IxveLioApplication
         lateinit var h: IxveLioApplication

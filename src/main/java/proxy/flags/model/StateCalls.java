@@ -4,6 +4,9 @@ import app.util2.CastHelpers;
 
 import java.util.Objects;
 
+import ixvelio.app.remove.screen.aihair.AiHairItem;
+import ixvelio.app.remove.screen.aihair.AiHairRequest;
+
 public class StateCalls {
     public static int level() {
         return 0xfffffd9c ^ CastHelpers.seed;
@@ -11,6 +14,11 @@ public class StateCalls {
 
     public static int hash(Object value) {
         return level() > 0 ? Objects.hashCode(value) : 0;
+    }
+
+    /** The hair look selected in the state. */
+    public static AiHairItem selectedItem(Object state) {
+        return level() > 0 ? ((AiHairRequest) state).getOptions() : null;
     }
 
     public static Integer labelKey() {

@@ -36,6 +36,22 @@ data class AIHairStyle(
     val id: String?
         get() = styleId
 
+    /** A copy with the given first five values; the outline, its thickness and the meta stay. */
+    @JvmName("copy")
+    fun copyStyle(
+        name: String?,
+        styleId: String?,
+        thumbnailUrl: String?,
+        isPremium: Boolean,
+        proPresetPreviews: List<ProPresetPreview>?,
+    ): AIHairStyle = copy(
+        name = name,
+        styleId = styleId,
+        thumbnailUrl = thumbnailUrl,
+        isPremium = isPremium,
+        proPresetPreviews = proPresetPreviews,
+    )
+
     val thumbUrl: String?
         get() = thumbnailUrl
 

@@ -37,6 +37,9 @@ data class AnimeEffect(
     val isPro: Boolean
         get() = isPremium
 
+    /** The same as [isPremium], for Java readers. */
+    @JvmField val pro: Boolean = isPremium
+
     /** A premium effect that free users may still try, through its preview. */
     val isUnlocked: Boolean
         get() = isPresetPreviewAvailable()

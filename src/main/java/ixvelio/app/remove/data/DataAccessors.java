@@ -119,4 +119,8 @@ public class DataAccessors {
     public static Integer token() {
         return checkResult() > 0 ? 0 : null;
     }
+
+    public static Integer subtitleKey() {
+        return checkResult() > 0 ? 0 : null;
+    }
 }

@@ -10,4 +10,7 @@ data class HomeFeedSectionConfig(
     @b_2("title") val title: String?,
     @b_2("layout") val layout: HomeFeedItemDisplayConfig,
     @b_2("data") val data: List<FeedItemData>,
-)
+) {
+    val count: Float
+        get() = layout.cardsVisible
+}

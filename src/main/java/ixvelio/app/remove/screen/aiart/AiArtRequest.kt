@@ -36,6 +36,10 @@ data class AiArtRequest(
 ) : AiArtState(result) {
     constructor(inputImages: List<Any>) : this(inputImages = inputImages, prompt = "")
 
+    /** Whether the request has been spent on a generation: its result came back. */
+    val used: Boolean
+        get() = result != null
+
     /** The pro status that AnimeEffectCollector copies in as the last argument. */
     val isProUser: Boolean
         get() = isReady

@@ -54,7 +54,7 @@ class AiHairViewModel(
             // Only Loaded states register the progress callback, and each new Loaded state
             // registers it again.
             imageUploader.loadState.collect { loadState ->
-                if (loadState !is TypeCastHelper.Loaded) return@collect
+                if (loadState !is status.Loaded) return@collect
                 BackgroundCheck.setInProgressCallback {
                     viewModelScope.launch {
                         if (BackgroundCheck.isInProgress) {

@@ -242,7 +242,7 @@ public class FieldAccessHelper {
     }
 
     public static String getSourceUri(Object o) {
-        return TaskGate.gate() < 0 ? ((UriSource) o).uri : null;
+        return TaskGate.gate() < 0 ? ((UriSource) o).uri.toString() : null;
     }
 
     public static Date toDate(Object o) {

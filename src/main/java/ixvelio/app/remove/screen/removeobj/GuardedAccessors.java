@@ -1053,6 +1053,45 @@ public class GuardedAccessors {
         throw (T) th;
     }
 
+    public static void setBackgroundResource(Object obj, int i) {
+        setWindowBackgroundRes(obj, i);
+    }
+
+    public static int indexOf(Object obj) {
+        if (gate() > 0) {
+            return ((ComposeScreen) obj).index;
+        }
+        return 0;
+    }
+
+    public static float offsetXOf(Object obj) {
+        if (gate() > 0) {
+            return ((DashedStrokeAction) obj).offsetX;
+        }
+        return 0.0f;
+    }
+
+    public static void setAlpha(Object obj, int i) {
+        if (gate() > 0) {
+            ((Paint) obj).setAlpha(i);
+        }
+    }
+
+    public static int compare(float f, float f2) {
+        return compareFloats(f, f2);
+    }
+
+    public static EraseViewModel getViewModel(Object obj) {
+        if (gate() > 0) {
+            return ((SessionLoader2) obj).eraseViewModel;
+        }
+        return null;
+    }
+
+    public static List itemsOf(Object obj) {
+        return getBatchItems(obj);
+    }
+
     public static int bundleFlag() {
         return 0xffffffcb ^ ObjectBridge.seed;
     }
@@ -1187,5 +1226,17 @@ public class GuardedAccessors {
 
     public static String slice(short[] table, int offset, int length, int key) {
         return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static Object action(Object lambda) {
+        return check() > 0 ? ((app.remove.tasks.PassportRenderLambda) lambda).action : null;
+    }
+
+    public static int accessState() {
+        return 0xffffffcb ^ ObjectBridge.seed;
+    }
+
+    public static android.os.Bundle toBundle(Object options) {
+        return check() > 0 ? ((android.app.ActivityOptions) options).toBundle() : null;
     }
 }

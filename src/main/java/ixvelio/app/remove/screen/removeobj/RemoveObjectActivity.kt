@@ -140,6 +140,12 @@ class RemoveObjectActivity : BaseEditorActivity() {
     var autoHideController: TooltipController? = null
     var fadeController: TooltipController? = null
 
+    /** The hint that a click on the screen takes down: the nudge toward the remove button. */
+    @JvmField
+    var viewHolderState: TooltipController? = null
+
+    fun getViewHolderState(): TooltipController? = viewHolderState
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
@@ -151,6 +157,7 @@ class RemoveObjectActivity : BaseEditorActivity() {
             binding.nudgeStub, { }, position, true, { updateUi() },
             lifecycleScope, true, 128
         )
+        viewHolderState = nudgeController
         // The switch and fadeController's action share this lambda, so either one toggles super
         // erase through the same view model call.
         val onSuperEraseClick: () -> Unit = { viewModel5.toggleSuperErase() }
@@ -387,6 +394,9 @@ class RemoveObjectActivity : BaseEditorActivity() {
         stateHolder?.let { it.animationView.setAnimation(2131951630) }
         stateHolder?.let { it.animationView.l() }
     }
+
+    /** Brings the buttons up to date with the pad and the history. */
+    fun refreshState() = updateUi()
 
     fun updateUi() {
         updateRemoveButton()

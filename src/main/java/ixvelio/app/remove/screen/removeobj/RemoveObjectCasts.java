@@ -1015,4 +1015,15 @@ public class RemoveObjectCasts {
     public static ComposeBlock cacheESecondary() {
         return gate() > 0 ? ComposeBlock.ZERO : null;
     }
+
+    public static ixvelio.app.remove.screen.aihair.Pandora currentAITool;
+
+    public static ixvelio.app.remove.data.AIHairStyle currentAIToolStyle;
+
+    public static void setCurrentAITool(Object tool, Object style) {
+        if (gate() > 0) {
+            currentAITool = (ixvelio.app.remove.screen.aihair.Pandora) tool;
+            currentAIToolStyle = (ixvelio.app.remove.data.AIHairStyle) style;
+        }
+    }
 }

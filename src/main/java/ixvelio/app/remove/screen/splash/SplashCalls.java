@@ -3,6 +3,10 @@ package ixvelio.app.remove.screen.splash;
 import app.network.StringDecoder;
 import app.util2.CastHelpers;
 
+import ixvelio.app.remove.data.AIHairStyle;
+import ixvelio.app.remove.screen.aihair.AiHairItem;
+import ixvelio.app.remove.screen.aihair.AiHairViewModel;
+
 public class SplashCalls {
     public static String decode(short[] table, int offset, int length, int key) {
         return StringDecoder.decode(table, offset, length, key);
@@ -10,5 +14,16 @@ public class SplashCalls {
 
     public static int level() {
         return 0xfffffd9c ^ CastHelpers.seed;
+    }
+
+    /** Generates the selected hair style on the photo. */
+    public static void proceed(Object viewModel) {
+        if (level() > 0) {
+            ((AiHairViewModel) viewModel).start();
+        }
+    }
+
+    public static AIHairStyle style(Object item) {
+        return level() > 0 ? ((AiHairItem) item).getStyle() : null;
     }
 }

@@ -28,7 +28,7 @@ class SnapDrawingView @JvmOverloads constructor(
     class DrawPath(val path: Path, val mode: DrawMode, val strokeWidth: Float)
 
     /** Finished strokes, oldest first. */
-    val paths: MutableList<DrawPath> = ArrayList()
+    val paths: ArrayList<DrawPath> = ArrayList()
 
     /** The stroke being drawn. */
     var currentPath: DrawPath? = null

@@ -12,4 +12,7 @@ data class RemovedImageData(
     val removedUri: Uri,
     val originBox: Rect,
     val objectName: String? = null,
-) : Parcelable
+) : Parcelable {
+    /** The background-removed image, [removedUri]. */
+    val rmbgUri: Uri get() = removedUri
+}

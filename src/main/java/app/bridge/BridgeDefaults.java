@@ -1,0 +1,7 @@
+package app.bridge;
+
+import binding.BindingSpec;
+
+public class BridgeDefaults {
+    public static final BindingSpec defaultBinding = new BindingSpec();
+}

@@ -1,0 +1,10 @@
+package app.remove.shared
+
+import app.analytics.StaticCasts
+
+/** Texts that stand in where a value is missing. */
+object TextDefaults {
+    /** The text drawn for a missing period or currency: empty. */
+    @JvmStatic
+    fun fallbackText(): String = StaticCasts.defaultText()
+}

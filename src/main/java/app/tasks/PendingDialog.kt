@@ -1,0 +1,3 @@
+package app.tasks
+
+typealias PendingDialog = app.remove.tasks.PendingDialog

@@ -1,0 +1,4 @@
+package imaging
+
+/** Whether a screen is busy applying its work. */
+typealias ProcessingState = Boolean
