@@ -98,8 +98,8 @@ import app.util2.GuardedAccess
 import app.util2.TypeCastHelper
 import app.util2.ValueGuard
 import okhttp3.MultipartBody.Part as FilterHolder
-import app.state.StateHolder
-import kotlin.jvm.internal.Ref.BooleanRef as x_2
+import app.analytics.StateFlowRef as StateHolder
+import app.remove.tasks.BillingManager as x_2
 import mapping.ActionMapping
 import scope.ViewModelScope
 import ixvelio.app.remove.data.AIEffectEnhanceParam

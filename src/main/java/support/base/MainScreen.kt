@@ -1,3 +1,4 @@
 package support.base
 
-class MainScreen
+/** The app's main screen. */
+typealias MainScreen = app.main.MainActivity

@@ -27,6 +27,11 @@ public final class BatchSenderContinuation extends c_2 {
         this.vm = vm;
     }
 
+    /** The view model that sends the batch. */
+    public final MainViewModel getViewModel() {
+        return vm;
+    }
+
     public static Object loadEntry(Object obj, Object obj2, Object obj3) { return TypeCastHelper.guardState() < 0 ? ((MainViewModel) obj).load((Pair) obj2, (c_2) obj3) : null; }
 
     @Override

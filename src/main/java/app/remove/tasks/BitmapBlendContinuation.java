@@ -16,6 +16,8 @@ public final class BitmapBlendContinuation extends ContinuationImpl {
     public int orientation;
     public float t;
     public float s;
+    /** The opacity of the first layer, kept across the suspension. */
+    public float alpha;
     public Object result;
     public int label;
     public BitmapBlendContinuation(BackgroundProcessor owner, ContinuationImpl upstream) {

@@ -54,6 +54,11 @@ public final class DecodeTextCoroutine extends SuspendLambda implements Function
         this.$billingManager = billingManager;
     }
 
+    /** The length of the decoded text, 0 while there is none. */
+    public final int getLength() {
+        return text == null ? 0 : text.length();
+    }
+
     public static String decodeString(Object encoded) {
         return FieldAccessHelper.guardValue() > 0 ? Away.Noob((String) encoded) : null;
     }

@@ -43,6 +43,11 @@ public final class DelayedUpdate extends SuspendLambda implements Function2<Obje
       this.activity = activity;
    }
 
+   /** The main screen this update runs for. */
+   public final MainActivity getMainScreen() {
+      return activity;
+   }
+
    // Guarded helpers: each does nothing or returns null when its guard fails.
    public static CoroutineSingletons suspendedOrNull() {
       return ObjectAccessors3.guard() > 0 ? null : CoroutineSingletons.COROUTINE_SUSPENDED;

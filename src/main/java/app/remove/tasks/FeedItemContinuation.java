@@ -16,6 +16,9 @@ public final class FeedItemContinuation extends c_2 {
     public Object result;
     public int label;
     public final SnapTemplateViewModel viewModel;
+    /** The code and the value of the feed item, kept across the suspension. */
+    public int code;
+    public Object value;
 
     public FeedItemContinuation(SnapTemplateViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);

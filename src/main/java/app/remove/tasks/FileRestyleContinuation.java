@@ -18,6 +18,8 @@ public final class FileRestyleContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final EnhanceFaceTask owner;
+    /** The items being restyled, kept across the suspension. */
+    public Object items;
     
     public FileRestyleContinuation(EnhanceFaceTask enhanceFaceTask, ContinuationImpl continuation) {
         super(continuation);

@@ -20,6 +20,8 @@ public final class FlowEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowCollector collector;
+    /** The output being emitted, kept across the suspension. */
+    public effect.EffectOutput output;
 
     public FlowEmitContinuation(FlowCollector flowCollector, Continuation continuation) {
         super(continuation);

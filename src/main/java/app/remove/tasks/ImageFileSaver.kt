@@ -64,7 +64,20 @@ class ImageFileSaver(@JvmField val api: EditingApiService, @JvmField val imageUt
 
     private fun createTempImageFile(): File = ImageUtils.createTempImageFile()
 
-    private companion object {
+    companion object {
+        /** A filter that tints with color in mode. */
+        @JvmStatic
+        fun filter(color: Any?, mode: Any?): android.graphics.ColorFilter =
+            android.graphics.PorterDuffColorFilter(color as Int, mode as android.graphics.PorterDuff.Mode)
+
+        /** The standard folder that saved pictures go to. */
+        @JvmStatic
+        fun label(): String = android.os.Environment.DIRECTORY_PICTURES
+
+        /** The quality that ImageUtils saves images with. */
+        @JvmStatic
+        fun compute(): Int = 90
+
         // Encoded string table, decoded on use by offset, length and key
         private val ENCODED = shortArrayOf(
             24895, 24893, 24880, 24880, 24956, 24872, 24883, 24956, 24955, 24878, 24889,

@@ -50,6 +50,9 @@ public final class ImageUploadCoroutine extends SuspendLambda implements Functio
 
     public final MainViewModel viewModel;
 
+    /** A count kept across the suspension. */
+    public int value;
+
     public ImageUploadCoroutine(long j, MainViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
         this.id = j;

@@ -42,6 +42,11 @@ public final class LoadBitmapCoroutine extends j_2 implements dc.e_2 {
         this.uri = uri;
     }
 
+    /** The home screen the bitmap is loaded for. */
+    public final HomeComposeActivity getHomeActivity() {
+        return activity;
+    }
+
     public LoadBitmapCoroutine(HomeComposeActivity homeComposeActivity, Uri uri) {
         this(homeComposeActivity, uri, null);
     }

@@ -11,7 +11,7 @@ import app.billing.viewmodel.ObjectAccessors;
  * Continuation for FaceCropViewModel.lookupKey that holds the resumed result and the state.
  */
 public final class LookupKeyCoroutine extends ContinuationImpl {
-    public Object key;
+    public int key;
     public app.remove.tasks.FaceCropViewModel viewModel;
     public int label;
     public Object result;

@@ -14,6 +14,8 @@ public final class RefreshTokenContinuation extends ContinuationImpl {
     public Object value;
     public Object result;
     public int label;
+    /** How many refreshes have run, kept across the suspension. */
+    public int count;
     public final SubscriptionRepository repository;
 
     public RefreshTokenContinuation(SubscriptionRepository _repository, ContinuationImpl _completion) {

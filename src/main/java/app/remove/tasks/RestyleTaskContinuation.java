@@ -13,6 +13,11 @@ public final class RestyleTaskContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RestoreImageTask owner;
+
+    /** The task this continuation resumes. */
+    public final RestoreImageTask getTarget() {
+        return owner;
+    }
     
     public RestyleTaskContinuation(RestoreImageTask restoreImageTask, ContinuationImpl continuation) {
         super(continuation);

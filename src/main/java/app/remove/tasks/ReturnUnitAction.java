@@ -25,6 +25,11 @@ public final class ReturnUnitAction implements Action0 {
         this.activity = activity;
     }
 
+    /** The mode this action was made for. */
+    public final int getCode() {
+        return mode;
+    }
+
     /**
      * Yields Unit.INSTANCE only while FieldAccessHelper.level() is positive, and null otherwise.
      */

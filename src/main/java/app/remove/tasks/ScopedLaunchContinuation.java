@@ -27,6 +27,8 @@ import bridge.fields.GuardChecks;
 public final class ScopedLaunchContinuation extends j_2 implements dc.e_2 {
     public Object result;
     public final boolean flag;
+    /** The scope the launch runs in, once one is set. */
+    public Object scope;
 
     public ScopedLaunchContinuation(boolean z, kotlin.coroutines.Continuation completion) {
         super(2, completion);

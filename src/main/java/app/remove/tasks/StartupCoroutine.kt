@@ -9,8 +9,8 @@ class StartupCoroutine(
 ) : SuspendBodyLambda(2, completion) {
     @JvmField var outcome: Any? = null
 
-    /** The view model that started the coroutine; the same as [viewModel]. */
-    @JvmField val value: SnapTemplateViewModel = viewModel
+    /** A count kept across the suspension. */
+    @JvmField var value: Int = 0
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = StartupCoroutine(viewModel, completion)
 

@@ -47,6 +47,8 @@ public final class SyncCoroutine extends j_2 implements dc.e_2 {
     public int label;
 
     public final WelcomeDialogFragment holder;
+    /** A count kept across the suspension. */
+    public int value;
 
     public SyncCoroutine(WelcomeDialogFragment welcomeDialogFragment, kotlin.coroutines.Continuation continuation)
     {

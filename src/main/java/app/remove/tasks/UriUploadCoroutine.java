@@ -20,6 +20,8 @@ public final class UriUploadCoroutine extends ContinuationImpl {
     public int label;
     public ImageFileSaver saver;
     public final ImageFileSaver imageFileSaver;
+    /** A code kept across the suspension. */
+    public int code;
 
 
     public UriUploadCoroutine(ImageFileSaver imageFileSaver, ContinuationImpl continuation) {

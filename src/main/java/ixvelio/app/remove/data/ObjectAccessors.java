@@ -320,7 +320,7 @@ public class ObjectAccessors {
     }
 
     public static SnapTemplateViewModel getTemplateViewModel(Object o) {
-        return PremiumGate.state() < 0 ? ((StartupCoroutine) o).value : null;
+        return PremiumGate.state() < 0 ? ((StartupCoroutine) o).viewModel : null;
     }
 
     public static Uri getUri(Object o) {

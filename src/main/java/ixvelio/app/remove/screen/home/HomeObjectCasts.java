@@ -866,6 +866,10 @@ public class HomeObjectCasts {
         return hashCodeOf(value);
     }
 
+    public static int hash(int value) {
+        return hashCodeOf(value);
+    }
+
     public static ImageFileSaver imageFileSaverOf(Object continuation) {
         return check() > 0 ? ((PromptSendContinuation) continuation).imageFileSaver : null;
     }

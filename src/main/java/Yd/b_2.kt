@@ -1,0 +1,3 @@
+package Yd
+
+typealias b_2 = services.BillingHelper
