@@ -22,6 +22,13 @@ data class PassportTemplate(
 
     fun getSizeText(): String = "${format(width)} x ${format(height)} mm"
 
+    /** [getSizeText], read as a property. */
+    val sizeText: String
+        @JvmName("sizeText") get() = getSizeText()
+
+    /** The resolution of the free export. */
+    val dpi: Int get() = FREE_DPI
+
     private fun pixels(millimetres: Float): Int = (millimetres / MM_PER_INCH * FREE_DPI).roundToInt()
 
     private fun format(value: Float): String =
