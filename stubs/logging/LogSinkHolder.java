@@ -6,4 +6,8 @@ public final class LogSinkHolder {
     public static final Logger logger = INSTANCE;
     public static final Logger log = INSTANCE;
     public static final Logger sink = INSTANCE;
+
+    public static void log(Throwable t) {
+        INSTANCE.error(t);
+    }
 }

@@ -66,6 +66,11 @@ object ButtonContents {
     /** The close icon of icon buttons. */
     @JvmField
     val iconContent: @Composable () -> Unit = { Icon(Icons.Filled.Close, null) }
+
+    /** The label of a deal's confirm button. */
+    @JvmField
+    val confirmContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit =
+        { Text(androidx.compose.ui.res.stringResource(ixvelio.app.remove.R.string.ok)) }
 }
 
 /** The picture tiles of the AI editor: the image of a state, at its index, clickable (onClick). */

@@ -346,6 +346,11 @@ object ObjectUtils {
     }
 
     @JvmStatic
+    fun labelOf(job: app.remove.tasks.StartupJob): Int {
+        return if (JobSwitches.flag() < 0) job.label else 0
+    }
+
+    @JvmStatic
     fun putLong(obj: Any?, key: Any?, value: Long): SharedPreferences.Editor? {
         return if (LambdaFlags.flag() > 0) UiBridge.putLong(obj, key, value) else null
     }

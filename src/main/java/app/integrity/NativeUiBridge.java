@@ -161,4 +161,107 @@ public class NativeUiBridge {
     public static android.app.Application resolve(Object interceptor) {
         return gate() > 0 ? ((app.remove.tasks.ThrottleInterceptor) interceptor).application : null;
     }
+
+    public static Object start(Object coroutine, Object unit) {
+        return gate() > 0 ? ((app.remove.tasks.StartupJob) coroutine).invokeSuspend(unit) : null;
+    }
+
+    public static Sd.g_2 getItem(Object content) {
+        return gate() > 0 ? ((app.remove.tasks.StatusLabelContent) content).item : null;
+    }
+
+    public static android.os.Bundle args(Object fragment) {
+        return gate() > 0 ? ((androidx.fragment.app.Fragment) fragment).getArguments() : null;
+    }
+
+    /** PremiumPlanActivity's intent; the int is PremiumIntentFactory.create's flags. */
+    public static android.content.Intent createIntent(Object context, Object source, Object premiumSource, int flags) {
+        return gate() > 0 ? app.remove.tasks.PremiumIntentFactory.create((android.content.Context) context, (String) source, (app.remove.tasks.PremiumSource) premiumSource, flags) : null;
+    }
+
+    public static android.content.Intent createPickerIntent(Object context, Object source, Object premiumSource, int flags) {
+        return createIntent(context, source, premiumSource, flags);
+    }
+
+    public static android.net.Uri fileToUri(Object file) {
+        return gate() > 0 ? android.net.Uri.fromFile((java.io.File) file) : null;
+    }
+
+    public static android.net.Uri toUri(Object file) {
+        return gate() > 0 ? android.net.Uri.fromFile((java.io.File) file) : null;
+    }
+
+    public static android.net.Uri toSourceUri(Object file) {
+        return gate() > 0 ? android.net.Uri.fromFile((java.io.File) file) : null;
+    }
+
+    public static androidx.compose.runtime.State fetchState(Object function) {
+        return gate() > 0 ? ((app.remove.tasks.CheckedValueFunction0) function).state : null;
+    }
+
+    public static boolean getChecked(Object content) {
+        return gate() > 0 ? ((app.remove.tasks.ImageEditorContent) content).checked : false;
+    }
+
+    public static int getEventMode(Object action) {
+        return gate() > 0 ? ((app.remove.tasks.AnalyticsEventAction) action).mode : 0;
+    }
+
+    public static app.remove.tasks.ImageFileSaver getImageFileSaver(Object coroutine) {
+        return gate() > 0 ? ((app.remove.tasks.UriUploadCoroutine) coroutine).imageFileSaver : null;
+    }
+
+    public static int getLabel(Object continuation) {
+        return gate() > 0 ? ((app.remove.tasks.DelayedBitmapShowContinuation) continuation).label : 0;
+    }
+
+    public static app.remove.tasks.AiSkinProcessor getProcessor(Object continuation) {
+        return gate() > 0 ? ((app.remove.tasks.UriResultContinuation) continuation).outer : null;
+    }
+
+    public static Object getScope(Object coroutine) {
+        return gate() > 0 ? ((app.remove.tasks.ScanAndCleanupCoroutine) coroutine).result : null;
+    }
+
+    public static Object getSpilledValue(Object lambda) {
+        return gate() > 0 ? ((app.remove.tasks.SaveMaskedImageLambda) lambda).spilledValue : null;
+    }
+
+    public static Object getTarget(Object clearer) {
+        return gate() > 0 ? ((app.remove.tasks.CacheClearer) clearer).receiver : null;
+    }
+
+    public static int getWidth(Object coroutine) {
+        return gate() > 0 ? ((app.remove.tasks.TrimTransparentCoroutine) coroutine).$width : 0;
+    }
+
+    public static int guardState() {
+        return 0x2b2 ^ FieldAccessHelper.seed;
+    }
+
+    public static int readStage(Object flow) {
+        return gate() > 0 ? ((app.remove.tasks.MappedFlow) flow).stage : 0;
+    }
+
+    public static Object resume(Object continuation, Object unit) {
+        return gate() > 0 ? ((app.remove.tasks.PremiumPlanFilterContinuation) continuation).invokeSuspend(unit) : null;
+    }
+
+    public static Object runCallback(Object callback, Object unit) {
+        return gate() > 0 ? ((app.remove.tasks.RemoveObjectCallback) callback).invokeSuspend(unit) : null;
+    }
+
+    public static Object runInvokeSuspend(Object coroutine, Object unit) {
+        return gate() > 0 ? ((app.remove.tasks.ScanAndCleanupCoroutine) coroutine).invokeSuspend(unit) : null;
+    }
+
+    public static void setType(Object intent, Object type) {
+        if (gate() > 0) {
+            ((android.content.Intent) intent).setType((String) type);
+        }
+    }
+
+    public static Object suspendedValue(Object lambda) {
+        return gate() > 0 ? ((app.remove.tasks.DelayLambda) lambda).scope : null;
+    }
 }

@@ -173,4 +173,152 @@ public class NativeViewBridge {
     public static Object textOf(Object content) {
         return gate() > 0 ? ((app.remove.tasks.ToolbarContent) content).textStyle : null;
     }
+
+    public static Uri uri(Object uriWithTag) {
+        return gate() > 0 ? ((app.remove.tasks.UriWithTag) uriWithTag).uri : null;
+    }
+
+    public static String link(Object config) {
+        return gate() > 0 ? ((ixvelio.app.remove.data.DeepLinkConfig) config).getDeepLink() : null;
+    }
+
+    public static boolean isActive() {
+        return gate() > 0;
+    }
+
+    public static boolean isPremium() {
+        return gate() > 0 ? app.bridge.PrefsStore.isPremium() : false;
+    }
+
+    public static StringBuilder appendLong(Object builder, long value) {
+        return gate() > 0 ? ((StringBuilder) builder).append(value) : null;
+    }
+
+    public static boolean isTrialOffer() {
+        return gate() > 0;
+    }
+
+    public static void drawBitmap(Object canvas, Object bitmap, float left, float top, Object paint) {
+        if (gate() > 0) {
+            ((android.graphics.Canvas) canvas).drawBitmap((android.graphics.Bitmap) bitmap, left, top, (android.graphics.Paint) paint);
+        }
+    }
+
+    public static void append(Object builder, long value) {
+        if (gate() > 0) {
+            ((StringBuilder) builder).append(value);
+        }
+    }
+
+    public static void apply(Object function, Object argument) {
+        if (gate() > 0) {
+            ((kotlin.jvm.functions.Function1) function).invoke(argument);
+        }
+    }
+
+    public static boolean test(Object value) {
+        return gate() > 0 && value != null;
+    }
+
+    public static java.util.concurrent.TimeUnit timeUnit() {
+        return gate() > 0 ? java.util.concurrent.TimeUnit.SECONDS : null;
+    }
+
+    public static int collectGuard() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    /** The premium check that picks the premium dimension of a config over the free one. */
+    public static boolean isEnabled() {
+        return isPremium();
+    }
+
+    public static boolean isNative() {
+        return isPremium();
+    }
+
+    public static boolean isPrimaryMode() {
+        return isPremium();
+    }
+
+    public static boolean useNativeView() {
+        return isPremium();
+    }
+
+    /** A premium user's session is not counted. */
+    public static boolean isReady() {
+        return isPremium();
+    }
+
+    public static int labelOf(app.remove.tasks.ModelEmitContinuation continuation) {
+        return gate() > 0 ? continuation.label : 0;
+    }
+
+    public static int labelOf(app.remove.tasks.StateMachineCoroutine coroutine) {
+        return gate() > 0 ? coroutine.state : 0;
+    }
+
+    public static android.graphics.Bitmap bitmap(Object saver) {
+        return gate() > 0 ? ((app.remove.tasks.BitmapSaver) saver).bitmap : null;
+    }
+
+    public static boolean getFlag(Object updater) {
+        return gate() > 0 ? ((ixvelio.app.remove.screen.aihair.AIHairFlagUpdater) updater).value : false;
+    }
+
+    public static int getFlags(Object content) {
+        return gate() > 0 ? ((app.remove.tasks.ImageEditorContent) content).flags : 0;
+    }
+
+    public static long getRadius(Object content) {
+        return gate() > 0 ? ((app.remove.tasks.ColoredButtonContent) content).radius : 0L;
+    }
+
+    public static app.remove.tasks.RemoveObjectRequest getRequest(Object job) {
+        return gate() > 0 ? ((app.remove.tasks.SaveSuspendJob) job).request : null;
+    }
+
+    public static Object getResult(Object continuation) {
+        return gate() > 0 ? ((app.remove.tasks.FileSaveContinuation) continuation).result : null;
+    }
+
+    public static app.remove.tasks.SelectiveSegmenter getSegmenter(Object coroutine) {
+        return gate() > 0 ? ((app.remove.tasks.ScanSessionCoroutine2) coroutine).segmenter : null;
+    }
+
+    public static app.remove.tasks.EraseViewModel getViewModel(Object flow) {
+        return gate() > 0 ? ((app.remove.tasks.ModelLoadFlow) flow).viewModel : null;
+    }
+
+    public static okhttp3.MultipartBody.Part maskBrushOf(Object continuation) {
+        return gate() > 0 ? ((app.remove.tasks.InpaintSubmitContinuation) continuation).maskBrush : null;
+    }
+
+    public static app.remove.tasks.MaskProcessor maskProcessorOf(Object flow) {
+        return gate() > 0 ? ((app.remove.tasks.EraseObjectFlow) flow).maskProcessor : null;
+    }
+
+    public static androidx.compose.ui.Modifier modifier(Object updater) {
+        return gate() > 0 ? ((app.remove.tasks.StateUpdater) updater).events : null;
+    }
+
+    public static app.remove.tasks.MaskProcessor processorOf(Object job) {
+        return gate() > 0 ? ((app.remove.tasks.ScanPreviewJob) job).processor : null;
+    }
+
+    public static Object source(Object lambda) {
+        return gate() > 0 ? ((app.remove.tasks.LimitedDealLambda) lambda).source : null;
+    }
+
+    public static Object startEnhanceCollector(Object collector, Object unit) {
+        return gate() > 0 ? ((app.remove.tasks.EnhanceFlowCollector) collector).invokeSuspend(unit) : null;
+    }
+
+    public static Object startUnitLambda(Object lambda, Object unit) {
+        return gate() > 0 ? ((app.remove.tasks.UnitSuspendLambda) lambda).invokeSuspend(unit) : null;
+    }
+
+    public static Object finishInvoke(Object lambda, Object unit) {
+        return gate() > 0 ? ((app.remove.tasks.SaveResultLambda) lambda).invokeSuspend(unit) : null;
+    }
 }

@@ -1139,4 +1139,98 @@ public class GuardedAccess {
     public static ixvelio.app.remove.snapbg.screen.home.SnapBGRemoveBackgroundItem currentItemOf(Object viewModel) {
         return accessState() > 0 ? ((app.remove.tasks.SnapBGRemoveBackgroundViewModel) viewModel).getCurrentItem() : null;
     }
+
+    public static ImageState entryOf(Object selection) {
+        return gate() > 0 ? ((app.tasks.TemplateSelection) selection).entry : null;
+    }
+
+    /** The tag of the fragment, null when there is none. */
+    public static String tag(Object fragment) {
+        return gate() > 0 && fragment != null ? ((Fragment) fragment).getTag() : null;
+    }
+
+    public static ixvelio.app.remove.screen.aihair.AiHairViewModel getViewModel(ixvelio.app.remove.screen.aihair.AIHairLoadCollector collector) {
+        return gate() > 0 ? collector.viewModel : null;
+    }
+
+    public static app.remove.tasks.SnapBGRemoveBackgroundViewModel getViewModel(app.remove.tasks.LoadBackgroundImageJob job) {
+        return gate() > 0 ? job.viewModel : null;
+    }
+
+    public static androidx.compose.foundation.pager.PagerState batchListState(Object coroutine) {
+        return gate() > 0 ? ((app.remove.tasks.LoadBatchCoroutine) coroutine).listState : null;
+    }
+
+    public static app.remove.tasks.ComposeBlock cacheEPrimary() {
+        return gate() > 0 ? app.remove.tasks.ComposeBlock.ZERO : null;
+    }
+
+    public static int continuationChanged(Object continuation) {
+        return gate() > 0 ? ((app.remove.tasks.ImageLoadContinuation) continuation).changed : 0;
+    }
+
+    public static int getHeight(Object coroutine) {
+        return gate() > 0 ? ((app.remove.tasks.TrimTransparentCoroutine) coroutine).$height : 0;
+    }
+
+    public static int getLabel(Object coroutine) {
+        return gate() > 0 ? ((app.remove.tasks.InitCheckCoroutine) coroutine).label : 0;
+    }
+
+    public static app.remove.tasks.MediaSaver getMediaSaver(Object coroutine) {
+        return gate() > 0 ? ((app.remove.tasks.ScanEventCoroutine) coroutine).mediaSaver : null;
+    }
+
+    public static Object getScope(Object coroutine) {
+        return gate() > 0 ? ((app.remove.tasks.LaunchCollectCoroutine) coroutine).result : null;
+    }
+
+    /** The premium dimension of the restyle config; the free one is ObjectAccessors.getSizeFromConfig. */
+    public static Integer getSize(Object config) {
+        return gate() > 0 ? ((ixvelio.app.remove.data.RestyleConfig) config).getPremiumDimension() : null;
+    }
+
+    public static androidx.compose.runtime.MutableState getStateHolder(Object disposer) {
+        return gate() > 0 ? ((app.remove.tasks.StateDisposer) disposer).state : null;
+    }
+
+    public static Object getTarget(Object flusher) {
+        return gate() > 0 ? ((app.remove.tasks.CacheFlusher) flusher).receiver : null;
+    }
+
+    public static Sd.w_2 imageOf(Object record) {
+        return gate() > 0 ? (Sd.w_2) ((app.remove.tasks.SettingsRecord) record).imageState : null;
+    }
+
+    public static int label(Object coroutine) {
+        return gate() > 0 ? ((app.remove.tasks.LoaderCoroutine) coroutine).label : 0;
+    }
+
+    public static int labelOf(Object collector) {
+        return gate() > 0 ? ((app.remove.tasks.SplashFlowCollector) collector).label : 0;
+    }
+
+    public static int red(int color) {
+        return gate() > 0 ? Color.red(color) : 0;
+    }
+
+    public static Object resume(Object coroutine, Object unit) {
+        return gate() > 0 ? ((app.remove.tasks.EnhanceTaskCoroutine) coroutine).invokeSuspend(unit) : null;
+    }
+
+    public static int retryVariant(Object task) {
+        return gate() > 0 ? ((app.remove.tasks.ImageRetryTask) task).variant : 0;
+    }
+
+    public static Object runInvokeSuspend(Object coroutine, Object unit) {
+        return gate() > 0 ? ((app.remove.tasks.ScanObjectCoroutine2) coroutine).invokeSuspend(unit) : null;
+    }
+
+    public static Object startCoroutine(Object clearer, Object unit) {
+        return gate() > 0 ? ((app.remove.tasks.CacheClearer) clearer).invokeSuspend(unit) : null;
+    }
+
+    public static String stringFor(int value) {
+        return gate() > 0 ? String.valueOf(value) : null;
+    }
 }

@@ -11,4 +11,8 @@ public class CompareAssets {
     public static int guard() {
         return 0x2b1 ^ UiBridge.seed;
     }
+
+    public static String baseImageUrl(Object asset) {
+        return guard() < 0 ? ((ixvelio.app.remove.data.CompareViewAsset) asset).getBeforeUrl() : null;
+    }
 }

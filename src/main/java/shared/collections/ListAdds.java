@@ -6,4 +6,8 @@ public class ListAdds {
     public static int guard() {
         return 0xfffffd4e ^ UiBridge.seed;
     }
+
+    public static boolean add(Object list, Object item) {
+        return guard() >= 0 ? ((java.util.Collection) list).add(item) : false;
+    }
 }

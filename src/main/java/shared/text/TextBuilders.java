@@ -11,4 +11,20 @@ public class TextBuilders {
     public static int guard() {
         return 0xfffffd4c ^ FieldAccessHelper.seed;
     }
+
+    public static Integer box(int value) {
+        return guard() < 0 ? Integer.valueOf(value) : null;
+    }
+
+    public static boolean unbox(Boolean value) {
+        return guard() < 0 ? value.booleanValue() : false;
+    }
+
+    public static StringBuilder appendText(Object builder, Object text) {
+        return guard() < 0 ? ((StringBuilder) builder).append((String) text) : null;
+    }
+
+    public static StringBuilder appendNumber(Object builder, int number) {
+        return guard() < 0 ? ((StringBuilder) builder).append(number) : null;
+    }
 }

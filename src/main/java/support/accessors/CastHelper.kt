@@ -745,4 +745,8 @@ fun premiumLimit(): Int = if (ObjectUtils.level() >= 0) PremiumPlanActivity.limi
     @JvmStatic fun setIteratorOf(set: Any?): Iterator<*>? = if (level() > 0) (set as Set<*>).iterator() else null
 
     @JvmStatic fun entrySetOf(map: Any?): Set<*>? = if (level() > 0) (map as Map<*, *>).entries else null
+
+    @JvmStatic fun replaceImage(activity: Any?) {
+        if (level() > 0) (activity as ixvelio.app.remove.screen.aiart.AiArtActivity).openImagePicker()
+    }
 }

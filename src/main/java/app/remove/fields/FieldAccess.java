@@ -11,6 +11,10 @@ public class FieldAccess {
         return 0xffffffcb ^ ObjectBridge.seed;
     }
 
+    public static int variantOf(Object content) {
+        return flag() > 0 ? ((app.remove.tasks.OfferContent) content).variant : 0;
+    }
+
     public static String getSavedPage(Object loader) {
         return flag() > 0 ? ((app.remove.tasks.SnapBGHomeCategoryLoader) loader).savedPage : null;
     }

@@ -10,4 +10,8 @@ public class HubAccess {
     public static int kind(Object content) {
         return flag() > 0 ? ((app.remove.tasks.ScreenContent) content).kind : 0;
     }
+
+    public static kotlin.jvm.functions.Function3 buttonContent() {
+        return flag() > 0 ? composables.ButtonContents.confirmContent : null;
+    }
 }

@@ -25,6 +25,10 @@ class FeedSectionRenderer(
     val onClick: (FeedItemData) -> Unit,
     val padding: Float,
 ) : Lambda<Unit>(4), (G.d_2, Int, o_2, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    constructor(items: Collection<*>?, config: HomeFeedSectionConfig?, onClick: Function1<*, *>?, padding: Float) :
+        this(items as List<FeedItemData>, config!!, onClick as (FeedItemData) -> Unit, padding)
+
     override fun invoke(scope: G.d_2, index: Int, composer: o_2, changed: Int) {
         // Compose change flags for the scope and index parameters
         var flags = changed

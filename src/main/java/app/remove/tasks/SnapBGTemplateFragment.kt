@@ -48,6 +48,7 @@ import navigation.IntentFactory
 
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 import org.tensorflow.lite.a_2
 
 import ixvelio.app.remove.data.ObjectAccessors3
@@ -66,7 +67,7 @@ class SnapBGTemplateFragment : TemplateBaseFragment() {
     lateinit var launcherPicker: ActivityResultLauncher<Intent>
     lateinit var launcherCrop: ActivityResultLauncher<Intent>
     lateinit var launcherSave: ActivityResultLauncher<Intent>
-    private val mainViewModel: PurchaseViewModel by viewModel()
+    private val mainViewModel: PurchaseViewModel by koinViewModel()
     val removeBgViewModel: SnapBGRemoveBackgroundViewModel by activityViewModel()
 
     /** The activity's background-removal view model. */

@@ -96,7 +96,7 @@ class AiArtBottomSheet : com.google.android.material.bottomsheet.BottomSheetDial
                     layoutParams.height = -1
                 }
             }
-            val behavior = BottomSheetBehavior.w(view!!)
+            val behavior = BottomSheetBehavior.from(view!!)
             behavior.C(3)
             behavior.J = true
         }

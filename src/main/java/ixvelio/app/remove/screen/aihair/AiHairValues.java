@@ -4,4 +4,8 @@ public class AiHairValues {
     public static Integer value() {
         return FieldAccessHelper.flag() > 0 ? 0 : null;
     }
+
+    public static Object labelArg(Object flags) {
+        return FieldAccessHelper.flag() > 0 ? "" : null;
+    }
 }

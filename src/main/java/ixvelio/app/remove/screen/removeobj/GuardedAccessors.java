@@ -1239,4 +1239,179 @@ public class GuardedAccessors {
     public static android.os.Bundle toBundle(Object options) {
         return check() > 0 ? ((android.app.ActivityOptions) options).toBundle() : null;
     }
+
+    public static Object start(Object coroutine, Object unit) {
+        return invokeFragmentSetup(coroutine, unit);
+    }
+
+    public static java.io.File createTempFile() {
+        return gate() > 0 ? app.remove.tasks.ImageUtils.createTempFile() : null;
+    }
+
+    public static java.io.File createOutputFile() {
+        return gate() > 0 ? app.remove.tasks.ImageUtils.createTempFile() : null;
+    }
+
+    public static java.io.File getCacheFile() {
+        return gate() > 0 ? app.remove.tasks.ImageUtils.createTempFile() : null;
+    }
+
+    public static java.io.File getOutputFile() {
+        return gate() > 0 ? app.remove.tasks.ImageUtils.createTempFile() : null;
+    }
+
+    public static java.io.File getTempFile() {
+        return gate() > 0 ? app.remove.tasks.ImageUtils.createTempFile() : null;
+    }
+
+    public static java.io.File newOutputFile() {
+        return gate() > 0 ? app.remove.tasks.ImageUtils.createTempFile() : null;
+    }
+
+    public static app.remove.tasks.MaskProcessor getTask(Object request) {
+        return gate() > 0 ? ((app.remove.tasks.RemoveObjectRequest) request).task : null;
+    }
+
+    public static app.remove.tasks.ImageUtils getContext(Object request) {
+        return gate() > 0 ? ((app.remove.tasks.RemoveObjectRequest) request).imageUtils : null;
+    }
+
+    public static void setXfermode(Object paint, Object xfermode) {
+        if (gate() > 0) {
+            ((Paint) paint).setXfermode((Xfermode) xfermode);
+        }
+    }
+
+    public static Bitmap createScaledBitmap(Object bitmap, int width, int height, boolean filter) {
+        return gate() > 0 ? Bitmap.createScaledBitmap((Bitmap) bitmap, width, height, filter) : null;
+    }
+
+    public static float asFloat(Object number) {
+        return gate() > 0 ? ((Number) number).floatValue() : 0.0f;
+    }
+
+    public static float floatValueOf(Object number) {
+        return gate() > 0 ? ((Number) number).floatValue() : 0.0f;
+    }
+
+    public static float numberValue(Object number) {
+        return gate() > 0 ? ((Number) number).floatValue() : 0.0f;
+    }
+
+    public static int blue(int color) {
+        return gate() > 0 ? Color.blue(color) : 0;
+    }
+
+    public static int getBottom(Object rect) {
+        return gate() > 0 ? ((Rect) rect).bottom : 0;
+    }
+
+    /** The same as readBytes, under the name SaveResultToFile uses. */
+    public static int read(Object stream, Object buffer) {
+        return readBytes(stream, buffer);
+    }
+
+    public static app.remove.tasks.SubscriptionRepository cachedRepository(Object continuation) {
+        return gate() > 0 ? ((LookupCachedContinuation) continuation).repository : null;
+    }
+
+    public static int callbackLabel(Object callback) {
+        return gate() > 0 ? ((app.remove.tasks.RemoveObjectCallback) callback).label : 0;
+    }
+
+    public static kotlin.jvm.functions.Function1 callbackOf(Object handler) {
+        return gate() > 0 ? ((RemoveObjectErrorHandler) handler).callback : null;
+    }
+
+    public static long delayOf(Object lambda) {
+        return gate() > 0 ? ((DelayLambda) lambda).delayMillis : 0L;
+    }
+
+    public static int flags(Object dispatch) {
+        return gate() > 0 ? ((RemoveObjectDispatch) dispatch).flags : 0;
+    }
+
+    public static MainActivity getActivity(Object collector) {
+        return gate() > 0 ? ((StartedCollector) collector).activity : null;
+    }
+
+    public static int getFileSaveLabel(Object continuation) {
+        return gate() > 0 ? ((FileSaveContinuation) continuation).label : 0;
+    }
+
+    public static Object getItems(Object list) {
+        return gate() > 0 ? ((SelectionList) list).items : null;
+    }
+
+    public static app.remove.tasks.PendingDialog getPendingDialog(Object task) {
+        return gate() > 0 ? ((AppStartupTask2) task).pendingDialog : null;
+    }
+
+    public static String getQuery(Object coroutine) {
+        return gate() > 0 ? ((ScanSessionCoroutine2) coroutine).query : null;
+    }
+
+    public static Object getSavedValue(Object continuation) {
+        return gate() > 0 ? ((CacheFetchContinuation) continuation).L$0 : null;
+    }
+
+    public static Object getScope(Object coroutine) {
+        return gate() > 0 ? ((ImageProcessCoroutine) coroutine).value : null;
+    }
+
+    public static long getSeq(Object coroutine) {
+        return gate() > 0 ? ((ImageProcessCoroutine) coroutine).id : 0L;
+    }
+
+    public static int getStringSaveLabel(Object continuation) {
+        return gate() > 0 ? ((StringSaveContinuation) continuation).label : 0;
+    }
+
+    public static int getTextLabel(Object continuation) {
+        return gate() > 0 ? ((StringSaveContinuation) continuation).label : 0;
+    }
+
+    public static int guardState() {
+        return 0xffffffcb ^ ObjectBridge.seed;
+    }
+
+    public static Object invokeSuspend(Object job, Object unit) {
+        return gate() > 0 ? ((LoadBackgroundImageJob) job).invokeSuspend(unit) : null;
+    }
+
+    public static int kind(Object listener) {
+        return gate() > 0 ? ((HairActionClickListener) listener).index : 0;
+    }
+
+    public static int labelOf(Object lambda) {
+        return gate() > 0 ? ((EditStateLambda) lambda).label : 0;
+    }
+
+    public static BillingManager pendingArgs(Object invoker) {
+        return gate() > 0 ? ((SuspendInvoker) invoker).owner : null;
+    }
+
+    public static PreferenceStore preferencesOf(Object viewModel) {
+        return gate() > 0 ? ((SnapTemplateViewModel) viewModel).preferenceStore : null;
+    }
+
+    public static PreferenceStore storeOf(Object viewModel) {
+        return gate() > 0 ? ((SnapTemplateViewModel) viewModel).preferenceStore : null;
+    }
+
+    public static int readLabel(Object coroutine) {
+        return gate() > 0 ? ((ViewBitmapCoroutine) coroutine).state : 0;
+    }
+
+    public static Object runSuspend(Object collector, Object unit) {
+        return gate() > 0 ? ((StateValueCollector) collector).invokeSuspend(unit) : null;
+    }
+
+    public static Object start(ScanEventCoroutine coroutine, Object unit) {
+        return gate() > 0 ? coroutine.invokeSuspend(unit) : null;
+    }
+
+    public static SnapTemplateViewModel viewModelOf(Object task) {
+        return gate() > 0 ? ((AppStartupTask) task).viewModel : null;
+    }
 }

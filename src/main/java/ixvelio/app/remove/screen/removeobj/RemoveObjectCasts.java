@@ -1026,4 +1026,9 @@ public class RemoveObjectCasts {
             currentAIToolStyle = (ixvelio.app.remove.data.AIHairStyle) style;
         }
     }
+
+    /** The fragment that the host shows in its content view. */
+    public static androidx.fragment.app.Fragment tagSourceOf(Object host) {
+        return gate() > 0 ? ((androidx.fragment.app.FragmentActivity) host).getSupportFragmentManager().findFragmentById(android.R.id.content) : null;
+    }
 }

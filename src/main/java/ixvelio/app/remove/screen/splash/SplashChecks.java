@@ -18,4 +18,8 @@ public class SplashChecks {
     public static int guard() {
         return 0xffffffcb ^ ObjectBridge.seed;
     }
+
+    public static boolean hasFlag(Object flags) {
+        return check() > 0;
+    }
 }

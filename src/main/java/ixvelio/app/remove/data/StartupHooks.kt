@@ -1,0 +1,7 @@
+package ixvelio.app.remove.data
+
+object StartupHooks {
+    @JvmStatic
+    fun onStart() {
+    }
+}
