@@ -18,4 +18,6 @@ data class g_2(
     fun p(): Boolean = !detail.isNullOrEmpty()
 
     fun q(): Boolean = hasSuffix
+
+    fun r(): Boolean = detail.isNullOrEmpty()
 }

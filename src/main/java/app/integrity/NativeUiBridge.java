@@ -264,4 +264,8 @@ public class NativeUiBridge {
     public static Object suspendedValue(Object lambda) {
         return gate() > 0 ? ((app.remove.tasks.DelayLambda) lambda).scope : null;
     }
+
+    public static Integer maskSeed() {
+        return guardState() > 0 ? 0 : null;
+    }
 }

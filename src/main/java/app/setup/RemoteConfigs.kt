@@ -55,7 +55,7 @@ object RemoteConfigs {
     lazy { emptyList<Any>() }
   }
 
-  val stickerList: List<*> by lazy {
+  @get:JvmName("stickerListValue") val stickerList: List<*> by lazy {
     try {
       val json = FirebaseRemoteConfig.getInstance().getString("STICKER_LIST")
       gson.fromJson(json, List::class.java) as List<*>
@@ -64,7 +64,7 @@ object RemoteConfigs {
     }
   }
 
-  val snapBGEditorConfig: SnapBGEditorConfig? by lazy {
+  @get:JvmName("snapBGEditorConfigValue") val snapBGEditorConfig: SnapBGEditorConfig? by lazy {
     try {
       val json = FirebaseRemoteConfig.getInstance().getString("ANDROID_SNAP_BG_EDITOR_CONFIG")
       gson.fromJson(json, SnapBGEditorConfig::class.java) as SnapBGEditorConfig?
@@ -73,7 +73,7 @@ object RemoteConfigs {
     }
   }
 
-  val snapBGHomeConfig: SnapBGHomeConfig? by lazy {
+  @get:JvmName("snapBGHomeConfigValue") val snapBGHomeConfig: SnapBGHomeConfig? by lazy {
     try {
       val json = FirebaseRemoteConfig.getInstance().getString("ANDROID_SNAP_BG_HOME_CONFIG")
       gson.fromJson(json, SnapBGHomeConfig::class.java) as SnapBGHomeConfig?

@@ -216,4 +216,13 @@ public abstract class CommonHelpers {
     public static String decode(short[] table, int offset, int length, int key) {
         return StringDecoder.decode(table, offset, length, key);
     }
+
+    public static <T> T readConfig(Class<T> cls, String str) {
+        return getService(cls, str);
+    }
+
+    public static String getStringByName(android.content.Context context, String name) {
+        int id = name == null ? 0 : context.getResources().getIdentifier(name, "string", context.getPackageName());
+        return id == 0 ? null : context.getString(id);
+    }
 }

@@ -749,4 +749,21 @@ fun premiumLimit(): Int = if (ObjectUtils.level() >= 0) PremiumPlanActivity.limi
     @JvmStatic fun replaceImage(activity: Any?) {
         if (level() > 0) (activity as ixvelio.app.remove.screen.aiart.AiArtActivity).openImagePicker()
     }
+
+    @JvmStatic fun bottomSheetView(activity: Any?): View? =
+        if (level() > 0) (activity as app.main.BaseEditorActivity).getOverlayView() else null
+
+    @JvmStatic fun orFalse(value: Boolean?): Boolean = if (level() > 0) value == true else false
+
+    @JvmStatic fun get(list: Any?, index: Int): Any? = if (level() > 0) (list as List<*>)[index] else null
+
+    @JvmStatic fun setAt(list: Any?, index: Int): Any? = if (level() > 0) (list as List<*>)[index] else null
+
+    @JvmStatic fun maskSeed(): Int? = if (level() > 0) 0 else null
+
+    @JvmStatic fun showMessage(activity: Any?, message: String?) {
+        if (level() > 0) android.widget.Toast.makeText(activity as Context, message, android.widget.Toast.LENGTH_SHORT).show()
+    }
+
+    @JvmStatic fun finish(builder: Any?): String? = if (level() > 0) builder.toString() else null
 }

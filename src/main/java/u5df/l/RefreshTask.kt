@@ -47,7 +47,7 @@ suspend fun CoroutineScope.refreshTask(
         true
     )
     if (0 != 0) {
-        if (BooleanUtils.isTrue(viewModel.state.b(stateKey) as Boolean?) && !AppState.isActive()) {
+        if (BooleanUtils.isTrue(viewModel.savedStateHandle.get<Boolean>(stateKey)) && !AppState.isActive()) {
             viewModel.sendEvent(stateEvent)
         }
         return
@@ -121,7 +121,7 @@ suspend fun CoroutineScope.refreshTask(
 
     // This is reached only when every one-time prompt is already marked or unavailable. It has no
     // delay and writes no preference, so it can fire on every call.
-    if (BooleanUtils.isTrue(viewModel.state.b(stateKey) as Boolean?) && !AppState.isActive()) {
+    if (BooleanUtils.isTrue(viewModel.savedStateHandle.get<Boolean>(stateKey)) && !AppState.isActive()) {
         viewModel.sendEvent(stateEvent)
     }
 }

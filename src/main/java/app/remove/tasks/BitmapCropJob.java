@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function2;
 public final class BitmapCropJob extends SuspendLambda
         implements Function2<Object, Object, Object> {
     public final Bitmap source;
+    public Bitmap bitmap;
     public final Rect region;
 
     public BitmapCropJob(Bitmap source, Rect region, Continuation completion) {

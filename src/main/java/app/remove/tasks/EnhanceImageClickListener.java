@@ -232,4 +232,8 @@ public final class EnhanceImageClickListener implements View.OnClickListener {
         }
     }
 
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return kotlin.Unit.INSTANCE;
+    }
 }

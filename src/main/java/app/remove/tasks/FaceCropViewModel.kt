@@ -51,7 +51,7 @@ class FaceCropViewModel(
 
     var loadJob: Job? = null
 
-    var isLoading: Boolean = false
+    @set:JvmName("setLoadingFlag") var isLoading: Boolean = false
 
     /** True while no load is running. */
     val ready: Boolean get() = !isLoading

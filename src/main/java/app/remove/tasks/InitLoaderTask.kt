@@ -88,7 +88,7 @@ class InitLoaderTask(
         // update may rerun this lambda if the state changes concurrently, so the lambda must stay
         // free of side effects.
         vm.uiState.update { current ->
-            current.copy(
+            (current as SessionState).copy(
                 tools,
                 tier1Features,
                 tier2Features,

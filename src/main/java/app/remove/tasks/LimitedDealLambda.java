@@ -37,6 +37,7 @@ public final class LimitedDealLambda implements kotlin.jvm.functions.Function2 {
     public int value;
     public final int variant;
     public final String name;
+    public String text;
     public final long startTime;
     public final long endTime;
     public final Object source;

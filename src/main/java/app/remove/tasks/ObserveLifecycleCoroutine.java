@@ -30,6 +30,7 @@ public final class ObserveLifecycleCoroutine extends j_2 implements dc.e_2 {
             25262, 25267, 25257, 25256, 25269, 25266, 25273};
     public final EnhanceImageActivity activity;
     public int label;
+    public int count;
 
     public ObserveLifecycleCoroutine(EnhanceImageActivity enhanceImageActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);

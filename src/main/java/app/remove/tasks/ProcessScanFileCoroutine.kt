@@ -5,6 +5,7 @@ import com.facebook.internal.L_2
 import java.io.File
 import scan.ScanObjectResult
 import ixvelio.app.remove.network.model.CustomResult
+import ixvelio.app.remove.network.model.DetectObjectModel
 import ixvelio.app.remove.network.model.ScanObjectModel
 import ixvelio.app.remove.network.model.ScanObjectResponse
 import ixvelio.app.remove.screen.home.HomeGate
@@ -41,7 +42,7 @@ internal suspend fun processScanFile(file: File, maskProcessor: MaskProcessor): 
       CustomResult.Success(
         ScanObjectResult(
           response.sessionId,
-          segmented,
+          segmented as List<DetectObjectModel>,
           response.suggestObjectIds ?: emptyList(),
           null,
           !response.suggestObjectIds.isNullOrEmpty(),

@@ -59,4 +59,8 @@ public final class ResourceKeys {
     public static int guard() {
         return 0xfffffd9d ^ app.util2.CastHelpers.seed;
     }
+
+    public static int seed() {
+        return 0;
+    }
 }

@@ -1,8 +1,8 @@
 package app.remove.tasks
 
+import ai.effect.apiResult
 import app.integrity.NativeBridge
-import app.remove.tasks.ObjectAccessors
-import ixvelio.app.remove.data.ObjectAccessors2
+import java.util.Locale
 import ixvelio.app.remove.network.model.CustomResult
 import ixvelio.app.remove.network.model.ScanObjectModel
 
@@ -15,13 +15,7 @@ internal suspend fun scanObjectCoroutine(
   model: ScanObjectModel,
 ): CustomResult<*> {
   val api = NativeBridge.editingApi(maskProcessor)
-  val sessionKey = ObjectAccessors2.sessionId(ObjectAccessors.sessionKey())
-
-  // The key from ObjectAccessors goes first, ahead of the model's own session id and its original
-  // preview image.
-  return api.translateFaceExpression(
-    sessionKey,
-    model.sessionId,
-    model.originalPreviewImage,
-  )
+  return apiResult {
+    api.suggestObjects(Locale.getDefault().language, model.sessionId, model.originalPreviewImage)
+  }
 }

@@ -41,6 +41,7 @@ import app.util2.StateReader;
 public final class ScanUploadCoroutine extends SuspendLambda implements Function2 {
 
     public int label;
+    public int attempts;
     public final MediaSaver mediaSaver;
 
     public ScanUploadCoroutine(MediaSaver mediaSaver, Continuation continuation) {

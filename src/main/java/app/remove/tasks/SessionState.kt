@@ -18,6 +18,7 @@ data class SessionState(
     @JvmField val value: String? = null,
     @JvmField val entry: LimitedDealEntry? = null,
     @JvmField val isDialogVisible: Boolean = false,
+    @JvmField val isFeatureAvailable: Boolean = false,
 ) {
     @JvmField val sessionActive: Boolean = active
 

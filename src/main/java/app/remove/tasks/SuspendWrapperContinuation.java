@@ -11,6 +11,7 @@ public final class SuspendWrapperContinuation extends c_2 {
     public BillingManager capturedManager;
     public Object data;
     public int label;
+    public BillingManager billing;
     public final BillingManager owner;
 
     public SuspendWrapperContinuation(BillingManager owner, kotlin.coroutines.Continuation completion) {

@@ -19,4 +19,8 @@ public class TaskStrings {
     public static int guard() {
         return 0x2b1 ^ UiBridge.seed;
     }
+
+    public static int codeOf(String name) {
+        return guard() < 0 ? name.hashCode() : 0;
+    }
 }

@@ -222,9 +222,9 @@ class AiHairViewModel(
         } else {
             viewModelScope.launch {
                 ObjectAccessorsKt.convert(
-                    thumbUrl = style.thumbUrl,
-                    prompt = style.prompt,
-                    negativePrompt = BridgeHelpersKt.defaultPrompt()
+                    style.thumbUrl,
+                    style.prompt,
+                    BridgeHelpersKt.defaultPrompt()
                 )
             }
         }

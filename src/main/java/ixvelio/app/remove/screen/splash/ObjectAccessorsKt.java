@@ -1214,4 +1214,15 @@ public class ObjectAccessorsKt {
     public static MainViewModel viewModel(Object sender) {
         return gate() > 0 ? ((BatchSender) sender).viewModel : null;
     }
+
+    public static void finishPending(Object viewModel) {
+        if (!(RemoveObjectCasts.gate() <= 0)) {
+            kotlinx.coroutines.Job job = ((app.remove.tasks.EraseViewModel) viewModel).getJob();
+            if (job != null) job.cancel(null);
+        }
+    }
+
+    public static String convert(String thumbUrl, String prompt, String negativePrompt) {
+        return !(RemoveObjectCasts.gate() <= 0) ? thumbUrl : null;
+    }
 }
