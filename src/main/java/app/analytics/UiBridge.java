@@ -613,8 +613,8 @@ public class UiBridge {
         return SafeAccessors.guard() <= 0 ? ((TemplateComposables) composables).value : 0;
     }
 
-    public static int delayedDialogValue(Object job) {
-        return ActionSpecs.guard() >= 0 ? ((DelayedDialogJob) job).value : 0;
+    public static app.main.BaseEditorActivity delayedDialogValue(Object job) {
+        return ActionSpecs.guard() >= 0 ? ((DelayedDialogJob) job).value : null;
     }
 
     /**

@@ -203,7 +203,7 @@ public class BridgeHelpersKt {
         return SafeAccessors.checkFlag() < 0 ? ResourceHelper.asDialog(v) : null;
     }
 
-    public static Preferences.Key actionMapping() {
+    public static PrefsStore actionMapping() {
         return BackgroundCheck.checkFlag() <= 0 ? PrefsStore.INSTANCE : null;
     }
 
@@ -635,7 +635,7 @@ public class BridgeHelpersKt {
         return ModelGuard.checkFlag() > 0 ? ((DecodeTextCoroutine) coroutine).text : null;
     }
 
-    public static PurchaseViewModel purchaseViewModel(Object loader) {
+    public static support.home.SnapBGHomeViewModel purchaseViewModel(Object loader) {
         if (FieldAccessors.checkFlag() <= 0) return null;
         return ((SnapBGHomeCategoryLoader) loader).viewModel;
     }
@@ -799,6 +799,10 @@ public class BridgeHelpersKt {
 
     public static int flags() {
         return 0x262 ^ app.util2.CastHelpers.seed;
+    }
+
+    public static int flags(app.remove.tasks.LimitedDealLambda lambda) {
+        return gate() < 0 ? lambda.changedFlags : 0;
     }
 
     public static int gate() {

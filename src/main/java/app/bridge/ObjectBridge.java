@@ -267,9 +267,9 @@ public class ObjectBridge {
         return null;
     }
 
-    public static int toCountM(Object o) {
+    public static app.remove.tasks.AnimeEffectProcessor toCountM(Object o) {
         if (ObjectAccessors.check() < 0) return ((CountHolderM) o).value;
-        return 0;
+        return null;
     }
 
     public static int toItemIndex(Object o) {
@@ -340,7 +340,7 @@ public class ObjectBridge {
         return 0L;
     }
 
-    public static Zd.b_2 toStateHandle(Object o) {
+    public static kotlinx.coroutines.flow.MutableStateFlow toStateHandle(Object o) {
         if (ObjectAccessors.check() < 0) return ((StateHolder) o).state;
         return null;
     }

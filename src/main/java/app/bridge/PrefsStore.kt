@@ -17,6 +17,10 @@ object PrefsStore : b2.e_2 {
     private const val KEY_EXPIRATION = "PREMIUM_EXPIRATION"
     private const val KEY_FLAG = "OPTION_FLAG"
 
+    @JvmField val instance: b2.e_2 = this
+
+    @JvmField val defaultValue: b2.e_2 = this
+
     private val premiumState: MutableStateFlow<Boolean> by lazy { MutableStateFlow(readPremium()) }
     private val flagState: MutableStateFlow<Boolean> by lazy { MutableStateFlow(prefs(null).getBoolean(KEY_FLAG, false)) }
 

@@ -22,4 +22,8 @@ public class BitmapFiles {
         java.io.File file = new java.io.File(((android.content.Context) context).getCacheDir(), System.currentTimeMillis() + ".jpg");
         return app.remove.tasks.ImageUtils.INSTANCE.saveBitmap((android.graphics.Bitmap) bitmap, file.getPath(), android.graphics.Bitmap.CompressFormat.JPEG);
     }
+
+    public static String save(android.graphics.Bitmap bitmap, String path, android.graphics.Bitmap.CompressFormat format) {
+        return gate() < 0 ? app.remove.tasks.ImageUtils.INSTANCE.saveBitmap(bitmap, path, format) : null;
+    }
 }

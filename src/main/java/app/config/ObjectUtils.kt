@@ -351,6 +351,11 @@ object ObjectUtils {
     }
 
     @JvmStatic
+    fun labelOf(task: app.remove.tasks.AppStartupTask): Int {
+        return if (JobSwitches.flag() < 0) task.state else 0
+    }
+
+    @JvmStatic
     fun putLong(obj: Any?, key: Any?, value: Long): SharedPreferences.Editor? {
         return if (LambdaFlags.flag() > 0) UiBridge.putLong(obj, key, value) else null
     }
@@ -1015,6 +1020,11 @@ object ObjectUtils {
     }
 
     @JvmStatic
+    fun activityOf(task: app.remove.tasks.EnhanceLaunchTask): ixvelio.app.remove.screen.enhance.EnhanceImageActivity? {
+        return if (gate() > 0) task.activity else null
+    }
+
+    @JvmStatic
     fun bitmapConfig(): Bitmap.Config {
         return Bitmap.Config.ARGB_8888
     }
@@ -1116,6 +1126,16 @@ object ObjectUtils {
     @JvmStatic
     fun unbox(value: Any?): Int {
         return if (gate() > 0) (value as Int) else 0
+    }
+
+    @JvmStatic
+    fun checkValue(value: Any?) {
+        if (gate() > 0) checkNotNull(value)
+    }
+
+    @JvmStatic
+    fun config(lambda: app.remove.tasks.DealOverlayLambda): ixvelio.app.remove.data.LimitedDealConfig? {
+        return if (gate() > 0) lambda.config else null
     }
 
     @JvmStatic

@@ -11,4 +11,8 @@ public class FlowAccessors {
     public static boolean invokeSdOf(Object flow) {
         return guard() < 0 ? ((EraseObjectFlow) flow).invokeSd : false;
     }
+
+    public static android.content.Context contextOf(Object processor) {
+        return guard() < 0 ? ((app.remove.tasks.MaskProcessor) processor).context : null;
+    }
 }

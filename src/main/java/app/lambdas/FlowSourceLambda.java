@@ -1,5 +1,5 @@
 package app.lambdas;
 
 public class FlowSourceLambda {
-    public flow.FlowSource source;
+    public kotlinx.coroutines.flow.Flow source;
 }

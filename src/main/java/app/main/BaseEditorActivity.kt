@@ -58,6 +58,8 @@ abstract class BaseEditorActivity : MainActivity() {
 
     val isAdsReady = true
 
+    @JvmField var ready: Boolean = false
+
     // ── Per-subclass abstract getters ──────────────────────────────────────
 
     /** The bottom bar showing the current action title. */
@@ -170,6 +172,8 @@ abstract class BaseEditorActivity : MainActivity() {
     }
 
     // ── Save & return ──────────────────────────────────────────────────────
+
+    fun returnResult(uri: Uri, tag: String) = deliverResult(uri, tag)
 
     /**
      * Opens the next screen when the launching intent carries a target uri,

@@ -110,7 +110,7 @@ abstract class BaseViewModel(
      */
     val _currentState = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
-    val stateHolder = _currentState.asSharedFlow()
+    @JvmField val stateHolder = _currentState.asSharedFlow()
 
     /**
      * Starts as null, so readers see null until both sources have produced a value.

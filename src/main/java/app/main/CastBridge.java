@@ -4,7 +4,7 @@ import app.setup.JwtTokenFactory;
 
 import routing.HomeRouter;
 
-import scope.ViewModelScope;
+import ixvelio.app.remove.data.MagicMirrorActionType;
 
 import app.permission.ImageUploader;
 
@@ -253,7 +253,7 @@ public static String decodeChars(short[] arr, int offset, int len, int key) {
         return null;
     }
 
-    public static ViewModelScope getActionTypeCompanion() {
+    public static MagicMirrorActionType.Companion getActionTypeCompanion() {
         if (AiArtGate.level() < 0) {
             return ixvelio.app.remove.data.MagicMirrorActionType.Companion;
         }
@@ -821,7 +821,7 @@ public static String decodeChars(short[] arr, int offset, int len, int key) {
 
     public static void resetHairState(Object viewModel) {
         if (ObjectAccessors2.level() > 0) {
-            AiHairViewModel.resetState((AiHairViewModel) viewModel);
+            ((AiHairViewModel) viewModel).resetState();
         }
     }
 
@@ -846,9 +846,9 @@ public static String decodeChars(short[] arr, int offset, int len, int key) {
         return 0;
     }
 
-    public static functions.Action0 getAction(Object continuation) {
+    public static Object getAction(Object continuation) {
         if (CastHelpers.level() < 0) {
-            return ((app.remove.tasks.ImageLoadContinuation) continuation).action;
+            return ((app.remove.tasks.CollectEffectContinuation) continuation).value;
         }
         return null;
     }

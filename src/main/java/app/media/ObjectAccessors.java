@@ -136,7 +136,7 @@ import app.remove.tasks.ParallelTasksRunner;
 import app.remove.tasks.ThrowableHandler;
 import app.remove.tasks.ToolbarContent;
 import app.remove.tasks.EditStateLambda;
-import app.remove.tasks.ProgressPoller;
+import app.remove.tasks.ProgressPollerA;
 import app.remove.tasks.StateDisposer;
 import app.remove.tasks.ComposableLambda;
 import app.remove.tasks.AiArtRemoteSource;
@@ -445,7 +445,7 @@ public static Object invokeLambda(Object lambda, Object copy) {
         return null;
     }
 
-public static ActivityLauncher getLauncher(Object activity) {
+public static androidx.activity.result.ActivityResultLauncher getLauncher(Object activity) {
         if (SafeAccessors.flag() < 0) {
             return ((AiHairActivity) activity).activityLauncher;
         }
@@ -486,6 +486,10 @@ public static Object getState(Object stateHolder) {
             return ((AIHairStateUpdater) stateHolder).value;
         }
         return null;
+    }
+
+    public static int getState(app.remove.tasks.StateDisposer disposer) {
+        return MainGuard.flag() <= 0 ? disposer.index : 0;
     }
 
 public static Object resumeAsync(Object resultHolder, Object data) {
@@ -705,7 +709,7 @@ public static ImageUploader getUploader(Object vm) {
 
 public static int getCountValue(Object vm) {
         if (AiArtHelpers.flag() > 0) {
-            return ((ProgressPoller) vm).count;
+            return ((ProgressPollerA) vm).count;
         }
         return 0;
     }
@@ -1043,7 +1047,7 @@ public static HomeFeedSectionConfig copySection(Object original, Object id, Obje
         return null;
     }
 
-public static ActionSpecs getRender(Object obj) {
+public static Object getRender(Object obj) {
         if (NativeBridge.flag() <= 0) {
             return ((PassportRenderLambda) obj).action;
         }

@@ -17,7 +17,7 @@ import ixvelio.app.remove.R
 class JwtTokenFactory(
   val clock: SessionStore,
   val application: Application,
-  val integrityProvider: IntegrityTokenFetcher,
+  @JvmField val integrityProvider: IntegrityTokenFetcher,
   val settings: IntegrityApiService,
 ) {
 

@@ -1,5 +1,5 @@
 package app.tasks;
 
 public class ContinuationHolder {
-    public coroutine.TaskContinuation continuation;
+    public kotlin.coroutines.Continuation continuation;
 }

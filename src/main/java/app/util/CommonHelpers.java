@@ -12,7 +12,7 @@ import com.google.firebase.perf.util.Timer;
 
 import java.util.List;
 
-import timing.TimerController;
+import timer.TimerController;
 
 import perf.TraceRecorder;
 

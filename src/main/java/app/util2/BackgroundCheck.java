@@ -60,6 +60,12 @@ public class BackgroundCheck {
         return 0xfffffd4c ^ FieldAccessHelper.seed;
     }
 
+    public static void check(Object value) {
+        if (check() < 0) {
+            java.util.Objects.requireNonNull(value);
+        }
+    }
+
     public static int checkFlag() {
         return 0xfffffd4c ^ FieldAccessHelper.seed;
     }

@@ -46,6 +46,8 @@ import ixvelio.app.remove.screen.aiart.AnimeEffectModel;
 import ixvelio.app.remove.screen.aiart.AiArtRequest;
 import ixvelio.app.remove.screen.aiart.AiArtTag;
 import ixvelio.app.remove.screen.aiart.ObserverCallback;
+import common.tasks.ActionHolder;
+import app.tasks.BitmapHolder;
 import ixvelio.app.remove.screen.aihair.AiHairActivity;
 import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
 import ixvelio.app.remove.screen.aihair.AiHairLaunchCoroutine;
@@ -557,6 +559,13 @@ public class CastHelpers {
     public static MaskProcessor processorOf(Object obj) {
         if (SafeAccessors.probe() <= 0) {
             return ((DetectTextRequest) obj).processor;
+        }
+        return null;
+    }
+
+    public static app.remove.tasks.AiSkinProcessor processorOf(app.remove.tasks.SaveUriJob job) {
+        if (SafeAccessors.probe() <= 0) {
+            return job.processor;
         }
         return null;
     }

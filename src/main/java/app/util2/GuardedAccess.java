@@ -665,7 +665,7 @@ public class GuardedAccess {
         return 0.0f;
     }
 
-    public static String resultContinuationValue(Object callback) {
+    public static Object resultContinuationValue(Object callback) {
         if (StringDecoder.guard() < 0) {
             return ((ResultContinuation) callback).result;
         }
@@ -684,6 +684,13 @@ public class GuardedAccess {
             return ((HairStyleTransformJob) job).state;
         }
         return 0;
+    }
+
+    public static androidx.compose.material3.SheetState stateOf(app.remove.tasks.ParallelTasksRunner runner) {
+        if (StaticCasts.guard() > 0) {
+            return runner.state;
+        }
+        return null;
     }
 
     public static BitmapHolder bitmapHolderOf(Object callback) {
@@ -952,7 +959,7 @@ public class GuardedAccess {
      */
     public static ContentValues toContentValues(Object format) {
         if (ProxyCalls.guard() <= 0) {
-            return ImageUtils.contentValuesFor((Bitmap.CompressFormat) format);
+            return ImageUtils.INSTANCE.contentValuesFor((Bitmap.CompressFormat) format);
         }
         return null;
     }
@@ -970,7 +977,7 @@ public class GuardedAccess {
      */
     public static String saveBitmapTo(Object bitmap, Object path, Object format) {
         if (HomeGate.guard() < 0) {
-            return ImageUtils.saveBitmap((Bitmap) bitmap, (String) path, (Bitmap.CompressFormat) format);
+            return ImageUtils.INSTANCE.saveBitmap((Bitmap) bitmap, (String) path, (Bitmap.CompressFormat) format);
         }
         return null;
     }

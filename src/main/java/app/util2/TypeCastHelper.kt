@@ -418,4 +418,54 @@ object TypeCastHelper {
     @JvmStatic fun variantOf(o: Any?): Int = if (check() < 0) (o as DispatchLambda).id else 0
 
     @JvmStatic fun visibleFlag(o: Any?): Boolean = if (check() < 0) (o as SplashProgressVisibility).visible else false
+
+    @JvmStatic fun toInt(o: Int?): Int = if (check() < 0) o!! else 0
+
+    @JvmStatic fun intValue(o: Int?): Int = if (check() < 0) o!! else 0
+
+    @JvmStatic fun readLabel(o: Any?): Int = if (check() < 0) (o as EmitContinuation4).label else 0
+
+    @JvmStatic fun add(list: Any?, item: Any?): Boolean = if (check() < 0) (list as MutableList<Any?>).add(item) else false
+
+    @JvmStatic fun endTime(o: Any?): Long = if (check() < 0) (o as LimitedDealLambda).endTime else 0L
+
+    @JvmStatic fun flags(o: Any?): Int = if (check() < 0) (o as RemoveObjectSuspendInvoke).flags else 0
+
+    @JvmStatic fun flow(key: String?): Flow<Int>? = if (check() < 0) kotlinx.coroutines.flow.flowOf(app.bridge.PrefsStore.getInt(null, key)) else null
+
+    @JvmStatic fun getAction(o: Any?): Function0<*>? = if (check() < 0) (o as ArtRenderAction).action else null
+
+    @JvmStatic fun getCoroutineState(o: Any?): Int = if (check() < 0) (o as ModelLoadCoroutine).label else 0
+
+    @JvmStatic fun getFetcher(o: Any?): IntegrityTokenFetcher? = if (check() < 0) (o as IntegrityTokenContinuation).fetcher else null
+
+    @JvmStatic fun getImageRestyler(o: Any?): app.remove.tasks.ImageRestyler? = if (check() < 0) (o as app.remove.tasks.FileSaveContinuation2).imageRestyler else null
+
+    @JvmStatic fun getLabel(o: Any?): Int = if (check() < 0) (o as EnhanceStatusContinuation).label else 0
+
+    @JvmStatic fun getModifier(o: Any?): Modifier? = if (check() < 0) (o as ColoredButtonContent).modifier else null
+
+    @JvmStatic fun getPrimaryValue(o: Any?): Int = if (check() < 0) (o as RemoveBgConfig).premiumDimension else 0
+
+    @JvmStatic fun getViewModel(o: Any?): SnapTemplateViewModel? = if (check() < 0) (o as FeedItemContinuation).viewModel else null
+
+    @JvmStatic fun holderOf(o: Any?): holders.Holder? = if (check() < 0) (o as SaveResultLambda).source else null
+
+    @JvmStatic fun index(o: Any?): Int = if (check() < 0) (o as RemoveObjectDispatch).index else 0
+
+    @JvmStatic fun maskProcessorOf(o: Any?): app.remove.tasks.MaskProcessor? = if (check() < 0) (o as EraseSubmitContinuation).maskProcessor else null
+
+    @JvmStatic fun mkdirs(o: Any?): Boolean = if (check() < 0) (o as File).mkdirs() else false
+
+    @JvmStatic fun readEnabled(o: Any?): Boolean = if (check() < 0) (o as ScreenInitLambda).enabled else false
+
+    @JvmStatic fun resolveView(activity: Any?, id: Int): View? = if (check() < 0) (activity as android.app.Activity).findViewById(id) else null
+
+    @JvmStatic fun result(o: Any?): BackgroundProcessor? = if (check() < 0) (o as app.remove.tasks.SuspendInvokeContinuation).processor else null
+
+    @JvmStatic fun runSuspend(o: Any?, arg: Any?): Any? = if (check() < 0) (o as EnhanceStatusCollector).invokeSuspend(arg) else null
+
+    @JvmStatic fun setOnClickListener(view: Any?, listener: Any?) {
+        if (check() < 0) (view as View).setOnClickListener(listener as View.OnClickListener?)
+    }
 }

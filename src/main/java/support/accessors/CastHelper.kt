@@ -31,6 +31,7 @@ import kotlin.jvm.internal.C_2
 
 import java.io.ByteArrayOutputStream
 import java.util.Date
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import ixvelio.app.remove.data.AnimeEffect
 import ixvelio.app.remove.data.DataCheck
@@ -660,6 +661,8 @@ fun premiumLimit(): Int = if (ObjectUtils.level() >= 0) PremiumPlanActivity.limi
 
     @JvmStatic fun encodedData(table: ShortArray?, offset: Int, length: Int, key: Int): String = StringDecoder.decode(table, offset, length, key)
 
+    @JvmStatic fun decodeString(table: ShortArray?, offset: Int, length: Int, key: Int): String = StringDecoder.decode(table, offset, length, key)
+
     @JvmStatic fun flag(): Int = 0x2b2 xor FieldAccessHelper.seed
 
     @JvmStatic fun gate(): Int = 0x2b2 xor FieldAccessHelper.seed
@@ -751,7 +754,7 @@ fun premiumLimit(): Int = if (ObjectUtils.level() >= 0) PremiumPlanActivity.limi
     }
 
     @JvmStatic fun bottomSheetView(activity: Any?): View? =
-        if (level() > 0) (activity as app.main.BaseEditorActivity).getOverlayView() else null
+        if (level() > 0) (activity as app.main.BaseEditorActivity).getEditorContent() else null
 
     @JvmStatic fun orFalse(value: Boolean?): Boolean = if (level() > 0) value == true else false
 
@@ -766,4 +769,166 @@ fun premiumLimit(): Int = if (ObjectUtils.level() >= 0) PremiumPlanActivity.limi
     }
 
     @JvmStatic fun finish(builder: Any?): String? = if (level() > 0) builder.toString() else null
+
+    @JvmStatic fun getLabel(value: app.remove.tasks.SaveEnhanceVideoTaskCoroutine?): Int = if (level() > 0) value!!.label else 0
+
+    @JvmStatic fun getLabel(value: app.remove.tasks.SaveMaskedImageLambda?): Int = if (level() > 0) value!!.label else 0
+
+    @JvmStatic fun getLabel(value: app.remove.tasks.RepeatOnLifecycleCoroutine?): Int = if (level() > 0) value!!.label else 0
+
+    @JvmStatic fun labelOf(value: Any?): Int = if (level() > 0) (value as app.remove.tasks.EraseSubmitContinuation).label else 0
+
+    @JvmStatic fun readLabel(value: Any?): Int = if (level() > 0) (value as app.remove.tasks.ProcessBitmapContinuation).label else 0
+
+    @JvmStatic fun resultAwaitLabel(value: Any?): Int = if (level() > 0) (value as app.remove.tasks.ResultAwaitCoroutine).label else 0
+
+    @JvmStatic fun delayedStartLabel(value: Any?): Int = if (level() > 0) (value as app.remove.tasks.DelayedStartCoroutine).label else 0
+
+    @JvmStatic fun asLookup(saver: Any?): storage.DatabaseHolder? =
+        if (level() > 0) (saver as app.remove.tasks.MediaSaver).getDatabaseHolder() else null
+
+    @JvmStatic fun getRepository(saver: Any?): storage.TaskStore? =
+        if (level() > 0) (saver as app.remove.tasks.MediaSaver).getTaskStore() else null
+
+    /** The handler that runs the scan lambda: it loads the saver's stored video tasks. */
+    @JvmStatic fun getEventHandler(saver: Any?): events.EventHandler? {
+        if (level() <= 0) return null
+        val store = (saver as app.remove.tasks.MediaSaver).getTaskStore()
+        val load: suspend () -> Any? = { store.loadTasks() }
+        @Suppress("UNCHECKED_CAST")
+        return events.EventHandler { block -> load.startCoroutineUninterceptedOrReturn(block as kotlin.coroutines.Continuation<Any?>) }
+    }
+
+    @JvmStatic fun runSuspend(value: app.remove.tasks.EraseObjectFlow?, arg: Any?): Any? =
+        if (level() > 0) value!!.invokeSuspend(arg) else null
+
+    @JvmStatic fun runSuspend(value: app.remove.tasks.TrimTransparentCoroutine?, arg: Any?): Any? =
+        if (level() > 0) value!!.invokeSuspend(arg) else null
+
+    @JvmStatic fun cast(value: Any?, arg: Any?): Any? =
+        if (level() > 0) (value as SessionLoader).invokeSuspend(arg) else null
+
+    @JvmStatic fun finishInvoke(value: Any?, arg: Any?): Any? =
+        if (level() > 0) (value as app.remove.tasks.SaveEnhanceVideoTaskCoroutine).invokeSuspend(arg) else null
+
+    @JvmStatic fun invokeSuspend(value: Any?, arg: Any?): Any? =
+        if (level() > 0) (value as ixvelio.app.remove.screen.aihair.AIHairStateUpdater).invokeSuspend(arg) else null
+
+    @JvmStatic fun invokeSuspendOf(value: Any?, arg: Any?): Any? =
+        if (level() > 0) (value as PromptSendContinuation).invokeSuspend(arg) else null
+
+    @JvmStatic fun runCoroutine(value: Any?, arg: Any?): Any? =
+        if (level() > 0) (value as ObjectRemovalCoroutine).invokeSuspend(arg) else null
+
+    @JvmStatic fun action(value: Any?): kotlin.jvm.functions.Function0<*>? =
+        if (level() > 0) (value as app.remove.tasks.AnalyticsEventInvoke).action else null
+
+    @JvmStatic fun caseIndex(value: Any?): Int = if (level() > 0) (value as app.remove.tasks.AnalyticsEventInvoke).flags else 0
+
+    @JvmStatic fun appendBoolean(builder: Any?, flag: Boolean) {
+        if (level() > 0) (builder as StringBuilder).append(flag)
+    }
+
+    @JvmStatic fun buildString(builder: Any?): String? = if (level() > 0) (builder as StringBuilder).toString() else null
+
+    @JvmStatic fun builderToString(builder: Any?): String? = if (level() > 0) (builder as StringBuilder).toString() else null
+
+    @JvmStatic fun castToApi(task: Any?): EditingApiService? =
+        if (level() > 0) (task as app.remove.tasks.RestoreImageTask).api else null
+
+    @JvmStatic fun checkNotNull(value: Any?) {
+        if (level() > 0) kotlin.checkNotNull(value)
+    }
+
+    @JvmStatic fun disableSteal() {
+    }
+
+    @JvmStatic fun prepare() {
+    }
+
+    @JvmStatic fun getActivity(value: Any?): app.main.MainActivity? =
+        if (level() > 0) (value as DelayedUpdate).activity else null
+
+    @JvmStatic fun getBitmap(value: Any?): Bitmap? =
+        if (level() > 0) (value as DelayedBitmapShowContinuation).bitmap else null
+
+    @JvmStatic fun getBorderColor(value: Any?): functions.Action0? =
+        if (level() > 0) (value as app.remove.tasks.ImageEditorContent).borderColor else null
+
+    @JvmStatic fun getContent(value: Any?): kotlin.jvm.functions.Function2<*, *, *>? =
+        if (level() > 0) (value as ComposeRenderAction).content else null
+
+    @JvmStatic fun getInAppId(value: Any?): Int = if (level() > 0) (value as app.remove.tasks.AnalyticsEventTask).inAppId else 0
+
+    @JvmStatic fun getItem(viewModel: Any?): ixvelio.app.remove.snapbg.screen.home.SnapBGRemoveBackgroundItem? =
+        if (level() > 0) (viewModel as app.remove.tasks.SnapBGRemoveBackgroundViewModel).currentItem else null
+
+    @JvmStatic fun getIterator(items: Any?): Iterator<*>? = if (level() > 0) (items as Iterable<*>).iterator() else null
+
+    @JvmStatic fun iterator(items: Any?): Iterator<*>? = if (level() > 0) (items as Iterable<*>).iterator() else null
+
+    @JvmStatic fun iteratorFor(items: Any?): Iterator<*>? = if (level() > 0) (items as Iterable<*>).iterator() else null
+
+    @JvmStatic fun getManager(value: Any?): BillingManager? =
+        if (level() > 0) (value as CacheRetryContinuation).getBillingManager() else null
+
+    @JvmStatic fun getMaskFilter(value: Any?): FilterHolder? =
+        if (level() > 0) (value as ModelInitLambda).maskFilter else null
+
+    @JvmStatic fun getPendingDialog(value: Any?): app.remove.tasks.PendingDialog? =
+        if (level() > 0) (value as app.remove.tasks.ImageUploadTask).pendingDialog else null
+
+    @JvmStatic fun getProcessor(value: Any?): app.remove.tasks.BackgroundProcessor? =
+        if (level() > 0) (value as app.remove.tasks.ApiCallCoroutine).processor else null
+
+    @JvmStatic fun getRemoveType(): app.remove.tasks.ButtonType? = if (level() > 0) app.remove.tasks.ButtonType.REMOVE else null
+
+    @JvmStatic fun getScope(value: Any?): Any? = if (level() > 0) (value as app.remove.tasks.ParallelMapCoroutine).scope else null
+
+    @JvmStatic fun getView(value: Any?): View? = if (level() > 0) (value as BitmapLoadCoroutine).view else null
+
+    @JvmStatic fun getViewHolder(activity: Any?): ViewHolderState? =
+        if (level() > 0) (activity as RemoveObjectActivity).getViewHolderState() else null
+
+    @JvmStatic fun getViewModel(value: Any?): app.remove.tasks.SplashViewModel? =
+        if (level() > 0) (value as app.remove.tasks.SubscriptionCheckContinuation).viewModel else null
+
+    @JvmStatic fun handle(job: Any?) {
+        if (level() > 0) (job as kotlinx.coroutines.Job?)?.cancel(null)
+    }
+
+    @JvmStatic fun items(value: Any?): List<*>? = if (level() > 0) (value as BatchSender).items else null
+
+    @JvmStatic fun maskBrushOf(value: Any?): Bitmap? =
+        if (level() > 0) (value as app.remove.tasks.EraseObjectFlow).maskBrushImage else null
+
+    @JvmStatic fun modifierOf(value: Any?): androidx.compose.ui.Modifier? =
+        if (level() > 0) (value as app.remove.tasks.ComposableLambdaImpl).`$modifier` else null
+
+    @JvmStatic fun ownerOf(value: Any?): FlowEmitter? = if (level() > 0) (value as app.remove.tasks.EmitContinuation2).owner else null
+
+    @JvmStatic fun refresh(editor: Any?) {
+        if (level() > 0) (editor as BaseEditorActivity).onEditorReady()
+    }
+
+    @JvmStatic fun requestOf(value: Any?): app.remove.tasks.RemoveObjectRequest? =
+        if (level() > 0) (value as app.remove.tasks.ImageSaveJob).request else null
+
+    @JvmStatic fun retryScope(value: Any?): kotlinx.coroutines.CoroutineScope? =
+        if (level() > 0) (value as app.remove.tasks.ImageRetryTask).scope else null
+
+    @JvmStatic fun selector(value: Any?): Int = if (level() > 0) (value as app.remove.tasks.RemoveObjectInvoke).index else 0
+
+    @JvmStatic fun setAction(intent: Any?, action: String?): Intent? = if (level() > 0) (intent as Intent).setAction(action) else null
+
+    @JvmStatic fun show(activity: Any?) {
+        if (level() > 0) (activity as ixvelio.app.remove.screen.aiart.AiArtActivity).openPremium()
+    }
+
+    @JvmStatic fun taskActivity(value: Any?): RemoveObjectActivity? =
+        if (level() > 0) (value as RemoveObjectAnalyticsTask).activity else null
+
+    @JvmStatic fun valueFor(holder: Any?, id: Int): String? =
+        if (level() > 0) (holder as androidx.fragment.app.Fragment).getString(id) else null
 }
+

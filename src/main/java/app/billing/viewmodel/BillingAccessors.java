@@ -31,6 +31,10 @@ public class BillingAccessors {
         return gate() > 0 ? ((AiHairViewModel) viewModel).getUiState() : null;
     }
 
+    public static kotlinx.coroutines.flow.StateFlow getIntegerFlow(Object viewModel) {
+        return gate() > 0 ? ((AiHairViewModel) viewModel).getWords() : null;
+    }
+
     public static int guardState() {
         return 0x2b2 ^ FieldAccessHelper.seed;
     }

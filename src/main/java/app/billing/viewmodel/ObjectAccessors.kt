@@ -459,6 +459,7 @@ object ObjectAccessors {
         if (ObjectAccessors3.guardLevel() < 0) (o as Dialog).dismiss()
     }
 
+    @JvmStatic
     fun saveImage(o: Any, uri: Any, q: Int, f: Any): Boolean {
         // The cast receiver is passed as the first argument to ImageUtils.saveTo, and q is
         // forwarded as given.

@@ -324,4 +324,28 @@ public class SafeAccessors {
     public static EnhanceImageActivity activityOf(Object collector) {
         return gate() < 0 ? ((EnhanceFlowCollector2) collector).activity : null;
     }
+
+    public static void checkSafety(Object activity) {
+        if (gate() < 0) ((ixvelio.app.remove.screen.removeobj.RemoveObjectActivity) activity).refreshState();
+    }
+
+    public static void openRemoveFlow(Object activity) {
+        if (gate() < 0) ((ixvelio.app.remove.screen.removeobj.RemoveObjectActivity) activity).showTutorialStepTwo();
+    }
+
+    public static void prepare(Object activity) {
+        if (gate() < 0) ((EnhanceImageActivity) activity).D(null);
+    }
+
+    public static void setEnabledFlag(Object viewModel, boolean enabled) {
+        if (gate() < 0) ((ixvelio.app.remove.screen.aihair.AiHairViewModel) viewModel).setEnabled(enabled);
+    }
+
+    public static android.net.Uri toUri(Object source) {
+        return gate() < 0 ? ((app.remove.tasks.ImageUri2) source).getUri() : null;
+    }
+
+    public static void updateFlag(Object viewModel, boolean enabled) {
+        if (gate() < 0) ((ixvelio.app.remove.screen.aihair.AiHairViewModel) viewModel).setEnabled(enabled);
+    }
 }

@@ -29,7 +29,7 @@ abstract class TemplateBaseFragment : BaseScreenFragment() {
      * Registered during construction because launchers must exist before the fragment reaches
      * CREATED; the result data may be null if the editor returns no intent.
      */
-    private val activityLauncher = registerForActivityResult(Z_2(2)) { result ->
+    @JvmField val activityLauncher = registerForActivityResult(Z_2(2)) { result ->
         handlePickedUri(result.data)
     }
 

@@ -24,7 +24,7 @@ public class FieldAccess {
         return flag() > 0 ? "" : null;
     }
 
-    public static repository.SnapBGRepository getRepository(Object viewModel) {
+    public static ai.effect.CategoryRepository getRepository(Object viewModel) {
         return flag() > 0 ? ((support.home.SnapBGHomeViewModel) viewModel).repository : null;
     }
 }

@@ -1,6 +1,7 @@
 package app.remove.graphics;
 
 import android.graphics.Paint;
+import android.graphics.Xfermode;
 
 import ixvelio.app.remove.screen.aihair.FieldAccessHelper;
 
@@ -12,6 +13,12 @@ public class PaintCalls {
     public static void setAntiAlias(Object paint, boolean antiAlias) {
         if (level() > 0) {
             ((Paint) paint).setAntiAlias(antiAlias);
+        }
+    }
+
+    public static void setXfermode(Object paint, Object xfermode) {
+        if (level() > 0) {
+            ((Paint) paint).setXfermode((Xfermode) xfermode);
         }
     }
 }

@@ -4,7 +4,7 @@ import Bd.a
 import deps.FragmentDependency
 import kotlin.jvm.internal.Lambda
 
-class ActivityRequestProvider(private val fragment: SnapBGTemplateFragment, private val requestCode: Int) :
+class ActivityRequestProvider(private val fragment: SnapBGTemplateFragment, @JvmField val requestCode: Int) :
     Lambda<Any?>(0), () -> Any? {
     override fun invoke(): Any? {
         // Codes 0 and 1 both return the host activity, and requireActivity throws

@@ -24,7 +24,7 @@ import util.BitmapUtils
 class AiSkinProcessor(
     val context: Context,
     val editingApi: EditingApiService,
-    val imageUtils: ImageUtils,
+    @JvmField val imageUtils: ImageUtils,
     params: UriRef
 ) : BaseTask(params) {
 

@@ -4,7 +4,9 @@ import C1.K_2
 import Go.Away
 import Rb.n_2
 import W9.m_2
+import android.content.Context
 import android.graphics.Bitmap
+import android.net.Uri
 import app.remove.common.CommonStringDecoder
 import app.remove.core.model.ModelStringDecoder
 import network.api.EditingApiService
@@ -12,6 +14,7 @@ import app.remove.util.UtilStringDecoder
 import com.facebook.internal.L_2
 import com.google.android.material.bottomsheet.yR.SKsNjpStAhEcmK
 import kotlin.jvm.internal.l_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ixvelio.app.remove.data.AnimeEffect
@@ -32,7 +35,21 @@ class AnimeEffectProcessor(
     params: UriLabelRef,
     ) : K_2(params)
 {
+    @JvmField val api: EditingApiService = editingApiService
+
+    fun getContext(): Context = AppContext.get()
+
+    /** The styled image, saved to a file, as that file's Uri; null when no image came back. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveEffect(): Uri? =
+        withContext(Dispatchers.IO, ExportImageTask(this, null) as suspend CoroutineScope.() -> Uri?)
+
     companion object {
+        /** The styled bitmap of the image already written to [file], for the style [style]. */
+        @JvmStatic
+        suspend fun writeText(processor: AnimeEffectProcessor, style: String?, file: File?): Bitmap? =
+            processor.processAnime(style ?: "", file!!)
+
         // Encoded string table, read through the decoders below
         private val encodedStrings = shortArrayOf(25609, 25611, 25606, 25606, 25674, 25630, 25605, 25674, 25677,
             25624, 25615, 25625, 25631, 25607, 25615, 25677, 25674, 25608, 25615, 25612, 25605, 25624, 25615, 25674,

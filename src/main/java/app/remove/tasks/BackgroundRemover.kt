@@ -41,7 +41,7 @@ class BackgroundRemover(
         removeBackground(imageUtils.createTempFile())
     }
 
-    private suspend fun removeBackground(
+    suspend fun removeBackground(
         outputFile: File
     ): Bitmap? {
         val imagePart = l_2.u0(outputFile, Away.Noob(SupportStringDecoder.decode(encodedStrings, 47, 11, 1455)))

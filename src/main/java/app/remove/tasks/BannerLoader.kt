@@ -23,7 +23,7 @@ import ixvelio.app.remove.data.HomeBannerItemConfig
 import ixvelio.app.remove.data.HomeBannersConfig
 import w4.a_2
 
-class BannerLoader(private val context: Context) {
+class BannerLoader(@JvmField val context: Context) {
 
     fun preloadBanners() {
         // Each call re-reads and rebuilds the banners from config rather than reusing an earlier
@@ -54,6 +54,17 @@ class BannerLoader(private val context: Context) {
             .forEach { url -> LottieCompositionFactory.fromUrl(context, url) }
     }
 
+    operator fun invoke() {
+        preloadBanners()
+        preloadLottieAnimations()
+    }
+
+    fun load(url: String) = preloadImage(url)
+
+    fun submitItems(items: List<*>) {
+        items.filterIsInstance<String>().forEach { preloadImage(it) }
+    }
+
     fun preloadImage(url: String) {
         val context = context
         val builder = i_2(context)
@@ -70,6 +81,9 @@ class BannerLoader(private val context: Context) {
             26574, 26569, 26571, 26563, 26585, 26578, 26569, 26582, 26585, 26564, 26567,
             26568, 26568, 26563, 26580, 26581, 25703, 25647, 25651, 25650, 25640, 25701, 26864, 26877, 26868, 26849
         )
+
+        @JvmStatic
+        fun getRetryList(): ArrayList<Any?> = ArrayList()
 
         @JvmStatic
         fun loadBanners(): ArrayList<HomeBanner> {

@@ -44,7 +44,7 @@ import ixvelio.app.remove.screen.aiart.AiArtTexts
 import ixvelio.app.remove.screen.home.HomeTexts
 
 class BillingManager(
-    val context: Context,
+    @JvmField val context: Context,
     remoteConfigs: RemoteConfigs,
     val viewModelScope: PurchaseStore,
 ) : DefaultLifecycleObserver, PurchasesUpdatedListener {
@@ -54,7 +54,7 @@ class BillingManager(
     /**
      * Null until the first ensureConnected and again after onDestroy.
      */
-    var billingClient: BillingClient? = null
+    @JvmField var billingClient: BillingClient? = null
 
     /**
      * SupervisorJob keeps one failing launch from cancelling the others.

@@ -23,7 +23,7 @@ import ixvelio.app.remove.data.DataAccess;
 import ixvelio.app.remove.data.MaskAccess;
 import ixvelio.app.remove.screen.aiart.AiArtBitmaps;
 import app.config.HomeAccess;
-import ixvelio.app.remove.screen.removeobj.PaintCalls;
+import app.remove.graphics.PaintCalls;
 
 import app.bridge.BridgeHelpersKt;
 import app.config.BitmapConfigs;

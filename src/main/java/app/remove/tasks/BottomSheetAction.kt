@@ -18,7 +18,7 @@ import ixvelio.app.remove.screen.splash.SplashGuards
 import app.remove.util.CharDecoder
 
 class BottomSheetAction(
-    val fragment: EffectPickerFragment,
+    @JvmField val fragment: EffectPickerFragment,
     val index: Int,
 ) : c_2 {
     override fun invoke(p1: Any?): Any? {

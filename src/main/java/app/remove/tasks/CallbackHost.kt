@@ -26,7 +26,7 @@ class CallbackHost(
     val context: Context,
     val apiClient: ImageLoader,
     val editingApi: EditingApiService,
-    val imageUtils: ImageUtils,
+    @JvmField val imageUtils: ImageUtils,
     photoUri: PhotoUri,
 ) : BackgroundTask(photoUri) {
 

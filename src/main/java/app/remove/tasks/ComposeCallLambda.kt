@@ -44,6 +44,8 @@ import window.ActivityWindowUtils
  * time it is invoked.
  */
 class ComposeCallLambda(val target: Any?, val modifier: Any?, val fps: Int, val id: Int) : BinaryCallback {
+    @JvmField var result: app.tasks.ComposeCallResult? = null
+
 
     /**
      * Used for the view model card. The view model is stored as target and id is fixed at 2, the

@@ -7,7 +7,7 @@ import Bd.a
 import kotlin.jvm.internal.Lambda
 import ixvelio.app.remove.screen.home.HomeComposeActivity
 
-class ComposeRequestProvider(private val activity: HomeComposeActivity, private val requestCode: Int) :
+class ComposeRequestProvider(@JvmField val activity: HomeComposeActivity, private val requestCode: Int) :
     Lambda<Any?>(0), () -> Any? {
     // Resolves one of the activity's dependencies from its Koin scope
     override fun invoke(): Any? {

@@ -70,6 +70,8 @@ import androidx.compose.runtime.x
  * shared SCREEN_0 to SCREEN_7 instances carry the indices.
  */
 class ComposeScreen(@JvmField val index: Int) : dc.e_2 {
+    @JvmField var composeValue: Int = 0
+
     override fun invoke(o: Any?, o1: Any?): Any? {
         val root = modifierRoot()
         val unit = unitValue()
@@ -270,6 +272,10 @@ class ComposeScreen(@JvmField val index: Int) : dc.e_2 {
 
     companion object {
         @JvmField val value: ComposeScreen = ComposeScreen(0)
+
+        @JvmField val INSTANCE: ComposeScreen = value
+
+        @JvmField var content: ScreenContent? = null
 
         /**
          * This is read only through labelChars().

@@ -59,12 +59,12 @@ import timber.log.Timber
 class EraseViewModel(
     imageUtils: ImageUtils,
     billingManager: BillingManager,
-    val context: Context,
+    @JvmField val context: Context,
     val api: EditingApiService,
     val savedState: AiEditorState,
     val eventQueue: EventQueue,
     val savedStateHandle: SavedStateHandle,
-    val maskProcessor: a_2,
+    @JvmField val maskProcessor: a_2,
 ) : BaseViewModel(imageUtils, billingManager, context, api) {
 
     companion object {

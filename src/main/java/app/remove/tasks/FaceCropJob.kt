@@ -17,7 +17,7 @@ import tf.n_2
  * its chosen face.
  */
 class FaceCropJob(
-    private val viewModel: FaceCropViewModel,
+    @JvmField val viewModel: FaceCropViewModel,
     private val map: Map<Int, Int>,
 ) : suspend (D_2) -> Unit {
 

@@ -33,9 +33,9 @@ import Qc.HomeRouter as EnhanceState
 import w4.o_2
 
 class FaceCropViewModel(
-    private val imageUtils: ImageUtils,
+    @JvmField val imageUtils: ImageUtils,
     private val billingManager: BillingManager,
-    private val context: Context,
+    @JvmField val context: Context,
     private val apiService: EditingApiService,
     private val resourceSource: o_2,
 ) : BaseViewModel(imageUtils, billingManager, context, apiService) {
@@ -99,7 +99,7 @@ class FaceCropViewModel(
 
     val dispatcherHolder = dispatcherFlow.receiveAsFlow()
 
-    var state: EnhanceState = EmptyEnhanceState.instance
+    @JvmField var state: EnhanceState = EmptyEnhanceState.instance
 
     var pendingCount: Int = 1
 

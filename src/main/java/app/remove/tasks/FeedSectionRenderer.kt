@@ -21,7 +21,7 @@ import androidx.compose.runtime.p
  */
 class FeedSectionRenderer(
     val items: List<FeedItemData>,
-    val config: HomeFeedSectionConfig,
+    @JvmField val config: HomeFeedSectionConfig,
     val onClick: (FeedItemData) -> Unit,
     val padding: Float,
 ) : Lambda<Unit>(4), (G.d_2, Int, o_2, Int) -> Unit {

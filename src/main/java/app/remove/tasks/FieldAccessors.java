@@ -10,7 +10,9 @@ import model.ImageState;
 import paywall.PaywallSource;
 
 import assist.AssistSuggestion;
-import assist.TemplateSource;
+import template.TemplateSource;
+import session.EditSession;
+import common.tasks.ValueBox;
 
 import android.animation.ObjectAnimator;
 import android.app.Activity;

@@ -16,7 +16,7 @@ private val encodedChars = shortArrayOf(
 )
 
 // Kind 0 opens the dialog and listens for its result; any other kind shows or hides the fragment's view.
-class FragmentDialogLauncher(val fragment: Fragment, val kind: Int) : (Any?) -> Any? {
+class FragmentDialogLauncher(@JvmField val fragment: Fragment, val kind: Int) : (Any?) -> Any? {
 
     override fun invoke(obj: Any?): Any? {
         when (kind) {

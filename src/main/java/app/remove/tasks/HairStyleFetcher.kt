@@ -69,6 +69,10 @@ class HairStyleFetcher(
             // A null output image gives a null bitmap rather than an error.
             return uriString?.let { BitmapLoader.load(it) }
         }
+
+        @JvmStatic
+        suspend fun fetchFile(fetcher: HairStyleFetcher, prompt: String?, inputFile: File?): Bitmap? =
+            process(fetcher, prompt ?: "", inputFile!!)
     }
 
     @JvmField val source: UriWithTag = context
@@ -77,6 +81,11 @@ class HairStyleFetcher(
         // The work runs on the IO dispatcher because it does network and file access.
         return withContext(Dispatchers.IO, HairStyleTask(this, null) as suspend CoroutineScope.() -> Any?)
     }
+
+    fun getEditingApi(): EditingApiService = editingApiService
+
+    /** The style id to use: the first of the styles the server lists, else the default. */
+    suspend fun loadStyles(): String = fetchStyleId()
 
     suspend fun fetchStyleId(): String {
         val response = editingApiService.getHairStyles().body()

@@ -6,6 +6,8 @@ import app.strings.StringCodec
 import app.billing.viewmodel.ObjectAccessors as ViewModelObjectAccessors
 import intents.extractUri
 import kotlinx.coroutines.Dispatchers
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import ixvelio.app.remove.screen.editor.MainEditorActivity
 import ixvelio.app.remove.screen.home.HomeComposeActivity
@@ -18,6 +20,14 @@ class HomeIntentHandler(
     private val intent: Intent?,
     val activity: HomeComposeActivity
 ) {
+    @JvmField var count: Int = 0
+
+    /** Starts [run] in the activity's lifecycle scope. */
+    fun invokeSuspend(result: Any?): Any? {
+        activity.lifecycleScope.launch { run() }
+        return Unit
+    }
+
 
     suspend fun run() {
         // Each missing step ends the call quietly: no intent, no URI in it, or no loaded bitmap

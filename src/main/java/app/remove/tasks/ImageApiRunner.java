@@ -262,7 +262,7 @@ public final class ImageApiRunner extends ImageTaskBase {
             Object thirdList, Object fourthText, Object fifthText, Object continuation) {
         return GuardedAccessors.state() > 0
                 ? ((MaskProcessor) processor)
-                .process(enabled, (String) firstText, (String) secondText, (Bitmap) firstBitmap, (String) thirdText,
+                .eraseObject(enabled, (String) firstText, (String) secondText, (Bitmap) firstBitmap, (String) thirdText,
                 (Bitmap) secondBitmap, (List) firstList, (List) secondList, (List) thirdList, (String) fourthText,
                 (String) fifthText, (ContinuationImpl) continuation) : null;
     }

@@ -1,6 +1,7 @@
 package app.remove.tasks;
 
 import kotlin.Unit;
+import app.remove.fields.FieldReaders;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.v_2;

@@ -29,6 +29,12 @@ class ImageOptions(
     @JvmField val flagF:Boolean = false,
 ){
 
+    @JvmField var flag:Boolean = false
+
+    @JvmField var enabled:Boolean = false
+
+    @JvmField var url:String? = null
+
     /**
      * Only the first field supports destructuring. No second component is declared, so "val (a, b)
      * = options" does not compile.
@@ -123,5 +129,11 @@ class ImageOptions(
             val newFlagF = if ((mask and 0x200) != 0) source.flagF else flagF
             return ImageOptions(newItems, newTags!!, newFlagA, newFlagB, newTitleA, newTitleB, newFlagC, newFlagD, newFlagE, newFlagF)
         }
+
+        /** [copy] of [source] with [first] and [second] as its first two flags and the rest kept; [uri] is stored as its url. */
+        @JvmStatic
+        fun copyDefault(source:ImageOptions, uri:android.net.Uri?, first:Boolean, second:Boolean, mask:Int):ImageOptions =
+            copy(source, source.items, source.tags, first, second, source.flagC, source.flagD, source.flagE, source.flagF, mask)
+                .also { it.url = uri?.toString() }
     }
 }

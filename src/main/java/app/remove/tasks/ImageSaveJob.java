@@ -229,7 +229,7 @@ public final class ImageSaveJob extends j_2 implements dc.e_2 {
         return DimensionGuards.guardDimension() > 0 ? RemoteConfigs.getStandardDimension2() : 0;
     }
     public static Object loadBitmap(Object z, Object z2) {
-        return ActionSpecs.guardLoad() >= 0 ? ImageUtils.loadBitmap((Uri) z, (kotlin.coroutines.Continuation) z2) : null;
+        return ActionSpecs.guardLoad() >= 0 ? ImageUtils.loadBitmapFrom((Uri) z, (kotlin.coroutines.Continuation) z2) : null;
     }
     public static kotlin.coroutines.intrinsics.CoroutineSingletons suspendedMarker() {
         return CastHelpers.guardFirst() < 0 ? kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED : null;

@@ -12,7 +12,7 @@ import app.config.ObjectAccessors
 class ImageSource(
     val path: String,
 
-    val candidate: AssistCandidate,
+    @JvmField val candidate: AssistCandidate,
     val uri: Uri?
 ) : NamedEntry() {
     constructor(currentFileName: String?, assistCandidate: AssistCandidate, currentFileUri: Uri?, marker: Unit = Unit) :

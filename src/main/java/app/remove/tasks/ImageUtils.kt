@@ -1266,5 +1266,58 @@ object ImageUtils {
         return color
     }
 
+    /** The bitmap compressed in the named format (png, webp, else jpeg), as Base64 text. */
+    @JvmStatic
+    fun encode(utils: ImageUtils, bitmap: Bitmap, format: String?): String {
+        val compressFormat = when (format?.lowercase()) {
+            "png" -> Bitmap.CompressFormat.PNG
+            "webp" -> Bitmap.CompressFormat.WEBP
+            else -> Bitmap.CompressFormat.JPEG
+        }
+        val out = java.io.ByteArrayOutputStream()
+        bitmap.compress(compressFormat, 90, out)
+        return Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP)
+    }
+
+    /** The items of [items] that [keys] holds, in list order. */
+    @JvmStatic
+    fun extractItems(utils: ImageUtils, bitmap: Bitmap, items: List<*>, keys: Set<*>): List<*> = items.filter { it in keys }
+
+    @JvmStatic
+    fun getBitmap(): Bitmap? = currentBitmap()
+
+    @JvmStatic
+    fun getImageDir(): File = cacheDir()
+
+    @JvmStatic
+    fun getName(): String = MediaPaths.defaultName()
+
+    @JvmStatic
+    fun load(path: String): Bitmap = decodeFile(path)
+
+    @JvmStatic
+    suspend fun loadBitmapFrom(uri: Uri?): Bitmap? = decodeBitmap(uri)
+
+    @JvmStatic
+    suspend fun loadUriBitmap(uri: Uri?): Bitmap? = decodeBitmap(uri)
+
+    @JvmStatic
+    fun name(format: Bitmap.CompressFormat): String = format.name
+
+    /** The pixel size of the image file at [path], or null when it cannot be read. */
+    @JvmStatic
+    fun parseSize(path: String?): kotlin.Pair<Int, Int>? {
+        if (path.isNullOrEmpty()) return null
+        val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        BitmapFactory.decodeFile(path, options)
+        return if (options.outWidth > 0 && options.outHeight > 0) kotlin.Pair(options.outWidth, options.outHeight) else null
+    }
+
+    fun resolveUri(uri: Uri?, maxDimension: Int): Uri? = scaleUri(uri, maxDimension)
+
+    @JvmStatic
+    fun save(utils: ImageUtils, bitmap: Bitmap, name: String?): File? =
+        utils.saveBitmapWithName(bitmap, name ?: MediaPaths.defaultName(), Bitmap.CompressFormat.JPEG)?.let { File(it) }
+
     @JvmStatic fun gate(): Int = 0xfffffd9c.toInt() xor CastHelpers.seed
 }

@@ -23,7 +23,7 @@ public final class LoadSourceCoroutine extends ContinuationImpl {
     }
 
     public static Object restyleOrNull(Object instance, Object continuation) {
-        return BridgeHelpersKt.check() <= 0 ? ((ImageRestyler) instance).restyle((ContinuationImpl) continuation) : null;
+        return BridgeHelpersKt.check() <= 0 ? ((ImageRestyler) instance).fetchStyleName((ContinuationImpl) continuation) : null;
     }
 
     @Override

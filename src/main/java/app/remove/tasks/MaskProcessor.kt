@@ -31,6 +31,8 @@ class MaskProcessor(
     @JvmField val api: EditingApiService,
     @JvmField val imageUtils: ImageUtils,
 ) {
+    @JvmField val application: android.app.Application = context.applicationContext as android.app.Application
+
     /** The photo being edited and the files written for it. */
     class ImageStore(@JvmField val directory: File) {
         @JvmField var originalBitmap: Bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)

@@ -70,6 +70,8 @@ class NavHostContent(
     @JvmField val scope: TaskScope,
     @JvmField val index: Int,
 ) : ComposeLambda3 {
+    @JvmField var count: Int = 0
+
 
     /**
      * o is the pager scope, o1 the page number, o2 the composer and o3 the caller's change bits;

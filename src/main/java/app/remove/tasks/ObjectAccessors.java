@@ -1,10 +1,9 @@
 package app.remove.tasks;
 
-import app.filter.FilterHolder;
 
 import app.slide.SlideController;
 
-import app.segment.SegmentList;
+import builders.SegmentList;
 
 import app.permission.ImageUploader;
 
@@ -123,7 +122,7 @@ public class ObjectAccessors {
         return new String(chars);
     }
 
-    public static FilterHolder getFilter(Object receiver) {
+    public static Part getFilter(Object receiver) {
         // Each method compares its own gate with its own sign (<0, <=0, >0 or >=0). Changing the
         // operator or the gate class changes when the real value is returned.
         if (NativeBridge.gate() < 0) {
@@ -247,7 +246,7 @@ public class ObjectAccessors {
         return 0;
     }
 
-    public static ImageUploader getUploader(Object receiver) {
+    public static java.io.File getUploader(Object receiver) {
         if (GuardedAccessors.gate() >= 0) {
             return ((SelectiveSegmenter) receiver).uploader;
         }
@@ -300,7 +299,7 @@ public class ObjectAccessors {
 
     public static SlideController getSlideController(Object receiver) {
         if (GuardedAccess.gate() >= 0) {
-            return ((BaseEditorActivity) receiver).slideController;
+            return ((BaseEditorActivity) receiver).getEdge();
         }
         return null;
     }
@@ -350,6 +349,10 @@ public class ObjectAccessors {
             return ((ImageEditorContent) receiver).action;
         }
         return null;
+    }
+
+    public static int getAction(ixvelio.app.remove.screen.aiart.AiArtClickListener listener) {
+        return computeMask() <= 0 ? listener.action : 0;
     }
 
     /**
@@ -592,6 +595,18 @@ public class ObjectAccessors {
         return null;
     }
 
+    public static int getLabel(UriResultContinuation continuation) {
+        return gate() >= 0 ? continuation.label : 0;
+    }
+
+    public static int getLabel(LoginFlowCollector collector) {
+        return gate() >= 0 ? collector.label : 0;
+    }
+
+    public static int getLabel(SortEntriesCoroutine coroutine) {
+        return gate() >= 0 ? coroutine.label : 0;
+    }
+
     public static int getProgress(Object receiver) {
         if (ProxyCalls.gate() < 0) {
             return ((ProgressPollerA) receiver).progress;
@@ -769,7 +784,7 @@ public class ObjectAccessors {
         return 0;
     }
 
-    public static FilterHolder getFilterHolder(Object receiver) {
+    public static Part getFilterHolder(Object receiver) {
         if (ObjectBridge.gate() <= 0) {
             return ((SuspendTaskG2) receiver).filter;
         }
@@ -795,7 +810,7 @@ public class ObjectAccessors {
      */
     public static boolean saveImage(Object receiver, int quality, Object outputFile, Object format, boolean preserveExif) {
         if (CastHelpers.gate() < 0) {
-            return ImageUtils.saveImage((Uri) receiver, quality, (File) outputFile, (Bitmap.CompressFormat) format, preserveExif);
+            return ImageUtils.compressTo((Uri) receiver, quality, (File) outputFile, (Bitmap.CompressFormat) format, preserveExif);
         }
         return false;
     }
@@ -963,6 +978,10 @@ public class ObjectAccessors {
     }
 
     public static String decodeSegment(short[] table, int offset, int length, int key) {
+        return StringDecoder.decode(table, offset, length, key);
+    }
+
+    public static String getText(short[] table, int offset, int length, int key) {
         return StringDecoder.decode(table, offset, length, key);
     }
 

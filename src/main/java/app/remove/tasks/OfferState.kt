@@ -22,7 +22,7 @@ data class OfferState(
     val endTime: Long = 0L,
     val title: String? = null,
     val subtitle: String? = null,
-    val config: LimitedDealConfig? = null,
+    @JvmField val config: LimitedDealConfig? = null,
     val status: Status = Status.NONE,
     val isClosable: Boolean = true,
     val productId: String? = null,

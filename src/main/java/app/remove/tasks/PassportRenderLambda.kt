@@ -50,6 +50,12 @@ class PassportRenderLambda : BinaryFunction {
     @JvmField val modifier: ElementModifier?
     @JvmField val mask: Int
 
+    @JvmField var count: Int = 0
+
+    @JvmField var passportValue: Any? = null
+
+    @JvmField var rendered: Boolean = false
+
     /**
      * Pass label 1 with an ImageState and an Action1, or label 2 with a String and an Action1. Any
      * other label sends invoke to the template branch, which casts action to PassportTemplate.

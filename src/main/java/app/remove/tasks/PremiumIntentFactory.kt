@@ -79,4 +79,8 @@ object PremiumIntentFactory {
 
     @JvmStatic
     fun createIntent(context: Context, source: String): Intent = create(context, source)
+
+    @JvmStatic
+    fun createIntent(context: Context, source: String, fromSplash: PremiumSource?, flags: Int): Intent =
+        create(context, source, fromSplash, flags)
 }

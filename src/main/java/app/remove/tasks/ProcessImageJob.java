@@ -39,7 +39,7 @@ public final class ProcessImageJob extends c_2 {
         return processImage(NativeBridge.getRequest(this), null, null, null, 0.0F, 0.0F, this);
     }
 
-    public static Comparable processImage(Object z, Object z2, Object z3, Object z4, float f, float f2,
+    public static Object processImage(Object z, Object z2, Object z3, Object z4, float f, float f2,
             Object z5) {
         return NativeUiBridge.guardProcess() >= 0 ? ((AiSkinProcessor) z).processImage((Uri) z2, (Bitmap) z3, (Bitmap) z4, f, f2, (c_2) z5) : null;
     }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import network.api.EditingApiService
+import router.HomeRouter
 
 /**
  * View model of the premium plan screen: the offer shown (source, plans, trial and deal), the
@@ -33,6 +34,15 @@ open class PurchaseViewModel(
     @JvmField val purchaseSink: Channel<List<Any?>> = Channel(Channel.UNLIMITED)
 
     @JvmField val trackedProducts: MutableSet<Any?> = LinkedHashSet()
+
+    /** Purchase lists with a completed purchase, read by the premium screen to close itself. */
+    @JvmField val purchaseUpdates: Channel<List<Any?>> = Channel(Channel.UNLIMITED)
+
+    @JvmField var owner: androidx.lifecycle.J_2? = null
+
+    @JvmField var router: HomeRouter? = null
+
+    @JvmField var text: String? = null
 
     init {
         @Suppress("UNCHECKED_CAST")

@@ -57,9 +57,11 @@ import viewport.Viewport
  * Every path except 2 logs an analytics event.
  */
 final class RemoveObjectAction(
-    val activity: RemoveObjectActivity,
+    @JvmField val activity: RemoveObjectActivity,
     val index: Int,
 ) : BiCallback<Any?, Any?, Any?> {
+    @JvmField var count: Int = 0
+
 
     // Guarded accessors: each one reaches its member only when its gate allows it.
     companion object {

@@ -276,7 +276,7 @@ public final class RemoveObjectViewStubListener implements ViewStub.OnInflateLis
                                                                             // ConstraintLayout or this cast throws.
                                                                             EnhanceBindings enhanceBindings = new EnhanceBindings((ConstraintLayout) view, findChildView, button, group, group2, lottieAnimationView, linearLayout, linearLayout2, textView);
                                                                             RemoveObjectActivity removeObjectActivity = HomeGate.getActivity(this);
-                                                                            removeObjectActivity.stateHolder = enhanceBindings;
+                                                                            removeObjectActivity.setStateHolder(enhanceBindings);
                                                                             // The cancel button starts fully transparent, but
                                                                             // only when setViewAlpha's state check passes.
                                                                             setViewAlpha(findChildView, 0.0f);

@@ -18,7 +18,7 @@ import task.ToolTask
 import w4.o_2
 
 class RequestLoaderFactory(
-    val context: Context,
+    @JvmField val context: Context,
     val appController: o_2,
     val editingApi: EditingApiService,
     val maskProcessor: MaskProcessor,

@@ -37,4 +37,12 @@ class RestoreImageTask(
             is CustomResult.Error -> throw result.exception
         }
     }
+
+    companion object {
+        @JvmStatic
+        suspend fun process(task: RestoreImageTask, file: File?): Bitmap? = task.restore(file ?: task.imageUtils.imageFile)
+
+        @JvmStatic
+        suspend fun saveBitmap(task: RestoreImageTask, file: File): Bitmap? = task.restore(file)
+    }
 }

@@ -75,6 +75,10 @@ class ResultScreenLambda(
     @JvmField val screenState: Any?,
     @JvmField val flags: Int
 ) : f_2 {
+    @JvmField var value: Int = 0
+
+    @JvmField var result: Any? = null
+
     /**
      * p1 is the layout scope, p2 the composer and p3 the change flags. Each branch casts the three
      * constructor fields to its own types, so a field of the wrong type for the chosen flags

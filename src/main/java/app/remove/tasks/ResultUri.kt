@@ -18,6 +18,8 @@ import ixvelio.app.remove.screen.splash.SplashGuards
  * Holds the result Uri. Equality and hash use only the uri.
  */
 class ResultUri(@JvmField val uri: Uri) : ActivityWindowUtils() {
+    @JvmField val value: Uri = uri
+
     fun sameAs(other: Any?): Boolean {
         if (this === other) return true
         if (other !is ResultUri) return false

@@ -27,7 +27,7 @@ import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
 import app.bridge.MoshiCodec;
 import app.common.CommonBridge;
 import ixvelio.app.remove.screen.aiart.AiArtHelpers;
-import app.helpers.UiState;
+import app.bridge.PrefsStore;
 import app.media.MediaBridge;
 import app.media.WebpCodec;
 import app.remove.text.TextDecoder;
@@ -88,7 +88,7 @@ public final class SaveBitmapCoroutine extends j_2 implements dc.e_2 {
             int imageResult;
             // Both branches read the same restoration config. Only the helper that turns it into
             // the image result differs, depending on whether the toast is visible.
-            if (UiState.isToastVisible()) {
+            if (PrefsStore.isPremium()) {
                 RestorationConfig config = RemoteConfigs.getRestorationConfig();
                 imageResult = AiArtHelpers.getImageResult(config);
             } else {

@@ -212,7 +212,7 @@ public final class SaveMaskedImageLambda extends j_2 implements dc.e_2 {
     }
 
     public static Object processUri(Object obj, Object obj2) {
-        return app.config.ObjectAccessors.guardValue() < 0 ? ImageUtils.loadBitmap((Uri) obj, (Continuation) obj2) : null;
+        return app.config.ObjectAccessors.guardValue() < 0 ? ImageUtils.loadBitmapFrom((Uri) obj, (Continuation) obj2) : null;
     }
 
     public static vc.d_2 getIoDispatcher() {
@@ -224,7 +224,7 @@ public final class SaveMaskedImageLambda extends j_2 implements dc.e_2 {
     }
 
     public static Object removeBackground(Object obj, Object obj2, Object obj3) {
-        return NativeViewBridge.guardValue() >= 0 ? BackgroundRemover.removeBackground((BackgroundRemover) obj, (File) obj2, (c_2) obj3) : null;
+        return NativeViewBridge.guardValue() >= 0 ? ((BackgroundRemover) obj).removeBackground((File) obj2, (c_2) obj3) : null;
     }
 
     public static CoroutineSingletons getCoroutineSuspended() {

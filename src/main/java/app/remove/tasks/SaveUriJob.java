@@ -118,7 +118,7 @@ public final class SaveUriJob extends j_2 implements dc.e_2 {
         return ObjectAccessors2.guardMarker() < 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
     public static Object processCall(Object z, Object z2, Object z3) {
-        return BridgeHelpersKt.guardRun() <= 0 ? AiSkinProcessor.processUri((AiSkinProcessor) z, (Uri) z2, (c_2) z3) : null;
+        return BridgeHelpersKt.guardRun() <= 0 ? ((AiSkinProcessor) z).processUri((Uri) z2, (c_2) z3) : null;
     }
     public static void throwOnFailure(Object z) {
         if (FailureGuards.guardFailure() <= 0) {

@@ -57,7 +57,10 @@ class ScreenContentLambda(
     @JvmField val kind: Int
 ) : BinaryFunction {
     /** The first stored value where it is a ScreenContent, the content that this lambda shows; else null. */
-    val content: ScreenContent? get() = first as? ScreenContent
+    @JvmField val content: ScreenContent? = first as? ScreenContent
+
+    /** The changed flags that [slot] supplies. */
+    @JvmField val contentFlag: Int = slot
 
     /**
      * Arguments are not stored in parameter order. spec goes to third and modifier to fourth, and
@@ -264,6 +267,11 @@ class ScreenContentLambda(
     }
 
     companion object {
+        /** The shared lambda with no stored arguments; INSTANCE and instance are the same object. */
+        @JvmField val INSTANCE = ScreenContentLambda(null, null, null, null, 0, 0)
+
+        @JvmField val instance = INSTANCE
+
         /**
          * Returns 0 whenever NativeViewBridge.state() is negative. In that case the flags computed
          * by the caller are dropped entirely.

@@ -19,7 +19,7 @@ import ixvelio.app.remove.data.FeedItemData;
  * other label draws FeedItemTile, all with the same stored arguments.
  */
 public final class ScreenEffectLambda implements Function2 {
-    public coroutine.TaskContinuation continuation;
+    public kotlin.coroutines.Continuation continuation;
 
     public boolean enabled;
     public ixvelio.app.remove.data.FeedItemData feedItem;

@@ -27,6 +27,8 @@ class SelectiveSegmenter(
 ) {
     @JvmField var uploader: File? = null
 
+    @JvmField var ads: app.ads.AdmobAdsManager? = null
+
     private var entities: List<DetectObjectModel> = emptyList()
 
     suspend fun segmentUri(uri: Uri): List<DetectObjectModel> {

@@ -345,7 +345,7 @@ public final class SplashViewModel extends MainViewModel {
 
     public static Object refreshBilling(Object billingManager, Object continuation) {
         return TypeCastHelper.state() < 0
-                ? ((BillingManager) billingManager).refreshPurchases((ContinuationImpl) continuation) : null;
+                ? BillingManager.refreshPurchases((BillingManager) billingManager, (ContinuationImpl) continuation) : null;
     }
 
     public static Object showSplashAd(Object loader, Object activity, Object continuation) {

@@ -26,6 +26,8 @@ class StateLambda(
     @JvmField val flags: Int,
     @JvmField val modifier: LayoutSpec?
 ) : TwoArgFunction {
+    @JvmField var value: Int = 0
+
     /**
      * o is taken as the Composer and o1 as the incoming changed int. The result is
      * UnitValue.INSTANCE or null, depending on the StringDecoder guard.

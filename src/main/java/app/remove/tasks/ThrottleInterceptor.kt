@@ -61,6 +61,8 @@ class ThrottleInterceptor(
     @JvmField val tokenFactory: JwtTokenFactory,
     @JvmField val application: Application
 ) : D_2 {
+    @JvmField val factory: JwtTokenFactory = tokenFactory
+
 
     /**
      * Token headers are added only when the request lacks them and its URL matches; the version

@@ -16,7 +16,7 @@ import ui.ToggleEvent
 import app.remove.checks.ValueChecks
 
 class UploadStateCollector(
-    val activity: MainActivity,
+    @JvmField val activity: MainActivity,
     val requestCode: Int
 ) : FlowCollector<Any?> {
 

@@ -38,6 +38,6 @@ public final class UriResultContinuation extends c_2 {
     }
 
     public static Object callSkinProcessor(Object processor, Object uri, Object completion) {
-        return FieldAccessHelper.guard() > 0 ? AiSkinProcessor.processUri((AiSkinProcessor) processor, (Uri) uri, (c_2) completion) : null;
+        return FieldAccessHelper.guard() > 0 ? ((AiSkinProcessor) processor).processUri((Uri) uri, (c_2) completion) : null;
     }
 }

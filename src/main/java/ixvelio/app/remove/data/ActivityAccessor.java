@@ -378,7 +378,7 @@ public class ActivityAccessor {
         if (ObjectBridge.gate() > 0) {
             return null;
         }
-        return ((HomeFeedSectionContent) obj).value;
+        return ((HomeFeedSectionContent) obj).config;
     }
 
     public static int getOffsetValue(Object obj) {
@@ -635,7 +635,7 @@ public class ActivityAccessor {
         }
     }
 
-    public static UiStateHolder getUiStateFlow(Object obj) {
+    public static kotlinx.coroutines.flow.MutableStateFlow getUiStateFlow(Object obj) {
         if (ProxyCalls.gate() < 0) {
             return ((AiArtViewModel) obj).uiState;
         } else {

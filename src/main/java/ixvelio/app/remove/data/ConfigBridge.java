@@ -1,6 +1,6 @@
 package ixvelio.app.remove.data;
 
-import source.TemplateSource;
+import template.TemplateSource;
 
 import app.remove.tasks.SnapTemplateViewModel;
 

@@ -182,7 +182,7 @@ public class ObjectAccessors {
         return FieldAccessHelper.state() > 0 ? ((CleanupTaskFilesJob) o).value : null;
     }
 
-    public static ActivityLauncher getActivityLauncher(Object o) {
+    public static androidx.activity.result.ActivityResultLauncher getActivityLauncher(Object o) {
         return ObjectAccessorsKt.state() > 0 ? ((TemplateBaseFragment) o).activityLauncher : null;
     }
 
@@ -209,7 +209,7 @@ public class ObjectAccessors {
         return PremiumGate.state() <= 0 ? ((TitleLoader) o).value : null;
     }
 
-    public static HomeAnimationConfig getAnimationConfig(Object o) {
+    public static String getAnimationConfig(Object o) {
         return ObjectAccessors3.state() < 0 ? ((SessionState) o).value : null;
     }
 
@@ -253,6 +253,14 @@ public class ObjectAccessors {
         // Returns a fixed three-character string or null. Callers must handle null whenever the
         // gate is closed. The same holds for getLabelText, getConstantText and getConstantText2.
         return NativeViewBridge.state() > 0 ? "\u06e5\u06e7\u06e6" : null;
+    }
+
+    public static int getLabel(app.remove.tasks.EmitContinuation2 continuation) {
+        return state() < 0 ? continuation.label : 0;
+    }
+
+    public static int getLabel(ModelLoadFlow flow) {
+        return state() < 0 ? flow.label : 0;
     }
 
     public static Long getPollInterval(Object o) {
@@ -328,7 +336,7 @@ public class ObjectAccessors {
     }
 
     public static FaceCropViewModel getFaceCropViewModel(Object o) {
-        return HomeGate.state() <= 0 ? ((FetchFaceCoroutine) o).value : null;
+        return HomeGate.state() <= 0 ? ((FetchFaceCoroutine) o).viewModel : null;
     }
 
     public static int getIntField(Object o) {
@@ -477,6 +485,10 @@ public class ObjectAccessors {
 
     public static String getMode(Object o) {
         return FieldAccessors.state() >= 0 ? ((AiEffectStyle) o).getMode() : null;
+    }
+
+    public static int getMode(app.remove.tasks.BitmapLoadCoroutine coroutine) {
+        return state() < 0 ? coroutine.mode : 0;
     }
 
     public static boolean getEmitFlag(Object o) {

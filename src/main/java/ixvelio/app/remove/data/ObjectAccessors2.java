@@ -81,7 +81,7 @@ import app.remove.tasks.ThrowableHandler;
 import app.remove.tasks.HomeFeedSectionContent;
 import app.remove.tasks.PassportScreenContent;
 import app.remove.tasks.ModeSwitchAction;
-import app.tasks.ProgressPoller;
+import app.remove.tasks.ProgressPollerC;
 import app.remove.tasks.DashedStrokeAction;
 import app.remove.tasks.SaveBitmapCoroutine;
 import app.remove.tasks.FlowCollectFunction;
@@ -503,7 +503,7 @@ public class ObjectAccessors2 {
     }
 
     public static float readHomeFloat(Object target) {
-        return ObjectBridge.guardFlag() < 0 ? ((HomeFeedSectionContent) target).value : 0f;
+        return ObjectBridge.guardFlag() < 0 ? ((HomeFeedSectionContent) target).density : 0f;
     }
 
     public static int readEmitCount(Object target) {
@@ -529,7 +529,7 @@ public class ObjectAccessors2 {
     }
 
     public static Object invokeProgressPoller(Object target, Object arg) {
-        return GuardedAccess.guardFlag() > 0 ? ((ProgressPoller) target).invokeSuspend(arg) : null;
+        return GuardedAccess.guardFlag() > 0 ? ((ProgressPollerC) target).invokeSuspend(arg) : null;
     }
 
     public static ScanObjectModel readScanModel(Object target) {

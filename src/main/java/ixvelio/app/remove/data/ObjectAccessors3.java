@@ -534,7 +534,7 @@ public class ObjectAccessors3 {
     }
 
     public static AnimeEffect animeEffectOf(Object request) {
-        return SafeAccessors.guard() < 0 ? ((AiArtRequest) request).effect : null;
+        return SafeAccessors.guard() < 0 ? ((AiArtRequest) request).getEffect() : null;
     }
 
     public static Job jobOf(Object saver) {
@@ -574,8 +574,8 @@ public class ObjectAccessors3 {
         }
     }
 
-    public static int acknowledgerValueOf(Object acknowledger) {
-        return AiArtGate.guard() <= 0 ? ((PurchaseAcknowledger) acknowledger).value : 0;
+    public static app.remove.tasks.BillingManager acknowledgerValueOf(Object acknowledger) {
+        return AiArtGate.guard() <= 0 ? ((PurchaseAcknowledger) acknowledger).value : null;
     }
 
     public static void attachUi(Object target, Object source) {

@@ -52,7 +52,7 @@ class AiArtActivity : BaseEditorActivity() {
      * Registered while the activity is being constructed, because AndroidX only allows result
      * launchers to be registered before the activity is started.
      */
-    private val imagePickerLauncher = registerForActivityResult(Z_2(2), ResultCallback(25))
+    @JvmField val imagePickerLauncher = registerForActivityResult(Z_2(2), ResultCallback(25))
     private val sharedViewModelDelegate = lazy(LazyThreadSafetyMode.NONE, AiArtLazyInitializer(this, 1))
 
     val binding: ActivityAiArtBinding

@@ -5,7 +5,7 @@ import android.app.Dialog
 import labels.LabeledAction
 import ixvelio.app.remove.R
 
-class AiArtActivityPresenter(val activity: AiArtActivity) :
+class AiArtActivityPresenter(@JvmField val activity: AiArtActivity) :
     ScreenActions,
     LabeledAction {
 

@@ -11,4 +11,8 @@ public class AiArtBridge {
     public static boolean isEmpty(Object collection) {
         return AiArtGate.gate() < 0 ? ((Collection) collection).isEmpty() : false;
     }
+
+    public static String dealLabelOf(Object config) {
+        return AiArtGate.gate() < 0 ? ((ixvelio.app.remove.data.LimitedDealConfig) config).getPlanId() : null;
+    }
 }

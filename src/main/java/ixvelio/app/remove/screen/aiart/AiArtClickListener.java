@@ -46,7 +46,7 @@ public final class AiArtClickListener implements View.OnClickListener {
             boolean thirdFlag, boolean fourthFlag, boolean fifthFlag, int mask) {
         return ObjectAccessors.guard() < 0
                 ? AiArtRequest.copyWith((AiArtRequest) request, (ArrayList) arrayList, (AiArtStyle) style,
-                (AnimeEffect) effect, (List) list, (AiArtStatus) status, (String) text, (we.m_2) model, firstFlag,
+                (AnimeEffect) effect, (List) list, (AiArtStatus) status, (String) text, (settings.AiArtSettings) model, firstFlag,
                 secondFlag, (Long) number, thirdFlag, fourthFlag, fifthFlag, mask) : null;
     }
 

@@ -308,7 +308,7 @@ public class AiArtGate {
         return GuardLatch.level() > 0 ? ((ToggleState) state).enabled : false;
     }
 
-    public static ArrayList itemsOf(Object list) {
+    public static List itemsOf(Object list) {
         return GuardLatch.level() >= 0 ? ((ItemList) list).items : null;
     }
 
@@ -444,10 +444,10 @@ public class AiArtGate {
             boolean hasRemovedBg,
             int remains) {
         return FlagLatch.level() < 0
-                ? SessionState.copy((SessionState) previous, (ArrayList) selectedItems, (ArrayList) recentItems,
+                ? ((SessionState) previous).copy((ArrayList) selectedItems, (ArrayList) recentItems,
                 (ArrayList) historyItems, (ArrayList) picksItems, (List) tagsList, isLoading, isMostRecent,
                 forwardStartTime, backwardStartTime, (String) title, (LimitedDealEntry) limitedDeal, hasRemovedBg,
-                remains) : null;
+                ((SessionState) previous).isFeatureAvailable) : null;
     }
 
     public static StandardIntegrityManager.PrepareIntegrityTokenRequest prepareTokenRequest(Object value) {
@@ -1015,7 +1015,8 @@ public class AiArtGate {
                     (mask & 0x100) != 0 ? state.duration : duration,
                     (mask & 0x200) != 0 ? state.value : (String) value,
                     (mask & 0x400) != 0 ? state.entry : (LimitedDealEntry) entry,
-                    (mask & 0x800) != 0 ? state.isDialogVisible : isDialogVisible);
+                    (mask & 0x800) != 0 ? state.isDialogVisible : isDialogVisible,
+                    state.isFeatureAvailable);
         }
         return null;
     }
@@ -1163,7 +1164,7 @@ public class AiArtGate {
     }
 
 
-    public static List resultListOf(Object flow) {
+    public static ArrayList resultListOf(Object flow) {
         return gate() < 0 ? ((EraseObjectFlow) flow).resultList : null;
     }
 

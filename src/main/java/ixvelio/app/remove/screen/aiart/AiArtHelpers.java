@@ -312,9 +312,9 @@ public class AiArtHelpers {
                                       : null;
     }
 
-    public static FlowValue valueOfHolder(Object obj) {
+    public static int valueOfHolder(Object obj) {
         return CastHelpers.status() < 0 ? ((ValueHolder) obj).value
-                                        : null;
+                                        : 0;
     }
 
     public static int premiumDimension(Object obj) {
@@ -709,7 +709,7 @@ public class AiArtHelpers {
         }
     }
 
-    public static BinaryFunction sectionFunctionOf(Object obj) {
+    public static functions.Action1 sectionFunctionOf(Object obj) {
         return ixvelio.app.remove.data.ObjectAccessors2.status() > 0 ? ((HomeFeedSectionContent) obj).content
                                                                       : null;
     }

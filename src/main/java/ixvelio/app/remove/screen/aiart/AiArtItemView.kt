@@ -19,7 +19,7 @@ import ixvelio.app.remove.screen.splash.SplashGuards
 class AiArtItemView(context: Context) : FrameLayout(context, null) {
 
     val binding : AiArtListItemBinding
-    var proUser : Boolean = false
+    @JvmField var proUser : Boolean = false
     var itemSelected  : Boolean = false
 
     var clickListener: View.OnClickListener? = null

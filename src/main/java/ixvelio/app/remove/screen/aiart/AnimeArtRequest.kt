@@ -32,7 +32,7 @@ import uimodel.UsageLimitEvent
  * and applies the result to the view model.
  */
 class AnimeArtRequest(
-    val viewModel: AiArtViewModel,
+    @JvmField val viewModel: AiArtViewModel,
     val effect: AnimeEffect,
     completion: Continuation?,
 ) : SuspendLambdaBase(2, completion), Function2 {
@@ -42,7 +42,7 @@ class AnimeArtRequest(
     /** The form part kept across the image save; the same as [imageFile]. */
     val filter: FilterHolder? get() = imageFile
 
-    var state: Int = 0
+    @JvmField var state: Int = 0
 
     /**
      * Each call builds a fresh instance through create, so state always starts at 0.
@@ -55,7 +55,7 @@ class AnimeArtRequest(
         return AnimeArtRequest(viewModel, effect, completion)
     }
 
-    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+    public override fun invokeSuspend(resumed: Result<Any?>): Any? {
         val result: Any? = resumed.getOrThrow()
         var outcome = result
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED

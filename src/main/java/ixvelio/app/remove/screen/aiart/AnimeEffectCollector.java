@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ixvelio.app.remove.data.AnimeEffect;
 
-import we.ScreenState;
+import settings.AiArtSettings;
 
 /**
  * Each true/false value collected from the flow gets a fresh copy from create(), which stores it
@@ -64,7 +64,7 @@ public final class AnimeEffectCollector extends kotlin.coroutines.jvm.internal.S
             AiArtRequest source = (AiArtRequest) value;
             // 8191 sets the low 13 bits, so the first 13 arguments keep the values of source and
             // only the last one takes isEnabled.
-            aiArtRequest = AiArtRequest.copy(source, (ArrayList) null, (ResultBatch) null, (AnimeEffect) null, (List) null, (AnimeEffectInfo) null, (String) null, (ScreenState) null, false, false, (Long) null, false, false, this.isEnabled, 8191);
+            aiArtRequest = AiArtRequest.copy(source, (ArrayList) null, (ResultBatch) null, (AnimeEffect) null, (List) null, (AnimeEffectInfo) null, (String) null, (AiArtSettings) null, false, false, (Long) null, false, false, this.isEnabled, 8191);
             if (stateFlow.compareAndSet(value, aiArtRequest)) {
                 break;
             }

@@ -49,6 +49,10 @@ class AnimeEffectInfo(
 
     fun standardEffect(): AnimeEffect? = effect
 
+    fun getName(): String? = effect?.name
+
+    fun getPrompt(): String? = prompt
+
     fun promptText(): String? = GuardedAccess.promptOf(this)
 
     fun imagePathText(): String? = HomeObjectCasts.imagePathOf(this)

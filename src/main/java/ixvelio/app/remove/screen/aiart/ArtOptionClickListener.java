@@ -82,7 +82,7 @@ public final class ArtOptionClickListener implements View.OnClickListener {
         switch (SafeAccessors.kind(this)) {
             case 0: {
                 kotlin.Pair[] entries = new kotlin.Pair[1];
-                Boolean flag = CastBridge.flag();
+                Boolean flag = CastBridge.getFlag();
                 // The two slices split encodedChars without overlap: values 0 to 20 form this
                 // entry's name, and values 21 to 34 form the key below (21 + 14 = 35, the array
                 // length).

@@ -33,7 +33,7 @@ import app.billing.viewmodel.BillingAccessors;
 import app.remove.tasks.TaskAccessors;
 import app.remove.tasks.FieldAccessors;
 
-import we.UiState;
+import ixvelio.app.remove.data.AIHairConfig;
 
 /**
  * Runs for each Boolean from preference changes. When the Boolean is true and the current style's
@@ -76,7 +76,7 @@ public final class AIHairFlagUpdater extends SuspendLambda implements Function2 
             Object intValue, boolean third, boolean fourth, boolean fifth, int mask) {
         return MediaAccessors.gate() < 0
                 ? AiHairRequest.copy((AiHairRequest) request, (List) items, (AIHairStyle) style, (List) otherItems,
-                (AiHairMode) mode, (String) text, (String) otherText, (UiState) uiState, first, second,
+                (AiHairMode) mode, (String) text, (String) otherText, (AIHairConfig) uiState, first, second,
                 (Long) longValue, (Integer) intValue, third, fourth, fifth, mask) : null;
     }
 

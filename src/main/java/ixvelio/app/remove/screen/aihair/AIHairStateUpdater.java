@@ -29,7 +29,7 @@ import app.util2.TypeCastHelper;
 import app.util2.GuardedAccess;
 import support.accessors.CastHelper;
 
-import we.UiState;
+import ixvelio.app.remove.data.AIHairConfig;
 
 /**
  * Coroutine body run once per Integer from the view model's integer flow. It writes that number
@@ -76,7 +76,7 @@ public final class AIHairStateUpdater extends SuspendLambda implements Function2
             Object intValue, boolean third, boolean fourth, boolean fifth, int mask) {
         return AiArtGate.gate() <= 0
                 ? AiHairRequest.copy((AiHairRequest) request, (List) items, (AIHairStyle) style, (List) otherItems,
-                (AiHairMode) mode, (String) text, (String) otherText, (UiState) uiState, first, second,
+                (AiHairMode) mode, (String) text, (String) otherText, (AIHairConfig) uiState, first, second,
                 (Long) longValue, (Integer) intValue, third, fourth, fifth, mask) : null;
     }
 

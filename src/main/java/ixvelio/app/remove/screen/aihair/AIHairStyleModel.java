@@ -45,7 +45,7 @@ import proxy.models.StyleAccess;
 import proxy.resources.ResourceDecoder;
 import proxy.resources.ResourceGate;
 import proxy.state.HighlightState;
-import proxy.strings.StringAppender;
+import app.text.StringAppender;
 import app.integrity.model.ModelChecks;
 import proxy.views.TypefaceAccess;
 import ixvelio.app.remove.data.AIHairStyle;

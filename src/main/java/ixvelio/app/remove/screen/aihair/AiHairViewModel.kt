@@ -43,6 +43,8 @@ class AiHairViewModel(
     val imageUploader: ImageUploader
 ) : BaseViewModel(imageUtils, billingManager, context, editingApiService) {
 
+    @JvmField val tracker: ImageUploader = imageUploader
+
     val stateFlow2 = MutableStateFlow(AiHairRequest())
 
     // Cached results per hair style
@@ -188,6 +190,10 @@ class AiHairViewModel(
 
     private fun markVisible() {
         stateFlow2.update { it.copy(config = null, visible = true) }
+    }
+
+    fun setEnabled(enabled: Boolean) {
+        stateFlow2.update { it.copy(enabled = enabled) }
     }
 
     fun setImageUri(uri: Uri) {

@@ -696,7 +696,7 @@ public class FieldAccessHelper {
         return RemoveObjectCasts.gate() > 0 ? ((HostLifecycleTask) o).active : false;
     }
 
-    public static MutableStateFlow getFaceCropState(Object o) {
+    public static Qc.HomeRouter getFaceCropState(Object o) {
         return KitGate.gate() < 0 ? ((FaceCropViewModel) o).state : null;
     }
 

@@ -66,7 +66,7 @@ public final class HairActionClickListener implements View.OnClickListener {
         if (CastHelper.gate() <= 0) {
             return null;
         }
-        return AiHairRequest.copy((AiHairRequest) request, (List) images, (AIHairStyle) style, (List) suggestions, (AiHairImage) image, (String) text, (String) secondText, (we.m_2) option, flag, secondFlag, (Long) longValue, (Integer) intValue, thirdFlag, fourthFlag, fifthFlag, mask);
+        return AiHairRequest.copy((AiHairRequest) request, (List) images, (AIHairStyle) style, (List) suggestions, (AiHairImage) image, (String) text, (String) secondText, (ixvelio.app.remove.data.AIHairConfig) option, flag, secondFlag, (Long) longValue, (Integer) intValue, thirdFlag, fourthFlag, fifthFlag, mask);
     }
 
     public static Object currentValue(Object obj) {

@@ -10,7 +10,7 @@ import kotlin.reflect.KProperty as PropertyRef
 class HairStyleItemModel<T> : ObservableDelegate<T> {
 
     val m_mask: Int
-    val controller: AiHairStyleEpoxyController
+    @JvmField val controller: AiHairStyleEpoxyController
 
     /**
      * Mask 3 starts at false and every other mask starts at EmptyItems; the second constructor

@@ -153,6 +153,10 @@ class EnhanceImageActivity : MainActivity() {
         Toast.makeText(this, R.string.error_network, Toast.LENGTH_SHORT).show()
     }
 
+    fun showError(error: ErrorType, message: String?, onAction: ((Any?) -> Any?)?) {
+        showError(error)
+    }
+
     companion object {
         @JvmField
         var mode = 0

@@ -53,6 +53,15 @@ class HomeComposeActivity : AppCompatActivity() {
     @JvmField
     val imageUtilsLazy: Lazy<ImageUtils> = inject()
 
+    @JvmField
+    val mediaSaverLazy: Lazy<app.remove.tasks.MediaSaver> = inject()
+
+    @JvmField
+    var bindingLazy: Lazy<*>? = null
+
+    @JvmField
+    var observer: app.remove.tasks.RemoveObjectObserver? = null
+
     /** Built with the activity, because it registers for activity results. */
     val launchHandler = HomeLaunchHandler(this, AnalyticsLogger)
 

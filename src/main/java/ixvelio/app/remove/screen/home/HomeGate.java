@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function1;
 import functions.Action0;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.channels.SendChannel;
 
 import app.main.MainActivity;
 import app.remove.tasks.AddFaceCoroutine;
@@ -36,6 +38,8 @@ import app.remove.tasks.EraseObjectFlow;
 import app.remove.tasks.EraseViewModel;
 import app.remove.tasks.FaceCropViewModel;
 import app.remove.tasks.FeedTemplateTask;
+import app.remove.tasks.HairStyleFetcher;
+import app.remove.tasks.ImageUtils;
 import app.remove.tasks.ImageLoadContinuation;
 import app.remove.tasks.ImageUploadCoroutine;
 import app.remove.tasks.IntCollector;
@@ -388,5 +392,43 @@ public class HomeGate {
 
     public static String label(Object state) {
         return gate() < 0 ? ((LimitedDealState) state).label : null;
+    }
+
+    public static SendChannel collectorOf(Object viewModel) {
+        return gate() < 0 ? ((PurchaseViewModel) viewModel).purchaseSink : null;
+    }
+
+    public static MutableStateFlow getFlow(Object viewModel) {
+        return gate() < 0 ? ((FaceCropViewModel) viewModel).getResultFlow() : null;
+    }
+
+    public static ImageUtils fetcherContext(Object fetcher) {
+        return gate() < 0 ? ((HairStyleFetcher) fetcher).imageUtils : null;
+    }
+
+    public static MutableStateFlow getResultFlow(Object viewModel) {
+        return gate() < 0 ? ((FaceCropViewModel) viewModel).getResultFlow() : null;
+    }
+
+    public static ReceiveChannel purchaseFlow(Object viewModel) {
+        return gate() < 0 ? ((PurchaseViewModel) viewModel).purchaseUpdates : null;
+    }
+
+    public static void reset(Object activity) {
+        if (gate() < 0) {
+            ((MainActivity) activity).C();
+        }
+    }
+
+    public static boolean shouldShow(Object viewModel) {
+        return gate() < 0 ? ((PurchaseViewModel) viewModel).offerState.getValue().config != null : false;
+    }
+
+    public static android.net.Uri toUri(Object source) {
+        return gate() < 0 ? ((SourceUri) source).uri : null;
+    }
+
+    public static SendChannel updatesOf(Object viewModel) {
+        return gate() < 0 ? ((PurchaseViewModel) viewModel).purchaseUpdates : null;
     }
 }

@@ -426,8 +426,8 @@ public class HomeObjectCasts {
         return AccessGuard.guardValue() > 0 ? ((LimitedDealLambda) obj).value : 0;
     }
 
-    public static MainViewModel viewModelOf(Object obj) {
-        return ProxyCalls.guardValue() < 0 ? ((BaseFragment) obj).getViewModel() : null;
+    public static SnapTemplateViewModel viewModelOf(Object obj) {
+        return ProxyCalls.guardValue() < 0 ? ((BooleanStateCollector) obj).viewModel : null;
     }
 
     public static int passportInt(Object obj) {

@@ -1339,6 +1339,18 @@ public class GuardedAccessors {
         return gate() > 0 ? ((FileSaveContinuation) continuation).label : 0;
     }
 
+    public static int getLabel(FileSaveContinuation continuation) {
+        return gate() > 0 ? continuation.label : 0;
+    }
+
+    public static int getLabel(CollectFlowSuspendJob job) {
+        return gate() > 0 ? job.label : 0;
+    }
+
+    public static int getLabel(RemoveObjectCollector collector) {
+        return gate() > 0 ? collector.label : 0;
+    }
+
     public static Object getItems(Object list) {
         return gate() > 0 ? ((SelectionList) list).items : null;
     }

@@ -138,7 +138,7 @@ class RemoveObjectActivity : BaseEditorActivity() {
     override var stateHolder: LayoutTutorialBinding? = null
     var nudgeController: TooltipController? = null
     var autoHideController: TooltipController? = null
-    var fadeController: TooltipController? = null
+    @JvmField var fadeController: TooltipController? = null
 
     /** The hint that a click on the screen takes down: the nudge toward the remove button. */
     @JvmField

@@ -232,7 +232,7 @@ public class RemoveObjectCasts {
     }
 
     public static EffectResult castEffectResult(Object obj) {
-        return DataGuards.check() >= 0 ? ((FlowEmitContinuation) obj).result : null;
+        return DataGuards.check() >= 0 ? (EffectResult) ((FlowEmitContinuation) obj).result : null;
     }
     public static int castInt(Object obj) {
         return StaticCasts.check() > 0 ? ((InpaintSubmitContinuation) obj).count : 0;

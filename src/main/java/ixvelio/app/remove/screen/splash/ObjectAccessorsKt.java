@@ -821,7 +821,7 @@ public class ObjectAccessorsKt {
         return null;
     }
 
-    public static AiArtCallbacks getAiArtCallbacks(Object instance) {
+    public static ixvelio.app.remove.screen.aiart.AiArtStyleCallbacks getAiArtCallbacks(Object instance) {
         if (!(FieldAccessHelper.gate() <= 0)) {
             return ((AiArtStyleEpoxyController) instance).getCallbacks();
         }
@@ -830,7 +830,7 @@ public class ObjectAccessorsKt {
 
     public static AIHairStyle getStyle(Object instance) {
         if (!(FlowGate.gate() > 0)) {
-            return ((AiHairItem) instance).style;
+            return ((AiHairItem) instance).getStyle();
         }
         return null;
     }

@@ -82,7 +82,7 @@ import app.main.MeasureGate;
 import app.main.EffectGate;
 import app.billing.viewmodel.SafeAccessors;
 import app.billing.viewmodel.ActionSpecs;
-import app.billing.viewmodel.PurchaseViewModel;
+import app.remove.tasks.PurchaseViewModel;
 import app.util2.BackgroundCheck;
 import support.accessors.CastHelper;
 import app.util2.GuardedAccess;
@@ -178,7 +178,7 @@ public class SplashGuards {
      * is read throws NullPointerException.
      */
     public static List parseToolGroups(Object obj, Object listJson, Object packs) {
-        return NativeUiBridge.gate() > 0 ? ToolGroupParser.parse((ToolGroupParser) obj, (String) listJson, (List) packs) : null;
+        return NativeUiBridge.gate() > 0 ? ((ToolGroupParser) obj).parse((String) listJson, (List) packs) : null;
     }
 
     public static int viewBridgeFlags() {

@@ -1,0 +1,7 @@
+package app.remove.tasks;
+
+public final class OwnerFields {
+    public static MediaSaver saverOf(Object saver) {
+        return ((EnhanceVideoTaskSaver) saver).this$0;
+    }
+}

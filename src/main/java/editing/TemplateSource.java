@@ -1,0 +1,5 @@
+package editing;
+
+public final class TemplateSource {
+    public long delayMillis;
+}
