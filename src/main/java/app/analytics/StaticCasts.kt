@@ -752,6 +752,9 @@ fun imageUploadValue(handle: Any?): Int =
 
     @JvmStatic fun current(): String? = if (check() > 0) "\u06e5\u06e2\u06e6" else null
 
+    @JvmStatic fun toFlow(flow: Any?): kotlinx.coroutines.flow.Flow<*>? =
+        if (check() > 0) flow as kotlinx.coroutines.flow.Flow<*> else null
+
     @JvmStatic fun defaultCategoryName(): String = ""
 
     @JvmStatic fun defaultFallback(): String? = if (check() > 0) "" else null

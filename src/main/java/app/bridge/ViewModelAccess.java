@@ -11,4 +11,8 @@ public class ViewModelAccess {
     public static SnapTemplateViewModel viewModelOf(Object flow) {
         return flag() > 0 ? ((StartupFlow) flow).viewModel : null;
     }
+
+    public static kotlinx.coroutines.flow.SharedFlow flowHolderOf(Object viewModel) {
+        return flag() > 0 ? ((app.remove.tasks.MainViewModel) viewModel).events : null;
+    }
 }

@@ -105,6 +105,8 @@ abstract class BaseViewModel(
 
     fun showErrorEvent(errorCode: Int, retryEvent: UiEvent?) = showError(errorCode, retryEvent)
 
+    fun showError(error: tf.ErrorInfo) = emitEvent(error)
+
     /**
      * One extra buffer slot lets a single emission be held while collectors are busy.
      */

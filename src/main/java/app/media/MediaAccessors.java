@@ -44,6 +44,18 @@ public class MediaAccessors {
         return 0xfffffd4e ^ UiBridge.seed;
     }
 
+    public static int guardState() {
+        return 0x2b1 ^ UiBridge.seed;
+    }
+
+    public static Boolean getFlag() {
+        return gate() < 0 ? Boolean.FALSE : null;
+    }
+
+    public static Float wrapValue(float value) {
+        return gate() < 0 ? Float.valueOf(value) : null;
+    }
+
     public static int mediaState() {
         return 0x2b1 ^ UiBridge.seed;
     }

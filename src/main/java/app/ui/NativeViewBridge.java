@@ -321,4 +321,8 @@ public class NativeViewBridge {
     public static Object finishInvoke(Object lambda, Object unit) {
         return gate() > 0 ? ((app.remove.tasks.SaveResultLambda) lambda).invokeSuspend(unit) : null;
     }
+
+    public static ixvelio.app.remove.data.AIEffectTaskStatus mappedEntry() {
+        return ixvelio.app.remove.data.AIEffectTaskStatus.UNKNOWN;
+    }
 }

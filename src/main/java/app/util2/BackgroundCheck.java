@@ -333,6 +333,20 @@ public class BackgroundCheck {
         return check() < 0 ? (MutableState) ((ToolbarContent) content).stateC : null;
     }
 
+    public static kotlinx.coroutines.flow.StateFlow stateOf(app.remove.tasks.FaceCropViewModel viewModel) {
+        return check() < 0 ? viewModel.getStatusFlowReader() : null;
+    }
+
+    public static void setVisible(Object view, boolean visible) {
+        if (check() < 0) {
+            ((android.view.View) view).setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+    }
+
+    public static android.net.Uri toUri(Object result) {
+        return check() < 0 ? ((ixvelio.app.remove.data.SaveImageResult) result).getSavedUri() : null;
+    }
+
     public static String urlText(Object url) {
         return check() < 0 ? ((java.net.URL) url).toString() : null;
     }

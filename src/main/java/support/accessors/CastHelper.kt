@@ -154,6 +154,9 @@ object CastHelper {
 @JvmField
 var seed = -507
 
+@JvmStatic
+fun allEntries(): Array<ixvelio.app.remove.data.AIEffectTaskStatus> = ixvelio.app.remove.data.AIEffectTaskStatus.values()
+
 // XORs each short of the slice with the key and builds a string from the result.
 @JvmStatic
 fun decodeChars(ss: ShortArray, offset: Int, length: Int, key: Int): String {
@@ -770,6 +773,10 @@ fun premiumLimit(): Int = if (ObjectUtils.level() >= 0) PremiumPlanActivity.limi
 
     @JvmStatic fun finish(builder: Any?): String? = if (level() > 0) builder.toString() else null
 
+    @JvmStatic fun finish(viewModel: Any?, style: Any?) {
+        if (level() > 0) (viewModel as ixvelio.app.remove.screen.aihair.AiHairViewModel).selectStyle(style as ixvelio.app.remove.data.AIHairStyle?)
+    }
+
     @JvmStatic fun getLabel(value: app.remove.tasks.SaveEnhanceVideoTaskCoroutine?): Int = if (level() > 0) value!!.label else 0
 
     @JvmStatic fun getLabel(value: app.remove.tasks.SaveMaskedImageLambda?): Int = if (level() > 0) value!!.label else 0
@@ -820,7 +827,7 @@ fun premiumLimit(): Int = if (ObjectUtils.level() >= 0) PremiumPlanActivity.limi
     @JvmStatic fun runCoroutine(value: Any?, arg: Any?): Any? =
         if (level() > 0) (value as ObjectRemovalCoroutine).invokeSuspend(arg) else null
 
-    @JvmStatic fun action(value: Any?): kotlin.jvm.functions.Function0<*>? =
+    @JvmStatic fun action(value: Any?): Function0<*>? =
         if (level() > 0) (value as app.remove.tasks.AnalyticsEventInvoke).action else null
 
     @JvmStatic fun caseIndex(value: Any?): Int = if (level() > 0) (value as app.remove.tasks.AnalyticsEventInvoke).flags else 0
@@ -855,7 +862,7 @@ fun premiumLimit(): Int = if (ObjectUtils.level() >= 0) PremiumPlanActivity.limi
     @JvmStatic fun getBorderColor(value: Any?): functions.Action0? =
         if (level() > 0) (value as app.remove.tasks.ImageEditorContent).borderColor else null
 
-    @JvmStatic fun getContent(value: Any?): kotlin.jvm.functions.Function2<*, *, *>? =
+    @JvmStatic fun getContent(value: Any?): Function2<*, *, *>? =
         if (level() > 0) (value as ComposeRenderAction).content else null
 
     @JvmStatic fun getInAppId(value: Any?): Int = if (level() > 0) (value as app.remove.tasks.AnalyticsEventTask).inAppId else 0

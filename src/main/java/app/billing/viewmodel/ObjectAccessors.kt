@@ -555,6 +555,9 @@ object ObjectAccessors {
         return if (NetworkGuards.guardLevel() < 0) AIEffectTaskStatus.FAILED else null
     }
 
+    @JvmStatic
+    fun mappedEntry(): AIEffectTaskStatus? = failedStatus()
+
     fun aiHairHash(o: Any): Int {
         return if (FieldAccessHelper.guardLevel() >= 0) (o as AiHairItem).hashCode() else 0
     }

@@ -153,7 +153,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                PurchaseViewModel viewModel = BackgroundCheck.viewModelOf(SplashGuards.holderOf(this));
+                PurchaseViewModel viewModel = (PurchaseViewModel) BackgroundCheck.viewModelOf(SplashGuards.holderOf(this));
                 ObjectUtils.ensureInitialized(viewModel);
                 // The restore is launched in the scope taken from the view model, with null
                 // context and start. The returned job is discarded, so this click does not wait

@@ -27,6 +27,8 @@ class AiSkinProcessor(
     @JvmField val imageUtils: ImageUtils,
     params: UriRef
 ) : BaseTask(params) {
+    @JvmField val api: EditingApiService = editingApi
+
 
     override suspend fun execute() = withContext(Dispatchers.IO) {
         processUri(params.uri)

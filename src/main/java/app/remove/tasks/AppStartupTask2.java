@@ -133,7 +133,7 @@ public final class AppStartupTask2 extends j_2 implements dc.e_2 {
             // Collect the preference data of the application's data store
             kotlinx.coroutines.flow.Flow data = dataOrNull(dataStoreOrNull(currentApplicationOrNull()));
             kotlinx.coroutines.flow.Flow flow = wrapFlowOrNull(new PurchaseFlow(data, 4));
-            BooleanStateCollector2 collector = new BooleanStateCollector2(GuardedAccessors.getPendingDialog(this), null);
+            BooleanStateCollector2 collector = new BooleanStateCollector2(GuardedAccessors.getEraseViewModel(this), null);
             // Set before collecting, so a resume after suspension takes the state-1 branch, which
             // only checks the result and finishes.
             label = 1;

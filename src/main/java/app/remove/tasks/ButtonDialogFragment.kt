@@ -36,6 +36,8 @@ class ButtonDialogFragment : DialogFragment() {
     @JvmField
     var binding: ScreenBinding? = null
 
+    fun getBinding(): ScreenBinding? = binding
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // This must run in onCreate, before the dialog is built, or the style is ignored. Style 1

@@ -27,6 +27,8 @@ import validation.isNonEmpty
 
 // Returns the config selected by id; config keys are kept encoded in encodedStrings.
 class ConfigLoader(@JvmField val id: Int) : () -> Any? {
+    @JvmField val value: Int = id
+
     /**
      * Each id selects one config; any id outside 0 to 7 returns null, so callers must handle null.
      */

@@ -42,6 +42,12 @@ class DispatchLambda : Function2<Any?, Any?, Any?> {
     val flags: Int
     @JvmField
     var count: Int = 0
+    @JvmField
+    var value: Any? = null
+    @JvmField
+    var result: dispatch.DispatchResult? = null
+
+    fun invokeSuspend(result: Any?): Any? = null
 
     /**
      * This constructor always sets id to 1, so its String payload goes down the text branch

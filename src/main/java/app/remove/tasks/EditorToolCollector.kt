@@ -41,6 +41,8 @@ class EditorToolCollector(
     val activity: RemoveObjectActivity,
     val objectIndex: Int,
 ) : FlowCollector<Any?> {
+    @JvmField val value: RemoveObjectActivity = activity
+
 
     // objectIndex selects which flow this collector serves:
     // 0 = tool events, 1 = bitmaps, anything else = removed mask ids.

@@ -56,6 +56,9 @@ class FaceCropViewModel(
     /** True while no load is running. */
     val ready: Boolean get() = !isLoading
 
+    /** The image loader that runs this screen's requests. */
+    fun getExecutor(): o_2 = resourceSource
+
     var retryJob: Job? = null
 
     /** The pending result of the running face merge, if any. */

@@ -842,7 +842,7 @@ public class FieldAccessors {
     public static Context getShareContext(Object obj) {
         int gs = BackgroundCheck.guardState();
         if (gs >= 0) return null;
-        return ((LaunchShareIntent) obj).context;
+        return ((LaunchShareIntent) obj).launchContext;
     }
 
     public static AssistSuggestion getAssistSuggestion(Object obj) {

@@ -90,6 +90,8 @@ import androidx.compose.runtime.x
 
 /** Compose content lambdas; [tag] selects which one [invoke] runs for [owner]. */
 class HomeBillingContent(@JvmField val owner: Any?, @JvmField val tag: Int) : e_2 {
+    @JvmField var billingContent: Any? = null
+
     override fun invoke(composerObj: Any?, changed: Any?): Any? {
         // The owner's type is fixed by the tag: 0 needs a HomeComposeActivity, 1 a state holder
         // whose value is a PaywallState, 2 a PlanOption, 3 a RouteFlags, 4 a BatchState, and every

@@ -38,6 +38,10 @@ class ItemList(list: List<Any?>?) {
     }
 
     companion object {
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun from(list: ArrayList<*>?): ItemList = ItemList(list as List<Any?>?)
+
         /** The list of items in compiled composable form; items render through the Compose stand-ins. */
         @JvmStatic
         fun Items(input: List<*>, build: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) {

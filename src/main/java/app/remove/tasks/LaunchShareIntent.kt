@@ -57,6 +57,7 @@ class LaunchShareIntent(
     @JvmField val onDone: Action0,
     completion: Completion?,
 ) : SuspendLambdaBase(2, completion), PairFunction {
+    @JvmField val value: Action0 = onDone
 
     /**
      * Each run gets a fresh instance that carries the same context and onDone into the new

@@ -37,9 +37,15 @@ class LimitedDealEntry(
     config: LimitedDealConfig?
 ) : AbstractTask() {
     @JvmField val expiresAt: Long
+
+    @JvmField val expiry: Long = expiresAt
+
     @JvmField val startedAt: Long
     @JvmField val dealPriceCents: Float
     @JvmField val config: LimitedDealConfig?
+    @JvmField val scale: Float = 0f
+
+    fun priority(): Int = 0
 
     init {
         this.expiresAt = expiresAt

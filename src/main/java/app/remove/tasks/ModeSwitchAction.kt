@@ -25,6 +25,8 @@ class ModeSwitchAction(
     /** The mode this action was made for. */
     val value: Int get() = label
 
+    @JvmField val function: c_2 = callback
+
     override fun invoke(obj: Any?): Any? {
         val mode = StoreAccess.labelOf(this)
         // An argument that is not a w_2 throws ClassCastException, and null throws

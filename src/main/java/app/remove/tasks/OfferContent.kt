@@ -134,6 +134,7 @@ class OfferContent : dc.e_2 {
 
     /** The background processor that renders the template card's preview, once one is attached. */
     @JvmField var processor: BackgroundProcessor? = null
+    @JvmField var enabled: Boolean = false
 
     /**
      * Product card. Subject holds the badge click callback, payload holds the product, and checked

@@ -15,6 +15,10 @@ import ixvelio.app.remove.screen.aiart.AiArtGate
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors
 
 object QueryPurchasesSuspend {
+    @JvmField var value: Int = 0
+
+    fun invokeSuspend(result: Any?): Any? = null
+
     // Returns the purchases of the given product type, or null without a client or when the query fails.
     suspend fun queryPurchases(
         bm: BillingManager,

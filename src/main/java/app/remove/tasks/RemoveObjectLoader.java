@@ -114,7 +114,7 @@ public final class RemoveObjectLoader extends SuspendLambda implements Function2
             checkResult(result);
             RemoveObjectActivity removeObjectActivity = AiArtAccess.activityOf(this);
             MutableStateFlow source = FlowSources.sourceOf(ViewModelAccess.viewModelOf(removeObjectActivity));
-            RemoveObjectAction action = new RemoveObjectAction(removeObjectActivity, null);
+            RemoveObjectAction action = new RemoveObjectAction(removeObjectActivity, 0);
             // The label is set before collecting so that a suspended collect resumes in state 1.
             this.label = 1;
             // The body hands the suspension marker back and is re-entered later with label 1.

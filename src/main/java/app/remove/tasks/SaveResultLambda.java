@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import Go.Away;
 
-import kotlin.jvm.internal.FunctionAdapter;
+import holders.FunctionAdapter;
 
 import kotlin.Unit;
 

@@ -39,6 +39,9 @@ class ScopeLauncher(
 ) : Function1<Any?, Any?> {
     @JvmField
     val id: Int = id
+
+    @JvmField
+    val value: Int = id
     @JvmField
     val scope: CoroutineScope? = scope
     @JvmField

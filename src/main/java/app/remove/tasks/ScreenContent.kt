@@ -152,6 +152,9 @@ class ScreenContent : BinaryFunction {
     @JvmField
     val third: Any?
 
+    @JvmField
+    var content: Any? = null
+
     constructor(primaryAction: Action0?, state: LimitedDealState?, secondaryAction: Action0?) {
         kind = 0
         first = primaryAction

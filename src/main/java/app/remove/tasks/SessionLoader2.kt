@@ -36,6 +36,8 @@ class SessionLoader2(
     @JvmField val eraseViewModel: EraseViewModel,
     completion: kotlin.coroutines.Continuation<*>?
 ) : j_2(2, completion), dc.e_2 {
+    @JvmField val loaderViewModel: EraseViewModel = eraseViewModel
+
 
     /**
      * Resume state: 0 on first entry and 1 after suspending in the items emit, so a resume skips
@@ -43,6 +45,8 @@ class SessionLoader2(
      */
     @JvmField
     var repeatLoad: Int = 0
+    @JvmField
+    var count: Int = 0
 
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<kotlin.Unit> {
         return SessionLoader2(GuardedAccessors.getViewModel(this), completion)

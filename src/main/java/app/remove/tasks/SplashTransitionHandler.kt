@@ -34,6 +34,8 @@ class SplashTransitionHandler(
     @JvmField
     var marker: Any? = null
 
+    @JvmField val value: SplashScreenActivity = activity
+
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val instance = SplashTransitionHandler(
             ixvelio.app.remove.data.ObjectAccessors.activityOf(this),

@@ -17,6 +17,11 @@ class ToolGroupParser(
 ) {
     val jsonParser by lazy(w_2(3))
 
+    @JvmField val value: ImageUtils = imageUtils
+    @JvmField var flow: PurchaseFlow? = null
+    @JvmField var fringedImageRequest: app.tasks.FringedImageRequest? = null
+    @JvmField var state: Int = 0
+
     fun parse(text: String, availableTools: List<EditorTool>): List<AssistantToolGroup> {
         return try {
             val type = object : TypeToken<List<ToolGroupResponse>>() {}.type

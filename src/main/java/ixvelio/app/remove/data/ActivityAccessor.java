@@ -793,6 +793,10 @@ public class ActivityAccessor {
         return null;
     }
 
+    public static AIEffectTaskStatus mappedEntry() {
+        return getDownloadingStatus();
+    }
+
     public static int getResourceId(Object target) {
         if (FieldAccessHelper.gate() >= 0) return ResourceHelper.getResourceId(target);
         return 0;
@@ -1302,5 +1306,21 @@ public class ActivityAccessor {
 
     public static int getArea(int width, int height) {
         return gate() > 0 ? Math.max(width, height) : 0;
+    }
+
+    public static kotlinx.coroutines.flow.MutableStateFlow getRequestFlow(Object viewModel) {
+        return gate() > 0 ? ((AiArtViewModel) viewModel).uiState : null;
+    }
+
+    public static boolean isActive(Object plan) {
+        return gate() > 0 ? ((PremiumPlan) plan).getActive() : false;
+    }
+
+    public static app.remove.tasks.PurchaseRepository repositoryOf(Object viewModel) {
+        return gate() > 0 ? ((app.remove.tasks.PurchaseViewModel) viewModel).billing : null;
+    }
+
+    public static app.remove.tasks.PurchaseRepository readRepository(Object viewModel) {
+        return gate() > 0 ? ((app.remove.tasks.PurchaseViewModel) viewModel).billing : null;
     }
 }

@@ -508,7 +508,7 @@ public class ObjectAccessors {
     }
 
     public static Action0 getLaunchAction(Object o) {
-        return NativeUiBridge.state() >= 0 ? ((LaunchShareIntent) o).value : null;
+        return NativeUiBridge.state() >= 0 ? (Action0) ((LaunchShareIntent) o).value : null;
     }
 
     public static Object invokeSuspendMain(Object lambda, Object result) {

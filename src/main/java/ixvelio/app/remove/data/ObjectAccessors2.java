@@ -257,6 +257,10 @@ public class ObjectAccessors2 {
         return NativeBridge.guardFlag() >= 0 ? AIEffectTaskStatus.COMPLETED : null;
     }
 
+    public static AIEffectTaskStatus mappedEntry() {
+        return completedStatus();
+    }
+
     /**
      * Yields "true" or "false", or null when the guard fails. Callers must not assume a non-null
      * result.

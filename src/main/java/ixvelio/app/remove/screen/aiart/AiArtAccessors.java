@@ -12,4 +12,8 @@ public class AiArtAccessors {
     public static int variantOf(Object function) {
         return AiArtHelpers.gate() > 0 ? ((QuotaRemainingFunction) function).variant : 0;
     }
+
+    public static AiArtViewModel getViewModel(Object activity) {
+        return AiArtHelpers.gate() > 0 ? ((AiArtActivity) activity).getViewModel() : null;
+    }
 }

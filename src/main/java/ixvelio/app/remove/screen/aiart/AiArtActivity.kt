@@ -38,6 +38,7 @@ import ixvelio.app.remove.screen.splash.SplashGuards
 import tablisteners.TabSelectionListener
 
 class AiArtActivity : BaseEditorActivity() {
+    @JvmField var result: Any? = null
 
     /**
      * Unsynchronized lazy, so the view model must only be read from the main thread.
@@ -233,6 +234,8 @@ class AiArtActivity : BaseEditorActivity() {
     }
 
     companion object {
+        @JvmField var initialFlag: Int = 0
+
         // Encoded string data, decoded at runtime
         private val STRING_TABLE = shortArrayOf(
             27604, 27590, 27601, 27586, 27587, 27608, 27590, 27593, 27598, 27594, 27586, 27608,

@@ -1078,6 +1078,10 @@ public class AiArtGate {
         return gate() < 0 ? ((LifecycleLaunchCoroutine) coroutine).flow : null;
     }
 
+    public static MutableStateFlow getFlow(app.remove.tasks.FaceCropViewModel viewModel) {
+        return gate() < 0 ? viewModel.getLoadingFlow() : null;
+    }
+
 
     public static int getIndex(Object lambda) {
         return gate() < 0 ? ((AnalyticsLogLambda) lambda).index : 0;

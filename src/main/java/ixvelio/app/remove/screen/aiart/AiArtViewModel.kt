@@ -65,6 +65,8 @@ class AiArtViewModel(
     @JvmField
     val state: MutableStateFlow<AiArtRequest> = uiState
 
+    fun getState(): kotlinx.coroutines.flow.StateFlow<*> = state
+
     @JvmField
     val stateFlow: MutableStateFlow<AiArtRequest> = uiState
 

@@ -241,6 +241,10 @@ public class FieldAccessHelper {
         return AiArtGate.gate() <= 0 ? AIEffectTaskStatus.CREATED : null;
     }
 
+    public static AIEffectTaskStatus mappedEntry() {
+        return getCreatedStatus();
+    }
+
     public static String getSourceUri(Object o) {
         return TaskGate.gate() < 0 ? ((UriSource) o).uri.toString() : null;
     }

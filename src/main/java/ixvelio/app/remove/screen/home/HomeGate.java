@@ -346,6 +346,10 @@ public class HomeGate {
     public static void prepare() {
     }
 
+    public static void prepare(Object viewModel) {
+        prepare();
+    }
+
     public static Preferences.Key readMapping(Object collector) {
         return gate() < 0 ? ((IntCollector) collector).mapping : null;
     }

@@ -63,4 +63,8 @@ public class PremiumAccessors {
     public static String getName(Object plan) {
         return premiumState() < 0 ? ((ixvelio.app.remove.data.PremiumPlan) plan).getProductId() : null;
     }
+
+    public static ixvelio.app.remove.data.AIEffectTaskStatus mappedEntry() {
+        return ixvelio.app.remove.data.AIEffectTaskStatus.PROCESSING;
+    }
 }

@@ -1426,4 +1426,12 @@ public class GuardedAccessors {
     public static SnapTemplateViewModel viewModelOf(Object task) {
         return gate() > 0 ? ((AppStartupTask) task).viewModel : null;
     }
+
+    public static int getDimension(Object config) {
+        return gate() > 0 ? ((SkyWizardConfig) config).getFreeDimension() : 0;
+    }
+
+    public static w4.o_2 getExecutor(Object model) {
+        return gate() > 0 ? ((FaceCropViewModel) model).getExecutor() : null;
+    }
 }

@@ -971,6 +971,10 @@ public class RemoveObjectCasts {
         return gate() > 0 ? ((MainActivity) activity).n() : null;
     }
 
+    public static kotlinx.coroutines.flow.MutableStateFlow getState(Object activity) {
+        return gate() > 0 ? ((MainActivity) activity).n().state : null;
+    }
+
     public static String getTaskId(Object coroutine) {
         return gate() > 0 ? ((HairRemovalCoroutine) coroutine).taskId : null;
     }

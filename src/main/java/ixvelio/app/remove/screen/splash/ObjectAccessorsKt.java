@@ -1225,4 +1225,24 @@ public class ObjectAccessorsKt {
     public static String convert(String thumbUrl, String prompt, String negativePrompt) {
         return !(RemoveObjectCasts.gate() <= 0) ? thumbUrl : null;
     }
+
+    public static String activityName(Object activity) {
+        return gate() > 0 ? ((RemoveObjectActivity) activity).getScreenName() : null;
+    }
+
+    public static String appName(Object activity) {
+        return gate() > 0 ? ((RemoveObjectActivity) activity).getScreenName() : null;
+    }
+
+    public static void fallback(Object activity) {
+        if (gate() > 0) {
+            ((RemoveObjectActivity) activity).refreshState();
+        }
+    }
+
+    public static void openActivity(Object activity) {
+        if (gate() > 0) {
+            ((AiHairActivity) activity).launchImagePicker();
+        }
+    }
 }
