@@ -787,6 +787,95 @@ fun imageUploadValue(handle: Any?): Int =
     @JvmStatic fun pop(stack: Any?): Any? =
         if (check() > 0) (stack as java.util.Stack<*>).pop() else null
 
+    @JvmStatic fun getLabel(target: Any?): Int = when (target) {
+        is BitmapUriLambda -> target.label
+        is FlowEmitContinuation -> target.label
+        is ImageUploadCoroutine -> target.label
+        is app.remove.tasks.RemoveObjectContinuation -> target.label
+        is UriUploadCoroutine -> target.label
+        else -> 0
+    }
+
+    @JvmStatic fun getLabelFlag(target: Any?): Int = if (check() > 0) (target as SaveSuspendJob).label else 0
+
+    @JvmStatic fun getFlags(target: Any?): Int = if (check() > 0) (target as FeedItemContinuation).label else 0
+
+    @JvmStatic fun label(target: Any?): Int = if (check() > 0) (target as SyncCoroutine).label else 0
+
+    @JvmStatic fun labelOf(target: Any?): Int = if (check() > 0) (target as EraseObjectFlow).label else 0
+
+    @JvmStatic fun getMapping(target: Any?): androidx.datastore.preferences.core.Preferences.Key<*>? =
+        if (check() > 0) (target as PageSaver).mapping else null
+
+    @JvmStatic fun getOverlay(target: Any?): Bitmap? = if (check() > 0) (target as BitmapBlendJob).overlay else null
+
+    @JvmStatic fun getResultFilter(target: Any?): FilterHolder? =
+        if (check() > 0) (target as ModelInitLambda).resultFilter else null
+
+    @JvmStatic fun getRemoteSource(target: Any?): AiArtRemoteSource? =
+        if (check() > 0) (target as BitmapUriLambda).remoteSource else null
+
+    @JvmStatic fun getImageUtils(source: Any?): ImageUtils? =
+        if (check() > 0) (source as AiArtRemoteSource).imageUtils else null
+
+    @JvmStatic fun getViewModel(target: Any?): AiHairViewModel? =
+        if (check() > 0) (target as AIHairFlagUpdater).viewModel else null
+
+    @JvmStatic fun viewModelOf(target: Any?): app.remove.tasks.PurchaseViewModel? =
+        if (check() > 0) (target as PurchaseStateLoader).viewModel else null
+
+    @JvmStatic fun sourceIdOf(target: Any?): String? = if (check() > 0) (target as SaveResultToFile).sourceId else null
+
+    @JvmStatic fun listenerFragment(target: Any?): EffectPickerFragment? =
+        if (check() > 0) (target as app.remove.tasks.ShowDialogOnClickListener).fragment else null
+
+    @JvmStatic fun actionOf(target: Any?): Function0<*>? =
+        if (check() > 0) (target as LifecycleCollector).action else null
+
+    @JvmStatic fun contains(list: Any?, value: Any?): Boolean = if (check() > 0) (list as List<*>).contains(value) else false
+
+    @JvmStatic fun invokeSuspend(callback: Any?, state: Any?): Any? =
+        if (check() > 0) (callback as AIHairFlagUpdater).invokeSuspend(state) else null
+
+    @JvmStatic fun runSuspend(callback: Any?, state: Any?): Any? = when (callback) {
+        is OverlayCompositeCoroutine -> callback.invokeSuspend(state)
+        is PickImageCoroutine -> callback.invokeSuspend(state)
+        else -> null
+    }
+
+    @JvmStatic fun resume(callback: Any?, state: Any?): Any? =
+        if (check() > 0) (callback as LoaderCoroutine).invokeSuspend(state) else null
+
+    @JvmStatic fun resumeParallelLaunch(callback: Any?, state: Any?): Any? =
+        if (check() > 0) (callback as ParallelLaunchCoroutine).invokeSuspend(state) else null
+
+    @JvmStatic fun runCoroutine(callback: Any?, state: Any?): Any? =
+        if (check() > 0) (callback as RunPipelineCoroutine).invokeSuspend(state) else null
+
+    @JvmStatic fun runLambda(callback: Any?, state: Any?): Any? =
+        if (check() > 0) (callback as PreloadLambda).invokeSuspend(state) else null
+
+    @JvmStatic fun wrapResult(callback: Any?, state: Any?): Any? =
+        if (check() > 0) (callback as EnhanceStatusContinuation).invokeSuspend(state) else null
+
+    @JvmStatic fun defaultValue(): String = ""
+
+    @JvmStatic fun defaultName(): String = ""
+
+    @JvmStatic fun emptyString(): String = ""
+
+    @JvmStatic fun emptyText(): String = ""
+
+    @JvmStatic fun getDefault(): String = ""
+
+    @JvmStatic fun getDefaultName(): String = ""
+
+    @JvmStatic fun getEmpty(): String = ""
+
+    @JvmStatic fun getFallback(): String = ""
+
+    @JvmStatic fun guardState(): Int = 0xfffffd4f.toInt() xor UiBridge.seed
+
     @JvmStatic fun size(target: Any?): Boolean =
         if (check() > 0) (target as app.tasks.TemplateSelection).active else false
 }

@@ -11,4 +11,8 @@ public class Comparisons {
     public static boolean hasNext(Object iterator) {
         return guard() > 0 ? ((Iterator) iterator).hasNext() : false;
     }
+
+    public static boolean isEqual(Object first, Object second) {
+        return guard() > 0 ? kotlin.jvm.internal.Intrinsics.areEqual(first, second) : false;
+    }
 }

@@ -25,6 +25,8 @@ class FeedSectionRenderer(
     val onClick: (FeedItemData) -> Unit,
     val padding: Float,
 ) : Lambda<Unit>(4), (G.d_2, Int, o_2, Int) -> Unit {
+    @JvmField val count: Int = items.size
+
     @Suppress("UNCHECKED_CAST")
     constructor(items: Collection<*>?, config: HomeFeedSectionConfig?, onClick: Function1<*, *>?, padding: Float) :
         this(items as List<FeedItemData>, config!!, onClick as (FeedItemData) -> Unit, padding)

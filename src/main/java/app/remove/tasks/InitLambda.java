@@ -64,7 +64,7 @@ public final class InitLambda extends SuspendLambda implements Function2 {
     }
 
     public static DataStore dataStoreOf(Object context) {
-        return ObjectAccessors2.checkStore() > 0 ? DataStoreFactory.getDataStore((Context) context) : null;
+        return ObjectAccessors2.checkStore() > 0 ? prefs.DataStores.getDataStore((Context) context) : null;
     }
 
     public static Flow flowOf(Object dataStore) {

@@ -66,7 +66,7 @@ public final class StartupLambda extends SuspendLambda implements Function2 {
     }
 
     public static DataStore dataStoreOf(Object context) {
-        return GuardedAccess.checkStore() > 0 ? DataStoreFactory.getDataStore((Context) context) : null;
+        return GuardedAccess.checkStore() > 0 ? prefs.DataStores.getDataStore((Context) context) : null;
     }
 
     public static Unit unit() {

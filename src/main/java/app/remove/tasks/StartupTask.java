@@ -140,7 +140,7 @@ public final class StartupTask extends SuspendLambda implements Function2 {
    }
 
    public static DataStore dataStoreOf(Object context) {
-      return AiArtGate.gate() < 0 ? DataStoreFactory.dataStore((Context)context) : null;
+      return AiArtGate.gate() < 0 ? prefs.DataStores.getDataStore((Context)context) : null;
    }
 
    @Override
