@@ -291,6 +291,14 @@ public class UiBridge {
         return CastHelpers.guard() < 0 ? ((ProcessRestoreCoroutine) task).invokeSuspend(result) : null;
     }
 
+    public static Integer toConfigInteger(Object config) {
+        return guard() < 0 ? ((EnhanceImageConfig) config).getMaxSupportedImageSize() : null;
+    }
+
+    public static Integer getMaxHeight(Object config) {
+        return guard() < 0 ? ((EnhanceImageConfig) config).getStandardMaxSupportedImageSize() : null;
+    }
+
     public static ResultBatch requestBatch(Object request) {
         return PremiumAccessors.guard() <= 0 ? ((AiHairRequest) request).batch : null;
     }

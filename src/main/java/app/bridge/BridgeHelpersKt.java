@@ -1031,6 +1031,34 @@ public class BridgeHelpersKt {
         return check() < 0 ? ((PurchaseSyncCollector) collector).label : 0;
     }
 
+    public static void setBitmap(Object vm, Object bitmap) {
+        if (check() < 0) EraseViewModel.updateBitmap((EraseViewModel) vm, (Bitmap) bitmap);
+    }
+
+    public static app.remove.tasks.ComposeBlock cacheCSecondary() {
+        return check() < 0 ? app.remove.tasks.ComposeBlock.ZERO : null;
+    }
+
+    public static app.remove.tasks.ComposeBlock cacheDPrimary() {
+        return check() < 0 ? app.remove.tasks.ComposeBlock.ZERO : null;
+    }
+
+    public static StateFlow getBitmapState(Object dialog) {
+        return check() < 0 ? ((app.remove.tasks.PendingDialog) dialog).bitmapState : null;
+    }
+
+    public static app.remove.tasks.ImageRepository getRepository(Object dialog) {
+        return check() < 0 ? ((app.remove.tasks.PendingDialog) dialog).repository : null;
+    }
+
+    public static void setMode(Object vm, int mode, boolean reload) {
+        if (check() < 0) ((FaceCropViewModel) vm).refresh(mode, reload);
+    }
+
+    public static void startActivitySafely(Object activity, Object intent) {
+        if (check() < 0) ((Context) activity).startActivity((Intent) intent);
+    }
+
     public static PrefsStore reportSuccess() {
         return check() < 0 ? PrefsStore.INSTANCE : null;
     }

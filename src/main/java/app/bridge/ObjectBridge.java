@@ -322,6 +322,14 @@ public class ObjectBridge {
         return null;
     }
 
+    public static Bundle getExtras(Object intent) {
+        return toBundle(intent);
+    }
+
+    public static Integer toSortKey(int key) {
+        return check() < 0 ? Integer.valueOf(key) : null;
+    }
+
     public static AiHairActivity toHairActivity2(Object o) {
         if (CastHelper.check() > 0) return ((AiHairController) o).activity;
         return null;
@@ -1091,5 +1099,49 @@ public class ObjectBridge {
 
     public static boolean unboxValue(Boolean value) {
         return check() < 0 ? value.booleanValue() : false;
+    }
+
+    public static Comparable bridgeValue(Object value) {
+        return check() < 0 ? (Comparable) value : null;
+    }
+
+    public static app.remove.tasks.ComposeBlock cacheBPrimary() {
+        return check() < 0 ? app.remove.tasks.ComposeBlock.ZERO : null;
+    }
+
+    public static StateFlow flowOf(Object viewModel) {
+        return check() < 0 ? ((app.remove.tasks.EnhanceImageViewModel) viewModel).enhanceState : null;
+    }
+
+    public static app.remove.tasks.EraseParams getEraseParams(Object viewModel) {
+        if (check() < 0) {
+            EraseViewModel eraseViewModel = (EraseViewModel) viewModel;
+            return new app.remove.tasks.EraseParams(eraseViewModel.getLastPrompt(), new ArrayList(eraseViewModel.getItems()));
+        }
+        return null;
+    }
+
+    public static int getIndex(Object selection) {
+        return check() < 0 ? ((app.remove.tasks.FaceSelection) selection).index : 0;
+    }
+
+    public static void openUri(Object activity, Object uri, Object tag) {
+        if (check() < 0) {
+            ixvelio.app.remove.screen.enhance.EnhanceImageActivity host = (ixvelio.app.remove.screen.enhance.EnhanceImageActivity) activity;
+            host.setResult(android.app.Activity.RESULT_OK, new Intent().setData((Uri) uri).putExtra("source", (String) tag));
+            host.finish();
+        }
+    }
+
+    public static void release(Object viewModel) {
+        if (check() < 0) {
+            ((MainViewModel) viewModel).release();
+        }
+    }
+
+    public static void update(Object viewModel, Object effect) {
+        if (check() < 0) {
+            ((AiArtViewModel) viewModel).setEffect((AnimeEffect) effect);
+        }
     }
 }

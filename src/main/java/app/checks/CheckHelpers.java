@@ -13,4 +13,10 @@ public class CheckHelpers {
     public static SubscriptionRepository linkRepository(Object continuation) {
         return checkLevel() > 0 ? ((LinkCredentialContinuation) continuation).repository : null;
     }
+
+    public static void check(Object value) {
+        if (checkLevel() > 0) {
+            kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+        }
+    }
 }

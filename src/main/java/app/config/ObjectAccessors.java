@@ -447,7 +447,7 @@ public class ObjectAccessors {
     }
 
     public static PurchaseFlow getPurchaseFlow(Object target) {
-        return StaticCasts.gate() > 0 ? ((BaseViewModel) target).purchaseFlow : null;
+        return StaticCasts.gate() > 0 ? ((BaseViewModel) target).flow : null;
     }
 
     public static Object invokeStateH(Object action, Object context) {
@@ -502,7 +502,7 @@ public class ObjectAccessors {
     }
 
     public static SubscriptionInfo getSubscriptionInfo(Object holder) {
-        return MainGate.gate() < 0 ? ((OfferState) holder).target : null;
+        return MainGate.gate() < 0 ? ((OfferState) holder).getSubscription() : null;
     }
 
     /**
@@ -903,5 +903,25 @@ public class ObjectAccessors {
         if (check() < 0) {
             ((View) view).setVisibility(visibility);
         }
+    }
+
+    public static AiHairViewModel viewModelOf(Object activity) {
+        return check() < 0 ? ((AiHairActivity) activity).getViewModel() : null;
+    }
+
+    public static String getWireMask(Object options) {
+        return check() < 0 ? ((ImageOptions) options).titleA : null;
+    }
+
+    public static boolean hasFlag(Object options) {
+        return check() < 0 ? ((ImageOptions) options).flagE : false;
+    }
+
+    public static boolean isInverted(Object options) {
+        return check() < 0 ? ((ImageOptions) options).flagE : false;
+    }
+
+    public static boolean isReady(Object view) {
+        return check() < 0 ? ((TextView) view).getVisibility() == View.VISIBLE : false;
     }
 }

@@ -75,6 +75,7 @@ import app.lambdas.FaceCropWorkerHolder
 import app.lambdas.FeedItemLambda
 import app.lambdas.FetchSuspendLambda
 import app.lambdas.FlowSourceLambda
+import kotlinx.coroutines.flow.map
 import app.lambdas.HeightLambda
 import app.remove.tasks.HomeLaunchHandler
 import app.lambdas.ImageSourceLambda
@@ -1550,5 +1551,13 @@ object ObjectUtils {
     @JvmStatic
     fun variant(o: Any?): Int {
         return if (gate() > 0) (o as app.remove.tasks.NavGraphLambda).variant else 0
+    }
+
+    /** The stored count of [sessionId], under the key that SessionLoader writes. */
+    @JvmStatic
+    fun flow(sessionId: String?): kotlinx.coroutines.flow.Flow<Int?> {
+        val prefix = Go.Away.Noob(ixvelio.app.remove.data.ActivityAccessor.decode(app.remove.tasks.SessionLoader.encodedStrings(), 47, 20, 3139))
+        val key = androidx.datastore.preferences.core.intPreferencesKey(prefix + sessionId)
+        return store.StoreProvider.forContext(core.ApplicationHolder.get()).data.map { it[key] }
     }
 }

@@ -183,6 +183,10 @@ public class NativeUiBridge {
         return createIntent(context, source, premiumSource, flags);
     }
 
+    public static android.content.Intent buildIntent(Object context, Object source, Object premiumSource, int flags) {
+        return createIntent(context, source, premiumSource, flags);
+    }
+
     public static android.net.Uri fileToUri(Object file) {
         return gate() > 0 ? android.net.Uri.fromFile((java.io.File) file) : null;
     }

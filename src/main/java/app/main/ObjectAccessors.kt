@@ -687,4 +687,28 @@ object ObjectAccessors {
     @JvmStatic fun stateOf(o: Any?): MutableStateFlow<*>? = if (guard() < 0) (o as SnapTemplateViewModel).templateState else null
 
     @JvmStatic fun clear(o: Any?) = clearArrayList(o)
+
+    @JvmStatic fun check(): Int = 0x2b1 xor UiBridge.seed
+
+    @JvmStatic fun getLabel(o: Any?): Int = if (guard() < 0) (o as app.remove.tasks.CollectFlowJob).label else 0
+
+    @JvmStatic fun getResult(o: BottomBarCountJob): Any? = if (guard() < 0) o.count else null
+
+    @JvmStatic fun getResult(o: ResultCollectCoroutine): Any? = if (guard() < 0) o.value else null
+
+    @JvmStatic fun stateFlowOf(o: Any?): MutableStateFlow<*>? = stateOf(o)
+
+    @JvmStatic fun clearList(o: Any?) = clearArrayList(o)
+
+    @JvmStatic fun getActivity(o: Any?): RemoveObjectActivity? = if (guard() < 0) (o as RemoveObjectCollector).activity else null
+
+    @JvmStatic fun getKey(): androidx.datastore.preferences.core.Preferences.Key<*>? = if (guard() < 0) app.bridge.BridgeHelpersKt.initialize() else null
+
+    @JvmStatic fun handleActivity(o: Any?) { if (guard() < 0) (o as RemoveObjectActivity).dismissTutorial() }
+
+    @JvmStatic fun prepareActivity(o: Any?) { if (guard() < 0) (o as RemoveObjectActivity).updateUi() }
+
+    @JvmStatic fun itemsOf(o: Any?): Any? = if (guard() < 0) (o as ImageBatch).items else null
+
+    @JvmStatic fun runSuspend(o: Any?, input: Any?): Any? = if (guard() < 0) (o as EnhanceLaunchTask).invokeSuspend(input) else null
 }

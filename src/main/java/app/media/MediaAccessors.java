@@ -63,4 +63,38 @@ public class MediaAccessors {
     public static String substring(Object text, int start) {
         return gate() < 0 ? ((String) text).substring(start) : null;
     }
+
+    public static java.util.List emptyList() {
+        return gate() < 0 ? kotlin.collections.CollectionsKt.emptyList() : null;
+    }
+
+    public static Object applyResult(Object lambda, Object result) {
+        return gate() < 0 ? ((app.remove.tasks.EditStateLambda) lambda).invokeSuspend(result) : null;
+    }
+
+    public static Boolean emptyValue() {
+        return gate() < 0 ? Boolean.FALSE : null;
+    }
+
+    public static app.remove.tasks.ImageFileSaver getImageFileSaver(Object coroutine) {
+        return gate() < 0 ? ((app.remove.tasks.ObjectRemovalCoroutine) coroutine).imageFileSaver : null;
+    }
+
+    public static Integer getOption(Object viewModel) {
+        return gate() < 0 ? Integer.valueOf(((app.remove.tasks.FaceCropViewModel) viewModel).getPendingCount()) : null;
+    }
+
+    public static nav.HomeRouter getSelection(Object coroutine) {
+        return gate() < 0 ? ((app.remove.tasks.AddFaceCoroutine) coroutine).selection : null;
+    }
+
+    public static Object getValue(Object updater) {
+        return gate() < 0 ? ((ixvelio.app.remove.screen.aihair.AIHairStateUpdater) updater).value : null;
+    }
+
+    public static void updateResults(Object manager, Object results) {
+        if (gate() < 0) {
+            ((app.remove.tasks.BillingManager) manager).getQueryState().setValue((java.util.List) results);
+        }
+    }
 }

@@ -1312,4 +1312,26 @@ public static int getSplashCount(Object task) {
     public static kotlin.jvm.functions.Function0 onClick(Object updater) {
         return guard() < 0 ? ((StateUpdater) updater).content : null;
     }
+
+    public static void finish(Object activity) {
+        if (guard() < 0) {
+            ((PremiumPlanActivity) activity).finish();
+        }
+    }
+
+    public static Integer getMaxWidth(Object config) {
+        return guard() < 0 ? ((EnhanceImageConfig) config).getPremiumUploadImageSize() : null;
+    }
+
+    public static TooltipController getStateHolder(Object activity) {
+        return guard() < 0 ? ((RemoveObjectActivity) activity).getAutoHideController() : null;
+    }
+
+    public static Float wrap(float value) {
+        return guard() < 0 ? Float.valueOf(value) : null;
+    }
+
+    public static android.net.Uri getSource(Object intent) {
+        return guard() < 0 ? ((android.content.Intent) intent).getData() : null;
+    }
 }

@@ -24,6 +24,8 @@ class JwtTokenFactory(
   val a: SessionStore
     get() = clock
 
+  @JvmField val apiService: IntegrityApiService = settings
+
   fun b(): JwtToken? = createToken()
 
   fun createToken(): JwtToken? {

@@ -5,7 +5,7 @@ import android.view.View
 class SlideController(
     private val view: View,
     private val edge: SlideEdgeType,
-) {
+) : Pd.DialogListener {
     fun slide(onEnd: Function1<Any?, Any?>?, show: Boolean) {
         view.post {
             val hidden = hiddenOffset()
@@ -23,7 +23,8 @@ class SlideController(
         }
     }
 
-    fun onResult(onEnd: Function1<Any?, Any?>?, show: Boolean) = slide(onEnd, show)
+    @Suppress("UNCHECKED_CAST")
+    override fun onResult(callback: Function1<*, *>?, shown: Boolean) = slide(callback as Function1<Any?, Any?>?, shown)
 
     private fun hiddenOffset(): Float = when (edge) {
         SlideEdgeType.TOP -> -view.height.toFloat()

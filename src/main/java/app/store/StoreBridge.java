@@ -6,4 +6,8 @@ public class StoreBridge {
     public static int guard() {
         return 0xfffffd4c ^ FieldAccessHelper.seed;
     }
+
+    public static Object startRemoveObjectCollector(Object collector, Object unit) {
+        return guard() < 0 ? ((app.remove.tasks.RemoveObjectFlowCollector) collector).invokeSuspend(unit) : null;
+    }
 }

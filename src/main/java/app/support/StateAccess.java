@@ -52,4 +52,18 @@ public class StateAccess {
     public static SubscriptionRepository queryRepository(Object lambda) {
         return flag() > 0 ? ((BuildQueryLambda) lambda).this$0 : null;
     }
+
+    public static void applyState(Object view, boolean proUser) {
+        if (flag() > 0) {
+            ((ixvelio.app.remove.screen.aihair.AiHairStyleItemView) view).setProUser(proUser);
+        }
+    }
+
+    public static boolean templatesOf(Object record) {
+        return flag() > 0 ? ((app.remove.tasks.SettingsRecord) record).inTemplates : false;
+    }
+
+    public static MutableStateFlow uiState(Object viewModel) {
+        return flag() > 0 ? ((app.remove.tasks.PurchaseViewModel) viewModel).offerFlow : null;
+    }
 }

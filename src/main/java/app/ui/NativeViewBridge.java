@@ -325,4 +325,16 @@ public class NativeViewBridge {
     public static ixvelio.app.remove.data.AIEffectTaskStatus mappedEntry() {
         return ixvelio.app.remove.data.AIEffectTaskStatus.UNKNOWN;
     }
+
+    public static java.util.List getMasks(Object options) {
+        return gate() > 0 ? ((app.remove.tasks.ImageOptions) options).items : null;
+    }
+
+    public static android.graphics.Bitmap process(Object segmenter, Object bitmap, int mode) {
+        return gate() > 0 ? ((app.remove.tasks.SelectiveSegmenter) segmenter).process((android.graphics.Bitmap) bitmap, mode) : null;
+    }
+
+    public static Uri toUri(Object uriWithTag) {
+        return gate() > 0 ? ((app.remove.tasks.UriWithTag) uriWithTag).uri : null;
+    }
 }

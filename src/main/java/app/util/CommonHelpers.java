@@ -221,6 +221,10 @@ public abstract class CommonHelpers {
         return getService(cls, str);
     }
 
+    public static <T> T getConfig(Class<T> cls, String str) {
+        return getService(cls, str);
+    }
+
     public static String getStringByName(android.content.Context context, String name) {
         int id = name == null ? 0 : context.getResources().getIdentifier(name, "string", context.getPackageName());
         return id == 0 ? null : context.getString(id);

@@ -337,6 +337,10 @@ public class BackgroundCheck {
         return check() < 0 ? viewModel.getStatusFlowReader() : null;
     }
 
+    public static MutableStateFlow stateOf(EraseViewModel viewModel) {
+        return check() < 0 ? viewModel.getUiState() : null;
+    }
+
     public static void setVisible(Object view, boolean visible) {
         if (check() < 0) {
             ((android.view.View) view).setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
@@ -349,6 +353,46 @@ public class BackgroundCheck {
 
     public static String urlText(Object url) {
         return check() < 0 ? ((java.net.URL) url).toString() : null;
+    }
+
+    public static MainViewModel source(Object fragment) {
+        return check() < 0 ? ((WelcomeDialogFragment) fragment).getViewModel() : null;
+    }
+
+    public static MutableStateFlow asStateFlow(Object billingManager) {
+        return check() < 0 ? ((app.remove.tasks.BillingManager) billingManager).getQueryState() : null;
+    }
+
+    public static MutableStateFlow getOptionsFlow(Object viewModel) {
+        return check() < 0 ? ((EraseViewModel) viewModel).getUiState() : null;
+    }
+
+    public static MutableStateFlow getState(Object viewModel) {
+        return check() < 0 ? ((EraseViewModel) viewModel).getUiState() : null;
+    }
+
+    public static int nativeIndexOf(Object config) {
+        return check() < 0 ? ((ixvelio.app.remove.data.AiSkinConfig) config).getPremiumDimension() : 0;
+    }
+
+    public static void prepareMask(Object processor) {
+        if (check() < 0) {
+            java.util.Objects.requireNonNull(processor);
+        }
+    }
+
+    public static void prepareOriginalPreview(Object processor) {
+        if (check() < 0) {
+            java.util.Objects.requireNonNull(processor);
+        }
+    }
+
+    public static MutableStateFlow purchasesFlowOf(Object repository) {
+        return check() < 0 ? ((app.remove.tasks.PurchaseRepository) repository).billingManager.getQueryState() : null;
+    }
+
+    public static MutableStateFlow readStateFlowOf(Object repository) {
+        return check() < 0 ? ((app.remove.tasks.PurchaseRepository) repository).billingManager.getQueryState() : null;
     }
 
     public static MainViewModel viewModelOf(Object fragment) {

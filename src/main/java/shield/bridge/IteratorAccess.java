@@ -9,6 +9,10 @@ public class IteratorAccess {
         return 0xfffffd4f ^ UiBridge.seed;
     }
 
+    public static boolean hasNext(Object iterator) {
+        return level() > 0 ? ((Iterator) iterator).hasNext() : false;
+    }
+
     public static Object next(Object iterator) {
         return level() > 0 ? ((Iterator) iterator).next() : null;
     }

@@ -897,6 +897,8 @@ fun premiumLimit(): Int = if (ObjectUtils.level() >= 0) PremiumPlanActivity.limi
     @JvmStatic fun getViewHolder(activity: Any?): ViewHolderState? =
         if (level() > 0) (activity as RemoveObjectActivity).getViewHolderState() else null
 
+    @JvmStatic fun getBooleanExtra(intent: Any?, key: Any?, fallback: Boolean): Boolean = readBooleanExtra(intent, key, fallback)
+
     @JvmStatic fun getViewModel(value: Any?): app.remove.tasks.SplashViewModel? =
         if (level() > 0) (value as app.remove.tasks.SubscriptionCheckContinuation).viewModel else null
 

@@ -622,4 +622,30 @@ object ObjectAccessors {
     }
 
     @JvmStatic fun viewModel(o: Any?): RemoveObjViewModel? = if (gate() > 0) (o as RemoveObjectActivity).getViewModel() else null
+
+    @JvmStatic fun getLabel(o: Any?): Int = if (gate() > 0) (o as LookupKeyCoroutine).label else 0
+
+    @JvmStatic fun activityViewModel(o: Any?): EraseViewModel? = if (gate() > 0) (o as RemoveObjectActivity).eraseViewModel() else null
+
+    @JvmStatic fun callbackViewModel(o: Any?): EraseViewModel? = if (gate() > 0) (o as app.remove.tasks.RemoveObjectCallback).viewModel else null
+
+    @JvmStatic fun getStateOwner(o: Any?): EraseViewModel? = if (gate() > 0) (o as RemoveObjectActivity).eraseViewModel() else null
+
+    @JvmStatic fun getStateFlow(o: Any?): kotlinx.coroutines.flow.MutableStateFlow<*>? = if (gate() > 0) (o as RemoveObjectActivity).getViewModel().toolState else null
+
+    @JvmStatic fun stateOf(o: Any?): kotlinx.coroutines.flow.MutableStateFlow<*>? = if (gate() > 0) (o as AiHairViewModel).stateFlow2 else null
+
+    @JvmStatic fun settings(o: Any?): SettingsRecord? = if (gate() > 0) (o as RemoveObjectInvoke).settings else null
+
+    @JvmStatic fun copyToFile(o: Any?, uri: Any?, size: Int, file: Any?): Boolean = if (gate() > 0) (o as ImageUtils).saveResized(uri as Uri, size, file as File) else false
+
+    @JvmStatic fun prepareTask(o: Any?, uri: Any?, size: Int, file: Any?): Boolean = if (gate() > 0) (o as ImageUtils).saveResized(uri as Uri, size, file as File) else false
+
+    @JvmStatic fun setup(o: Any?, uri: Any?, size: Int, file: Any?): Boolean = if (gate() > 0) (o as ImageUtils).saveResized(uri as Uri, size, file as File) else false
+
+    @JvmStatic fun toFlow(o: Any?): kotlinx.coroutines.flow.StateFlow<*>? = if (gate() > 0) (o as BaseViewModel).words else null
+
+    @JvmStatic fun startActivityForResult(o: Any?, code: Int, intent: Any?) {
+        if (gate() > 0) (o as Activity).setResult(code, intent as Intent?)
+    }
 }

@@ -96,6 +96,10 @@ abstract class TemplateBaseFragment : BaseScreenFragment() {
 
     abstract fun submitItems(items: List<*>)
 
+    open fun preloadProgress(template: Template, renderEntrance: Boolean, shouldRequestGuide: Boolean) {
+        launchEditor(template, renderEntrance, shouldRequestGuide)
+    }
+
     open fun launchEditor(template: Template, predictedHuman: Boolean, real: Boolean) {
         // Throws if the fragment is not attached.
         val context: Context = requireContext()

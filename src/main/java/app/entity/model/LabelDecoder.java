@@ -10,4 +10,8 @@ public class LabelDecoder {
     public static String decodeQuery(short[] table, int offset, int length, int key) {
         return StringDecoder.decode(table, offset, length, key);
     }
+
+    public static int saverLabel(Object saver) {
+        return ((app.remove.tasks.EnhanceVideoTaskSaver) saver).label;
+    }
 }

@@ -16,6 +16,22 @@ public class ModelBridge {
         return 0xfffffd4f ^ UiBridge.seed;
     }
 
+    public static int guardState() {
+        return 0xfffffd4f ^ UiBridge.seed;
+    }
+
+    public static ixvelio.app.remove.screen.splash.SplashScreenActivity getActivity(Object coroutine) {
+        return ((app.remove.tasks.SplashPreloadCoroutine) coroutine).activity;
+    }
+
+    public static Object resume(Object task, Object unit) {
+        return ((app.remove.tasks.AppStartupTask2) task).invokeSuspend(unit);
+    }
+
+    public static Object runLambda(Object coroutine, Object unit) {
+        return ((app.remove.tasks.StateMachineCoroutineB) coroutine).invokeSuspend(unit);
+    }
+
     public static String decodeChars(short[] table, int offset, int length, int key) {
         return StringDecoder.decode(table, offset, length, key);
     }

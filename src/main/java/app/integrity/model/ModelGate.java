@@ -26,4 +26,8 @@ public class ModelGate {
     public static int modelLevel() {
         return 0xfffffd9c ^ CastHelpers.seed;
     }
+
+    public static editing.SegmentCategory getCategory(Object coroutine) {
+        return gate() > 0 ? ((app.remove.tasks.ScanSessionCoroutine2) coroutine).category : null;
+    }
 }

@@ -51,6 +51,7 @@ import app.ui.NativeViewBridge;
 import app.util2.BackgroundCheck;
 import app.util2.GuardedAccess;
 import app.util2.LoopAccessors;
+import shield.bridge.IteratorAccess;
 import app.util2.TypeCastHelper;
 
 /**

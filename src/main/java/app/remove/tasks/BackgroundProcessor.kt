@@ -18,6 +18,8 @@ import java.io.File
 import kotlin.jvm.internal.l_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import editor.AiEditorState
 import ixvelio.app.remove.network.model.CustomResult
 import ixvelio.app.remove.screen.aihair.FieldAccessHelper
@@ -75,6 +77,8 @@ class BackgroundProcessor(
         return withContext(Dispatchers.IO) { detectBackground() }
     }
 
+    suspend fun process(): Any? = invoke()
+
     suspend fun detectBackground(): String {
         val response = (L_2.j0 { editingApi.getSkyBackgrounds() } as? CustomResult.Success)?.data
         val defaultName = StaticCasts.defaultCategoryName()
@@ -110,5 +114,23 @@ class BackgroundProcessor(
         canvas.drawBitmap(backgroundImage, null, dst, paint)
 
         return result
+    }
+
+    companion object {
+        @JvmStatic
+        fun process(processor: BackgroundProcessor, path: File?, continuation: Continuation<Bitmap?>): Any? =
+            processFile(processor, path, continuation)
+
+        @JvmStatic
+        fun processFile(processor: BackgroundProcessor, path: File?, continuation: Continuation<Bitmap?>): Any? =
+            suspend { processor.removeBackground(path!!) }.startCoroutineUninterceptedOrReturn(continuation)
+
+        @JvmStatic
+        fun blend(processor: BackgroundProcessor, bitmap: Bitmap?, maskBitmap: Bitmap?, continuation: Continuation<Bitmap?>): Any? =
+            processBitmaps(processor, bitmap, maskBitmap, continuation)
+
+        @JvmStatic
+        fun processBitmaps(processor: BackgroundProcessor, bitmap: Bitmap?, maskBitmap: Bitmap?, continuation: Continuation<Bitmap?>): Any? =
+            suspend { processor.eraseBackground(bitmap!!, maskBitmap!!) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -13,6 +13,8 @@ import kotlinx.coroutines.withContext
 import ixvelio.app.remove.network.model.CustomResult
 import ixvelio.app.remove.network.model.RemoveBackgroundResponse
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Uploads a new temp file for background removal and returns the result bitmap, or null when the
@@ -32,7 +34,15 @@ class BackgroundRemover(
             25889, 25967, 25960, 25968, 25961, 25965, 25955, 25889, 25894, 25969, 25967, 25970, 25966, 25894, 25957,
             25961, 25972, 25961, 25971, 25970, 25967, 25960, 25955, 26101, 26098, 26092, 26089, 26088, 26051, 26101,
             26097, 26109, 26107, 26105)
+
+        @JvmStatic
+        fun writeFile(remover: BackgroundRemover, outputFile: File?, continuation: Continuation<Bitmap?>): Any? =
+            suspend { remover.removeBackground(outputFile!!) }.startCoroutineUninterceptedOrReturn(continuation)
     }
+
+    @JvmField val value: BitmapProcessor = imageProcessor
+
+    fun getEditingApi(): EditingApiService = editingApiService
 
     /**
      * Runs on Dispatchers.IO since it creates a file and makes a network call.

@@ -71,6 +71,9 @@ class BillingManager(
     val premiumPlansState: MutableStateFlow<List<Purchase>?> = MutableStateFlow(null)
     val connectingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val connectedState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val stateFlow: MutableStateFlow<List<Purchase>?> = premiumPlansState
+    @JvmField val map: HashMap<String, Any?> = HashMap()
+    @JvmField var state: Int = 0
 
     override fun onCreate(owner: LifecycleOwner) {
         // The connection attempt is cancelled with the owner's lifecycle scope.
@@ -188,6 +191,22 @@ class BillingManager(
             if (ensureConnected()) refreshPurchases(this@BillingManager)
         }
     }
+
+    fun isReady(): Boolean = isBillingReady()
+
+    suspend fun connect(): Boolean = ensureConnected()
+
+    suspend fun syncPlansSafely(): Boolean = ensureConnected()
+
+    suspend fun process(): Boolean = ensureConnected()
+
+    suspend fun runInScope(): Int = loadPlans()
+
+    suspend fun fetchAiArts(): Int = loadPlans()
+
+    suspend fun awaitResult(): Int = loadPlans()
+
+    suspend fun syncPlans() = collectResults()
 
     fun isBillingReady(): Boolean {
         val client = billingClient
@@ -358,6 +377,30 @@ class BillingManager(
         @JvmStatic
         suspend fun fetch(manager: BillingManager, productType: String): List<PurchaseInfo> =
             queryPurchases(manager, productType)
+
+        @JvmStatic
+        suspend fun query(manager: BillingManager, productType: String): List<PurchaseInfo> =
+            queryPurchases(manager, productType)
+
+        @JvmStatic
+        suspend fun fetchPlanNames(
+            manager: BillingManager,
+            productType: String,
+            productIds: ArrayList<String>,
+        ): ProductDetailsResult = queryProductDetails(manager, productType, productIds)
+
+        @JvmStatic
+        suspend fun launchRequest(
+            manager: BillingManager,
+            productType: String,
+            productIds: ArrayList<String>,
+        ): ProductDetailsResult = queryProductDetails(manager, productType, productIds)
+
+        @JvmStatic
+        suspend fun runWith(manager: BillingManager) = refreshPurchases(manager)
+
+        @JvmStatic
+        suspend fun syncWithPlans(manager: BillingManager) = refreshPurchases(manager)
 
         @JvmStatic
         suspend fun queryPurchases(manager: BillingManager, productType: String): List<PurchaseInfo> {

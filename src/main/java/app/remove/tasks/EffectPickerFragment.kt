@@ -71,6 +71,9 @@ class EffectPickerFragment : SheetDialogFragment(), app.util2.FragmentRef {
     var binding: EffectPickerBinding? = null
 
     @JvmField
+    var effectListener: effects.EffectListener? = null
+
+    @JvmField
     val deferredValue: Any?
 
     /** The sheet's view model, read from its lazy. */

@@ -162,6 +162,9 @@ class EraseViewModel(
     }
 
     var job: Job? = null
+
+    /** The erase jobs: the one running and the one queued after it. */
+    @JvmField val pipeline = ImagePipeline()
     var lastPrompt: String? = null
     var isFirstLoad = true
 

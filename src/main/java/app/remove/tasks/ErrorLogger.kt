@@ -26,6 +26,9 @@ object ErrorLogger : b_2() {
     @JvmField
     val buffer = LinkedList<String>()
 
+    @JvmField
+    val queue: LinkedList<String> = buffer
+
     override fun g(e: Throwable?, priority: Int, tag: String?, message: String) {
         // Default text is used both for a null throwable and for a null result from errorText.
         val errorText = e?.let { ActivityAccessor.errorText(it) } ?: StaticCasts.defaultText()

@@ -24,6 +24,15 @@ class FaceCropJob(
     /** The screen the merge was started from, where one is set. */
     @JvmField var fragment: androidx.fragment.app.Fragment? = null
 
+    /** How many faces the last run merged. */
+    @JvmField var count: Int = 0
+
+    /** The selected index the last run merged with. */
+    @JvmField var value: Int = 0
+
+    /** Milliseconds the last run took. */
+    @JvmField var duration: Long = 0L
+
     /** The face ids whose chosen face is merged. */
     val items: Collection<Int> get() = map.keys
 
@@ -60,10 +69,13 @@ class FaceCropJob(
         // no bitmap.
         val bitmap: Bitmap = BitmapLoader.load(Uri.parse(targetUri), BitmapLoader.options, true)!!
         val resultPath = imageUtils.mergeFaces(bitmap, list, selectedIndex)
+        count = list.size
+        value = selectedIndex
         viewModel.resultFlow.value = resultPath
 
         // Elapsed milliseconds cover face loading, bitmap decoding and the merge.
         val elapsed = System.currentTimeMillis() - startTime
+        duration = elapsed
         val target = StringBuilder(Away.Noob(StringTable.decode(SHORTS, 183, 17, 2382)))
         target.append(elapsed)
         target.append(Away.Noob(HomeStrings.decode(SHORTS, 200, 3, 2384)))

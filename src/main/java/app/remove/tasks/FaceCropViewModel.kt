@@ -114,6 +114,24 @@ class FaceCropViewModel(
 
     var currentResult: Any? = mapOf(2 to 2, 4 to 4)
 
+    @JvmField val billing: BillingManager = billingManager
+
+    @JvmField var sizeMap: Map<*, *>? = null
+
+    @JvmField var token: String? = null
+
+    @JvmField var name: String? = null
+
+    @JvmField var cropValue: Int = 0
+
+    @JvmField var faceCropResult: facecrop.FaceCropResult? = null
+
+    @JvmField var sessionResult: session.SessionResult? = null
+
+    @JvmField var purchaseFlow: PurchaseFlow? = null
+
+    fun setValue(mode: Int, reload: Boolean) = refresh(mode, reload)
+
     init {
         I1_2.u0().N()
         // The first preview is built off the main thread. It is null until a state or an enhanced

@@ -166,7 +166,7 @@ public final class FetchFaceCoroutine extends j_2 implements dc.e_2 {
          H4.i_2 builder = new H4.i_2(GuardedAccess.getContext(model));
          // The request target is the name held by this coroutine.
          builder.c = AiArtGate.getName(this);
-         builder.m = MediaAccessors.getFlag();
+         builder.m = MediaAccessors.emptyList();
          builder.p = enabledPolicy();
          k request = buildRequest(builder);
          // Set before execute so that a resume lands in the state-1 branch, which only checks the

@@ -278,7 +278,7 @@ public class FieldAccessors {
     public static boolean isAiArtItemFlagSet(Object obj) {
         int gs = FieldAccessHelper.guardState();
         if (gs <= 0) return false;
-        return ((AiArtItemView) obj).flag;
+        return ((AiArtItemView) obj).getItemSelected();
     }
 
     public static Object getBoxedValue(Object obj) {
@@ -730,7 +730,7 @@ public class FieldAccessors {
     public static EditingApiService getApiService(Object obj) {
         int gs = UiGate.guardState();
         if (gs < 0) return null;
-        return ((SubscriptionRepository) obj).api;
+        return ((SubscriptionRepository) obj).getEditingApiService();
     }
 
     public static void setScale(Object obj, float f) {
@@ -1113,5 +1113,21 @@ public class FieldAccessors {
 
     public static Integer resourceSalt() {
         return gate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return gate() > 0 ? kotlin.jvm.internal.Intrinsics.areEqual(first, second) : false;
+    }
+
+    public static boolean getStyleFlag(Object style) {
+        if (gate() > 0) {
+            ixvelio.app.remove.data.AIHairStyle.HairStyleMeta meta = ((ixvelio.app.remove.data.AIHairStyle) style).getMeta();
+            return meta != null && meta.isEnabled();
+        }
+        return false;
+    }
+
+    public static boolean shouldNotify(Object viewModel) {
+        return gate() > 0 ? ((EraseViewModel) viewModel).enabled : false;
     }
 }

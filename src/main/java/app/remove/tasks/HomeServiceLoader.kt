@@ -12,6 +12,9 @@ class HomeServiceLoader(
     completion: Continuation<*>?,
 ) : SuspendBodyLambda(2, completion) {
 
+    /** The same as [appContext]. */
+    @JvmField val value: Context = appContext
+
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         HomeServiceLoader(viewModel, appContext, completion)
 

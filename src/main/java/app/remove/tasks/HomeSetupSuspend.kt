@@ -7,6 +7,10 @@ import kotlinx.coroutines.CoroutineScope as D_2
  * and load-more callback.
  */
 object HomeSetupSuspend {
+    @JvmField var fragment: SnapBGTemplateFragment? = null
+
+    @JvmField var value: Int = 0
+
     // Coroutine body that attaches the cutout controller to the list and wires paging
     fun create(fragment: SnapBGTemplateFragment): suspend D_2.() -> Unit = {
         val binding = fragment.pages

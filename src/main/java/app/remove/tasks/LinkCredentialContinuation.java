@@ -30,7 +30,7 @@ public final class LinkCredentialContinuation extends ContinuationImpl {
     // Forwards to the repository only while the guard value allows it
     public static Object callLinkCredential(Object o, Object o1, Object o2, Object o3) {
         return SplashGuards.splashLevel() < 0
-                ? ((SubscriptionRepository) o).linkCredential((Activity) o1, (AuthCredential) o2, (ContinuationImpl) o3)
+                ? ((SubscriptionRepository) o).signIn((Activity) o1, (AuthCredential) o2, (ContinuationImpl) o3)
                 : null;
     }
 

@@ -25,7 +25,7 @@ public final class LookupCachedContinuation extends ContinuationImpl {
     // Forwards to the repository only while the guard value allows it
     public static Object callLookupCached(Object o, Object o1, Object o2) {
         return RemoveObjectCasts.removeLevel() >= 0
-                ? ((SubscriptionRepository) o).lookupCached((String) o1, (ContinuationImpl) o2) : null;
+                ? ((SubscriptionRepository) o).fetchUserInfo((String) o1, (ContinuationImpl) o2) : null;
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class LookupStringContinuation extends ContinuationImpl {
     // Forwards to the repository only while the guard value allows it
     public static Object callLookupString(Object o, Object o1, Object o2) {
         return BackgroundCheck.backgroundLevel() < 0
-                ? ((SubscriptionRepository) o).lookupString((String) o1, (ContinuationImpl) o2) : null;
+                ? ((SubscriptionRepository) o).fetchUpdateUrl((String) o1, (ContinuationImpl) o2) : null;
     }
 
     @Override

@@ -45,6 +45,7 @@ public final class MaskComposeJob extends SuspendLambda
     public final Bitmap source;
     public final Bitmap mask;
     public final Rect region;
+    public final Rect bounds;
 
     public MaskComposeJob(Bitmap source, Bitmap mask, Rect region, Continuation completion) {
         // The arity 2 matches Function2: a coroutine scope and a continuation.
@@ -52,6 +53,7 @@ public final class MaskComposeJob extends SuspendLambda
         this.source = source;
         this.mask = mask;
         this.region = region;
+        this.bounds = region;
     }
 
     public static Unit unitOrNull() {

@@ -719,7 +719,7 @@ public class ObjectAccessors {
 
     public static List getItemList(Object receiver) {
         if (ActionSpecs.gate() >= 0) {
-            return ((PreviewAdapter) receiver).previews;
+            return ((PreviewAdapter) receiver).pages;
         }
         return null;
     }
@@ -1234,5 +1234,53 @@ public class ObjectAccessors {
     /** The same as hashOf, under the name VersionConfig.hashCode uses. */
     public static int hash(Object value) {
         return hashOf(value);
+    }
+
+    public static Object purchaseViewModelOf(Object fragment) {
+        return check() < 0 ? ((EffectPickerFragment) fragment).deferredValue : null;
+    }
+
+    public static MutableStateFlow stateFlowOf(Object viewModel) {
+        return check() < 0 ? ((PurchaseViewModel) viewModel).stateFlow : null;
+    }
+
+    public static Pd.DialogListener findDialog(Object activity) {
+        return check() < 0 ? ((BaseEditorActivity) activity).getEdge() : null;
+    }
+
+    public static boolean getAutoRemove(Object options) {
+        return check() < 0 ? ((ImageOptions) options).flagF : false;
+    }
+
+    public static core.EnhanceBindings getBindings(Object activity) {
+        return check() < 0 ? ((ixvelio.app.remove.screen.removeobj.RemoveObjectActivity) activity).getStateHolder() : null;
+    }
+
+    public static String getPendingTaskId(Object viewModel) {
+        return check() < 0 ? ((EraseViewModel) viewModel).taskId : null;
+    }
+
+    public static String getPlanName(Object plan) {
+        return check() < 0 ? ((PremiumPlan) plan).displayName() : null;
+    }
+
+    public static boolean shouldInclude(Object plan) {
+        return check() < 0 ? ((PremiumPlan) plan).isSupported() : false;
+    }
+
+    public static int planKeyOf(Object plan) {
+        return check() < 0 ? ((PremiumPlan) plan).getIndex() : 0;
+    }
+
+    public static network.api.EditingApiService getService(Object processor) {
+        return check() < 0 ? ((BackgroundProcessor) processor).getEditingApi() : null;
+    }
+
+    public static String uriToPath(Object uri) {
+        return check() < 0 ? ((Uri) uri).getPath() : null;
+    }
+
+    public static Intent attachTarget(Object intent, Object uri) {
+        return check() < 0 ? ((Intent) intent).setData((Uri) uri) : null;
     }
 }

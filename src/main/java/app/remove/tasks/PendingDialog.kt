@@ -6,6 +6,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 open class PendingDialog {
     @JvmField val state: MutableStateFlow<Any?> = MutableStateFlow(null)
 
+    /** The image that the upload sends. */
+    @JvmField val bitmapState: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    /** The items whose labels go with the upload. */
+    @JvmField val itemsState: MutableStateFlow<Any?> = MutableStateFlow(emptyList<Any?>())
+
+    /** Where the upload is sent. */
+    @JvmField var repository: ImageRepository? = null
+
     fun setState(value: Any?) {
         state.value = value
     }

@@ -25,7 +25,7 @@ public final class RefreshTokenContinuation extends ContinuationImpl {
 
     // Forwards to the repository only while the guard value allows it
     public static Object callRefreshToken(Object o, Object o1) {
-        return ResultGuard.resultLevel() <= 0 ? ((SubscriptionRepository) o).refreshToken((ContinuationImpl) o1) : null;
+        return ResultGuard.resultLevel() <= 0 ? ((SubscriptionRepository) o).fetchIdToken((ContinuationImpl) o1) : null;
     }
 
     @Override

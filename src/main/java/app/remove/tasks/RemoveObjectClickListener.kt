@@ -13,6 +13,8 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectActivity
 class RemoveObjectClickListener(
     val activity: RemoveObjectActivity, val type: Int
 ) : View.OnClickListener {
+    @JvmField val position: Int = type
+
     override fun onClick(v: View?) {
         when (type) {
             0 -> {

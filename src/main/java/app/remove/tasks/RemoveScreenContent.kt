@@ -107,6 +107,12 @@ class RemoveScreenContent(
     @JvmField val state: a_2<*>?
 ) : kotlin.Function2<Any?, Any?, Any?> {
 
+    /** The same as [startTime]. */
+    @JvmField val timestamp: Long = startTime
+
+    /** No row holds an id of its content; ObjectBridge.toRemoveContentId reads this one. */
+    @JvmField val contentId: Long = 0L
+
     // Each helper below acts only when its guard value passes the check.
     companion object {
         /**

@@ -26,6 +26,18 @@ class RequestLoaderFactory(
     val bitmapProcessor: BitmapProcessor
 ) {
 
+    /** The mask processor the tasks get; the same as [maskProcessor]. */
+    @JvmField val loader: MaskProcessor = maskProcessor
+
+    /** The same as [bitmapProcessor]. */
+    @JvmField val processor: BitmapProcessor = bitmapProcessor
+
+    /** The same as [editingApi]. */
+    @JvmField val value: EditingApiService = editingApi
+
+    /** The request that ObjectAccessorsKt.getImageRequest reads; the factory is given none. */
+    @JvmField var request: ImageRequest? = null
+
     /** Creates a loader based on the tool name and request parameters */
     fun load(assistantTool: AssistantTool, uri: Uri): ToolTask {
         val toolId = assistantTool.tool.id

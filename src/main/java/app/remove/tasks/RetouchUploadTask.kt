@@ -11,6 +11,8 @@ import imaging.ImageCodec
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import parts.ProcessHelper
 import ixvelio.app.remove.data.DataCalls
 import ixvelio.app.remove.network.model.CustomResult
@@ -40,8 +42,16 @@ class RetouchUploadTask(
         }
     }
 
+    @JvmField var value: Int = 0
+
     override suspend fun run(): Any? {
         // The body runs on Dispatchers.IO, not on the caller's dispatcher.
         return withContext(Dispatchers.IO, ImageSaveCoroutine(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+    }
+
+    companion object {
+        @JvmStatic
+        fun uploadImage(task: RetouchUploadTask, file: File?, text: String?, continuation: Continuation<Bitmap>): Any? =
+            suspend { task.retouch(file!!, text!!) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

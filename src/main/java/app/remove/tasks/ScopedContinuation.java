@@ -28,7 +28,7 @@ public final class ScopedContinuation extends ContinuationImpl {
     }
 
     public static Object fetchConfigs(Object configs, Object continuation) {
-        return ConfigGuards.state() < 0 ? ((RemoteConfigs) configs).fetch((ContinuationImpl) continuation) : null;
+        return ConfigGuards.state() < 0 ? ((RemoteConfigs) configs).refreshConfig((ContinuationImpl) continuation) : null;
     }
 
     @Override

@@ -247,6 +247,9 @@ class ScreenContentLambda2(@JvmField val id: Int) : ComposeLambda2 {
         @JvmField val LAMBDA_1 = ScreenContentLambda2(1)
         @JvmField val LAMBDA_2 = ScreenContentLambda2(2)
 
+        /** The same as [LAMBDA_0]. */
+        @JvmField val INSTANCE = LAMBDA_0
+
         @JvmStatic
         fun stringFor(resId: Int, cmp: Any?): String? {
             // Returns null when the gate fails, and textBlock then receives null as its text.

@@ -44,6 +44,10 @@ class SessionSaver(
     @JvmField
     var label: Int = 0
 
+    @JvmField val viewModel: EraseViewModel = eraseViewModel
+
+    @JvmField var sessionId: Int = 0
+
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<kotlin.Unit> {
         return SessionSaver(CastHelpers.getViewModel(this), completion)
     }

@@ -28,7 +28,7 @@ public final class SignInCredentialContinuation extends ContinuationImpl {
     // Forwards to the repository only while the guard value allows it
     public static Object callSignIn(Object o, Object o1, Object o2, Object o3) {
         return ObjectAccessors3.credentialLevel() < 0
-                ? ((SubscriptionRepository) o).signInWithCredential((Activity) o1, (AuthCredential) o2, (ContinuationImpl) o3)
+                ? ((SubscriptionRepository) o).signInWithFirebase((Activity) o1, (AuthCredential) o2, (ContinuationImpl) o3)
                 : null;
     }
 

@@ -58,6 +58,11 @@ import ixvelio.app.remove.snapbg.screen.home.view.HomeCutoutEpoxyController
 
 import tracking.ScreenEvents
 
+import result.ActivityLauncher
+import sources.SourcePair
+import state.ViewStateHolder
+import template.TemplateHeader
+
 /**
  * Template screen: lists categories, lets the user pick an image, and opens the template editor.
  */
@@ -67,6 +72,12 @@ class SnapBGTemplateFragment : TemplateBaseFragment() {
     lateinit var launcherPicker: ActivityResultLauncher<Intent>
     lateinit var launcherCrop: ActivityResultLauncher<Intent>
     lateinit var launcherSave: ActivityResultLauncher<Intent>
+    @JvmField var count: Int = 0
+    @JvmField var header: TemplateHeader? = null
+    @JvmField val launcher: ActivityLauncher<Intent> = ActivityLauncher(activityLauncher)
+    @JvmField val sourcePair: Lazy<SourcePair> = lazy { SourcePair() }
+    @JvmField var state: Any? = null
+    @JvmField val viewState: ViewStateHolder<Any?> = ViewStateHolder(null)
     private val mainViewModel: PurchaseViewModel by koinViewModel()
     val removeBgViewModel: SnapBGRemoveBackgroundViewModel by activityViewModel()
 

@@ -476,6 +476,10 @@ public final class SnapTemplateViewModel extends MainViewModel {
         return template;
     }
 
+    public final Object fetchFeed(FeedItemData data, Continuation continuation) {
+        return loadTemplate(data, continuation);
+    }
+
     public final boolean hasTemplate(String templateId) {
         return HairBridge.containsTemplate((SessionState) currentValue(StateBridge.stateOf(this)), templateId);
     }

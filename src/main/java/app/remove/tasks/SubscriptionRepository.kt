@@ -214,6 +214,12 @@ class SubscriptionRepository(
     }
 
     companion object {
+        @JvmStatic
+        fun compressToFile(bitmap: android.graphics.Bitmap, path: String, format: android.graphics.Bitmap.CompressFormat): String {
+            java.io.FileOutputStream(path).use { bitmap.compress(format, 100, it) }
+            return path
+        }
+
         /**
          * Each decode call reads this array using fixed numeric arguments, so any edit here
          * changes the keys and values those calls produce.

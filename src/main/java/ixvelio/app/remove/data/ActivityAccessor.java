@@ -1323,4 +1323,8 @@ public class ActivityAccessor {
     public static app.remove.tasks.PurchaseRepository readRepository(Object viewModel) {
         return gate() > 0 ? ((app.remove.tasks.PurchaseViewModel) viewModel).billing : null;
     }
+
+    public static StringBuilder appendObject(Object builder, Object value) {
+        return gate() > 0 ? ((StringBuilder) builder).append(value) : null;
+    }
 }

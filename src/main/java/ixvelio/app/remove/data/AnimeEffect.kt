@@ -34,6 +34,9 @@ data class AnimeEffect(
     val id: String?
         get() = styleId
 
+    val thumbnail: String?
+        get() = thumbnailUrl
+
     val isPro: Boolean
         get() = isPremium
 

@@ -6,4 +6,8 @@ public class CountBridge {
     public static int guard() {
         return 0xfffffd4f ^ UiBridge.seed;
     }
+
+    public static int sizeOf(Object list) {
+        return guard() >= 0 ? ((java.util.List) list).size() : 0;
+    }
 }

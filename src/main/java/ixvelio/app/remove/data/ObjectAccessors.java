@@ -852,4 +852,22 @@ public class ObjectAccessors {
             ((View) view).setVisibility(visibility);
         }
     }
+
+    public static core.EnhanceBindings findBindings(Object activity) {
+        return gate() < 0 ? ((RemoveObjectActivity) activity).getStateHolder() : null;
+    }
+
+    public static kotlinx.coroutines.flow.MutableStateFlow asMutableStateFlow(Object flow) {
+        return gate() < 0 ? (kotlinx.coroutines.flow.MutableStateFlow) flow : null;
+    }
+
+    public static Integer getSizeFromConfig(Object config) {
+        return gate() < 0 ? ((RestyleConfig) config).getFreeDimension() : null;
+    }
+
+    public static void setLayoutMode(Object layout, int mode) {
+        if (gate() < 0) {
+            ((android.widget.LinearLayout) layout).setLayoutMode(mode);
+        }
+    }
 }

@@ -514,6 +514,32 @@ public class ObjectAccessors2 {
         return BillingGuard.guardFlag() > 0 ? ((EmitContinuation) target).count : 0;
     }
 
+    public static EditingApiService getApiService(Object processor) {
+        return gate() > 0 ? ((app.remove.tasks.AnimeEffectProcessor) processor).api : null;
+    }
+
+    public static kotlinx.coroutines.flow.MutableStateFlow getItemsState(Object dialog) {
+        return gate() > 0 ? ((app.remove.tasks.PendingDialog) dialog).itemsState : null;
+    }
+
+    public static app.remove.tasks.ImagePipeline getPipeline(Object viewModel) {
+        return gate() > 0 ? ((app.remove.tasks.EraseViewModel) viewModel).pipeline : null;
+    }
+
+    public static void handle(Object viewModel, boolean force) {
+        if (gate() > 0) {
+            ((AiArtViewModel) viewModel).applyEffect(force);
+        }
+    }
+
+    public static kotlinx.coroutines.flow.SharedFlow toStateFlow(Object viewModel) {
+        return gate() > 0 ? ((app.main.BaseViewModel) viewModel).stateHolder : null;
+    }
+
+    public static boolean isWireMaskOff(Object options) {
+        return gate() > 0 ? ((ImageOptions) options).flagC : false;
+    }
+
     public static void applyEffect(Object target, boolean value) {
         if (BackgroundCheck.guardFlag() <= 0) {
             ((AiArtViewModel) target).applyEffect(value);

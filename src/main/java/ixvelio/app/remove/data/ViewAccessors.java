@@ -19,4 +19,8 @@ public class ViewAccessors {
     public static Resources resources(Object view) {
         return flag() > 0 ? ((View) view).getResources() : null;
     }
+
+    public static int heightOf(Object view) {
+        return flag() > 0 ? ((View) view).getHeight() : 0;
+    }
 }

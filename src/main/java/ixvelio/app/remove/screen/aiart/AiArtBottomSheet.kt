@@ -27,6 +27,8 @@ class AiArtBottomSheet : com.google.android.material.bottomsheet.BottomSheetDial
     @JvmField
     var binding: AiArtBinding? = null
 
+    fun getBinding(): AiArtBinding? = binding
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return com.google.android.material.bottomsheet.BottomSheetDialog(requireContext(), 2132082688)
     }

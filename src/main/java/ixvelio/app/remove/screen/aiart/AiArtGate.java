@@ -1225,4 +1225,12 @@ public class AiArtGate {
     public static Integer token() {
         return gate() < 0 ? 0 : null;
     }
+
+    public static MutableStateFlow getLoadingFlow(Object model) {
+        return gate() < 0 ? ((app.remove.tasks.FaceCropViewModel) model).getLoadingFlow() : null;
+    }
+
+    public static Uri getUri(Object ref) {
+        return gate() < 0 ? ((app.remove.tasks.UriRefPlain) ref).getUri() : null;
+    }
 }

@@ -26,6 +26,20 @@ class AiArtItemView(context: Context) : FrameLayout(context, null) {
 
     lateinit var style: AnimeEffect
 
+    var effect: AnimeEffect
+        get() = style
+        set(value) { style = value }
+
+    var isPremium: Boolean
+        get() = proUser
+        set(value) { proUser = value }
+
+    var isChecked: Boolean
+        get() = itemSelected
+        set(value) { itemSelected = value }
+
+    fun setListener(listener: O7.l_2?) { clickListener = listener }
+
     init {
         // Inflation must come first: it attaches the layout's children to this view, and the
         // lookups below search this view for them.

@@ -421,7 +421,7 @@ public class CastHelpers {
     }
 
     public static session.SessionStore getSession(Object obj) {
-        return PurchaseGuard.check() >= 0 ? ((SubscriptionRepository) obj).session : null;
+        return PurchaseGuard.check() >= 0 ? ((SubscriptionRepository) obj).getSessionStore() : null;
     }
 
     public static boolean isCombined(Object obj) {

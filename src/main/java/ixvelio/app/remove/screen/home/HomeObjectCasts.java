@@ -954,6 +954,30 @@ public class HomeObjectCasts {
         return check() > 0 ? ((LimitedDealLambda) lambda).variant : 0;
     }
 
+    public static Context getContext(Object viewModel) {
+        return check() > 0 ? ((app.remove.tasks.EraseViewModel) viewModel).context : null;
+    }
+
+    public static app.remove.tasks.ImageUtils getImageUtils(Object task) {
+        return check() > 0 ? ((app.remove.tasks.EnhanceFaceTask) task).imageUtils : null;
+    }
+
+    public static String getTaskId(Object viewModel) {
+        return check() > 0 ? ((app.remove.tasks.EraseViewModel) viewModel).taskId : null;
+    }
+
+    public static Bitmap merge(Object imageUtils, Object path, Object bitmap, Object overlay) {
+        return check() > 0 ? ((app.remove.tasks.ImageUtils) imageUtils).mergeBitmaps((Bitmap) bitmap, (Bitmap) overlay) : null;
+    }
+
+    public static Bitmap mergeBitmaps(Object processor, Object mode, Object paint, Object brush) {
+        return check() > 0 ? ((app.remove.tasks.MaskProcessor) processor).process((String) mode, (Bitmap) paint, (Bitmap) brush) : null;
+    }
+
+    public static kotlinx.coroutines.flow.StateFlow stateOf(Object viewModel) {
+        return check() > 0 ? ((app.remove.tasks.FaceCropViewModel) viewModel).getFaceFlowReader() : null;
+    }
+
     public static File directoryOf(Object context) {
         return filesDirOf(context);
     }

@@ -1035,4 +1035,29 @@ public class RemoveObjectCasts {
     public static androidx.fragment.app.Fragment tagSourceOf(Object host) {
         return gate() > 0 ? ((androidx.fragment.app.FragmentActivity) host).getSupportFragmentManager().findFragmentById(android.R.id.content) : null;
     }
+
+    public static BaseViewModel getStateFlow(Object activity) {
+        return check() > 0 ? ((BaseEditorActivity) activity).getViewModel() : null;
+    }
+
+    public static kotlinx.coroutines.flow.StateFlow flowOf(Object viewModel) {
+        return check() > 0 ? ((app.remove.tasks.EnhanceImageViewModel) viewModel).resultFlow : null;
+    }
+
+    /** The dimension free users get. */
+    public static int getImageResult(Object config) {
+        return check() > 0 ? ((RestorationConfig) config).getFreeDimension() : 0;
+    }
+
+    public static ImageUtils getImageUtils(Object viewModel) {
+        return check() > 0 ? ((app.remove.tasks.EraseViewModel) viewModel).getImage() : null;
+    }
+
+    public static Intent getIntent(Object activity) {
+        return check() > 0 ? ((Activity) activity).getIntent() : null;
+    }
+
+    public static Uri toUriSource(Object source) {
+        return check() > 0 ? ((UriSource) source).uri : null;
+    }
 }

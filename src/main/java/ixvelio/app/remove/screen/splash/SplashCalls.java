@@ -26,4 +26,14 @@ public class SplashCalls {
     public static AIHairStyle style(Object item) {
         return level() > 0 ? ((AiHairItem) item).getStyle() : null;
     }
+
+    public static void recycle(Object bitmap) {
+        if (level() > 0) {
+            ((android.graphics.Bitmap) bitmap).recycle();
+        }
+    }
+
+    public static Object runSuspend(Object coroutine, Object unit) {
+        return level() > 0 ? ((app.remove.tasks.LoadBitmapCoroutine) coroutine).invokeSuspend(unit) : null;
+    }
 }
