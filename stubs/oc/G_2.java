@@ -35,8 +35,13 @@ public final class G_2 {
         return BuildersKt.withContext(context, block, completion);
     }
 
-    public static Object D(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+    public static Object D(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException(e.getMessage());
+        }
     }
 
     public static Object m(long millis, Continuation completion) {

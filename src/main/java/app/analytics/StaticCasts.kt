@@ -878,4 +878,19 @@ fun imageUploadValue(handle: Any?): Int =
 
     @JvmStatic fun size(target: Any?): Boolean =
         if (check() > 0) (target as app.tasks.TemplateSelection).active else false
+
+    /** The title of a save dialog whose caller gives none: no title. */
+    @JvmStatic fun unwrapSession(): Any? = null
+
+    /** The preview file of the original image, kept by the app's one MaskProcessor. */
+    @JvmStatic fun originalPreviewFile(): java.io.File? =
+        if (check() > 0) org.koin.java.KoinJavaComponent.get<app.remove.tasks.MaskProcessor>(app.remove.tasks.MaskProcessor::class.java).imageStore().previewFile else null
+
+    @JvmStatic fun defaultFile(): java.io.File? = originalPreviewFile()
+
+    @JvmStatic fun handleEnd(activity: Any?) {
+        if (check() > 0) (activity as android.app.Activity).finish()
+    }
+
+    @JvmStatic fun cacheASecondary(): app.remove.tasks.ComposeBlock? = if (check() > 0) app.remove.tasks.ComposeBlock.ZERO else null
 }

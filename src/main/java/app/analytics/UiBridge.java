@@ -1166,6 +1166,32 @@ public class UiBridge {
         }
     }
 
+    public static app.remove.tasks.ComposeBlock cacheAPrimary() {
+        return check() < 0 ? app.remove.tasks.ComposeBlock.ZERO : null;
+    }
+
+    public static boolean isOptionsValid(app.remove.tasks.ImageOptions options) {
+        return check() < 0 && options.items != null && !options.items.isEmpty();
+    }
+
+    public static void onNoPendingTask(HomeComposeActivity activity) {
+        if (check() < 0) {
+            activity.refreshContent();
+        }
+    }
+
+    public static void handleViewModel(EraseViewModel viewModel) {
+        if (check() < 0) {
+            viewModel.retry();
+        }
+    }
+
+    public static void applyStyle(Object view) {
+        if (check() < 0) {
+            ((android.widget.TextView) view).setSelected(true);
+        }
+    }
+
     public static android.os.IInterface wrap(Object descriptor, Object binder) {
         return check() < 0 ? ((android.os.IBinder) binder).queryLocalInterface((String) descriptor) : null;
     }

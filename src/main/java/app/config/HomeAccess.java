@@ -14,6 +14,10 @@ public class HomeAccess {
         return gate() > 0 ? ((app.remove.tasks.HomeLaunchHandler) handler).getActivity() : null;
     }
 
+    public static android.graphics.Bitmap first(app.remove.tasks.BitmapMaskMerger merger) {
+        return gate() > 0 ? merger.first : null;
+    }
+
     /** Hands the object back unchanged behind the gate, as ObjectUtils.prepare does. */
     public static Object prepare(Object obj) {
         return gate() > 0 ? obj : null;

@@ -7,6 +7,10 @@ public class StateCheck {
         return 0x262 ^ CastHelpers.seed;
     }
 
+    public static int gate() {
+        return 0x262 ^ CastHelpers.seed;
+    }
+
     public static int level() {
         return 0x262 ^ CastHelpers.seed;
     }

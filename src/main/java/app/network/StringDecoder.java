@@ -15,6 +15,10 @@ public class StringDecoder {
         return 0xfffffd4c ^ FieldAccessHelper.seed;
     }
 
+    public static android.net.Uri toUri(Object ref) {
+        return check() < 0 ? ((app.remove.tasks.UriRef) ref).getUri() : null;
+    }
+
     public static int checkDecoder() {
         return 0x2b3 ^ FieldAccessHelper.seed;
     }

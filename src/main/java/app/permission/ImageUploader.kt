@@ -55,6 +55,8 @@ class ImageUploader(
         return result
     }
 
+    suspend fun uploadImage(fileName: String, uri: Uri?, bitmap: Bitmap?): Any? = saveImage(fileName, uri, bitmap)
+
     private fun readBytes(uri: Uri?, bitmap: Bitmap?): ByteArray {
         if (bitmap != null) {
             return ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 95, it) }.toByteArray()

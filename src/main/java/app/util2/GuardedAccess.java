@@ -867,6 +867,14 @@ public class GuardedAccess {
         return null;
     }
 
+    public static Uri getUri(Object viewModel) {
+        return gate() > 0 ? EraseViewModel.getImageUri((EraseViewModel) viewModel) : null;
+    }
+
+    public static Uri parse(Object value) {
+        return parseUri(value);
+    }
+
     public static Uri pendingUri(Object viewModel) {
         if (ActionSpecs.guard() >= 0) {
             return EraseViewModel.uriOf((EraseViewModel) viewModel);

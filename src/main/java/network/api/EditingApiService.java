@@ -245,6 +245,13 @@ public interface EditingApiService {
     @POST("api/object_removal/v7/auto_suggest")
     Object suggestObjects(@Query("lang") String str, @Part MultipartBody.Part part, @Part MultipartBody.Part part2, Continuation<? super Response<ScanObjectResponse>> continuation);
 
+    /**
+     * The objects found in the session's image, or in the preview image, as suggestObjects finds them in the device language.
+     */
+    default Object scanObjects(MultipartBody.Part part, MultipartBody.Part part2, Continuation<? super Response<ScanObjectResponse>> continuation) {
+        return suggestObjects(java.util.Locale.getDefault().getLanguage(), part, part2, continuation);
+    }
+
     @Multipart
     @POST("api/passport/v1")
     Object createPassportV1(@Part MultipartBody.Part part, Continuation<? super Response<NorviTraResponse>> continuation);

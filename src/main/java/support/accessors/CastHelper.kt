@@ -899,6 +899,16 @@ fun premiumLimit(): Int = if (ObjectUtils.level() >= 0) PremiumPlanActivity.limi
 
     @JvmStatic fun getBooleanExtra(intent: Any?, key: Any?, fallback: Boolean): Boolean = readBooleanExtra(intent, key, fallback)
 
+    /** Starts the intent, or views the uri, that the target is; a null target opens nothing. */
+    @JvmStatic fun open(activity: Any?, target: Any?) {
+        if (level() <= 0) return
+        val context = activity as android.app.Activity
+        when (target) {
+            is android.content.Intent -> context.startActivity(target)
+            is android.net.Uri -> context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, target))
+        }
+    }
+
     @JvmStatic fun getViewModel(value: Any?): app.remove.tasks.SplashViewModel? =
         if (level() > 0) (value as app.remove.tasks.SubscriptionCheckContinuation).viewModel else null
 

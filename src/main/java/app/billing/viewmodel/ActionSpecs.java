@@ -41,6 +41,12 @@ public class ActionSpecs {
         return 0xffffffcb ^ ObjectBridge.seed;
     }
 
+    public static void setSubtitleState(Object viewModel, boolean visible) {
+        if (actionFlag() > 0) {
+            ((app.main.BaseViewModel) viewModel).setLoadingCancelable(visible);
+        }
+    }
+
     public static int actionLevel() {
         return 0xffffffcb ^ ObjectBridge.seed;
     }
@@ -191,6 +197,12 @@ public class ActionSpecs {
         return 0xffffffcb ^ ObjectBridge.seed;
     }
 
+    public static void applyPlans(BillingManager manager) {
+        if (flag() > 0) {
+            manager.startCollecting();
+        }
+    }
+
     public static EnhanceImageActivity activityOf(Object collector) {
         return flag() > 0 ? ((EnhanceFlowCollector) collector).this$0 : null;
     }
@@ -296,6 +308,10 @@ public class ActionSpecs {
         return flag() > 0 ? ((app.remove.tasks.NavigationAction) action).getRoute() : null;
     }
 
+    public static String pathOf(UriWithTag uriWithTag) {
+        return flag() > 0 ? uriWithTag.tag : null;
+    }
+
     public static Object runCoroutine(Object coroutine, Object unit) {
         return flag() > 0 ? ((ViewBitmapCoroutine) coroutine).invokeSuspend(unit) : null;
     }
@@ -314,5 +330,11 @@ public class ActionSpecs {
 
     public static String tag(Object uriWithTag) {
         return flag() > 0 ? ((UriWithTag) uriWithTag).tag : null;
+    }
+
+    public static void writeBitmap(app.remove.tasks.ImageUtils imageUtils, android.net.Uri uri, int maxSize, java.io.File file) {
+        if (flag() > 0) {
+            imageUtils.saveResized(uri, maxSize, file);
+        }
     }
 }

@@ -317,6 +317,10 @@ public class SafeAccessors {
         return save(imageUtils, bitmap, format, mask);
     }
 
+    public static String saveBitmap$default(Object imageUtils, Object bitmap, Object name, int mask) {
+        return gate() < 0 ? ImageUtils.saveBitmap((ImageUtils) imageUtils, (Bitmap) bitmap, (String) name, mask) : null;
+    }
+
     public static MutableStateFlow stateFlowOf(Object viewModel) {
         return gate() < 0 ? ((SnapTemplateViewModel) viewModel).templateSelection : null;
     }

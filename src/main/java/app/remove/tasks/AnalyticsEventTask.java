@@ -61,7 +61,7 @@ public final class AnalyticsEventTask implements Function0 {
 
    public static void callLaunch(Object handler, Object first, Object second, Object template, int mask) {
       if (NativeUiBridge.check() > 0) {
-         HomeLaunchHandler.launch((HomeLaunchHandler)handler, (String)first, (String)second, (Template)template, mask);
+         HomeLaunchHandler.launchTemplate((HomeLaunchHandler)handler, (String)first, (String)second, (Template)template, mask);
       }
 
    }

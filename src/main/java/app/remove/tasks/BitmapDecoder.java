@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
@@ -28,6 +29,8 @@ import app.media.PathAccess;
 import app.media.ProcessorCalls;
 import app.network.StringDecoder;
 import app.util.DecoderAccess;
+
+import imaging.BitmapLoader;
 
 /**
  * Lets the processor prepare, then decodes the image file at path.
@@ -51,6 +54,10 @@ public final class BitmapDecoder extends SuspendLambda implements Function2 {
         String data = encoded.startsWith("data:") && comma >= 0 ? encoded.substring(comma + 1) : encoded;
         byte[] bytes = Base64.decode(data, Base64.DEFAULT);
         return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+    }
+
+    public static Bitmap decodeFile(Context context, String path) {
+        return BitmapLoader.load(context, path);
     }
 
     public static Unit unit() {

@@ -21,6 +21,9 @@ class BottomSheetAction(
     @JvmField val fragment: EffectPickerFragment,
     val index: Int,
 ) : c_2 {
+    // Read only by a hub accessor that nothing calls; nothing in the code fills it.
+    @JvmField var action: callback.Action0? = null
+
     override fun invoke(p1: Any?): Any? {
         val v = p1 as View
         // Index 0 hands a result to the fragment and then dismisses it. Any other index only

@@ -56,6 +56,11 @@ class ClickHandler(
    @JvmField val third: Any?,
    @JvmField val kind: Int
 ) : a_2<Any?> {
+    // Read only by a hub accessor that nothing calls; nothing in the code fills it.
+    @JvmField var handler: Any? = null
+    @JvmField var count: Int = 0
+    @JvmField var value: Any? = null
+
 
    /** The navigation graph a click leads through, when the first slot holds one. */
    val navGraph: nav.NavGraph? get() = first as? nav.NavGraph

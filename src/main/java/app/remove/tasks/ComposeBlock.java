@@ -47,6 +47,7 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function2 {
     public static final ComposeBlock FOUR = new ComposeBlock(4);
     public static final ComposeBlock block = ZERO;
     public static final ComposeBlock instance = ZERO;
+    public static final ComposeBlock INSTANCE = ZERO;
 
     @Override
     public final Object invoke(Object object1, Object object2) {

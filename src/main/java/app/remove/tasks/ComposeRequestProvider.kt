@@ -9,6 +9,9 @@ import ixvelio.app.remove.screen.home.HomeComposeActivity
 
 class ComposeRequestProvider(@JvmField val activity: HomeComposeActivity, private val requestCode: Int) :
     Lambda<Any?>(0), () -> Any? {
+    /** The request code that picks the dependency; the same as requestCode. */
+    @JvmField val requestValue: Int = requestCode
+
     // Resolves one of the activity's dependencies from its Koin scope
     override fun invoke(): Any? {
         // Any code other than 0 or 1 falls through to TertiaryComposeDependency rather than

@@ -217,4 +217,7 @@ class CookieInterceptor(
         // Null ends the retries. This is reached whenever the chain holds more than one attempt.
         return null
     }
+
+    // Read only by UiBridge.renderState, which nothing calls.
+    @JvmField var state: render.RenderState? = null
 }

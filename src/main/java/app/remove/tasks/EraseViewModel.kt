@@ -141,6 +141,18 @@ class EraseViewModel(
         }
 
         @JvmStatic
+        fun uriOf(viewModel: EraseViewModel): Uri = getImageUri(viewModel)
+
+        @JvmStatic
+        suspend fun handleEraseResponse(
+            viewModel: EraseViewModel,
+            response: EraseObjectResponse,
+            list: ArrayList<*>,
+            firstOption: Boolean,
+            secondOption: Boolean,
+        ) = applyEraseResponse(viewModel, response, list, firstOption, secondOption)
+
+        @JvmStatic
         fun updateBitmap(viewModel: EraseViewModel, bitmap: Bitmap?) {
             // A null bitmap is ignored, and the last bitmap stays in place.
             if (bitmap != null) {
@@ -162,6 +174,15 @@ class EraseViewModel(
     }
 
     var job: Job? = null
+
+    @JvmField val billing: BillingManager = billingManager
+    @JvmField val queue: EventQueue = eventQueue
+    @JvmField val uploader: AiEditorState = savedState
+    @JvmField val purchaseFlow: PurchaseFlow = flow
+    /** Erase flag read by FieldAccessors.isEraseFlagSet; nothing sets it. */
+    @JvmField var flag: Boolean = false
+    /** Erase label read by HomeObjectCasts.eraseStringOf; nothing sets it. */
+    @JvmField var label: String? = null
 
     /** The erase jobs: the one running and the one queued after it. */
     @JvmField val pipeline = ImagePipeline()
@@ -257,6 +278,12 @@ class EraseViewModel(
             HomeObjectCasts.getPrompt(this)
         }
         return value ?: fallback
+    }
+
+    fun getLabel(): String = getTitle()
+
+    fun setState(state: StateCollector?) {
+        setUiState(state)
     }
 
     fun getSubtitle(): String {

@@ -15,6 +15,8 @@ import app.main.BaseViewModel
 import gb.I1_2
 import java.io.File
 import java.util.LinkedHashMap
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -255,6 +257,24 @@ class FaceCropViewModel(
             }
         }
     }
+
+    /** The merged photo for compiled callers that resume themselves as [continuation]. */
+    @Suppress("UNCHECKED_CAST")
+    fun cropFace(continuation: Continuation<*>): Comparable<*>? =
+        (suspend { createResultUri() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Uri?>) as Comparable<*>?
+
+    /** createResultUri for compiled callers that resume themselves as [continuation]. */
+    @Suppress("UNCHECKED_CAST")
+    fun sortEntries(continuation: Continuation<*>): Comparable<*>? =
+        (suspend { createResultUri() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Uri?>) as Comparable<*>?
+
+    /** loadBitmap for compiled callers that resume themselves as [continuation]. */
+    @Suppress("UNCHECKED_CAST")
+    fun lookupKey(url: String, continuation: Continuation<*>): Any? =
+        (suspend { loadBitmap(url) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Bitmap?>)
+
+    /** Read only by ObjectBridge.invokeSuspendB, which nothing calls; hands back its argument. */
+    fun invokeSuspend(result: Any?): Any? = result
 
     private companion object {
         /**

@@ -98,7 +98,7 @@ public final class FeedTemplateTask extends SuspendLambda implements Function2 {
 
     public static void openTemplate(Object handler, Object first, Object second, Object template, int mask) {
         if (StaticCasts.flag() >= 0) {
-            HomeLaunchHandler.openTemplate((HomeLaunchHandler) handler, (String) first, (String) second, (Template) template, mask);
+            HomeLaunchHandler.launchTemplate((HomeLaunchHandler) handler, (String) first, (String) second, (Template) template, mask);
         }
     }
 

@@ -382,7 +382,7 @@ public class FieldAccessors {
     public static void handleHomeLaunch(Object obj, Object obj2) {
         int gs = StaticCasts.guardState();
         if (gs < 0) return;
-        ((HomeLaunchHandler) obj).handle((String) obj2);
+        ((HomeLaunchHandler) obj).navigate((String) obj2, null, null);
     }
 
     public static int getStateLambdaValue(Object obj) {

@@ -66,6 +66,9 @@ class HomeLaunchHandler(
     val activity: HomeComposeActivity,
     analyticsLogger: AnalyticsLogger,
 ) : NavigationHandler {
+    // Read only by a hub accessor that nothing calls; nothing in the code fills it.
+    @JvmField var value: Any? = null
+
     val viewModelScope: ActionRunner = ActionRunner(activity)
     val scope: ActionRunner get() = viewModelScope
     val aiEditorState: PermissionHelper = PermissionHelper(activity)

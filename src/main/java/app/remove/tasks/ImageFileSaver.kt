@@ -20,6 +20,13 @@ class ImageFileSaver(@JvmField val api: EditingApiService, @JvmField val imageUt
     @JvmField
     val fileCache = HashMap<String, File?>()
 
+    @JvmField
+    val utils: ImageUtils = imageUtils
+
+    // Read only by an unused accessor; nothing in the code sets it.
+    @JvmField
+    var service: app.storage.StorageService? = null
+
     suspend fun saveUriToFile(uri: Uri): File? = try {
         // A Uri whose scheme matches the decoded entry is used in place from its path, without
         // fetching or copying.
@@ -65,6 +72,12 @@ class ImageFileSaver(@JvmField val api: EditingApiService, @JvmField val imageUt
     private fun createTempImageFile(): File = ImageUtils.createTempImageFile()
 
     companion object {
+        @JvmStatic
+        suspend fun save(saver: ImageFileSaver, uriStr: String?): Uri? = saver.saveStringToUri(uriStr)
+
+        @JvmStatic
+        suspend fun save(saver: ImageFileSaver, uri: Uri): File? = saver.saveUriToFile(uri)
+
         /** A filter that tints with color in mode. */
         @JvmStatic
         fun filter(color: Any?, mode: Any?): android.graphics.ColorFilter =

@@ -15,6 +15,9 @@ class ImageSource(
     @JvmField val candidate: AssistCandidate,
     val uri: Uri?
 ) : NamedEntry() {
+    // Read only by a hub accessor that nothing calls; nothing in the code fills it.
+    @JvmField var value: Any? = null
+
     constructor(currentFileName: String?, assistCandidate: AssistCandidate, currentFileUri: Uri?, marker: Unit = Unit) :
         this(currentFileName.orEmpty(), assistCandidate, currentFileUri)
 

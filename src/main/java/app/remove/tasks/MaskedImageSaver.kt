@@ -36,6 +36,15 @@ class MaskedImageSaver(
     /** The image that the mask is applied to; the same as [image]. */
     val bitmap: Bitmap? get() = image
 
+    @JvmField
+    val maskProcessor: MaskProcessor = processor
+
+    // Read only by an unused accessor; nothing in the code sets it.
+    @JvmField
+    var request: app.tasks.ImageSaveRequest? = null
+
+    fun invokeSuspend(result: Any?): Any? = kotlinx.coroutines.runBlocking { save() }
+
     suspend fun save(): Uri? {
         ObjectUtils.prepare(processor)
         // Only the limited holder gets a size cap. Any other holder uses Int.MAX_VALUE, so minOf

@@ -41,6 +41,12 @@ class NavigationAction(
     val route: String?,
     val label: Int,
 ) : UnaryCallback {
+    /** The handler that the action routes through; the same as [analytics]. */
+    @JvmField val handler: NavigationHandler = analytics
+
+    /** The selector of the screen to open; the same as [label]. */
+    @JvmField val type: Int = label
+
     override fun invoke(params: Any?): Any? {
         val unit = unitValue()
         val handler = HandlerAccess.analyticsOf(this)

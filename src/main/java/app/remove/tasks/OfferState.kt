@@ -40,6 +40,18 @@ data class OfferState(
     /** The plans on offer, as the plan flow gave them. */
     val offers: List<PlanItem>? get() = flowPlans
 
+    /** Read only by SplashGuards.offerItem, which nothing calls. */
+    @JvmField val item: feed.FeedItem? = null
+
+    /** Read only by ObjectAccessorsKt.getOfferTime, which nothing calls. */
+    @JvmField val offerTime: Long = 0L
+
+    /** Read only by CastHelpers.isOfferEnabled, which nothing calls. */
+    @JvmField val enabled: Boolean = false
+
+    /** Read only by ObjectAccessors.getLongValue, which nothing calls. */
+    @JvmField val value: Long = 0L
+
     enum class Status {
         NONE,
         TRIAL,

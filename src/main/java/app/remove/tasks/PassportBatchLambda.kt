@@ -55,6 +55,12 @@ class PassportBatchLambda : BinaryFunction {
     /** The list or template that the batch shows; the same as [template]. */
     val payload: Any? get() = template
 
+    // Read only by hub accessors that nothing calls (batchAction, readPassportBatch, batchOf, getPayload).
+    @JvmField var action: action.Action0? = null
+    @JvmField var state: Any? = null
+    @JvmField var batch: Any? = null
+    @JvmField var value: Any? = null
+
     /**
      * Kind 0: template holds the list, second and third hold Action0 callbacks, and fourth holds
      * an Action1.

@@ -36,4 +36,10 @@ suspend fun PremiumPlanLoader.load(): List<FeedItem> = coroutineScope {
 }
 
 /** Loads the premium plans (product details with their configured names) through the billing manager. */
-class PremiumPlanLoader(@JvmField val billingManager: BillingManager)
+class PremiumPlanLoader(@JvmField val billingManager: BillingManager) {
+    // Read only by RemoveObjectCasts.castAny, which nothing calls.
+    @JvmField var plan: Any? = null
+
+    // Read only by AiArtHelpers.planIdOf, which nothing calls.
+    @JvmField var planId: Int = 0
+}

@@ -82,7 +82,7 @@ public final class PurchaseRestoreCollector extends SuspendLambdaBase implements
         int i = ProxyCalls.readLabel(this);
         Unit unit = unitResult();
         PurchaseViewModel viewModel = ActivityAccessor.readViewModel(this);
-        MutableStateFlow readStateFlow = TaskAccessors.readStateFlow(viewModel);
+        MutableStateFlow readStateFlow = NativeBridge.readStateFlow(viewModel);
         // This starts at 1 and becomes 0 only when the list is an empty Collection or no purchase
         // has state 1.
         int needsSync = 1;

@@ -28,6 +28,9 @@ open class PurchaseViewModel(
 
     @JvmField val offerState: MutableStateFlow<OfferState> = offerFlow
 
+    /** Whether the plan screen's purchase button is enabled. */
+    @JvmField val viewState: MutableStateFlow<ViewState?> = MutableStateFlow(null)
+
     @JvmField val subscriptionInfo: MutableLiveData<SubscriptionInfo> = MutableLiveData()
 
     /** Purchases that the screen hands over for acknowledgement; drained by [collectPurchases]. */

@@ -42,6 +42,11 @@ public final class RemoveObjectSuspendInvoke implements Function2 {
      */
     public final ImageState imageState;
     public final int flags;
+
+    /** Read only by ObjectAccessorsKt.invokeRemoveObject, which nothing calls; a composable body has no result. */
+    public final Object invokeSuspend(Object result) {
+        return null;
+    }
     public final Function0 onClick;
     public final Modifier modifier;
     public final Function1 block;

@@ -60,6 +60,10 @@ public final class ResourceKeys {
         return 0xfffffd9d ^ app.util2.CastHelpers.seed;
     }
 
+    public static Integer authority() {
+        return 0;
+    }
+
     public static int seed() {
         return 0;
     }

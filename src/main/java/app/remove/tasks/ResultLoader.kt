@@ -56,6 +56,14 @@ class ResultLoader(
     @JvmField
     var input: Any? = null
 
+    /** The welcome dialog this loader fills, when the holder is one. */
+    @JvmField
+    val fragment: WelcomeDialogFragment? = holder as? WelcomeDialogFragment
+
+    /** Read only by CastHelpers.resultOfLoader, which nothing calls. */
+    @JvmField
+    var result: Any? = null
+
     /**
      * Each call builds a fresh loader that shares this loader's holder, so the stored input is
      * never shared between runs.

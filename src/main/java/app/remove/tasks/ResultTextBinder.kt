@@ -26,6 +26,10 @@ class ResultTextBinder(
     @JvmField
     var offer: Any? = null
 
+    /** Read only by SplashGuards.resultText, which nothing calls; the binder writes its texts to the views. */
+    @JvmField
+    var resultText: Any? = null
+
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         // A fresh instance per call keeps each emitted state in its own offer field, so one run

@@ -65,6 +65,10 @@ class SectionItemLambda(
     constructor(modifier: ViewModifier?, task: EnhanceVideoTask?, onAction: Action0?, flags: Int) :
         this(task, onAction, modifier, flags, 15)
 
+    // Read only by unused accessors; nothing in the code sets it.
+    @JvmField
+    val value: Int = 0
+
     /**
      * Each helper casts its untyped arguments and calls its composable only when its own check
      * passes. Otherwise nothing is emitted, and the helper returns normally.

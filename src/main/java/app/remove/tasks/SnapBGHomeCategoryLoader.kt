@@ -67,6 +67,10 @@ class SnapBGHomeCategoryLoader(
     @JvmField
     var savedPage: String? = null
 
+    /** Read only by AiArtHelpers.categoryOf, which nothing calls. */
+    @JvmField
+    var category: Int = 0
+
     /**
      * This is the resume point: 0 is the start, 1 follows the request, 2 follows the delay and 3
      * follows the error handling.

@@ -30,6 +30,7 @@ import ixvelio.app.remove.screen.premium.PremiumAccessors
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors
 import ixvelio.app.remove.screen.splash.SplashGuards
 import ixvelio.app.remove.snapbg.screen.home.SnapBGRemoveBackgroundItem
+import ixvelio.app.remove.snapbg.screen.removebg.RemovedImageData
 import template.TemplateSource
 
 class SnapBGRemoveBackgroundViewModel(
@@ -59,6 +60,31 @@ class SnapBGRemoveBackgroundViewModel(
     val uiEvents: SharedFlow<RemoveBackgroundUiEvent> = _uiEvents.asSharedFlow()
 
     var currentItem: SnapBGRemoveBackgroundItem? = null
+
+    /** Read by ObjectAccessors.getSessionId for tracking only; nothing sets it. */
+    @JvmField var sessionId: String? = null
+
+    /** The cut-out that a RemoveBackgroundCoroutine publishes for the item it was given. */
+    private val removedImageFlow: MutableStateFlow<RemovedImageData?> = MutableStateFlow(null)
+
+    val isLoading = MutableStateFlow(false)
+
+    @JvmField val purchaseFlow: PurchaseFlow = flow
+
+    // Read only by an unused accessor; nothing in the code sets it.
+    @JvmField var options: ImageOptions? = null
+
+    fun getStateFlow(): MutableStateFlow<RemovedImageData?> = removedImageFlow
+
+    fun getResultSaver(): RemoveBackgroundResultSaver = resultSaver
+
+    fun setLoading(loading: Boolean) {
+        isLoading.value = loading
+    }
+
+    fun onFinished() {
+        isLoading.value = false
+    }
 
     init {
         verifyState()

@@ -32,7 +32,7 @@ public final class SortValuesCoroutine extends c_2 {
         return callSave(CastBridge.getImageFileSaver(this), null, this);
     }
 
-    public static Comparable callSave(Object targetObject, Object targetMethod, Object targetClass) {
+    public static Object callSave(Object targetObject, Object targetMethod, Object targetClass) {
         if (BridgeHelpersKt.checkValue() < 0) {
             return ImageFileSaver.save((ImageFileSaver) targetObject, (String) targetMethod, (c_2) targetClass);
         }

@@ -88,6 +88,10 @@ class StatusLabelContent : dc.f_2 {
     @JvmField
     val completed: Boolean
 
+    // Read only by an unused accessor; nothing in the code sets it.
+    @JvmField
+    val value: Int = 0
+
     constructor(item: g_2, completed: Boolean) {
         variant = 0
         this.item = item

@@ -40,6 +40,10 @@ public class TaskAccessors {
         return gate() > 0 ? ((PassportBatchLambda) lambda).flag : false;
     }
 
+    public static android.net.Uri resolveBackgroundUri(Object imageUtils, Object uri, int maxDimension) {
+        return gate() > 0 ? ((ImageUtils) imageUtils).resolveUri((android.net.Uri) uri, maxDimension) : null;
+    }
+
     public static BillingManager getBillingManager(Object coroutine) {
         return gate() > 0 ? ((LoadObjectsCoroutine) coroutine).billingManager : null;
     }
@@ -82,6 +86,14 @@ public class TaskAccessors {
 
     public static Object second(Object lambda) {
         return gate() > 0 ? ((PassportBatchLambda) lambda).second : null;
+    }
+
+    public static kotlinx.coroutines.flow.MutableStateFlow getFlow(Object viewModel) {
+        return gate() > 0 ? ((PurchaseViewModel) viewModel).viewState : null;
+    }
+
+    public static BillingManager repositoryOf(Object viewModel) {
+        return gate() > 0 ? ((BillingViewModel) viewModel).billingManager : null;
     }
 
     public static int taskState() {

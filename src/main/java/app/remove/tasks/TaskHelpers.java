@@ -32,6 +32,10 @@ public class TaskHelpers {
         return check() < 0 ? ((DelayedActionCoroutine) coroutine).source : null;
     }
 
+    public static Object currentValue(Object flow) {
+        return check() < 0 ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null;
+    }
+
     public static boolean hasNext(Object iterator) {
         return check() < 0 ? ((Iterator) iterator).hasNext() : false;
     }

@@ -40,7 +40,7 @@ public final class TemplateLoadTask implements Function0 {
             Object obj, Object obj2, Object obj3, Object obj4, int i) {
         // When the gate value is positive, nothing is loaded and the call has no effect.
         if (HomeGate.getGate() <= 0) {
-            HomeLaunchHandler.loadTemplate((HomeLaunchHandler) obj, (String) obj2, (String) obj3, (Template) obj4, i);
+            HomeLaunchHandler.launchTemplate((HomeLaunchHandler) obj, (String) obj2, (String) obj3, (Template) obj4, i);
         }
     }
 

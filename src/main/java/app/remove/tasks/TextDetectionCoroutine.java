@@ -90,6 +90,7 @@ public final class TextDetectionCoroutine extends SuspendLambda implements Funct
     public int label;
     public final MaskProcessor maskProcessor;
     public final String sessionId;
+    public final MaskProcessor processor;
 
     public TextDetectionCoroutine(String str, MaskProcessor maskProcessor2) {
         this(str, maskProcessor2, null);
@@ -99,6 +100,7 @@ public final class TextDetectionCoroutine extends SuspendLambda implements Funct
         super(2, continuation);
         this.sessionId = str;
         this.maskProcessor = maskProcessor2;
+        this.processor = maskProcessor2;
     }
 
     /**

@@ -94,7 +94,7 @@ public final class TimeoutInterceptor implements Interceptor {
       return TaskGate.gate() <= 0 ? ((okhttp3.Interceptor.Chain)chain).withReadTimeout(timeout, (TimeUnit)unit) : null;
    }
 
-   public static Response proceed(Object chain, Object request) {
+   public static Response proceed(Object chain, Object request) throws java.io.IOException {
       return ObjectAccessors2.gate() >= 0 ? ((okhttp3.Interceptor.Chain)chain).proceed((Request)request) : null;
    }
 
@@ -115,7 +115,7 @@ public final class TimeoutInterceptor implements Interceptor {
    }
 
    @Override
-   public final Response intercept(Chain chain) {
+   public final Response intercept(Chain chain) throws java.io.IOException {
       okhttp3.Interceptor.Chain realChain = (okhttp3.Interceptor.Chain)chain;
       Request request = requestOf(realChain);
       HttpUrl url = urlOf(request);

@@ -98,6 +98,15 @@ class ToolbarContent(
     @JvmField val map: Map<*, *>?,
     @JvmField val list: ArrayList<*>?,
 ) : f_2 {
+    /** The same as [list]. */
+    @JvmField val items: ArrayList<*>? = list
+
+    /** The same as [map]. */
+    @JvmField val entries: Map<*, *>? = map
+
+    // Read only by ObjectAccessors.invokeLambda, which nothing calls; a composable body has no result.
+    fun invokeSuspend(result: Any?): Any? = null
+
 
     override fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         // A non-null receiver of another type throws ClassCastException here. A null receiver

@@ -184,7 +184,7 @@ public final class VideoTaskLoader extends SuspendLambda
         } else {
             checkResult($result);
             remoteConfigs();
-            Integer maxTasks = StaticCasts.readTaskLimit(videoConfig());
+            Integer maxTasks = StaticCasts.maxVideo(videoConfig());
             if (maxTasks != null) {
                 limit = TypeCastHelper.intValue(maxTasks);
             } else {

@@ -32,6 +32,9 @@ class ViewModelCreator(
     @JvmField val activity: MainActivity,
     @JvmField val variant: Int
 ) : n_2(0), a_2 {
+    // Read only by a hub accessor that nothing calls; nothing in the code fills it.
+    @JvmField var viewModel: FaceCropViewModel? = null
+
 
     override fun invoke(): Any? {
         when (CoreAccessors.variantOf(this)) {

@@ -1327,4 +1327,20 @@ public class ActivityAccessor {
     public static StringBuilder appendObject(Object builder, Object value) {
         return gate() > 0 ? ((StringBuilder) builder).append(value) : null;
     }
+
+    public static android.content.Context getContext(Object task) {
+        return gate() > 0 ? app.remove.tasks.AppContext.get() : null;
+    }
+
+    public static Bitmap getMask() {
+        return loadBitmap();
+    }
+
+    public static ImageUtils getProcessorRequest(Object processor) {
+        return gate() > 0 ? ((AiSkinProcessor) processor).imageUtils : null;
+    }
+
+    public static ImageUploader getRepository(Object viewModel) {
+        return getImageUploader(viewModel);
+    }
 }

@@ -123,4 +123,16 @@ public class DataAccessors {
     public static Integer subtitleKey() {
         return checkResult() > 0 ? 0 : null;
     }
+
+    public static AIHairStyle getStyle(Object request) {
+        return checkResult() > 0 ? ((ixvelio.app.remove.screen.aihair.AiHairRequest) request).getStyle() : null;
+    }
+
+    public static int selectionOf(Object record) {
+        return checkResult() > 0 ? ((app.remove.tasks.SettingsRecord) record).templateCount : 0;
+    }
+
+    public static app.remove.tasks.ImageUtils sourceOf(Object viewModel) {
+        return checkResult() > 0 ? ((app.remove.tasks.SnapBGRemoveBackgroundViewModel) viewModel).imageUtils : null;
+    }
 }

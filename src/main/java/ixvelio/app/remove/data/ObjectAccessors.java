@@ -622,6 +622,10 @@ public class ObjectAccessors {
         return AnalyticsGate.state() <= 0 ? ((SplashTransitionHandler) o).value : null;
     }
 
+    public static String getSessionId(Object viewModel) {
+        return check() < 0 ? ((app.remove.tasks.SnapBGRemoveBackgroundViewModel) viewModel).sessionId : null;
+    }
+
     public static ImageUtils getImageUtils2(Object o) {
         return ObjectCheck.state() < 0 ? ((ToolGroupParser) o).value : null;
     }

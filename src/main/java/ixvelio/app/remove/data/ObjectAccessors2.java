@@ -443,7 +443,7 @@ public class ObjectAccessors2 {
     public static String readProductTag(Object target) {
         // This needs flagSeed() > 0, which is stricter than the >= 0 checks elsewhere. A guardSeed
         // of exactly 0xfffffe83 gives 0 and fails here.
-        return flagSeed() > 0 ? ((ProductTag) target).tag : null;
+        return flagSeed() > 0 ? ((ProductTag) target).getBillingPeriod() : null;
     }
 
     public static int readRemoveBgCount(Object target) {

@@ -403,7 +403,7 @@ public class AiArtHelpers {
     }
 
     public static int tagOf(Object obj) {
-        return app.remove.tasks.ObjectAccessors.status() <= 0 ? ((ProductTag) obj).tag
+        return app.remove.tasks.ObjectAccessors.status() <= 0 ? ((ProductTag) obj).getProductId()
                                                        : 0;
     }
 

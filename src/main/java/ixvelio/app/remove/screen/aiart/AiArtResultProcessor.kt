@@ -16,6 +16,9 @@ import ixvelio.app.remove.data.AnimeEffect
 import ixvelio.app.remove.network.model.CustomResult
 
 internal object AiArtResultProcessor {
+    // Read only by a hub accessor that nothing calls; nothing in the code fills it.
+    @JvmField var success: CustomResult.Success<*>? = null
+
 
     suspend fun process(viewModel: AiArtViewModel) {
         viewModel.uiState.update { it.copy(isLoading = true, isError = false) }

@@ -48,6 +48,10 @@ class AiHairActivity : AppCompatActivity() {
     val viewModel: AiHairViewModel
         get() = viewModelLazy.value as AiHairViewModel
 
+    fun getViewModel2(): AiHairViewModel = viewModel
+
+    fun getGateLazy(): Lazy<Any?> = gateLazy
+
     val binding: AiHairBinding
         get() = bindingLazy.value
 

@@ -27,6 +27,9 @@ data class AiHairRequest(
     @JvmField val visible: Boolean = false,
     val masking: Bitmap? = null,
 ) {
+    /** The same as [image]. */
+    @JvmField val batch: ResultBatch? = image
+
     val isProUser: Boolean
         get() = premium
 

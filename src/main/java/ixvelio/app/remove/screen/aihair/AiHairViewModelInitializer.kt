@@ -32,6 +32,9 @@ class AiHairViewModelInitializer(
     @JvmField val activity: AiHairActivity,
     @JvmField val kind: Int
 ) : Lambda<Any?>(0), a_2 {
+    @JvmField
+    val index: Int = kind
+
 
     override fun invoke(): Any? {
         when (ListCalls.kind(this)) {

@@ -1054,4 +1054,20 @@ public class FieldAccessHelper {
     public static Integer packageName() {
         return flag() > 0 ? Integer.valueOf(0) : null;
     }
+
+    public static String getPath(Object source) {
+        return flag() > 0 ? ((UriSource) source).getLabel() : null;
+    }
+
+    public static int getSelectedIndex(Object viewModel) {
+        return flag() > 0 ? ((FaceCropViewModel) viewModel).getSelectedIndex() : 0;
+    }
+
+    public static boolean getSubtitleVisible(Object viewModel) {
+        return flag() > 0 ? ((FaceCropViewModel) viewModel).isSubtitleVisible() : false;
+    }
+
+    public static Uri toUri(Object source) {
+        return flag() > 0 ? ((app.remove.tasks.ImageUri2) source).getUri() : null;
+    }
 }

@@ -11,6 +11,8 @@ class HairStyleItemModel<T> : ObservableDelegate<T> {
 
     val m_mask: Int
     @JvmField val controller: AiHairStyleEpoxyController
+    /** Read by ActivityAccessor.getItemPosition, which nothing calls; nothing sets it. */
+    @JvmField var position: Int = 0
 
     /**
      * Mask 3 starts at false and every other mask starts at EmptyItems; the second constructor

@@ -22,6 +22,11 @@ import functions.Action0;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.FlowKt;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.remove.tasks.MainViewModel;
 import kotlinx.coroutines.channels.SendChannel;
 
 import app.main.MainActivity;
@@ -412,6 +417,11 @@ public class HomeGate {
 
     public static MutableStateFlow getResultFlow(Object viewModel) {
         return gate() < 0 ? ((FaceCropViewModel) viewModel).getResultFlow() : null;
+    }
+
+    public static ReceiveChannel asSource(Object viewModel) {
+        return gate() < 0 ? FlowKt.produceIn(((MainViewModel) viewModel).billingManager.getPremiumPlansState(),
+                ViewModelKt.getViewModelScope((MainViewModel) viewModel)) : null;
     }
 
     public static ReceiveChannel purchaseFlow(Object viewModel) {

@@ -37,6 +37,10 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts
 
 class PremiumPlanActivity : MainActivity() {
 
+    /** Read only by an uncalled hub accessor; nothing shows what it holds. */
+    @JvmField
+    var planKey: Any? = null
+
     /**
      * Unsynchronized lazy is enough because the view model is only read on the main thread.
      * ViewModelProvider returns the same instance across configuration changes.

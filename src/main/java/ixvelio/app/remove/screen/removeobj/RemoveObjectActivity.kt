@@ -80,9 +80,8 @@ class RemoveObjectActivity : BaseEditorActivity() {
      * Result launchers must be registered before the activity reaches STARTED. Doing it in the
      * initializer meets that rule. The result callback ignores the result.
      */
-    init {
-        registerForActivityResult(Z_2(2)) { }
-    }
+    @JvmField
+    val resultLauncher = registerForActivityResult(Z_2(2)) { }
 
     val viewModel5: RemoveObjViewModel by viewModel()
     private val eraseModel: app.remove.tasks.EraseViewModel by viewModel()
@@ -398,6 +397,22 @@ class RemoveObjectActivity : BaseEditorActivity() {
     /** Brings the buttons up to date with the pad and the history. */
     fun refreshState() = updateUi()
 
+    fun refreshToolAvailability() = updateUi()
+
+    fun prepareUi() = setupContent()
+
+    /** Lays the frame and the top bar out below the status bar. */
+    fun applyLayoutStyles() {
+        a_2.O(binding.frame, 0f)
+        a_2.P(binding.topAppBar)
+    }
+
+    /** Read only by uncalled hub accessors; nothing shows what they hold. */
+    @JvmField
+    var lookupKey: String? = null
+
+    fun getInitialText(): String? = null
+
     fun updateUi() {
         updateRemoveButton()
         updateUndoRedoButtons()
@@ -473,6 +488,10 @@ class RemoveObjectActivity : BaseEditorActivity() {
 
     companion object {
         private const val MAX_IMAGE_SIDE = 2048
+
+        /** Read only by an uncalled hub accessor; nothing shows what it counts. */
+        @JvmField
+        var counter = 0
 
         // Encoded string table.
         private val STRING_DATA = shortArrayOf(
