@@ -9,8 +9,11 @@ import ixvelio.app.remove.screen.splash.SplashScreenActivity
 class SplashInitTask(
     @JvmField val activity: SplashScreenActivity,
     @JvmField val showOffer: Boolean,
-) : Runnable {
+) : Runnable, () -> Unit {
     @JvmField var count: Int = 0
+
+    /** The splash's end animation runs it as its end action. */
+    override fun invoke() = run()
 
     override fun run() {
         count++
