@@ -1223,7 +1223,7 @@ public class ObjectAccessorsKt {
     }
 
     public static String convert(String thumbUrl, String prompt, String negativePrompt) {
-        return !(RemoveObjectCasts.gate() <= 0) ? thumbUrl : null;
+        return RemoveObjectCasts.gate() > 0 ? thumbUrl : null;
     }
 
     public static String activityName(Object activity) {
