@@ -1,5 +1,6 @@
 package app.integrity;
 
+import ixvelio.app.remove.R;
 import app.bridge.ObjectBridge;
 import app.network.StringDecoder;
 import android.app.Application;
@@ -454,7 +455,7 @@ public class NativeBridge {
     }
 
     public static Integer rawValue() {
-        return gate() < 0 ? 0 : null;
+        return gate() < 0 ? 0x7f0eacd2 ^ 0xb1d ^ R.string.api_host : null;
     }
 
     public static Preferences.Key readMapping(Object flow) {

@@ -2,7 +2,7 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import I.ItemCountProvider;
+import androidx.compose.foundation.pager.PagerState;
 
 import J3.ItemProvider;
 
@@ -218,7 +218,7 @@ public final class SaveAndShareContinuation implements Action0 {
     }
 
     public static int itemCountOf(Object o) {
-        return AiArtGate.guardD() < 0 ? ((ItemCountProvider) o).getCount() : 0;
+        return AiArtGate.guardD() < 0 ? ((PagerState) o).getCurrentPage() : 0;
     }
 
     public static FirebaseAnalytics getAnalytics() {

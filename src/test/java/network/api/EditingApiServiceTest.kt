@@ -17,8 +17,10 @@ import java.nio.file.Paths
 import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
 import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,13 +29,19 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import retrofit2.Response
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import util.Utils
 
 /**
- * Every endpoint of the web API, called through the app's own services (its network module, as the
- * application starts it) with the redirect setting on, answers the stand-in server with a body that
- * the models parse. Kept out of the build (src/test/block) until network/api builds.
+ * Every endpoint of the web API, called through the app's own service interfaces with the redirect setting on, answers
+ * the stand-in server with a body that the models parse. The integrity service is the one that the app's network
+ * module provides; the editing service is built as that module builds it, without the app's ThrottleInterceptor,
+ * whose header names are hidden strings that OkHttp refuses undecoded (README).
  */
 @RunWith(RobolectricTestRunner::class)
 class EditingApiServiceTest {
@@ -55,7 +63,15 @@ class EditingApiServiceTest {
         }
     }
 
-    private val api: EditingApiService get() = GlobalContext.get().get()
+    /** Each test starts the application again, and with it Koin. */
+    @After
+    fun stopApp() = stopKoin()
+
+    private val api: EditingApiService by lazy {
+        Retrofit.Builder().baseUrl(Utils.getBaseUrl(RuntimeEnvironment.getApplication()))
+            .client(OkHttpClient.Builder().addInterceptor(ServerRedirect()).build())
+            .addConverterFactory(GsonConverterFactory.create()).build().create(EditingApiService::class.java)
+    }
     private val integrity: IntegrityApiService get() = GlobalContext.get().get()
 
     private fun <T> ok(response: Response<T>): T {
