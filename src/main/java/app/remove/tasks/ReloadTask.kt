@@ -14,7 +14,7 @@ class ReloadTask(
 
     override suspend fun body(): Any? {
         viewModel.items.clear()
-        viewModel.uiState.update { EraseUiState(canUndo = it.canUndo, canRedo = it.canRedo) }
+        viewModel.uiState.update { ImageOptions(flagC = it.flagC, flagD = it.flagD) }
         val uri = EraseViewModel.getImageUri(viewModel)
         EraseViewModel.updateBitmap(viewModel, ImageUtils.decodeBitmap(uri))
         return Unit

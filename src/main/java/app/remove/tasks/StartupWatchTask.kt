@@ -16,7 +16,7 @@ class StartupWatchTask(
         viewModel.events.collect {
             val queue = viewModel.eventQueue
             viewModel.uiState.update { state ->
-                state.copy(canUndo = queue.queue.isNotEmpty(), canRedo = queue.history.isNotEmpty())
+                ImageOptions.copy(state, null, null, false, false, queue.queue.isNotEmpty(), queue.history.isNotEmpty(), false, false, 831)
             }
         }
         return Unit

@@ -2,10 +2,10 @@ package ixvelio.app.remove.data;
 
 import java.util.List;
 
-import app.remove.tasks.EraseUiState;
+import app.remove.tasks.ImageOptions;
 
 public class UiStateCopier {
-    public static EraseUiState copy(Object state, Object items, Object prompt, boolean isLoading, boolean isError, boolean canUndo, boolean canRedo, boolean isSaving, boolean isEmpty, int mask) {
-        return DataAccessors.checkResult() > 0 ? EraseUiState.copy((EraseUiState) state, (List) items, (String) prompt, isLoading, isError, canUndo, canRedo, isSaving, isEmpty, mask) : null;
+    public static ImageOptions copy(Object state, Object items, Object tags, boolean flagA, boolean flagB, boolean flagC, boolean flagD, boolean flagE, boolean flagF, int mask) {
+        return DataAccessors.checkResult() > 0 ? ImageOptions.copy((ImageOptions) state, (List) items, (List) tags, flagA, flagB, flagC, flagD, flagE, flagF, mask) : null;
     }
 }

@@ -21,7 +21,7 @@ import app.remove.tasks.BooleanStateCollector2;
 import app.remove.tasks.ArtRenderAction;
 import app.remove.tasks.LifecycleLaunchCoroutine;
 import app.remove.tasks.AnalyticsLogLambda;
-import app.remove.tasks.EraseUiState;
+import app.remove.tasks.ImageOptions;
 import app.remove.tasks.FlowEmitContinuation3;
 import app.remove.tasks.ImageUploadCoroutine2;
 import app.remove.tasks.LoadObjectsCoroutine;
@@ -1089,7 +1089,7 @@ public class AiArtGate {
 
 
     public static List getItems(Object state) {
-        return gate() < 0 ? ((EraseUiState) state).items : null;
+        return gate() < 0 ? ((ImageOptions) state).items : null;
     }
 
 
