@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of helpers under the shrunk name com.bumptech.glide.f_2: the daily limits read the config's items; the purchase events, the list merge and the composables are plain, as analytics and Compose are not in the build.
+// Stand-in for an R8-merged holder of helpers under the shrunk name com.bumptech.glide.f_2: the daily limits read the config's items; the purchase events and the list merge are plain, as analytics is not served; the composables (the app's own, which no file holds) draw nothing.
 package com.bumptech.glide;
 
 import ixvelio.app.remove.data.DailyLimitUsageConfig;

@@ -789,6 +789,14 @@ public class ObjectAccessors {
         return gate() < 0 ? ((RemoveObjectFlow) flow).activity : null;
     }
 
+    public static RemoveObjectActivity getActivity(app.remove.tasks.RemoveObjectClickHandler handler) {
+        return gate() < 0 ? handler.activity : null;
+    }
+
+    public static BaseEditorActivity getActivity(DelayedDialogJob job) {
+        return gate() < 0 ? job.activity : null;
+    }
+
 
     public static String getPath(Object coroutine) {
         return gate() < 0 ? ((BitmapLoadCoroutine) coroutine).path : null;

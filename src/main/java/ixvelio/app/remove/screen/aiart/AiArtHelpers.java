@@ -369,6 +369,10 @@ public class AiArtHelpers {
                                          : 0;
     }
 
+    public static int getLabel(SaveAndShareContinuation continuation) {
+        return NativeBridge.status() > 0 ? continuation.label : 0;
+    }
+
     public static Purchase purchaseOf(Object obj) {
         return ixvelio.app.remove.data.ObjectAccessors2.status() > 0 ? ((PurchaseAcknowledger) obj).purchase
                                                                       : null;

@@ -215,6 +215,10 @@ public class CastHelpers {
         return HomeGate.check() < 0 ? ((MediaSaveTask) obj).mediaSaver : null;
     }
 
+    public static MediaSaver getMediaSaver(app.remove.tasks.ScanAndCleanupCoroutine coroutine) {
+        return HomeGate.check() < 0 ? coroutine.mediaSaver : null;
+    }
+
     public static String getResolvedValue(Object obj) {
         return NativeViewBridge.check() >= 0 ? ((AnimeEffectInfo) obj).resolvedValue : null;
     }
