@@ -1294,7 +1294,7 @@ public static ImageFileSaver getFileSaver(Object coroutine) {
     }
 
     public static Integer maskSeed() {
-        return level() < 0 ? 0 : null;
+        return level() < 0 ? 0x7f0e92cd ^ 0x2053 ^ 0x472 ^ ixvelio.app.remove.R.string.lifetime_subtitle : null;
     }
 
     public static Modifier modifier(Object invoke) {

@@ -41,11 +41,11 @@ public class MainAccessors {
     }
 
     public static Integer premiumSubtitleKey() {
-        return gate() < 0 ? 0 : null;
+        return gate() < 0 ? 0x7f0ebe29 ^ 0x10a7 ^ ixvelio.app.remove.R.string.download_premium_message : null;
     }
 
     public static Integer premiumTitleKey() {
-        return gate() < 0 ? 0 : null;
+        return gate() < 0 ? 0x7f0ebdd0 ^ 0x2158 ^ 0xe6d ^ 0x2533 ^ ixvelio.app.remove.R.string.upgrade : null;
     }
 
     public static Object resumePurchaseStateLoader(Object loader, Object unit) {

@@ -275,7 +275,7 @@ public class ProxyCalls {
     }
 
     public static Integer layoutMask() {
-        return gate() < 0 ? 0 : null;
+        return gate() < 0 ? 0x7f17ae94 ^ 0x1bfb ^ 0x833 ^ 0x750 ^ ixvelio.app.remove.R.layout.dialog_button : null;
     }
 
     public static PurchaseEvent loadingState() {

@@ -1139,7 +1139,7 @@ public class GuardedAccess {
     }
 
     public static Integer token() {
-        return accessState() > 0 ? 0 : null;
+        return accessState() > 0 ? 0x7f0e7d52 ^ 0x192 ^ 0x2142 ^ 0x239e ^ ixvelio.app.remove.R.string.welcome_title : null;
     }
 
     public static Resources resourcesOf(Object fragment) {

@@ -16,6 +16,6 @@ public class SupportViews {
     }
 
     public static Integer value() {
-        return flag() < 0 ? Integer.valueOf(0) : null;
+        return flag() < 0 ? Integer.valueOf(0x7f0d4d5d ^ 0xbcb ^ 0x41a ^ 0x253d ^ ixvelio.app.remove.R.layout.dialog_effect_picker) : null;
     }
 }

@@ -730,7 +730,7 @@ fun premiumLimit(): Int = if (ObjectUtils.level() >= 0) PremiumPlanActivity.limi
 
     @JvmStatic fun helperState(): Int = 0x2b2 xor FieldAccessHelper.seed
 
-    @JvmStatic fun token(): Int? = if (level() > 0) 0 else null
+    @JvmStatic fun token(): Int? = if (level() > 0) 0x7f17aa1c xor 0xd4c xor 0x1d72 xor ixvelio.app.remove.R.layout.dialog_welcome else null
 
     /** The holder's string resource [id]; the holder is the fragment behind the result. */
     @JvmStatic fun format(holder: Any?, id: Int): String? =

@@ -9,6 +9,6 @@ public class AdjustKeys {
 
     /** The adjust menu title's share of its resource id key: nothing to add. */
     public static Integer titleKey() {
-        return level() > 0 ? 0 : null;
+        return level() > 0 ? 0x7f0ebfb6 ^ 0x1d6f ^ 0x18ad ^ 0x15b5 ^ ixvelio.app.remove.R.string.tab_adjustments : null;
     }
 }

@@ -9,6 +9,6 @@ public class FilterKeys {
 
     /** The filter menu title's share of its resource id key: nothing to add. */
     public static Integer titleKeyPart() {
-        return level() > 0 ? 0 : null;
+        return level() > 0 ? 0x7f147a18 ^ 0x1504 ^ ixvelio.app.remove.R.string.filter_title : null;
     }
 }

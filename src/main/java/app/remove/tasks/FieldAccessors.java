@@ -1108,7 +1108,7 @@ public class FieldAccessors {
     }
 
     public static Integer maskSource() {
-        return gate() > 0 ? Integer.valueOf(0) : null;
+        return gate() > 0 ? Integer.valueOf(0x7f0ebca6 ^ 0x1449 ^ ixvelio.app.remove.R.string.folder_all) : null;
     }
 
     public static Integer resourceSalt() {

@@ -61,10 +61,10 @@ public final class ResourceKeys {
     }
 
     public static Integer authority() {
-        return 0;
+        return 0x7f14605b ^ 0x1019 ^ ixvelio.app.remove.R.string.subscription_manage_link;
     }
 
     public static int seed() {
-        return 0;
+        return 0x7f0ed058 ^ 0x1587 ^ ixvelio.app.remove.R.string.app_name;
     }
 }

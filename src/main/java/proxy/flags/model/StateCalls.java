@@ -22,6 +22,6 @@ public class StateCalls {
     }
 
     public static Integer labelKey() {
-        return level() > 0 ? 0 : null;
+        return level() > 0 ? 0x7f0eaf2d ^ 0x191d ^ 0xc62 ^ 0x119 ^ ixvelio.app.remove.R.string.generate : null;
     }
 }

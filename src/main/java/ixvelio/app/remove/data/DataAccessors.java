@@ -121,7 +121,7 @@ public class DataAccessors {
     }
 
     public static Integer subtitleKey() {
-        return checkResult() > 0 ? 0 : null;
+        return checkResult() > 0 ? 0x7f0e9acf ^ 0x22ce ^ 0x31c ^ ixvelio.app.remove.R.string.welcome_info : null;
     }
 
     public static AIHairStyle getStyle(Object request) {

@@ -1223,7 +1223,7 @@ public class AiArtGate {
     }
 
     public static Integer token() {
-        return gate() < 0 ? 0 : null;
+        return gate() < 0 ? 0x7f0eaea1 ^ 0x1291 ^ 0x24db ^ 0x2681 ^ ixvelio.app.remove.R.string.billing_label : null;
     }
 
     public static MutableStateFlow getLoadingFlow(Object model) {

@@ -65,7 +65,7 @@ public class SplashAccessors {
     }
 
     public static Integer token() {
-        return flag() > 0 ? 0 : null;
+        return flag() > 0 ? 0x7f0d701a ^ 0x5ac ^ 0xbe5 ^ ixvelio.app.remove.R.layout.item_preview : null;
     }
 
     public static boolean unlimitedOf(Object function) {
