@@ -37,7 +37,8 @@ class SkyWizardActivity : BaseEditorActivity() {
 
     private val skyViewModel: SkyWizardViewModel by viewModel()
 
-    private lateinit var bottomBar: EditorBottomBar
+    /** Made on first use: the base screen's jobs read it from within super.onCreate. */
+    private val bottomBarView by lazy { EditorBottomBar(this) }
     private lateinit var preview: ImageView
     private lateinit var progress: ProgressBar
     private lateinit var retryButton: Button
@@ -47,12 +48,12 @@ class SkyWizardActivity : BaseEditorActivity() {
 
     override fun getViewModel(): SkyWizardViewModel = skyViewModel
 
-    override fun getBottomBar(): EditorBottomBar = bottomBar
+    override fun getBottomBar(): EditorBottomBar = bottomBarView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(buildContent())
-        setupBottomBar(bottomBar, R.string.sky_wizard_title)
+        setupBottomBar(bottomBarView, R.string.sky_wizard_title)
         retryButton.setOnClickListener(SkyWizardClickListener(this, 0))
         premiumButton.setOnClickListener(SkyWizardClickListener(this, 1))
         tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
@@ -74,7 +75,6 @@ class SkyWizardActivity : BaseEditorActivity() {
 
     private fun buildContent(): View {
         val root = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
-        bottomBar = EditorBottomBar(this)
         val frame = FrameLayout(this)
         preview = ImageView(this).apply { scaleType = ImageView.ScaleType.FIT_CENTER }
         progress = ProgressBar(this).apply { visibility = View.GONE }
@@ -107,7 +107,7 @@ class SkyWizardActivity : BaseEditorActivity() {
         root.addView(actions)
         root.addView(tabs)
         root.addView(list, LinearLayout.LayoutParams(-1, thumbnailSize()))
-        root.addView(bottomBar)
+        root.addView(bottomBarView)
         return root
     }
 
@@ -129,7 +129,7 @@ class SkyWizardActivity : BaseEditorActivity() {
         retryButton.visibility = if (state.error != null) View.VISIBLE else View.GONE
         val locked = state.background?.isPro == true && !state.isPremium
         premiumButton.visibility = if (locked) View.VISIBLE else View.GONE
-        bottomBar.setButtonDoneEnabled(state.preview != null && !locked)
+        bottomBarView.setButtonDoneEnabled(state.preview != null && !locked)
     }
 
     /** Done: the composed photo is saved and handed back. A pro sky needs premium first. */
