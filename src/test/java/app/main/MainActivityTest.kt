@@ -1,5 +1,6 @@
 package app.main
 
+import app.start.AppTest
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
@@ -7,23 +8,15 @@ import android.os.Looper
 import androidx.appcompat.app.AlertDialog
 import ixvelio.app.remove.data.SaveImageResult
 import ixvelio.app.remove.screen.removeobj.RemoveObjectActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Save and share: the dialog that a saved photo brings up shares its uri through the system's chooser. */
-@RunWith(RobolectricTestRunner::class)
-class MainActivityTest {
-    @After
-    fun stopApp() = stopKoin()
-
+class MainActivityTest : AppTest() {
     @Test
     fun aSavedPhotoIsSharedThroughTheChooser() {
         val activity = Robolectric.buildActivity(RemoveObjectActivity::class.java).setup().get()

@@ -1,5 +1,6 @@
 package network.api
 
+import app.start.AppTest
 import apiserver.ApiServer
 import app.di.network.ServerRedirect
 import com.google.gson.Gson
@@ -20,17 +21,13 @@ import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import retrofit2.Response
 import retrofit2.Retrofit
@@ -43,8 +40,7 @@ import util.Utils
  * module provides; the editing service is built as that module builds it, without the app's ThrottleInterceptor,
  * whose header names are hidden strings that OkHttp refuses undecoded (README).
  */
-@RunWith(RobolectricTestRunner::class)
-class EditingApiServiceTest {
+class EditingApiServiceTest : AppTest() {
     companion object {
         private lateinit var server: HttpServer
 
@@ -62,10 +58,6 @@ class EditingApiServiceTest {
             server.stop(0)
         }
     }
-
-    /** Each test starts the application again, and with it Koin. */
-    @After
-    fun stopApp() = stopKoin()
 
     private val api: EditingApiService by lazy {
         Retrofit.Builder().baseUrl(Utils.getBaseUrl(RuntimeEnvironment.getApplication()))

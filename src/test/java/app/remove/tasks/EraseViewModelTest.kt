@@ -1,29 +1,22 @@
 package app.remove.tasks
 
+import app.start.AppTest
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import ixvelio.app.remove.network.model.EraseObjectResponse
 import kotlinx.coroutines.launch
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import states.Completed
 
 /** An erase result from the server goes on the screen's history: its items, undo on, loading off, the screen completed. */
-@RunWith(RobolectricTestRunner::class)
-class EraseViewModelTest {
-    @After
-    fun stopApp() = stopKoin()
-
+class EraseViewModelTest : AppTest() {
     @Test
     fun anEraseResultCanBeUndone() {
         val viewModel = GlobalContext.get().get<EraseViewModel> { parametersOf(SavedStateHandle()) }

@@ -1,5 +1,6 @@
 package ixvelio.app.remove.screen.premium
 
+import app.start.AppTest
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -8,21 +9,13 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import ixvelio.app.remove.R
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** The plans screen, composed by the app's own PremiumPlanScreen: billing finds no product, so an unpaid user can't go on. */
-@RunWith(RobolectricTestRunner::class)
-class PremiumPlanActivityTest {
-    @After
-    fun stopApp() = stopKoin()
-
+class PremiumPlanActivityTest : AppTest() {
     @Test
     fun withNoPlanTheContinueButtonStaysDisabled() {
         val activity = Robolectric.buildActivity(PremiumPlanActivity::class.java).setup().get()

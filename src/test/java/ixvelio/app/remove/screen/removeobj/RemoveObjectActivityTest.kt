@@ -1,28 +1,21 @@
 package ixvelio.app.remove.screen.removeobj
 
+import app.start.AppTest
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
 
 /** Object removal begins with the photo that the screen is opened with: it reaches the mask processor and its preview file. */
-@RunWith(RobolectricTestRunner::class)
-class RemoveObjectActivityTest {
-    @After
-    fun stopApp() = stopKoin()
-
+class RemoveObjectActivityTest : AppTest() {
     @Test
     fun thePhotoGivenReachesTheMaskProcessor() {
         val photo = File(RuntimeEnvironment.getApplication().cacheDir, "photo.png")

@@ -1,24 +1,17 @@
 package ixvelio.app.remove.screen.splash
 
+import app.start.AppTest
 import android.os.Looper
 import ixvelio.app.remove.screen.home.HomeComposeActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /** The start: the application from the manifest, the launcher's splash, and the home screen that it goes on to. */
-@RunWith(RobolectricTestRunner::class)
-class SplashScreenActivityTest {
-    @After
-    fun stopApp() = stopKoin()
-
+class SplashScreenActivityTest : AppTest() {
     @Test
     fun theSplashGoesOnToTheHomeScreen() {
         Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
