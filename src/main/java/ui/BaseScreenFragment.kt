@@ -16,7 +16,10 @@ abstract class BaseScreenFragment : Fragment() {
     open fun setupData() {
     }
 
-    /** Registers the activity-result launchers; runs in onCreate, before the fragment is CREATED. */
+    /**
+     * Registers the activity-result launchers; runs once the view exists (the fragment is still CREATED, so launchers
+     * may be registered), before the observers, as some screens hand their binding on here.
+     */
     open fun registerLaunchers() {
     }
 
@@ -31,13 +34,9 @@ abstract class BaseScreenFragment : Fragment() {
         input?.hideSoftInputFromWindow(focused.windowToken, 0)
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        registerLaunchers()
-    }
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        registerLaunchers()
         setupObservers()
         setupData()
     }
