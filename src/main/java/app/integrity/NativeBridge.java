@@ -431,7 +431,7 @@ public class NativeBridge {
     }
 
     public static Integer maskSource() {
-        return gate() < 0 ? 0x7f0eba4a ^ 0x48c ^ 0xf4e ^ 0xb1a ^ ixvelio.app.remove.R.string.folder_other : null;
+        return gate() < 0 ? 0x7f0eba4a ^ 0x48c ^ 0xf4e ^ 0xb1a ^ R.string.folder_other : null;
     }
 
     public static String maskTextOf(Object flow) {

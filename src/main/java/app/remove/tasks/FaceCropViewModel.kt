@@ -263,10 +263,8 @@ class FaceCropViewModel(
     fun cropFace(continuation: Continuation<*>): Comparable<*>? =
         (suspend { createResultUri() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Uri?>) as Comparable<*>?
 
-    /** createResultUri for compiled callers that resume themselves as [continuation]. */
-    @Suppress("UNCHECKED_CAST")
-    fun sortEntries(continuation: Continuation<*>): Comparable<*>? =
-        (suspend { createResultUri() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Uri?>) as Comparable<*>?
+    /** The same as [cropFace]. */
+    fun sortEntries(continuation: Continuation<*>): Comparable<*>? = cropFace(continuation)
 
     /** loadBitmap for compiled callers that resume themselves as [continuation]. */
     @Suppress("UNCHECKED_CAST")
