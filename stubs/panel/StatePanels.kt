@@ -1,4 +1,4 @@
-// The composables of the merged holder kotlin.jvm.internal.l_2, written as Compose source; l_2 hands on to them.
+// The composables of the merged holder jvm.internal.l_2, written as Compose source; l_2 hands on to them.
 package panel
 
 import androidx.compose.foundation.background

@@ -3,7 +3,7 @@ package beforeafter
 import android.net.Uri
 import com.facebook.internal.L_2
 import imaging.decodeBase64
-import kotlin.jvm.internal.l_2
+import jvm.internal.l_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import ixvelio.app.remove.network.model.CustomResult

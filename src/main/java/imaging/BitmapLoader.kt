@@ -39,7 +39,7 @@ object BitmapLoader {
         return when (uri.scheme) {
             "http", "https" -> URL(source).openStream().use { BitmapFactory.decodeStream(it) }
             "file" -> BitmapFactory.decodeFile(uri.path)
-            else -> if (File(source).exists()) BitmapFactory.decodeFile(source) else null
+            else -> if (File(source).exists()) BitmapFactory.decodeFile(source) else W9.m_2.G(source)
         }
     }
 }

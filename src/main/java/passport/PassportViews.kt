@@ -93,7 +93,7 @@ private fun TemplateRow(template: PassportTemplate, selected: Boolean, onClick: 
     }
 }
 
-/** What kotlin.jvm.internal.SharedViews hands on to. */
+/** What jvm.internal.SharedViews hands on to. */
 object SharedViewContent {
     /**
      * The passport photos: back runs onBack, refresh runs onRetry, done (enabled by ready) runs onDone,

@@ -132,7 +132,7 @@ import app.lambdas.ValueLambda
 import app.lambdas.WidthLambda
 import app.lambdas.WorkRequestLambda
 import flow.FlowSource
-import kotlin.jvm.internal.C_2
+import jvm.internal.C_2
 import layout.LayoutSpec
 import media.MediaItem
 import nav.NavAction

@@ -8,7 +8,7 @@ import com.facebook.internal.L_2
 import kotlin.Pair as BundleEntry
 import geometry.boxToRect
 import helpers.CommonUtils
-import kotlin.jvm.internal.l_2
+import jvm.internal.l_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ixvelio.app.remove.network.model.CustomResult

@@ -1,5 +1,5 @@
 package app.lambdas;
 
 public class RefLambda {
-    public kotlin.jvm.internal.C_2 ref;
+    public jvm.internal.C_2 ref;
 }

@@ -350,7 +350,7 @@ object ObjectAccessors {
     }
 
     @JvmStatic
-    fun asBatchDeleteValue(o: Any?): kotlin.jvm.internal.C_2? = if (AnalyticsFlags.check() > 0) { (o as BatchDeleteLambda).value } else null
+    fun asBatchDeleteValue(o: Any?): jvm.internal.C_2? = if (AnalyticsFlags.check() > 0) { (o as BatchDeleteLambda).value } else null
 
     @JvmStatic
     fun asNavGraph(o: Any?): NavGraph? = if (HomeGate.check() < 0) { (o as ClickHandler).navGraph } else null

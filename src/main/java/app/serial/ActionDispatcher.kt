@@ -33,7 +33,7 @@ import templates.TemplatePickerViewModel
 import tools.ToolController
 import util.BooleanUtils
 
-class ActionDispatcher : kotlin.jvm.internal.j_2, dc.a_2 {
+class ActionDispatcher : jvm.internal.j_2, dc.a_2 {
     @JvmField
     val actionId: Int
 

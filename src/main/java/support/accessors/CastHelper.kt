@@ -27,7 +27,7 @@ import render.RenderAction
 
 import callback.ContentCallback
 
-import kotlin.jvm.internal.C_2
+import jvm.internal.C_2
 
 import java.io.ByteArrayOutputStream
 import java.util.Date

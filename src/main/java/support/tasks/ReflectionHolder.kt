@@ -1,3 +1,3 @@
 package support.tasks
 
-class ReflectionHolder(@JvmField val reflection: kotlin.jvm.internal.C_2?)
+class ReflectionHolder(@JvmField val reflection: jvm.internal.C_2?)

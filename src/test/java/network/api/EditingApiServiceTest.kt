@@ -18,7 +18,6 @@ import java.nio.file.Paths
 import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
 import okhttp3.MultipartBody
-import okhttp3.OkHttpClient
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.AfterClass
@@ -28,17 +27,12 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.koin.core.context.GlobalContext
-import org.robolectric.RuntimeEnvironment
 import retrofit2.Response
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
-import util.Utils
 
 /**
  * Every endpoint of the web API, called through the app's own service interfaces with the redirect setting on, answers
- * the stand-in server with a body that the models parse. The integrity service is the one that the app's network
- * module provides; the editing service is built as that module builds it, without the app's ThrottleInterceptor,
- * whose header names are hidden strings that OkHttp refuses undecoded (README).
+ * the stand-in server with a body that the models parse. Both services are the ones that the app's network module
+ * provides, the editing one through its interceptors.
  */
 class EditingApiServiceTest : AppTest() {
     companion object {
@@ -59,11 +53,7 @@ class EditingApiServiceTest : AppTest() {
         }
     }
 
-    private val api: EditingApiService by lazy {
-        Retrofit.Builder().baseUrl(Utils.getBaseUrl(RuntimeEnvironment.getApplication()))
-            .client(OkHttpClient.Builder().addInterceptor(ServerRedirect()).build())
-            .addConverterFactory(GsonConverterFactory.create()).build().create(EditingApiService::class.java)
-    }
+    private val api: EditingApiService get() = GlobalContext.get().get()
     private val integrity: IntegrityApiService get() = GlobalContext.get().get()
 
     private fun <T> ok(response: Response<T>): T {

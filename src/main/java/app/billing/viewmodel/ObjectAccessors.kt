@@ -331,7 +331,7 @@ object ObjectAccessors {
         return if (NetworkGuards.guardLevel() <= 0) (o as DispatchLambda).modifier else null
     }
 
-    fun batchLambdaOf(o: Any): kotlin.jvm.internal.C_2? {
+    fun batchLambdaOf(o: Any): jvm.internal.C_2? {
         return if (ObjectUtils.guardLevel() < 0) (o as BatchDeleteLambda).lambda else null
     }
 

@@ -11,7 +11,7 @@ import app.integrity.NativeBridge
 import app.util2.BackgroundCheck
 import support.accessors.CastHelper
 import h.a_2
-import kotlin.jvm.internal.m_2
+import jvm.internal.m_2
 import ixvelio.app.remove.data.ObjectAccessors
 import ixvelio.app.remove.screen.aiart.AiArtGate
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Wb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import android.app.Activity;
 
@@ -63,7 +63,7 @@ public final class AdShowCoordinator extends SuspendLambda implements Function2<
    }
 
    public static Object showAd(Object store, Object screen, Object completion) {
-      return ObjectAccessors2.level() > 0 ? ((e_2) store).a((Activity) screen, (c_2) completion) : null;
+      return ObjectAccessors2.level() > 0 ? ((e_2) store).a((Activity) screen, (ContinuationImpl) completion) : null;
    }
 
    public static String decodeMessage(Object encoded) {

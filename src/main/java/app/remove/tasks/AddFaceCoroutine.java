@@ -11,7 +11,7 @@ import Rb.v_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Wb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import Wb.j_2;
 
 import android.graphics.Bitmap;
@@ -112,7 +112,7 @@ public final class AddFaceCoroutine extends j_2 implements dc.e_2 {
    public static Object loadBitmap(Object model, Object url, Object continuation) {
       Object result = null;
       if(ObjectAccessors.check() <= 0) {
-         result = ((FaceCropViewModel)model).loadBitmap((String)url, (c_2)continuation);
+         result = ((FaceCropViewModel)model).loadBitmap((String)url, (ContinuationImpl)continuation);
       }
 
       return result;

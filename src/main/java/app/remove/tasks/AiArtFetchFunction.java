@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import Wb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import o6.ResultKt;
 
@@ -49,7 +49,7 @@ public final class AiArtFetchFunction extends SuspendLambda implements dc.Functi
     }
 
     public static Object fetch(Object repository, Object continuation) {
-        return HomeFlags.flag() > 0 ? ((BillingManager) repository).fetchAiArts((c_2) continuation) : null;
+        return HomeFlags.flag() > 0 ? ((BillingManager) repository).fetchAiArts((ContinuationImpl) continuation) : null;
     }
 
     public static CoroutineSingletons suspended() {

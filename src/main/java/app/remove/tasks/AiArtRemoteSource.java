@@ -13,6 +13,7 @@ import Rb.v_2;
 import kotlin.coroutines.CoroutineContext;
 
 import Wb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import payload.UploadPayload;
 import payload.SearchPayload;
@@ -202,7 +203,7 @@ public final class AiArtRemoteSource extends K_2 {
     }
 
     public static Object remoteSearch(Object o, boolean z, Object o1, Object o2, Object o3, Object o4, Object o5, Object o6, Object o7, Object o8, Object o9, Object o10, Object o11) {
-        return TaskImages.guard() < 0 ? ((MaskProcessor) o).requestImage(z, (String) o1, (String) o2, (Bitmap) o3, (String) o4, (Bitmap) o5, (List) o6, (List) o7, (List) o8, (String) o9, (String) o10, (c_2) o11) : null;
+        return TaskImages.guard() < 0 ? ((MaskProcessor) o).requestImage(z, (String) o1, (String) o2, (Bitmap) o3, (String) o4, (Bitmap) o5, (List) o6, (List) o7, (List) o8, (String) o9, (String) o10, (ContinuationImpl) o11) : null;
     }
 
     public static Object withContextCall(Object ctx, Object block, Object cont) {
@@ -221,7 +222,7 @@ public final class AiArtRemoteSource extends K_2 {
      * Sends the mask URI and checksum to the processor and returns the bitmap from a successful
      * response.
      */
-    public static final Object searchUpload(AiArtRemoteSource remote, String maskImageUri, String maskChecksum, c_2 continuation) {
+    public static final Object searchUpload(AiArtRemoteSource remote, String maskImageUri, String maskChecksum, ContinuationImpl continuation) {
         try {
             Checks.check(remote);
             UploadSearchContinuation stateMachine;
@@ -286,6 +287,6 @@ public final class AiArtRemoteSource extends K_2 {
     }
 
     public static final Object fetchLabels(AiArtRemoteSource remote, String maskImageUri, String maskChecksum, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        return searchUpload(remote, maskImageUri, maskChecksum, (c_2) continuation);
+        return searchUpload(remote, maskImageUri, maskChecksum, (ContinuationImpl) continuation);
     }
 }

@@ -13,7 +13,7 @@ import network.api.EditingApiService
 import app.remove.util.UtilStringDecoder
 import com.facebook.internal.L_2
 import com.google.android.material.bottomsheet.yR.SKsNjpStAhEcmK
-import kotlin.jvm.internal.l_2
+import jvm.internal.l_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -15,7 +15,7 @@ import base.UseCase
 import com.facebook.internal.L_2
 import imaging.BitmapCodec
 import java.io.File
-import kotlin.jvm.internal.l_2
+import jvm.internal.l_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation

@@ -7,7 +7,7 @@ import android.graphics.Bitmap
 import network.api.EditingApiService
 import app.remove.support.SupportStringDecoder
 import com.facebook.internal.L_2
-import kotlin.jvm.internal.l_2
+import jvm.internal.l_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ixvelio.app.remove.network.model.CustomResult

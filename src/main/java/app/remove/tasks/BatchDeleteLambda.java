@@ -8,8 +8,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class BatchDeleteLambda extends ContinuationImpl {
     public Object batchValue;
     public EmitContinuation emitContinuation;
-    public kotlin.jvm.internal.C_2 lambda;
-    public kotlin.jvm.internal.C_2 value;
+    public jvm.internal.C_2 lambda;
+    public jvm.internal.C_2 value;
     public TemplateSource source;
     public ToolGroupParser parser;
     public Object result;

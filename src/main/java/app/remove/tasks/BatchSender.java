@@ -9,7 +9,7 @@ import Rb.n_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Wb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import Wb.j_2;
 
 import java.util.List;
@@ -42,7 +42,7 @@ public final class BatchSender extends j_2 implements dc.e_2 {
     public static short[] encodedStrings() { return HomeObjectCasts.guard() >= 0 ? $encodedStrings : null; }
     public static void checkResult(Object obj) { if (CastHelpers.guard() <= 0) o6.l_2.z(obj); }
     public static CoroutineSingletons suspended() { return ProxyCalls.guard() < 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null; }
-    public static Object loadEntry(Object obj, Object obj2, Object obj3) { return GuardedAccessors.guard() > 0 ? ((MainViewModel) obj).load((Pair) obj2, (c_2) obj3) : null; }
+    public static Object loadEntry(Object obj, Object obj2, Object obj3) { return GuardedAccessors.guard() > 0 ? ((MainViewModel) obj).load((Pair) obj2, (ContinuationImpl) obj3) : null; }
     public static Object head(Object obj) { return ObjectAccessors.guard() <= 0 ? n_2.n0((List) obj) : null; }
     public static kotlin.coroutines.Continuation createCopy(Object obj, Object obj2, Object obj3) { return DataCasts.guard() >= 0 ? ((BatchSender) obj).create(obj2, (kotlin.coroutines.Continuation) obj3) : null; }
     public static String reveal(Object str) { return BackgroundCheck.guard() < 0 ? Away.Noob((String) str) : null; }

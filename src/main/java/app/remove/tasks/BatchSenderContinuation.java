@@ -3,6 +3,7 @@ package app.remove.tasks;
 import kotlin.Pair;
 
 import Wb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.billing.viewmodel.OwnerAccessors;
 import app.util2.BackgroundCheck;
@@ -32,7 +33,7 @@ public final class BatchSenderContinuation extends c_2 {
         return vm;
     }
 
-    public static Object loadEntry(Object obj, Object obj2, Object obj3) { return TypeCastHelper.guardState() < 0 ? ((MainViewModel) obj).load((Pair) obj2, (c_2) obj3) : null; }
+    public static Object loadEntry(Object obj, Object obj2, Object obj3) { return TypeCastHelper.guardState() < 0 ? ((MainViewModel) obj).load((Pair) obj2, (ContinuationImpl) obj3) : null; }
 
     @Override
     public final Object invokeSuspend(Object obj) {

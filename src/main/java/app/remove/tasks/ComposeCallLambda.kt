@@ -178,7 +178,7 @@ class ComposeCallLambda(val target: Any?, val modifier: Any?, val fps: Int, val 
         }
 
         fun callNamedComposable(user: Any?, creditScreenRoute: Any?, composer: Any?, changed: Int) {
-            if (ProfileGate.gate() >= 0) kotlin.jvm.internal.l_2.w(user as UserProfile, creditScreenRoute as Modifier, composer as Composer, changed)
+            if (ProfileGate.gate() >= 0) jvm.internal.l_2.w(user as UserProfile, creditScreenRoute as Modifier, composer as Composer, changed)
         }
 
         fun callArrayListComposable(input: Any?, append: Any?, composer: Any?, changed: Int) {

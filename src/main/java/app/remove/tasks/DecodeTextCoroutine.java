@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import Wb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import dc.Function2;
 
@@ -72,7 +72,7 @@ public final class DecodeTextCoroutine extends SuspendLambda implements Function
     }
 
     public static Object callFetch(Object manager, Object argument, Object completion) {
-        return StringDecoder.guardValue() <= 0 ? BillingManager.fetch((BillingManager) manager, (String) argument, (c_2) completion) : null;
+        return StringDecoder.guardValue() <= 0 ? BillingManager.fetch((BillingManager) manager, (String) argument, (ContinuationImpl) completion) : null;
     }
 
     public static void throwOnFailure(Object result) {

@@ -10,7 +10,7 @@ import kotlin.Function1
 import kotlin.Function2
 import gb.Components
 import k0.p_2 as Modifier
-import kotlin.jvm.internal.l_2
+import jvm.internal.l_2
 import ixvelio.app.remove.data.ObjectAccessors2
 import ixvelio.app.remove.screen.aiart.AiArtGate
 import ixvelio.app.remove.screen.home.HomeGate

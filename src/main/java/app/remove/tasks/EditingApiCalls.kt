@@ -18,5 +18,5 @@ suspend fun EditingApiService.aiSkin(uri: Uri): Response<AiSkinResponse> {
         }
         target
     }
-    return beautifySkin(kotlin.jvm.internal.l_2.u0(file, "image"))
+    return beautifySkin(jvm.internal.l_2.u0(file, "image"))
 }

@@ -10,7 +10,7 @@ import ixvelio.app.remove.network.model.CustomResult
 import ixvelio.app.remove.network.model.EnhanceImageResponse
 import java.io.File
 import java.io.FileOutputStream
-import kotlin.jvm.internal.l_2
+import jvm.internal.l_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

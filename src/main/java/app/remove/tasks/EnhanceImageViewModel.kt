@@ -8,7 +8,7 @@ import app.bridge.PrefsStore
 import com.facebook.internal.L_2
 import ixvelio.app.remove.network.model.CustomResult
 import java.io.File
-import kotlin.jvm.internal.l_2
+import jvm.internal.l_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow

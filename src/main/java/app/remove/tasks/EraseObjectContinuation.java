@@ -1,6 +1,7 @@
 package app.remove.tasks;
 
 import Wb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.ArrayList;
 
@@ -25,7 +26,7 @@ public final class EraseObjectContinuation extends c_2 {
     }
 
     public static Object eraseObject(Object obj, Object obj2, Object obj3, boolean z, boolean z11, Object obj4) {
-        return ProxyCalls.guardValue() <= 0 ? EraseViewModel.handleEraseResponse((EraseViewModel) obj, (EraseObjectResponse) obj2, (ArrayList) obj3, z, z11, (c_2) obj4) : null;
+        return ProxyCalls.guardValue() <= 0 ? EraseViewModel.handleEraseResponse((EraseViewModel) obj, (EraseObjectResponse) obj2, (ArrayList) obj3, z, z11, (ContinuationImpl) obj4) : null;
     }
 
     @Override

@@ -27,7 +27,6 @@ import kotlin.coroutines.Continuation;
 import com.facebook.internal.L_2;
 
 import functions.BinaryFunction;
-import functions.UnaryFunction;
 
 import erase.EraseResult;
 
@@ -224,7 +223,7 @@ public final class EraseObjectFlow extends SuspendBlock implements BinaryFunctio
    }
 
    public static Object awaitResult(Object e2, Object e3) {
-      return ObjectAccessors2.guard() >= 0 ? L_2.j0((UnaryFunction)e2, (Continuation)e3) : null;
+      return ObjectAccessors2.guard() >= 0 ? L_2.j0((kotlin.jvm.functions.Function1)e2, (Continuation)e3) : null;
    }
 
    public static void setMaskObjects(Object e2, Object e3) {

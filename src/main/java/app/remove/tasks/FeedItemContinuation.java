@@ -1,6 +1,7 @@
 package app.remove.tasks;
 
 import Wb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import ixvelio.app.remove.data.FeedItemData;
 import ixvelio.app.remove.screen.splash.ObjectAccessorsKt;
@@ -26,7 +27,7 @@ public final class FeedItemContinuation extends c_2 {
     }
 
     public static Object invokeFetch(Object viewModelObj, Object feedItem, Object cont) {
-        return ObjectAccessorsKt.getGuard() >= 0 ? ((SnapTemplateViewModel) viewModelObj).fetchFeed((FeedItemData) feedItem, (c_2) cont) : null;
+        return ObjectAccessorsKt.getGuard() >= 0 ? ((SnapTemplateViewModel) viewModelObj).fetchFeed((FeedItemData) feedItem, (ContinuationImpl) cont) : null;
     }
 
     @Override

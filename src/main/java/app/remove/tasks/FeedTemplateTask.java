@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import Wb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import androidx.compose.runtime.MutableState;
 
@@ -85,7 +85,7 @@ public final class FeedTemplateTask extends SuspendLambda implements Function2 {
     }
 
     public static Object loadTemplate(Object viewModel, Object feedItem, Object continuation) {
-        return JobGuards.flag() >= 0 ? ((SnapTemplateViewModel) viewModel).loadTemplate((FeedItemData) feedItem, (c_2) continuation) : null;
+        return JobGuards.flag() >= 0 ? ((SnapTemplateViewModel) viewModel).loadTemplate((FeedItemData) feedItem, (ContinuationImpl) continuation) : null;
     }
 
     public static Unit unit() {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Wb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import Wb.j_2;
 
 import o6.l_2;
@@ -94,7 +94,7 @@ public final class FetchFaceCoroutine extends j_2 implements dc.e_2 {
    public static Object execute(Object loader, Object request, Object continuation) {
       Object result = null;
       if(BridgeHelpersKt.check() <= 0) {
-         result = ((o_2)loader).c((k)request, (c_2)continuation);
+         result = ((o_2)loader).c((k)request, (ContinuationImpl)continuation);
       }
 
       return result;

@@ -5,6 +5,7 @@ import Go.Away;
 import kotlin.Unit;
 
 import Wb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import Wb.j_2;
 
 import Yf.a_2;
@@ -75,7 +76,7 @@ public final class FetchTokenCoroutine extends j_2 implements dc.e_2 {
     }
 
     public static Object fetchIntegrityToken(Object o, Object o1) {
-        return LookupChecks.gate() > 0 ? ((IntegrityTokenFetcher) o).fetchIntegrityToken((c_2) o1) : null;
+        return LookupChecks.gate() > 0 ? ((IntegrityTokenFetcher) o).fetchIntegrityToken((ContinuationImpl) o1) : null;
     }
 
     public static void logError(Object o, Object o1) {

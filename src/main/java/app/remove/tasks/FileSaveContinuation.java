@@ -1,6 +1,7 @@
 package app.remove.tasks;
 
 import Wb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.File;
 import java.io.Serializable;
@@ -36,6 +37,6 @@ public final class FileSaveContinuation extends c_2 {
     }
 
     public static Serializable saveFile(Object runner, Object file, Object completion) {
-        return CastHelpers.guard() < 0 ? ImageApiRunner.handleFile((ImageApiRunner) runner, (File) file, (c_2) completion) : null;
+        return CastHelpers.guard() < 0 ? ImageApiRunner.handleFile((ImageApiRunner) runner, (File) file, (ContinuationImpl) completion) : null;
     }
 }

@@ -4,7 +4,7 @@ import Go.Away
 import app.bridge.ObjectBridge
 import app.billing.viewmodel.SafeAccessors
 import java.io.File
-import kotlin.jvm.internal.l_2
+import jvm.internal.l_2
 
 /**
  * This job is a suspend function value, so nothing is sent until a caller invokes it from a

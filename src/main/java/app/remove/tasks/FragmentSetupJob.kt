@@ -14,7 +14,7 @@ import app.network.StringDecoder
 import app.integrity.NativeBridge
 import app.util2.BackgroundCheck
 import app.util2.GuardedAccess
-import kotlin.jvm.internal.m_2
+import jvm.internal.m_2
 import o6.l_2
 import ixvelio.app.remove.data.StartupHooks
 import ixvelio.app.remove.screen.aiart.AiArtHelpers

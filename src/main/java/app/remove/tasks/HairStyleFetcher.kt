@@ -11,7 +11,7 @@ import com.facebook.internal.L_2
 import errors.UnexpectedResultException
 import imaging.BitmapLoader
 import java.io.File
-import kotlin.jvm.internal.l_2
+import jvm.internal.l_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

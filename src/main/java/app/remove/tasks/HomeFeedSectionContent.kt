@@ -5,7 +5,7 @@ import app.billing.viewmodel.SafeAccessors
 import composable.TrackedLambda
 import functions.Action1
 import keys.ItemKeyFunction
-import kotlin.jvm.internal.m_2
+import jvm.internal.m_2
 import lazy.ListScope
 import lazy.items
 import kotlin.Unit as VoidResult

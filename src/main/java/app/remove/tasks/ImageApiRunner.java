@@ -307,7 +307,7 @@ public final class ImageApiRunner extends ImageTaskBase {
         return detectText(runner, file, continuation);
     }
 
-    public static final Serializable handleFile(ImageApiRunner runner, File file, Wb.c_2 continuation) {
+    public static final Serializable handleFile(ImageApiRunner runner, File file, ContinuationImpl continuation) {
         return detectText(runner, file, continuation);
     }
 
@@ -315,7 +315,7 @@ public final class ImageApiRunner extends ImageTaskBase {
         return fetchMask(runner, text, description, continuation);
     }
 
-    public static final Object handleStrings(ImageApiRunner runner, String text, String description, Wb.c_2 continuation) {
+    public static final Object handleStrings(ImageApiRunner runner, String text, String description, ContinuationImpl continuation) {
         return fetchMask(runner, text, description, continuation);
     }
 }

@@ -57,7 +57,7 @@ public final class ImageEffectTask extends SuspendLambda implements Function2 {
     }
 
     public static Object scrollBy(Object state, float offset, Object spec, Object continuation) {
-        return JobGuards.flag() >= 0 ? f1_2.a((ScrollState) state, offset, (AnimationSpec) spec, (Wb.c_2) continuation) : null;
+        return JobGuards.flag() >= 0 ? f1_2.a((ScrollState) state, offset, (AnimationSpec) spec, (kotlin.coroutines.jvm.internal.ContinuationImpl) continuation) : null;
     }
 
     public static short[] encoded() {

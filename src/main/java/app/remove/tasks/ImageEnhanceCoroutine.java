@@ -10,6 +10,7 @@ import kotlin.Pair;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import Wb.j_2;
 
 import android.net.Uri;
@@ -110,7 +111,7 @@ public final class ImageEnhanceCoroutine extends j_2 implements dc.e_2 {
     }
 
     public static Object startEnhance(Object obj, Object obj2, int i, Object obj3) {
-        return (app.util2.CastHelpers.getLevel() <= 0 ? EnhanceFaceTask.runEnhance((EnhanceFaceTask) obj, (File) obj2, i, (c_2) obj3) : null);
+        return (app.util2.CastHelpers.getLevel() <= 0 ? EnhanceFaceTask.runEnhance((EnhanceFaceTask) obj, (File) obj2, i, (ContinuationImpl) obj3) : null);
     }
     public int label;
 

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import Wb.j_2;
 
 import android.graphics.Bitmap;
@@ -145,7 +146,7 @@ public final class ImageSaveCoroutine extends j_2 implements dc.e_2 {
     }
 
     public static Object saveBitmap(Object o, Object o2, Object o3, Object o4) {
-        return AiArtGate.guard() < 0 ? RetouchUploadTask.uploadImage((RetouchUploadTask) o, (File) o2, (String) o3, (c_2) o4) : null;
+        return AiArtGate.guard() < 0 ? RetouchUploadTask.uploadImage((RetouchUploadTask) o, (File) o2, (String) o3, (ContinuationImpl) o4) : null;
     }
 
     public static kotlin.coroutines.Continuation createContinuation(Object o, Object o2, Object o3) {

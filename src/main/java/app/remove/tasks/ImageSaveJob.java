@@ -5,6 +5,7 @@ import Go.Away;
 import kotlin.Unit;
 
 import Wb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import Wb.j_2;
 
 import android.graphics.Bitmap;
@@ -200,7 +201,7 @@ public final class ImageSaveJob extends j_2 implements dc.e_2 {
         return AiArtHelpers.checkEncoded() >= 0 ? ENCODED : null;
     }
     public static Serializable runInBackground(Object z, Object z2, Object z3) {
-        return BridgeHelpersKt.guardRun() <= 0 ? RemoveObjectRequest.runInBackground((RemoveObjectRequest) z, (AiEditorState) z2, (c_2) z3) : null;
+        return BridgeHelpersKt.guardRun() <= 0 ? RemoveObjectRequest.runInBackground((RemoveObjectRequest) z, (AiEditorState) z2, (ContinuationImpl) z3) : null;
     }
     public static kotlin.Unit unitValue() {
         return CoroutineGuards.guardUnit() < 0 ? kotlin.Unit.INSTANCE : null;

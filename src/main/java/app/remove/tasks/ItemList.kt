@@ -3,7 +3,7 @@ package app.remove.tasks
 import Go.Away
 import Rb.EmptyCollections
 import java.util.ArrayList
-import kotlin.jvm.internal.m_2
+import jvm.internal.m_2
 import ixvelio.app.remove.data.ActivityAccessor
 import ixvelio.app.remove.screen.aiart.AiArtGate
 import ixvelio.app.remove.screen.aihair.FieldAccessHelper

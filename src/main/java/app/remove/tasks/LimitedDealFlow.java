@@ -1,6 +1,7 @@
 package app.remove.tasks;
 
 import Wb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import ixvelio.app.remove.data.LimitedDealConfig;
 import ixvelio.app.remove.screen.home.HomeGate;
@@ -36,7 +37,7 @@ public final class LimitedDealFlow extends c_2 {
     }
 
     public static Object resume(Object viewModel, Object continuation) {
-        return HomeGate.flag() < 0 ? SnapTemplateViewModel.loadLimitedDeal((SnapTemplateViewModel) viewModel, (c_2) continuation) : null;
+        return HomeGate.flag() < 0 ? SnapTemplateViewModel.loadLimitedDeal((SnapTemplateViewModel) viewModel, (ContinuationImpl) continuation) : null;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.remove.tasks
 import Go.Away
 import android.graphics.Bitmap
 import java.io.File
-import kotlin.jvm.internal.l_2
+import jvm.internal.l_2
 import kotlinx.coroutines.flow.FlowCollector
 import timber.log.Timber
 import common.media.ImageFiles

@@ -3,7 +3,7 @@ package app.remove.tasks;
 import Go.Away;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import Wb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import Wb.j_2;
 import o6.l_2;
 import kotlinx.coroutines.CoroutineScope;
@@ -78,7 +78,7 @@ public final class ModelLoadCoroutine extends j_2 implements dc.e_2 {
     * Calls the view model's loader only when the check passes, and returns null otherwise.
     */
    public static Object loadModels(Object viewModel, Object continuation) {
-      return ObjectAccessors.checkBilling() >= 0 ? SplashViewModel.loadModels((SplashViewModel)viewModel, (c_2)continuation) : null;
+      return ObjectAccessors.checkBilling() >= 0 ? SplashViewModel.loadModels((SplashViewModel)viewModel, (ContinuationImpl)continuation) : null;
    }
 
    public static kotlin.coroutines.Continuation getInstance(Object coroutine, Object value, Object completion) {

@@ -16,7 +16,7 @@ import glue.objects.ObjectComparisons
 import app.config.ObjectUtils
 import app.media.ProxyCalls
 import app.analytics.StaticCasts
-import kotlin.jvm.internal.m_2
+import jvm.internal.m_2
 import media.AssetType
 import intents.PickerIntents
 import ixvelio.app.remove.data.ObjectAccessors2

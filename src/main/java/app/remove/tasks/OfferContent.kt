@@ -65,7 +65,7 @@ import app.remove.tasks.AnyFunction1 as c_2
 import formatting.PriceFormats
 import formatting.ProductTexts
 import k0.p_2
-import kotlin.jvm.internal.m_2
+import jvm.internal.m_2
 import r0.I_2
 import r0.s_2
 import ixvelio.app.remove.data.DataBuilders

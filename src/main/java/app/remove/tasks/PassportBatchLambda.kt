@@ -20,7 +20,7 @@ import feed.FeedViews
 
 import java.util.ArrayList
 
-import kotlin.jvm.internal.SharedViews
+import jvm.internal.SharedViews
 
 import androidx.compose.ui.Modifier as ElementModifier
 

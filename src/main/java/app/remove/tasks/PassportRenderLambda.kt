@@ -18,7 +18,7 @@ import app.remove.tasks.AnyFunction0 as Action0
 import app.remove.tasks.AnyFunction1 as Action1
 import callbacks.BinaryFunction
 
-import kotlin.jvm.internal.SharedViews
+import jvm.internal.SharedViews
 
 import labels.LabelRows
 

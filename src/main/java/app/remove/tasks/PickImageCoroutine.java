@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Wb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import Wb.j_2;
 
 import android.net.Uri;
@@ -84,7 +84,7 @@ public final class PickImageCoroutine extends j_2 implements dc.e_2 {
     }
 
     public static Comparable cropFace(Object viewModel, Object continuation) {
-        return PremiumGate.flag() <= 0 ? ((FaceCropViewModel) viewModel).cropFace((c_2) continuation) : null;
+        return PremiumGate.flag() <= 0 ? ((FaceCropViewModel) viewModel).cropFace((ContinuationImpl) continuation) : null;
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.billing.viewmodel.ViewModelFlags
 import app.integrity.NativeUiBridge
 import app.media.ProxyCalls
 import app.network.StringDecoder
-import kotlin.jvm.internal.m_2
+import jvm.internal.m_2
 import ixvelio.app.remove.screen.aiart.AiArtHelpers
 import ixvelio.app.remove.screen.aiart.CastHelpers
 import ixvelio.app.remove.screen.premium.PremiumHelpers

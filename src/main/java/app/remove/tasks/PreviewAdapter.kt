@@ -15,7 +15,7 @@ import app.integrity.NativeUiBridge
 import app.media.ProxyCalls
 import databinding.ItemPreviewBinding
 import com.facebook.appevents.o_2
-import kotlin.jvm.internal.m_2
+import jvm.internal.m_2
 import ixvelio.app.remove.R
 import ixvelio.app.remove.data.DataAccessors
 import ixvelio.app.remove.data.ObjectAccessors2

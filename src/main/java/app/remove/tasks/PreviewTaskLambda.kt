@@ -17,8 +17,8 @@ import effects.EffectLambda
 
 import enhance.EnhanceTaskHolder
 
-import kotlin.jvm.internal.C_2
-import kotlin.jvm.internal.m_2
+import jvm.internal.C_2
+import jvm.internal.m_2
 
 import lists.ListLambda
 

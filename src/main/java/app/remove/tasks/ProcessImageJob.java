@@ -3,6 +3,7 @@ package app.remove.tasks;
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilterGroup;
 
 import Wb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -41,6 +42,6 @@ public final class ProcessImageJob extends c_2 {
 
     public static Object processImage(Object z, Object z2, Object z3, Object z4, float f, float f2,
             Object z5) {
-        return NativeUiBridge.guardProcess() >= 0 ? ((AiSkinProcessor) z).processImage((Uri) z2, (Bitmap) z3, (Bitmap) z4, f, f2, (c_2) z5) : null;
+        return NativeUiBridge.guardProcess() >= 0 ? ((AiSkinProcessor) z).processImage((Uri) z2, (Bitmap) z3, (Bitmap) z4, f, f2, (ContinuationImpl) z5) : null;
     }
 }

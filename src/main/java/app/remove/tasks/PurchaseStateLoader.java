@@ -2,7 +2,7 @@ package app.remove.tasks;
 
 import Go.Away;
 
-import Wb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.android.billingclient.api.Purchase;
 
@@ -108,7 +108,7 @@ public final class PurchaseStateLoader extends SuspendLambda implements Function
     }
 
     public static Object invokeViewModel(Object holder, Object activePurchase, Object continuation) {
-        return ObjectUtils.configGuard() >= 0 ? ((PurchaseStateHolder) holder).updatePurchase((Pair) activePurchase, (c_2) continuation) : null;
+        return ObjectUtils.configGuard() >= 0 ? ((PurchaseStateHolder) holder).updatePurchase((Pair) activePurchase, (ContinuationImpl) continuation) : null;
     }
 
     public static Continuation createFor(Object loader, Object value, Object continuation) {
@@ -122,11 +122,11 @@ public final class PurchaseStateLoader extends SuspendLambda implements Function
     }
 
     public static Object queryPurchases(Object repository, Object continuation) {
-        return ModelChecks.modelGuard() >= 0 ? ((PurchaseRepository) repository).connect((c_2) continuation) : null;
+        return ModelChecks.modelGuard() >= 0 ? ((PurchaseRepository) repository).connect((ContinuationImpl) continuation) : null;
     }
 
     public static Object refreshPurchases(Object repository, Object continuation) {
-        return ObjectBridge.objectGuard() <= 0 ? ((PurchaseRepository) repository).refresh((c_2) continuation) : null;
+        return ObjectBridge.objectGuard() <= 0 ? ((PurchaseRepository) repository).refresh((ContinuationImpl) continuation) : null;
     }
 
     public static CoroutineSingletons suspended() {

@@ -26,7 +26,7 @@ import com.google.android.gms.internal.measurement.zzef
 import com.google.firebase.analytics.FirebaseAnalytics
 import engine.DrawEngine
 import engine.EngineHost
-import kotlin.jvm.internal.m_2
+import jvm.internal.m_2
 import padbinding.PadBinding
 import kotlin.Unit as UnitResult
 import sets.SetBuilders

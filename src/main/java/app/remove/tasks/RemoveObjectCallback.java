@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Wb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import Wb.j_2;
 
 import o6.l_2;
@@ -44,7 +44,7 @@ public final class RemoveObjectCallback extends j_2 implements dc.e_2 {
 
     // Each helper runs only when its guard value allows it.
     public static Object callPrefsStore(boolean z, Object obj) {
-        return NativeBridge.guardValue() < 0 ? PrefsStore.storeFlag(z, (c_2) obj) : null;
+        return NativeBridge.guardValue() < 0 ? PrefsStore.storeFlag(z, (ContinuationImpl) obj) : null;
     }
 
     public static kotlin.Unit unitValue() {

@@ -11,6 +11,7 @@ import Rb.v_2;
 import kotlin.coroutines.CoroutineContext;
 
 import Wb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import android.graphics.Bitmap;
 
@@ -70,11 +71,11 @@ public final class RemoveObjectRequest extends UseCase {
      * Compiled suspend function. It returns either the suspended marker or an l_2 holding the
      * bitmap and the mask, where the mask may be null.
      */
-    public static Serializable runInBackground(RemoveObjectRequest request, AiEditorState state, c_2 continuation) {
+    public static Serializable runInBackground(RemoveObjectRequest request, AiEditorState state, ContinuationImpl continuation) {
         return removeObject(request, state, continuation);
     }
 
-    public static final Serializable removeObject(RemoveObjectRequest request, AiEditorState state, c_2 continuation) {
+    public static final Serializable removeObject(RemoveObjectRequest request, AiEditorState state, ContinuationImpl continuation) {
         try {
             ObjectUtils.checkNotNull(request);
             RemoveObjectContinuation removeContinuation;
@@ -212,7 +213,7 @@ public final class RemoveObjectRequest extends UseCase {
         return StaticCasts.guard() >= 0
                 ? ((MaskProcessor) processor)
                 .eraseObject(flag, (String) first, (String) second, (Bitmap) firstBitmap, (String) third, (Bitmap) secondBitmap,
-                (List) firstList, (List) secondList, (List) thirdList, (String) fourth, (String) fifth, (c_2) completion) : null;
+                (List) firstList, (List) secondList, (List) thirdList, (String) fourth, (String) fifth, (ContinuationImpl) completion) : null;
     }
 
     public static String decodeString(Object encodedString) {

@@ -35,7 +35,7 @@ import gb.I1_2
 import k0.g_2
 import k0.p_2
 
-import kotlin.jvm.internal.m_2
+import jvm.internal.m_2
 
 import r0.s_2
 

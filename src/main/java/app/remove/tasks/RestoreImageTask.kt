@@ -5,7 +5,7 @@ import com.facebook.internal.L_2
 import network.api.EditingApiService
 import imaging.BitmapUtils
 import java.io.File
-import kotlin.jvm.internal.l_2
+import jvm.internal.l_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ixvelio.app.remove.network.model.CustomResult

@@ -20,7 +20,7 @@ import Go.Away;
 import app.bridge.BridgeHelpersKt;
 import app.bridge.PrefsStore;
 import kotlin.ResultKt;
-import kotlin.jvm.internal.l_2;
+import jvm.internal.l_2;
 import network.api.EditingApiService;
 import network.api.ImageFilePart;
 

@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.Function2
 import Vb.a_2 as CoroutineSingletons
 import java.util.Locale
-import kotlin.jvm.internal.m_2
+import jvm.internal.m_2
 import Wb.SuspendLambdaBase
 import listeners.FeedItemLambda
 import o6.ResultKt

@@ -28,7 +28,7 @@ import androidx.compose.runtime.o_2
 import androidx.compose.runtime.v_2
 import com.facebook.internal.L_2
 import app.remove.tasks.AnyFunction3 as f_2
-import kotlin.jvm.internal.l_2
+import jvm.internal.l_2
 import mf.M_2
 import kotlinx.coroutines.CoroutineScope as D_2
 import app.norvitra.home.K_2

@@ -30,7 +30,7 @@ class RetouchUploadTask(
         ObjectUtils.check(this)
         // The file part name comes from encodedChars slots 47 to 51, and the form field name from
         // slots 52 to 59.
-        val filePart = kotlin.jvm.internal.l_2.u0(file, Away.Noob(ProxyCalls.decode(this.encodedChars, 47, 5, 2770)))
+        val filePart = jvm.internal.l_2.u0(file, Away.Noob(ProxyCalls.decode(this.encodedChars, 47, 5, 2770)))
         val fieldPart = ProcessHelper.formPart(Away.Noob(DataCalls.decode(this.encodedChars, 52, 8, 2283)), str)
         val result = L_2.i0(ProcessRestoreCoroutine(this, filePart, fieldPart, null))
         // A Success result must carry a RetouchResponse, whose image is decoded. An Error is

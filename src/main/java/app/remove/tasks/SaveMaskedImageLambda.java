@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import Wb.j_2;
 
 import android.graphics.Bitmap;
@@ -224,7 +225,7 @@ public final class SaveMaskedImageLambda extends j_2 implements dc.e_2 {
     }
 
     public static Object removeBackground(Object obj, Object obj2, Object obj3) {
-        return NativeViewBridge.guardValue() >= 0 ? ((BackgroundRemover) obj).removeBackground((File) obj2, (c_2) obj3) : null;
+        return NativeViewBridge.guardValue() >= 0 ? ((BackgroundRemover) obj).removeBackground((File) obj2, (ContinuationImpl) obj3) : null;
     }
 
     public static CoroutineSingletons getCoroutineSuspended() {

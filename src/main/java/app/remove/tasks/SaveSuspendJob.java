@@ -1,6 +1,7 @@
 package app.remove.tasks;
 
 import Wb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import editor.AiEditorState;
 
@@ -36,6 +37,6 @@ public final class SaveSuspendJob extends c_2 {
         return SaveSuspendJob.runInBackground(NativeViewBridge.getRequest(this), null, this);
     }
     public static Serializable runInBackground(Object z, Object z2, Object z3) {
-        return ObjectAccessors.guardRun() <= 0 ? RemoveObjectRequest.runInBackground((RemoveObjectRequest) z, (AiEditorState) z2, (c_2) z3) : null;
+        return ObjectAccessors.guardRun() <= 0 ? RemoveObjectRequest.runInBackground((RemoveObjectRequest) z, (AiEditorState) z2, (ContinuationImpl) z3) : null;
     }
 }

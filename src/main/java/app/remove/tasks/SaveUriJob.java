@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Wb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import Wb.j_2;
 
 import android.net.Uri;
@@ -118,7 +119,7 @@ public final class SaveUriJob extends j_2 implements dc.e_2 {
         return ObjectAccessors2.guardMarker() < 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
     public static Object processCall(Object z, Object z2, Object z3) {
-        return BridgeHelpersKt.guardRun() <= 0 ? ((AiSkinProcessor) z).processUri((Uri) z2, (c_2) z3) : null;
+        return BridgeHelpersKt.guardRun() <= 0 ? ((AiSkinProcessor) z).processUri((Uri) z2, (ContinuationImpl) z3) : null;
     }
     public static void throwOnFailure(Object z) {
         if (FailureGuards.guardFailure() <= 0) {

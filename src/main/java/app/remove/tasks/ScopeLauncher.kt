@@ -8,7 +8,7 @@ import W.TextStyle
 import kotlin.Function0 as Action0
 import kotlin.Function1
 import kotlin.Function2
-import kotlin.jvm.internal.m_2
+import jvm.internal.m_2
 import oc.CoroutineBuilders
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart

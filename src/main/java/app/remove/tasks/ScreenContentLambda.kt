@@ -28,7 +28,7 @@ import gallery.MediaItem
 import grid.MediaGrid
 import app.remove.tasks.ImageSource
 import intents.IntentFactory
-import kotlin.jvm.internal.l_2
+import jvm.internal.l_2
 import layout.LayoutSpec
 import androidx.compose.ui.Modifier
 import preview.PreviewState

@@ -19,7 +19,7 @@ import feed.FeedComposables
 import app.remove.tasks.AnyFunction0 as Action0
 import app.remove.tasks.AnyFunction1 as Action1
 import functions.Action2
-import kotlin.jvm.internal.l_2
+import jvm.internal.l_2
 import androidx.compose.ui.Modifier as ViewModifier
 import offer.OfferComposables
 import project.ProjectKey

@@ -18,7 +18,7 @@ import app.analytics.StaticCasts
 import app.ui.NativeViewBridge
 import events.Redone
 import results.EraseResult as Session
-import kotlin.jvm.internal.m_2
+import jvm.internal.m_2
 import o6.l_2
 import kotlinx.coroutines.CoroutineScope as D_2
 import oc.G_2

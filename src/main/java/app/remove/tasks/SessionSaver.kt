@@ -16,7 +16,7 @@ import app.media.ProxyCalls
 import app.analytics.StaticCasts
 import events.Undone
 import results.EraseResult as Session
-import kotlin.jvm.internal.m_2
+import jvm.internal.m_2
 import o6.l_2
 import kotlinx.coroutines.CoroutineScope as D_2
 import oc.G_2

@@ -13,7 +13,7 @@ import network.api.EditingApiService
 import support.accessors.CastHelper
 import app.util2.GuardedAccess
 import kotlin.coroutines.CoroutineContext
-import kotlin.jvm.internal.l_2
+import jvm.internal.l_2
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -40,7 +40,7 @@ import app.integrity.NativeUiBridge
 import ixvelio.app.remove.screen.aiart.CastHelpers
 import app.util2.TypeCastHelper
 
-import kotlin.jvm.internal.l_2
+import jvm.internal.l_2
 
 import kotlinx.coroutines.launch
 

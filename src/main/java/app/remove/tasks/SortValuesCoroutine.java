@@ -1,6 +1,7 @@
 package app.remove.tasks;
 
 import Wb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.bridge.BridgeHelpersKt;
 import app.config.ObjectUtils;
@@ -34,7 +35,7 @@ public final class SortValuesCoroutine extends c_2 {
 
     public static Object callSave(Object targetObject, Object targetMethod, Object targetClass) {
         if (BridgeHelpersKt.checkValue() < 0) {
-            return ImageFileSaver.save((ImageFileSaver) targetObject, (String) targetMethod, (c_2) targetClass);
+            return ImageFileSaver.save((ImageFileSaver) targetObject, (String) targetMethod, (ContinuationImpl) targetClass);
         }
         return null;
     }

@@ -3,7 +3,7 @@ package app.remove.tasks
 import G.C_2
 import Go.Away
 import Vb.a_2
-import Wb.c_2
+import kotlin.coroutines.Continuation
 import Wb.j_2
 import app.analytics.StaticCasts
 import app.config.ObjectUtils
@@ -117,7 +117,7 @@ class StartupJob(
         @JvmStatic
         fun scroll(state: Any?, priority: Any?, block: Any?, continuation: Any?): Any? =
             if (CastBridge.level() < 0) {
-                (state as C_2).e(priority as k0_2?, block as kotlin.Function2<Any?, Any?, Any?>?, continuation as c_2?)
+                (state as C_2).e(priority as k0_2?, block as kotlin.Function2<Any?, Any?, Any?>?, continuation as Continuation<*>?)
             } else null
     }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit as UnitValue
 import app.integrity.NativeBridge
 import androidx.compose.ui.Modifier as LayoutSpec
 import app.network.StringDecoder
-import kotlin.jvm.internal.l_2
+import jvm.internal.l_2
 import ixvelio.app.remove.data.ObjectAccessors
 import ixvelio.app.remove.screen.home.HomeGate
 import ixvelio.app.remove.screen.home.HomeObjectCasts

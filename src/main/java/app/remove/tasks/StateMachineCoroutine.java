@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Wb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import Wb.j_2;
 
 import o6.l_2;
@@ -52,7 +52,7 @@ public final class StateMachineCoroutine extends j_2 implements dc.e_2 {
     }
 
     public static Object invokeManager(Object manager, Object continuation) {
-        return ActivityAccessor.guardValue() > 0 ? ((BillingManager) manager).runInScope((c_2) continuation) : null;
+        return ActivityAccessor.guardValue() > 0 ? ((BillingManager) manager).runInScope((ContinuationImpl) continuation) : null;
     }
 
     public static short[] lookupTable() {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Wb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import Wb.j_2;
 
 import o6.l_2;
@@ -66,7 +66,7 @@ public final class StateMachineCoroutineB extends j_2 implements dc.e_2 {
     }
 
     public static Object invokeManager(Object manager, Object continuation) {
-        return ObjectAccessors.guardValue() >= 0 ? BillingManager.runWith((BillingManager) manager, (c_2) continuation) : null;
+        return ObjectAccessors.guardValue() >= 0 ? BillingManager.runWith((BillingManager) manager, (ContinuationImpl) continuation) : null;
     }
 
     public static short[] lookupTable() {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Wb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import Wb.j_2;
 
 import o6.l_2;
@@ -66,7 +66,7 @@ public final class StateMachineCoroutineC extends j_2 implements dc.e_2 {
     }
 
     public static Object invokeConfigs(Object configs, Object continuation) {
-        return ProxyCalls.guardValue() <= 0 ? ((K_2) configs).a((c_2) continuation) : null;
+        return ProxyCalls.guardValue() <= 0 ? ((K_2) configs).a((ContinuationImpl) continuation) : null;
     }
 
     public static CoroutineSingletons suspendedMarker() {

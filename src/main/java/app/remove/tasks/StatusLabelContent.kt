@@ -28,7 +28,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import c5.b_2
 import com.facebook.internal.L_2
 import k0.p_2
-import kotlin.jvm.internal.m_2
+import jvm.internal.m_2
 import r0.N_2
 import ixvelio.app.remove.data.ObjectAccessors2
 import ixvelio.app.remove.data.ObjectAccessors3

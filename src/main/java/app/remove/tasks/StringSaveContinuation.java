@@ -1,6 +1,7 @@
 package app.remove.tasks;
 
 import Wb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import ixvelio.app.remove.data.RunnerAccessors;
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors;
@@ -31,6 +32,6 @@ public final class StringSaveContinuation extends c_2 {
     }
 
     public static Object saveString(Object runner, Object first, Object second, Object completion) {
-        return GuardedAccessors.guard() >= 0 ? ImageApiRunner.handleStrings((ImageApiRunner) runner, (String) first, (String) second, (c_2) completion) : null;
+        return GuardedAccessors.guard() >= 0 ? ImageApiRunner.handleStrings((ImageApiRunner) runner, (String) first, (String) second, (ContinuationImpl) completion) : null;
     }
 }

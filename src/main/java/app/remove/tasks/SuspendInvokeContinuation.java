@@ -1,6 +1,7 @@
 package app.remove.tasks;
 
 import Wb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.analytics.UiBridge;
 import support.accessors.CastHelper;
@@ -36,7 +37,7 @@ public final class SuspendInvokeContinuation extends c_2 {
      */
     public static Object invokeProcess(Object processor, Object continuation) {
         if (CastHelper.check() >= 0) {
-            return ((BackgroundProcessor) processor).process((c_2) continuation);
+            return ((BackgroundProcessor) processor).process((ContinuationImpl) continuation);
         }
         return null;
     }

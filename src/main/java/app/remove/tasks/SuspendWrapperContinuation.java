@@ -1,6 +1,7 @@
 package app.remove.tasks;
 
 import Wb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.billing.viewmodel.SafeAccessors;
 import app.billing.viewmodel.ActionSpecs;
@@ -20,7 +21,7 @@ public final class SuspendWrapperContinuation extends c_2 {
     }
 
     public static Object awaitOwner(Object manager, Object continuation) {
-        return SafeAccessors.guardValue() <= 0 ? ((BillingManager) manager).awaitResult((c_2) continuation) : null;
+        return SafeAccessors.guardValue() <= 0 ? ((BillingManager) manager).awaitResult((ContinuationImpl) continuation) : null;
     }
 
     @Override

@@ -204,7 +204,7 @@ class ThrottleInterceptor(
         fun keyFrom(o: Any?): g_2? { return if (NativeBridge.guard() <= 0) g_2.getInstance(o as String?) else null }
         fun intOf(o: Any?): Int { return if (ModelNativeBridge.guard() < 0) ObjectAccessors3.intOf(o) else 0 }
         fun requestOf(o: Any?): L_2? { return if (ViewModelAccessors.guard() >= 0) (o as f_2).request() else null }
-        fun buildRequest(o: Any?): L_2? { return if (SplashAccessors.guard() > 0) (o as K_2).build() else null }
+        fun buildRequest(o: Any?): L_2? { return if (SplashAccessors.guard() >= 0) (o as K_2).build() else null }
         fun expiryOf(o: Any?): Long { return if (ActionSpecs.guard() > 0) (o as TokenRecord).expiry() else 0L }
         /**
          * A null table is passed on to decodeChunk when the guard check fails.

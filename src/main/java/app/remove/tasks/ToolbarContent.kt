@@ -33,7 +33,7 @@ import app.remove.tasks.AnyFunction3 as f_2
 import k0.m_2
 import k0.p_2
 
-import kotlin.jvm.internal.l_2
+import jvm.internal.l_2
 
 import kotlinx.coroutines.CoroutineScope as D_2
 
@@ -368,7 +368,7 @@ class ToolbarContent(
 
         @JvmStatic
         fun sameValue(first: Any?, second: Any?): Boolean {
-            return if (StringDecoder.guard() <= 0) kotlin.jvm.internal.m_2.a(first, second) else false
+            return if (StringDecoder.guard() <= 0) jvm.internal.m_2.a(first, second) else false
         }
 
         @JvmStatic
@@ -424,7 +424,7 @@ class ToolbarContent(
         @JvmStatic
         fun checkParameter(value: Any?, name: Any?) {
             if (ActionSpecs.guard() >= 0) {
-                kotlin.jvm.internal.m_2.f(value, name as String?)
+                jvm.internal.m_2.f(value, name as String?)
             }
         }
 

@@ -1,6 +1,7 @@
 package app.remove.tasks;
 
 import Wb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.File;
 
@@ -28,10 +29,10 @@ public final class UploadImageContinuation extends c_2 {
         // The top bit marks a resume so uploadImage reuses this object. The null file and text are
         // read only before the first suspension.
         this.label = UploadLabels.getLabel(this) | (1 << 31);
-        return uploadImageGuarded(TaskFields.getOwnerTask(this), (File) null, (String) null, (c_2) this);
+        return uploadImageGuarded(TaskFields.getOwnerTask(this), (File) null, (String) null, (ContinuationImpl) this);
     }
 
     public static Object uploadImageGuarded(Object o, Object o2, Object o3, Object o4) {
-        return LambdaState.guard() <= 0 ? RetouchUploadTask.uploadImage((RetouchUploadTask) o, (File) o2, (String) o3, (c_2) o4) : null;
+        return LambdaState.guard() <= 0 ? RetouchUploadTask.uploadImage((RetouchUploadTask) o, (File) o2, (String) o3, (ContinuationImpl) o4) : null;
     }
 }

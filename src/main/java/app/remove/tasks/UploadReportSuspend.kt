@@ -2,7 +2,7 @@ package app.remove.tasks
 
 import android.net.Uri
 import app.analytics.StaticCasts
-import kotlin.jvm.internal.C_2
+import jvm.internal.C_2
 import ixvelio.app.remove.data.ActivityAccessor
 
 // Emits the upload parameters built from a caught error to the collector.

@@ -1,6 +1,7 @@
 package app.remove.tasks;
 
 import Wb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.remove.lookups.BitmapStore;
 import common.hooks.SearchGate;
@@ -27,10 +28,10 @@ public final class UploadSearchContinuation extends c_2 {
         // Setting the top bit marks this as a resume. searchUpload then clears the bit and reuses
         // this object instead of wrapping it. The null arguments are read only in state 0.
         this.label = BitmapStore.getLabel(this) | (1 << 31);
-        return searchUploadGuarded(LambdaFields.getRemote(this), (String) null, (String) null, (c_2) this);
+        return searchUploadGuarded(LambdaFields.getRemote(this), (String) null, (String) null, (ContinuationImpl) this);
     }
 
     public static Object searchUploadGuarded(Object o, Object o2, Object o3, Object o4) {
-        return SearchGate.guard() <= 0 ? AiArtRemoteSource.searchUpload((AiArtRemoteSource) o, (String) o2, (String) o3, (c_2) o4) : null;
+        return SearchGate.guard() <= 0 ? AiArtRemoteSource.searchUpload((AiArtRemoteSource) o, (String) o2, (String) o3, (ContinuationImpl) o4) : null;
     }
 }

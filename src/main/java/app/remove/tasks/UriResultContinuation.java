@@ -1,6 +1,7 @@
 package app.remove.tasks;
 
 import Wb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import android.net.Uri;
 
@@ -38,6 +39,6 @@ public final class UriResultContinuation extends c_2 {
     }
 
     public static Object callSkinProcessor(Object processor, Object uri, Object completion) {
-        return FieldAccessHelper.guard() > 0 ? ((AiSkinProcessor) processor).processUri((Uri) uri, (c_2) completion) : null;
+        return FieldAccessHelper.guard() > 0 ? ((AiSkinProcessor) processor).processUri((Uri) uri, (ContinuationImpl) completion) : null;
     }
 }

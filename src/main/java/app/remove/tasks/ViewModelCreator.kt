@@ -16,9 +16,9 @@ import app.main.MainActivity
 import app.util2.BackgroundCheck
 import dc.a_2
 import androidx.activity.ComponentActivity as o_2
-import kotlin.jvm.internal.D_2
+import jvm.internal.D_2
 import kotlin.jvm.internal.ClassReference as e_2
-import kotlin.jvm.internal.n_2
+import jvm.internal.n_2
 import androidx.lifecycle.viewmodel.CreationExtras as b_2
 import ixvelio.app.remove.data.ObjectAccessors
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts
@@ -142,7 +142,7 @@ class ViewModelCreator(
         fun checkNotNullValue(value: Any?, message: Any?) {
             // The message is decoded before this guard is checked, even when the check is skipped.
             if (CoreAccessors.level() < 0) {
-                kotlin.jvm.internal.m_2.e(value, message as String?)
+                jvm.internal.m_2.e(value, message as String?)
             }
         }
     }

@@ -13,7 +13,7 @@ import formdata.FormPartFactory
 import app.remove.tasks.AnyFunction2 as Function2
 import imaging.BitmapLoader
 import Vb.a_2 as CoroutineSingletons
-import kotlin.jvm.internal.l_2
+import jvm.internal.l_2
 import Wb.SuspendLambdaBase
 import okhttp3.MultipartBody.Part as FilterHolder
 import o6.ResultKt

@@ -77,7 +77,7 @@ class AiHairViewModelInitializer(
 
         @JvmStatic
         fun kotlinClassOf(type: Any?): kotlin.jvm.internal.ClassReference? =
-            if (ActivityCalls.level() >= 0) kotlin.jvm.internal.D_2.a(type as Class<*>?) else null
+            if (ActivityCalls.level() >= 0) jvm.internal.D_2.a(type as Class<*>?) else null
 
         @JvmStatic
         fun creationExtrasOf(owner: Any?): b_2? =

@@ -157,7 +157,7 @@ class ProfilePhotoViewModel(
 
         viewModelScope.launch {
             loadingState.update { Loading(false) }
-            val part = kotlin.jvm.internal.l_2.u0(UriFiles.toFile(originUri), "input_image")
+            val part = jvm.internal.l_2.u0(UriFiles.toFile(originUri), "input_image")
 
             val result = com.facebook.internal.L_2.j0 {
                 apiService.createPassportV1(part)

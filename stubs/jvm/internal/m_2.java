@@ -1,5 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its shrunk name kotlin.jvm.internal.m_2: hands on to the real class.
-package kotlin.jvm.internal;
+// Stand-in for kotlin.jvm.internal.Intrinsics under its shrunk name jvm.internal.m_2: hands on to the real class.
+package jvm.internal;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class m_2 {
     public static boolean a(Object first, Object second) {

@@ -1,7 +1,7 @@
-// Stand-in for the shrunk holder kotlin.jvm.internal.l_2: u0 builds a file's multipart part with okhttp; its composables hand on
+// Stand-in for the shrunk holder jvm.internal.l_2: u0 builds a file's multipart part with okhttp; its composables hand on
 // to panel.StatePanels (the job's scrim, spinner and failure, a titled section of items, and the places of entries whose models
 // carry nothing to draw); C and D are checks with nothing to check.
-package kotlin.jvm.internal;
+package jvm.internal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,5 @@
-// App composables under the shrunk holder kotlin.jvm.internal.SharedViews: they hand on to passport.SharedViewContent.
-package kotlin.jvm.internal;
+// App composables under the shrunk holder jvm.internal.SharedViews: they hand on to passport.SharedViewContent.
+package jvm.internal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

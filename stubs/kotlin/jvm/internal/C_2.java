@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under its shrunk name kotlin.jvm.internal.C_2: the element field as a.
-package kotlin.jvm.internal;
-
-public final class C_2 implements java.io.Serializable {
-    public Object a;
-}
