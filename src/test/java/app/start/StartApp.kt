@@ -85,7 +85,7 @@ class StartApp {
         out.mkdirs()
         out.listFiles()?.forEach { it.delete() }
         val name = System.getProperty("start.activity")?.takeIf { it.isNotBlank() }
-        System.getProperty("start.image")?.takeIf { it.isNotBlank() }?.let { copyImage(File(it)) }
+        System.getProperty("start.image")?.takeIf { it.isNotBlank() }?.let { copyImage(File(it).takeIf { f -> f.exists() } ?: File("../shared/input", it)) }
         val intent = if (name == null) launcherIntent() else Intent().setClassName(app, activityName(name))
         System.getProperty("start.action")?.takeIf { it.isNotBlank() }?.let { intent.action = it }
         image?.let {
