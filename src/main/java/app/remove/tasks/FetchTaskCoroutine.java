@@ -81,7 +81,7 @@ public final class FetchTaskCoroutine extends SuspendLambdaBase implements kotli
 
     public static Object lookup(Object holder, Object key, Object continuation) {
         if (ProxyCalls.guardLookup() < 0) {
-            return ((storage.DatabaseHolder) holder).fetch((String) key, (SuspendLambdaBase) continuation);
+            return ((storage.DatabaseHolder) holder).fetch((String) key, (kotlin.coroutines.Continuation) continuation);
         } else {
             return null;
         }

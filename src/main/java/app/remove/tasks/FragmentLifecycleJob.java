@@ -59,7 +59,7 @@ public final class FragmentLifecycleJob extends j_2 implements dc.e_2 {
     }
 
     public static Object callBlock(Object lifecycle, Object state, Object work, Object cont) {
-        return app.main.ObjectAccessors.getGuard() <= 0 ? d0_2.k((LifecycleOwner) lifecycle, (p_2) state, (kotlin.jvm.functions.Function2) work, (j_2) cont) : null;
+        return app.main.ObjectAccessors.getGuard() <= 0 ? d0_2.k((LifecycleOwner) lifecycle, (p_2) state, (kotlin.jvm.functions.Function2) work, (kotlin.coroutines.Continuation) cont) : null;
     }
 
     public static void throwOnFailure(Object result) {

@@ -121,7 +121,7 @@ public final class LifecycleCollector extends j_2 implements dc.e_2 {
 
     public static Object awaitState(Object lifecycle, Object state, boolean dispatchNeeded, Object dispatcher, Object block, Object continuation) {
         return DataAccessors.flag() < 0
-                ? u2.d_2.e0((Lifecycle) lifecycle, (Lifecycle.State) state, dispatchNeeded, (kotlinx.coroutines.android.HandlerContext) dispatcher, (Function0) block, (j_2) continuation) : null;
+                ? u2.d_2.e0((Lifecycle) lifecycle, (Lifecycle.State) state, dispatchNeeded, (kotlinx.coroutines.android.HandlerContext) dispatcher, (Function0) block, (kotlin.coroutines.Continuation) continuation) : null;
     }
 
     public static kotlin.Unit unit() {

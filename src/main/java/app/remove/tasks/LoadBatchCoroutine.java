@@ -56,7 +56,7 @@ public final class LoadBatchCoroutine extends j_2 implements dc.e_2 {
     }
 
     public static Object scrollToIndex(Object state, int target, Object continuation) {
-        return BackgroundCheck.backgroundState() <= 0 ? I.H_2Kt.t((androidx.compose.foundation.pager.PagerState) state, target, (j_2) continuation) : null;
+        return BackgroundCheck.backgroundState() <= 0 ? I.H_2Kt.t((androidx.compose.foundation.pager.PagerState) state, target, (kotlin.coroutines.Continuation) continuation) : null;
     }
 
     public static Object delayFor(long millis, Object continuation) {

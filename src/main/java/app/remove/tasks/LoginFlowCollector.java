@@ -102,7 +102,7 @@ public final class LoginFlowCollector extends SuspendLambdaBase implements Funct
 
     public static short[] getEncodedStrings() { return ObjectAccessorsKt.encodedGuard() > 0 ? $STRING_KEYS : null; }
 
-    public static Object repeatOnLifecycle(Object lifecycle, Object state, Object block, Object continuation) { return ObjectAccessors.tasksGuard() <= 0 ? d0_2.k((LifecycleOwner) lifecycle, (p_2) state, (Function2) block, (SuspendLambdaBase) continuation) : null; }
+    public static Object repeatOnLifecycle(Object lifecycle, Object state, Object block, Object continuation) { return ObjectAccessors.tasksGuard() <= 0 ? d0_2.k((LifecycleOwner) lifecycle, (p_2) state, (Function2) block, (kotlin.coroutines.Continuation) continuation) : null; }
 
     public static String awayNoob(Object encoded) { return ObjectAccessors3.errorGuard() < 0 ? Away.Noob((String) encoded) : null; }
 

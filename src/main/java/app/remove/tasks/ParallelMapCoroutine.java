@@ -81,7 +81,7 @@ public final class ParallelMapCoroutine extends SuspendLambdaBase implements kot
 
     public static Object mapAsync(Object items, Object continuation) {
         if (NativeBridge.guardMap() < 0) {
-            return CollectionMapper.awaitAll((Collection) items, (SuspendLambdaBase) continuation);
+            return CollectionMapper.awaitAll((Collection) items, (kotlin.coroutines.Continuation) continuation);
         } else {
             return null;
         }

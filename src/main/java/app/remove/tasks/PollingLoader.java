@@ -53,7 +53,7 @@ public final class PollingLoader extends j_2 implements dc.e_2 {
     public static void checkResult(Object obj) { if (GuardedAccessors.guard() > 0) l_2.z(obj); }
     public static String reveal(Object str) { return RemoveObjectCasts.guard() > 0 ? Away.Noob((String) str) : null; }
     public static kotlin.Unit unit() { return ActivityAccessor.count() > 0 ? kotlin.Unit.INSTANCE : null; }
-    public static Object persist(Object obj, int num, Object obj3) { return LabelGuards.guard() >= 0 ? PrefsStore.poll((String) obj, num, (j_2) obj3) : null; }
+    public static Object persist(Object obj, int num, Object obj3) { return LabelGuards.guard() >= 0 ? PrefsStore.poll((String) obj, num, (kotlin.coroutines.Continuation) obj3) : null; }
     public static kotlin.coroutines.Continuation createCopy(Object self, Object cont, Object completed) { return SafeAccessors.guard() < 0 ? ((PollingLoader) self).create(cont, (kotlin.coroutines.Continuation) completed) : null; }
     public static CoroutineSingletons suspended() { return NativeBridge.guard() < 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null; }
 

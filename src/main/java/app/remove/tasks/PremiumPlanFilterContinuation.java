@@ -77,7 +77,7 @@ public final class PremiumPlanFilterContinuation extends SuspendLambdaBase imple
      * the guard check is not negative.
      */
     public static Object syncPlansWithRequest(Object manager, Object path, Object list, Object continuation) {
-        if (UiBridge.check() < 0) return BillingManager.launchRequest((BillingManager) manager, (String) path, (ArrayList) list, (SuspendLambdaBase) continuation);
+        if (UiBridge.check() < 0) return BillingManager.launchRequest((BillingManager) manager, (String) path, (ArrayList) list, (kotlin.coroutines.Continuation) continuation);
         return null;
     }
 

@@ -58,7 +58,7 @@ public final class RemoveTaskLambda extends SuspendLambdaBase implements Functio
     }
 
     public static Object awaitStyle(Object textStyle, Object continuation) {
-        return GuardedAccess.probeOrder() >= 0 ? ((TextStyle) textStyle).await((SuspendLambdaBase) continuation) : null;
+        return GuardedAccess.probeOrder() >= 0 ? ((TextStyle) textStyle).await((kotlin.coroutines.Continuation) continuation) : null;
     }
 
     public static CoroutineSingletons suspendedMarker() {

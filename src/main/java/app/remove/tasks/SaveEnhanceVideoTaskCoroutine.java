@@ -56,7 +56,7 @@ public final class SaveEnhanceVideoTaskCoroutine extends SuspendLambdaBase imple
 
     public static Object runInTransaction(Object database, Object callable, Object continuation) {
         if (ActivityAccessor.guardTransaction() > 0) {
-            return TransactionHelper.execute((IxveLioDatabase_Impl) database, (Callable) callable, (SuspendLambdaBase) continuation);
+            return TransactionHelper.execute((IxveLioDatabase_Impl) database, (Callable) callable, (kotlin.coroutines.Continuation) continuation);
         } else {
             return null;
         }
