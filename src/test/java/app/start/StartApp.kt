@@ -2,14 +2,21 @@ package app.start
 
 import android.app.Activity
 import android.content.ComponentName
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.database.Cursor
+import android.database.MatrixCursor
 import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
+import android.os.ParcelFileDescriptor
 import android.os.SystemClock
+import android.provider.MediaStore
 import android.util.Log
 import android.view.Gravity
 import android.view.MotionEvent
@@ -132,6 +139,48 @@ class StartApp {
         source.copyTo(file, overwrite = true)
         image = Uri.fromFile(file)
         imagePath = file.absolutePath
+        Robolectric.buildContentProvider(MediaStoreProvider::class.java).create(MediaStore.AUTHORITY).get().file = file
+        val camera = ComponentName("android.camera", "android.camera.Capture")
+        shadowOf(app.packageManager).addActivityIfNotPresent(camera)
+        shadowOf(app.packageManager).addIntentFilterForActivity(
+            camera,
+            IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE).apply { addCategory(Intent.CATEGORY_DEFAULT) },
+        )
+    }
+
+    /** The device's media store as the pickers read it: the image of `start.image` is its one photo. */
+    class MediaStoreProvider : ContentProvider() {
+        var file: File? = null
+
+        override fun onCreate() = true
+
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor {
+            val columns = projection ?: arrayOf(MediaStore.MediaColumns._ID)
+            val cursor = MatrixCursor(columns)
+            val file = file
+            if (file != null && uri.pathSegments.contains("images")) {
+                cursor.addRow(columns.map { column ->
+                    when (column) {
+                        MediaStore.MediaColumns._ID -> 1L
+                        MediaStore.MediaColumns.DATA -> file.absolutePath
+                        MediaStore.MediaColumns.DISPLAY_NAME -> file.name
+                        MediaStore.MediaColumns.MIME_TYPE -> getType(uri)
+                        MediaStore.MediaColumns.SIZE -> file.length()
+                        MediaStore.MediaColumns.DATE_ADDED, MediaStore.MediaColumns.DATE_MODIFIED -> file.lastModified() / 1000
+                        else -> null
+                    }
+                })
+            }
+            return cursor
+        }
+
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+
+        override fun getType(uri: Uri) = if (file?.extension == "png") "image/png" else "image/jpeg"
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
     }
 
     /**
@@ -207,6 +256,20 @@ class StartApp {
         if (picks && image != null && activity != null) {
             println("Answering ${intent.action} with ${image}")
             shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, Intent().setData(image))
+            return true
+        }
+        val request = activity?.let { shadowOf(it).lastRequestedPermission }
+        if (intent.action == REQUEST_PERMISSIONS && request != null) {
+            println("Granting ${request.requestedPermissions.joinToString()}")
+            shadowOf(app).grantPermissions(*request.requestedPermissions)
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+            return true
+        }
+        val output = intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)
+        if (intent.action == MediaStore.ACTION_IMAGE_CAPTURE && output != null && imagePath != null && activity != null) {
+            println("Answering ${intent.action} with ${image} into $output")
+            app.contentResolver.openOutputStream(output)!!.use { File(imagePath!!).inputStream().copyTo(it) }
+            shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, Intent())
             return true
         }
         println("Not opened (outside the app): $intent")
@@ -308,6 +371,8 @@ class StartApp {
             println("Not drawn (no size yet): ${activity.javaClass.name}")
             return
         }
+        val translucent = activity.theme.obtainStyledAttributes(intArrayOf(android.R.attr.windowIsTranslucent))
+        if (translucent.getBoolean(0, false).also { translucent.recycle() }) return
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         layers.forEach { (view, lp) ->
@@ -352,6 +417,7 @@ class StartApp {
     /** The stand-in server is started here unless `ixvelio.api.server` already names one. */
     companion object {
         private const val SERVER = "ixvelio.api.server"
+        private const val REQUEST_PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS"
         private var server: HttpServer? = null
         private val tree = Timber.DebugTree()
 

@@ -17,6 +17,7 @@ import app.remove.tasks.RequestLoaderFactory
 import app.remove.tasks.SelectiveSegmenter
 import app.remove.tasks.SharedViewModel
 import app.remove.tasks.SnapBGRemoveBackgroundViewModel
+import app.remove.tasks.SnapTemplateViewModel
 import app.remove.tasks.SplashViewModel
 import app.remove.tasks.SubscriptionRepository
 import app.removebg.result.RemoveBackgroundResultSaver
@@ -69,6 +70,7 @@ val appModule = module {
 
     viewModel { SplashViewModel(get(), get(), androidContext(), get(), get(), get(), get()) }
     viewModel { SharedViewModel() }
+    viewModel { SnapTemplateViewModel(get(), get(), get(), androidContext(), get(), get(), get(), get()) }
     viewModel { RemoveObjViewModel(get(), get(), get(), androidContext(), get(), get()) }
     viewModel { RemoveViewModel(get(), get(), get(), androidContext(), get(), get()) }
     viewModel { SkyWizardViewModel(androidContext(), get(), get(), get(), get()) }

@@ -3,9 +3,10 @@ package app.remove.tasks
 import android.content.Context
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
-/** Prepares the services of the template home: its banners are preloaded into the image cache. */
+/** Prepares the services of the home: its banners are preloaded into the image cache, then its state is read from the remote configs. */
 class HomeServiceLoader(
     @JvmField val viewModel: SnapTemplateViewModel,
     @JvmField val appContext: Context,
@@ -20,6 +21,7 @@ class HomeServiceLoader(
 
     override suspend fun body(): Any? {
         withContext(Dispatchers.IO) { viewModel.bannerLoader.preloadBanners() }
+        coroutineScope { InitLoaderTask(viewModel, appContext)(this) }
         return Unit
     }
 }

@@ -18,10 +18,12 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.lifecycleScope
@@ -30,15 +32,21 @@ import app.remove.tasks.AnalyticsLogger
 import app.remove.tasks.ImageUtils
 import app.remove.tasks.HomeIntentHandler
 import app.remove.tasks.HomeLaunchHandler
-import app.remove.tasks.PremiumIntentFactory
+import app.remove.tasks.HomeFeedSectionContent
+import app.remove.tasks.PremiumSource
+import app.remove.tasks.SessionState
+import app.remove.tasks.SnapTemplateViewModel
+import app.serial.ActionDispatcher
+import functions.Action1
 import ixvelio.app.remove.R
+import ixvelio.app.remove.data.FeedItemData
+import ixvelio.app.remove.data.HomeFeedSectionConfig
 import ixvelio.app.remove.norvitra.screen.home.NorviTraHomeComposeActivity
-import ixvelio.app.remove.screen.editor.MainEditorActivity
 import ixvelio.app.remove.screen.photocollage.PhotoCollageActivity
-import ixvelio.app.remove.screen.setting.SettingActivity
 import ixvelio.app.remove.screen.video.enhance.VideoEnhancerEditorActivity
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /** The home screen: the app's tools, settings and premium. */
 class HomeComposeActivity : AppCompatActivity() {
@@ -65,11 +73,10 @@ class HomeComposeActivity : AppCompatActivity() {
     /** Built with the activity, because it registers for activity results. */
     val launchHandler = HomeLaunchHandler(this, AnalyticsLogger)
 
-    private var isPremium by mutableStateOf(PrefsStore.isPremium())
+    /** The home's state: its tools and its feed sections, read from the remote configs. */
+    val viewModel: SnapTemplateViewModel by viewModel()
 
-    private val photoPicker = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null) MainEditorActivity.start(this, uri, SOURCE_HOME, false)
-    }
+    private var isPremium by mutableStateOf(PrefsStore.isPremium())
 
     private val videoPicker = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) {
@@ -79,7 +86,10 @@ class HomeComposeActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { MaterialTheme { HomeScreen(isPremium, ::onTool) } }
+        setContent {
+            val state by viewModel.uiState.collectAsState()
+            MaterialTheme { HomeScreen(isPremium, state as SessionState, ::onTool) { launchHandler.navigate(it.deeplink) } }
+        }
         handleIntent(intent)
     }
 
@@ -108,12 +118,13 @@ class HomeComposeActivity : AppCompatActivity() {
 
     private fun onTool(tool: HomeTool) {
         when (tool) {
-            HomeTool.EDIT_PHOTO -> photoPicker.launch("image/*")
+            HomeTool.EDIT_PHOTO -> launchHandler.navigate(SOURCE_HOME)
             HomeTool.ENHANCE_VIDEO -> videoPicker.launch("video/*")
             HomeTool.ID_PHOTO -> startActivity(Intent(this, NorviTraHomeComposeActivity::class.java))
             HomeTool.COLLAGE -> startActivity(Intent(this, PhotoCollageActivity::class.java))
-            HomeTool.SETTINGS -> startActivity(Intent(this, SettingActivity::class.java))
-            HomeTool.PREMIUM -> startActivity(PremiumIntentFactory.create(this, SOURCE_HOME))
+            HomeTool.SETTINGS ->
+                ActionDispatcher(0, launchHandler, HomeLaunchHandler::class.java, "openSetting", "openSetting()V", 0, 6).invoke()
+            HomeTool.PREMIUM -> launchHandler.onPermissionResult(PremiumSource.HOME)
         }
     }
 
@@ -138,8 +149,15 @@ class HomeComposeActivity : AppCompatActivity() {
 }
 
 @Composable
-private fun HomeScreen(isPremium: Boolean, onTool: (HomeComposeActivity.HomeTool) -> Unit) {
-    val tools = HomeComposeActivity.HomeTool.entries.filter { !(isPremium && it == HomeComposeActivity.HomeTool.PREMIUM) }
+private fun HomeScreen(
+    isPremium: Boolean,
+    state: SessionState,
+    onTool: (HomeComposeActivity.HomeTool) -> Unit,
+    onFeedItem: (FeedItemData) -> Unit,
+) {
+    val tools = state.items.filterIsInstance<HomeComposeActivity.HomeTool>()
+        .filter { !(isPremium && it == HomeComposeActivity.HomeTool.PREMIUM) }
+    val density = LocalDensity.current.density
     LazyColumn(
         modifier = Modifier.fillMaxSize().padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -150,6 +168,9 @@ private fun HomeScreen(isPremium: Boolean, onTool: (HomeComposeActivity.HomeTool
                     Text(stringResource(tool.title), style = MaterialTheme.typography.titleMedium)
                 }
             }
+        }
+        state.tags.filterIsInstance<HomeFeedSectionConfig>().forEach { section ->
+            HomeFeedSectionContent(section, Action1 { onFeedItem(it as FeedItemData) }, density).invoke(this)
         }
     }
 }

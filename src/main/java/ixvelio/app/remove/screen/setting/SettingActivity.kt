@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.remove.tasks.PremiumIntentFactory
+import app.remove.tasks.PremiumSource
 import com.google.firebase.FirebaseApp
 import com.google.firebase.auth.FirebaseAuth
 import ixvelio.app.remove.R
@@ -33,7 +34,7 @@ class SettingActivity : AppCompatActivity() {
                 Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
                     SettingRow(stringResource(R.string.setting_account)) { openAccount() }
                     SettingRow(stringResource(R.string.home_premium)) {
-                        startActivity(PremiumIntentFactory.create(this@SettingActivity, SOURCE))
+                        startActivity(PremiumIntentFactory.create(this@SettingActivity, SOURCE, PremiumSource.NORMAL))
                     }
                     SettingRow("${stringResource(R.string.setting_version)} $version") {}
                 }

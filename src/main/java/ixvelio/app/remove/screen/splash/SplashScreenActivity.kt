@@ -17,6 +17,7 @@ import bridge.config.ConfigStrings
 import bridge.intent.IntentChecks
 import bridge.layout.LayoutInflation
 import bridge.resources.ResourceNames
+import app.remove.tasks.IpCountryFetchLambda
 import bridge.splash.SplashBackgroundJob
 import bridge.splash.SplashLaunchBlock
 import bridge.splash.SplashNavigationJob
@@ -29,6 +30,7 @@ import bridge.view.ViewStrings
 import com.facebook.appevents.o_2
 import coroutine.ActivityCoroutines
 import factory.InstanceFactory
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ixvelio.app.remove.IxveLioApplication
 import ixvelio.app.remove.customview.ProgressView
@@ -118,6 +120,7 @@ class SplashScreenActivity : AppCompatActivity() {
                     viewModel.apply {
                         TextDecoder.prepare(this)
                         viewModelScope.launch(block = SplashBackgroundJob(2, null))
+                        viewModelScope.launch(block = IpCountryFetchLambda(editingApiService, null) as suspend CoroutineScope.() -> Unit)
                         // This job receives this activity as well as the view model.
                         viewModelScope.launch(
                             block = SplashNavigationJob(this, this@SplashScreenActivity, null)
