@@ -57,7 +57,8 @@ import timber.log.Timber
  * it) and `back`, each ID a resource name (`save`, `id/save`, `android:id/content`) or number.
  * `start.wait` is how many seconds of app time the app is run on after each step once nothing new
  * opens (10 by default). Run without properties it is the test of the start: the launcher, then
- * the screen that it goes on to, both drawn with content.
+ * the screen that it goes on to, both drawn with content. The image of `start.image` is also the
+ * media store's one photo and what the camera takes; a permission that the app requests is granted.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
