@@ -1,0 +1,56 @@
+package ixvelio.app.remove.screen.home
+
+import android.os.Looper
+import app.remove.tasks.PremiumSource
+import app.remove.tasks.SessionState
+import app.start.AppTest
+import ixvelio.app.remove.screen.picker.data.AssetPickerConfig
+import ixvelio.app.remove.screen.picker.data.SelectionType
+import ixvelio.app.remove.screen.picker.ui.AssetPickerActivity
+import ixvelio.app.remove.screen.premium.PremiumPlanActivity
+import java.time.Duration
+import media.AssetType
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Home: the tools that its loader reads, a tool's route to the photo picker, and premium. */
+class HomeComposeActivityTest : AppTest() {
+    private val app get() = shadowOf(RuntimeEnvironment.getApplication())
+
+    private fun home(): HomeComposeActivity =
+        Robolectric.buildActivity(HomeComposeActivity::class.java).setup().get().also { app.clearNextStartedActivities() }
+
+    @Test
+    fun homeListsTheToolsThatItsLoaderReads() {
+        val home = home()
+        var state = home.viewModel.uiState.value as SessionState
+        for (step in 0 until 100) {
+            if (state.items.isNotEmpty()) break
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+            state = home.viewModel.uiState.value as SessionState
+        }
+        assertEquals(HomeComposeActivity.HomeTool.entries, state.items)
+    }
+
+    @Test
+    fun aToolGoesThroughItsRouteToThePhotoPicker() {
+        home().launchHandler.navigate("home")
+        val next = app.nextStartedActivity
+        assertEquals(AssetPickerActivity::class.java.name, next.component!!.className)
+        val config = next.getParcelableExtra<AssetPickerConfig>(AssetPickerActivity.EXTRA_CONFIG)!!
+        assertEquals("home", config.route)
+        assertEquals(AssetType.PHOTO, config.mediaType)
+        assertTrue(config.selectionType is SelectionType.Single)
+    }
+
+    @Test
+    fun premiumOpensFromHome() {
+        home().launchHandler.onPermissionResult(PremiumSource.HOME)
+        assertEquals(PremiumPlanActivity::class.java.name, app.nextStartedActivity.component!!.className)
+    }
+}
