@@ -42,7 +42,7 @@ class HomeFeedSectionContent(
             // The scope is cast without a null check, so a null scope throws here once the check
             // passes.
             if (GuardedAccessors.check() >= 0) {
-                (scope as ListScope).items(count, key as Action1?, contentType as Action1?, itemContent as TrackedLambda?)
+                (scope as ListScope).items(count, key as Function1<*, *>?, contentType as Function1<*, *>?, itemContent as TrackedLambda?)
             }
         }
 

@@ -23,7 +23,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.lifecycleScope
@@ -157,7 +157,7 @@ private fun HomeScreen(
 ) {
     val tools = state.items.filterIsInstance<HomeComposeActivity.HomeTool>()
         .filter { !(isPremium && it == HomeComposeActivity.HomeTool.PREMIUM) }
-    val density = LocalDensity.current.density
+    val screenWidth = LocalConfiguration.current.screenWidthDp
     LazyColumn(
         modifier = Modifier.fillMaxSize().padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -170,7 +170,7 @@ private fun HomeScreen(
             }
         }
         state.tags.filterIsInstance<HomeFeedSectionConfig>().forEach { section ->
-            HomeFeedSectionContent(section, Action1 { onFeedItem(it as FeedItemData) }, density).invoke(this)
+            HomeFeedSectionContent(section, Action1 { onFeedItem(it as FeedItemData) }, screenWidth / section.count).invoke(this)
         }
     }
 }
