@@ -72,6 +72,7 @@ class AssetPickerActivity : AppCompatActivity() {
 
     private val adapter = AssetAdapter()
     private lateinit var doneButton: Button
+    private lateinit var hint: TextView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -115,7 +116,7 @@ class AssetPickerActivity : AppCompatActivity() {
         bar.addView(View(this), LinearLayout.LayoutParams(0, 1, 1f))
         bar.addView(camera)
         bar.addView(doneButton)
-        val hint = TextView(this).apply {
+        hint = TextView(this).apply {
             setText(R.string.picker_permission)
             setPadding(24, 8, 24, 8)
         }
@@ -131,6 +132,7 @@ class AssetPickerActivity : AppCompatActivity() {
 
     /** Called back once the media may be read. */
     fun onPermissionGranted() {
+        hint.visibility = View.GONE
         viewModel.load()
     }
 
