@@ -14,6 +14,9 @@ import jp.co.cyberagent.android.gpuimage.filter.GPUImageVignetteFilter
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageWhiteBalanceFilter
 
 object AdjustmentFilters {
+    @JvmField
+    val keys = listOf("brightness", "contrast", "saturation", "exposure", "highlight", "shadow", "warmth", "tint", "hue", "sharpen", "vignette")
+
     @JvmStatic
     fun create(values: Map<String, Float>, item: Any?): GPUImageFilter {
         val filters = values.mapNotNull { (key, value) -> filterFor(key.lowercase(), value / 100f) }

@@ -6,7 +6,7 @@ import app.remove.tasks.ImageUtils
 import app.bridge.PrefsStore
 import filters.AdjustmentFilters
 import java.io.File
-import jp.co.cyberagent.android.gpuimage.GPUImage
+import Mb.p_2 as GPUImage
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilterGroup
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageLookupFilter
@@ -62,7 +62,7 @@ suspend fun ApplyLutCoroutine(
         processor.setFilter(filter)
         bitmap = processor.getBitmapWithFilterApplied(bitmap, true)
 
-        processor.deleteImage()
+        processor.a()
         // A null save path returns null without logging.
         val path = ImageUtils.saveBitmap(viewModel.imageDir, bitmap!!, null, 6) ?: return null
         return Uri.fromFile(File(path))

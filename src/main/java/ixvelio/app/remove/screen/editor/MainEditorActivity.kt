@@ -22,7 +22,9 @@ import app.main.MainActivity
 import app.remove.tasks.ImageUtils
 import coil.load
 import ixvelio.app.remove.R
+import filters.AdjustmentFilters
 import ixvelio.app.remove.network.model.LUTItem
+import ixvelio.app.remove.screen.editor.adjustment.AdjustItem
 import ixvelio.app.remove.screen.aiart.AiArtActivity
 import ixvelio.app.remove.screen.aihair.AiHairActivity
 import ixvelio.app.remove.screen.enhance.EnhanceImageActivity
@@ -32,6 +34,7 @@ import ixvelio.app.remove.screen.skywizard.SkyWizardActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import retrofit2.Response
 import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 
 /**
@@ -122,6 +125,27 @@ class MainEditorActivity : MainActivity() {
         binding.lutAdjustView.visibility = if (show) View.VISIBLE else View.GONE
     }
 
+    private fun openMenu(name: String): Boolean {
+        val menu = binding.editorMenu
+        val view: View = when (name) {
+            "filters" -> menu.menuFilter.also { loadFilters() }
+            "adjust" -> menu.menuAdjust.also { if (it.items.isEmpty()) it.items = AdjustmentFilters.keys.map { key -> AdjustItem(key, key) } }
+            else -> return false
+        }
+        menu.root.visibility = View.VISIBLE
+        for (i in 0 until menu.root.childCount) menu.root.getChildAt(i).visibility = if (menu.root.getChildAt(i) === view) View.VISIBLE else View.GONE
+        return true
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun loadFilters() {
+        if (binding.editorMenu.menuFilter.items.isNotEmpty()) return
+        lifecycleScope.launch {
+            val response = runCatching { editorViewModel.editingApiService.getLutFilters() as Response<List<LUTItem>> }.getOrNull()
+            response?.body()?.let { binding.editorMenu.menuFilter.items = it } ?: showError()
+        }
+    }
+
     fun hideEditor() {
         binding.progress.visibility = View.VISIBLE
     }
@@ -169,7 +193,7 @@ class MainEditorActivity : MainActivity() {
         private const val EXTRA_SOURCE = "source"
 
         private val SERVICES = listOf(
-            "remove_object", "remove_background", "ai_art", "ai_hair", "sky_wizard", "enhance_image", "profile_photo",
+            "filters", "adjust", "remove_object", "remove_background", "ai_art", "ai_hair", "sky_wizard", "enhance_image", "profile_photo",
         )
 
         @JvmStatic
@@ -185,6 +209,7 @@ class MainEditorActivity : MainActivity() {
         @JvmStatic
         fun openService(activity: MainEditorActivity, name: String) {
             val uri = activity.editorViewModel.uiState.value.uri ?: return
+            if (activity.openMenu(name)) return
             if (name == "remove_background") {
                 activity.pendingService = name
                 activity.lifecycleScope.launch { OpenRemoveBackgroundCoroutine(activity) }
