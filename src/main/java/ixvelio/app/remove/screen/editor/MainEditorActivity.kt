@@ -1,16 +1,26 @@
 package ixvelio.app.remove.screen.editor
 
+import ai.effect.AssistUiState
 import ai.effect.EditorToolbarHandler
 import ai.effect.EditorViewModel
+import ai.effect.LoadViewModelCoroutine
 import ai.effect.OpenRemoveBackgroundCoroutine
+import ai.effect.SaveImageCoroutine
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Matrix
+import android.graphics.Paint
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
+import android.widget.ImageView
 import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -19,22 +29,28 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.bridge.PrefsStore
 import app.main.MainActivity
-import app.remove.tasks.ImageUtils
 import coil.load
 import ixvelio.app.remove.R
 import filters.AdjustmentFilters
+import ixvelio.app.remove.network.model.EditorSticker
 import ixvelio.app.remove.network.model.LUTItem
+import ixvelio.app.remove.screen.editor.addtext.AddTextViewModel
 import ixvelio.app.remove.screen.editor.adjustment.AdjustItem
+import ixvelio.app.remove.screen.editor.customview.StickerItem
+import ixvelio.app.remove.screen.removebg.crop.CropImageFragment
 import ixvelio.app.remove.screen.aiart.AiArtActivity
 import ixvelio.app.remove.screen.aihair.AiHairActivity
 import ixvelio.app.remove.screen.enhance.EnhanceImageActivity
 import ixvelio.app.remove.screen.profilephoto.ProfilePhotoActivity
 import ixvelio.app.remove.screen.removeobj.RemoveObjectActivity
 import ixvelio.app.remove.screen.skywizard.SkyWizardActivity
+import java.io.File
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Response
+import util.Utils
 import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 
 /**
@@ -44,6 +60,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 class MainEditorActivity : MainActivity() {
 
     private val editorViewModel: EditorViewModel by koinViewModel()
+
+    private val addTextViewModel: AddTextViewModel by koinViewModel()
 
     val viewModel: EditorViewModel
         get() = editorViewModel
@@ -90,8 +108,14 @@ class MainEditorActivity : MainActivity() {
         })
         binding.editorMenu.menuAdjust.listener = toolbarHandler
         binding.editorMenu.menuFilter.listener = toolbarHandler
+        supportFragmentManager.addOnBackStackChangedListener {
+            binding.root.visibility = if (supportFragmentManager.backStackEntryCount == 0) View.VISIBLE else View.GONE
+        }
+        binding.editorMenu.textInput.setText(addTextViewModel.text.value)
+        binding.editorMenu.textApply.setOnClickListener { addText() }
         for (service in SERVICES) {
             binding.tools.addView(Button(this).apply {
+                id = resources.getIdentifier("tool_$service", "id", packageName)
                 text = service.replace('_', ' ')
                 setOnClickListener { openService(this@MainEditorActivity, service) }
             })
@@ -101,10 +125,16 @@ class MainEditorActivity : MainActivity() {
         }
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                launch { editorViewModel.uiState.collect { state -> state.uri?.let { binding.imageView.load(it) } } }
+                launch { editorViewModel.uiState.collect { showPhoto() } }
                 launch { editorViewModel.canUndo.collect { binding.undoButton.isEnabled = it } }
                 launch { editorViewModel.canRedo.collect { binding.redoButton.isEnabled = it } }
-                launch { editorViewModel.refreshEvents.collect { editorViewModel.uiState.value.uri?.let { binding.imageView.load(it) } } }
+                launch { editorViewModel.refreshEvents.collect { showPhoto() } }
+                launch {
+                    editorViewModel.saveState.filterNotNull().collect { state ->
+                        editorViewModel.saveState.value = null
+                        MainActivity.navigateToSaveResultScreen(this@MainEditorActivity, state.result, null, null)
+                    }
+                }
                 launch {
                     editorViewModel.openResultEvents.collect { result ->
                         editorViewModel.applyEditedImage(result.uri, result.serviceName, !result.fromHistory)
@@ -130,6 +160,9 @@ class MainEditorActivity : MainActivity() {
         val view: View = when (name) {
             "filters" -> menu.menuFilter.also { loadFilters() }
             "adjust" -> menu.menuAdjust.also { if (it.items.isEmpty()) it.items = AdjustmentFilters.keys.map { key -> AdjustItem(key, key) } }
+            "stickers" -> menu.menuSticker.also { loadStickers() }
+            "add_text" -> menu.menuText
+            "crop" -> return openCrop()
             else -> return false
         }
         menu.root.visibility = View.VISIBLE
@@ -146,6 +179,94 @@ class MainEditorActivity : MainActivity() {
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
+    private fun loadStickers() {
+        if (binding.editorMenu.stickers.childCount > 0) return
+        val size = (64 * resources.displayMetrics.density).toInt()
+        lifecycleScope.launch {
+            val response = runCatching { LoadViewModelCoroutine(editorViewModel) as Response<EditorSticker> }.getOrNull()
+            val stickers = response?.body()?.stickers ?: return@launch showError()
+            for (url in stickers) {
+                binding.editorMenu.stickers.addView(ImageView(this@MainEditorActivity).apply {
+                    layoutParams = ViewGroup.LayoutParams(size, size)
+                    load(url)
+                    setOnClickListener { toolbarHandler.openStickers(StickerItem(Uri.parse(url))) }
+                })
+            }
+        }
+    }
+
+    /** Draws the text of the add-text tool onto the photo, as a new edit. */
+    private fun addText() {
+        val text = binding.editorMenu.textInput.text.toString()
+        addTextViewModel.setText(text)
+        val uri = editorViewModel.uiState.value.uri ?: return
+        if (text.isBlank()) return
+        lifecycleScope.launch {
+            val edited = withContext(Dispatchers.IO) {
+                val bitmap = decode(uri)?.copy(Bitmap.Config.ARGB_8888, true) ?: return@withContext null
+                val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
+                    color = addTextViewModel.color.value
+                    textSize = bitmap.width / 10f
+                    textAlign = Paint.Align.CENTER
+                    setShadowLayer(textSize / 10f, 0f, 0f, Color.BLACK)
+                }
+                Canvas(bitmap).drawText(text, bitmap.width / 2f, bitmap.height * 0.85f, paint)
+                save(bitmap)
+            }
+            edited?.let { editorViewModel.applyEditedImage(it, "add_text", true) } ?: showError()
+        }
+    }
+
+    private fun openCrop(): Boolean {
+        val uri = editorViewModel.uiState.value.uri ?: return false
+        supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, CropImageFragment.newInstance(uri), CROP_TAG)
+            .addToBackStack(CROP_TAG)
+            .commit()
+        return true
+    }
+
+    override fun onCropFinished() {
+        val cropped = (supportFragmentManager.findFragmentByTag(CROP_TAG) as? CropImageFragment)?.viewModel?.pendingCrop?.value as? Uri
+        super.onCropFinished()
+        cropped?.let { editorViewModel.applyEditedImage(it, "crop", true) }
+    }
+
+    private fun showPhoto() {
+        val state = editorViewModel.uiState.value
+        state.uri?.let { binding.imageView.load(it) }
+        lifecycleScope.launch { binding.stickerView.setImageBitmap(stickerLayer(state)) }
+    }
+
+    /** The sticker of the state drawn where it sits on a transparent layer of the photo's size. */
+    private suspend fun stickerLayer(state: AssistUiState): Bitmap? = withContext(Dispatchers.IO) {
+        val sticker = state.sticker ?: return@withContext null
+        val uri = state.uri ?: return@withContext null
+        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds) }
+        val image = sticker.uri?.let { runCatching { Utils.loadBitmap(this@MainEditorActivity, it) }.getOrNull() }
+        if (image == null || bounds.outWidth <= 0) return@withContext null
+        val layer = Bitmap.createBitmap(bounds.outWidth, bounds.outHeight, Bitmap.Config.ARGB_8888)
+        val scale = layer.width / 4f * sticker.scale / image.width
+        val matrix = Matrix().apply {
+            postTranslate(-image.width / 2f, -image.height / 2f)
+            postScale(scale, scale)
+            postRotate(sticker.rotation)
+            postTranslate(layer.width * sticker.centerX, layer.height * sticker.centerY)
+        }
+        Canvas(layer).drawBitmap(image, matrix, Paint(Paint.FILTER_BITMAP_FLAG))
+        layer
+    }
+
+    private fun decode(uri: Uri): Bitmap? = contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+
+    private fun save(bitmap: Bitmap): Uri? {
+        val file = File(cacheDir, "edit_${System.currentTimeMillis()}.png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return Uri.fromFile(file)
+    }
+
     fun hideEditor() {
         binding.progress.visibility = View.VISIBLE
     }
@@ -158,17 +279,13 @@ class MainEditorActivity : MainActivity() {
         binding.saveButton.alpha = if (lut != null && !PrefsStore.isPremium()) 0.6f else 1f
     }
 
-    /** Saves the current photo to the gallery. */
+    /** Saves the current photo with its sticker; the saved screen follows. */
     fun saveImage(): Any {
-        val uri = editorViewModel.uiState.value.uri ?: return Unit
+        editorViewModel.uiState.value.uri ?: return Unit
         binding.progress.visibility = View.VISIBLE
         lifecycleScope.launch {
-            val saved = withContext(Dispatchers.IO) {
-                val bitmap = contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
-                bitmap?.let { ImageUtils.saveImage(it, name = getString(R.string.app_name)) }
-            }
+            SaveImageCoroutine(editorViewModel, stickerLayer(editorViewModel.uiState.value))
             binding.progress.visibility = View.GONE
-            if (saved == null) showError()
         }
         return Unit
     }
@@ -191,9 +308,10 @@ class MainEditorActivity : MainActivity() {
     companion object {
         private const val EXTRA_IMAGE_URI = Intent.EXTRA_STREAM
         private const val EXTRA_SOURCE = "source"
+        private const val CROP_TAG = "crop"
 
         private val SERVICES = listOf(
-            "filters", "adjust", "remove_object", "remove_background", "ai_art", "ai_hair", "sky_wizard", "enhance_image", "profile_photo",
+            "filters", "adjust", "stickers", "add_text", "crop", "remove_object", "remove_background", "ai_art", "ai_hair", "sky_wizard", "enhance_image", "profile_photo",
         )
 
         @JvmStatic

@@ -29,7 +29,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class CropImageFragment : Fragment() {
 
-    private val viewModel: CropViewModel by viewModel()
+    val viewModel: CropViewModel by viewModel()
 
     private lateinit var preview: ImageView
     private var source: Bitmap? = null
