@@ -212,6 +212,7 @@ class AiArtActivity : BaseEditorActivity() {
         binding.proPresetBanner.setUnlockButtonClickListener(AiArtClickListener(this, 1))
         // State is collected from a lifecycle-bound scope, so updates are only handled while the
         // activity is started.
+        LifecycleScopes.launchOnStart(this, AiArtLaunchCoroutine(this, null))
         LifecycleScopes.launchOnStart(this, AiArtStateCollector(this, null))
         val bundle = Bundle()
         n8.a_2.a().a.zzy(Away.Noob(HomeGate.decode(STRING_TABLE, 94, 19, 1896)), bundle)

@@ -39,6 +39,9 @@ class AiArtViewModel(
     companion object {
         private val encodedStrings3: ShortArray = shortArrayOf(26362, 26365, 26339, 26342, 26343, 26316, 26342, 26337, 26362, 25397, 25346, 25366, 25362, 25358, 25365, 25346, 25347, 25415, 25361, 25350, 25355, 25362, 25346, 25415, 25360, 25350, 25364, 25415, 25353, 25362, 25355, 25355, 25417, 26977, 26992, 26981, 27001, 25135, 25120, 25127, 25123, 25131)
 
+        @JvmStatic
+        fun outputUriKey(): String = Away.Noob(KeyDecoder.decode(encodedStrings3, 0, 9, 1696))
+
         // Clears the current result and raises the loading flag.
         @JvmStatic
         fun collectUiState(vm: AiArtViewModel) {

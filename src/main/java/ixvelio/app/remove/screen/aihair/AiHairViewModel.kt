@@ -209,6 +209,9 @@ class AiHairViewModel(
 
     companion object {
         private val encodedData = shortArrayOf(26076, 26075, 26053, 26048, 26049, 26090, 26048, 26055, 26076, 26340, 26323, 26311, 26307, 26335, 26308, 26323, 26322, 26262, 26304, 26327, 26330, 26307, 26323, 26262, 26305, 26327, 26309, 26262, 26328, 26307, 26330, 26330, 26264, 25464, 25457, 25465, 25442, 25423, 25457, 25465)
+
+        @JvmStatic
+        fun imageUriKey(): String = Away.Noob(BridgeHelpersKt.decodeChunk(encodedData, 0, 9, 1414))
     }
 
     fun selectHairStyle(regenerate: Boolean) {

@@ -39,7 +39,9 @@ import ixvelio.app.remove.screen.editor.adjustment.AdjustItem
 import ixvelio.app.remove.screen.editor.customview.StickerItem
 import ixvelio.app.remove.screen.removebg.crop.CropImageFragment
 import ixvelio.app.remove.screen.aiart.AiArtActivity
+import ixvelio.app.remove.screen.aiart.AiArtViewModel
 import ixvelio.app.remove.screen.aihair.AiHairActivity
+import ixvelio.app.remove.screen.aihair.AiHairViewModel
 import ixvelio.app.remove.screen.enhance.EnhanceImageActivity
 import ixvelio.app.remove.screen.profilephoto.ProfilePhotoActivity
 import ixvelio.app.remove.screen.removeobj.RemoveObjectActivity
@@ -343,7 +345,12 @@ class MainEditorActivity : MainActivity() {
                 else -> return
             }
             activity.pendingService = name
-            activity.launcher.launch(Intent(activity, target).putExtra(Intent.EXTRA_STREAM, uri).setData(uri))
+            val intent = Intent(activity, target).putExtra(Intent.EXTRA_STREAM, uri).setData(uri)
+            when (name) {
+                "ai_art" -> intent.putExtra(AiArtViewModel.outputUriKey(), uri)
+                "ai_hair" -> intent.putExtra(AiHairViewModel.imageUriKey(), uri)
+            }
+            activity.launcher.launch(intent)
         }
 
         /** A save is blocked for this photo: says so instead of saving. */
