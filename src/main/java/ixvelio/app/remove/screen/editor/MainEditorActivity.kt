@@ -15,6 +15,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Matrix
 import android.graphics.Paint
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
@@ -238,7 +239,7 @@ class MainEditorActivity : MainActivity() {
     private fun showPhoto() {
         val state = editorViewModel.uiState.value
         state.uri?.let { binding.imageView.load(it) }
-        lifecycleScope.launch { binding.stickerView.setImageBitmap(stickerLayer(state)) }
+        lifecycleScope.launch { binding.stickerView.setImageDrawable(stickerLayer(state)?.let { BitmapDrawable(resources, it) }) }
     }
 
     /** The sticker of the state drawn where it sits on a transparent layer of the photo's size. */

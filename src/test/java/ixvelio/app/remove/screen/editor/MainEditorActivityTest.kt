@@ -1,0 +1,164 @@
+package ixvelio.app.remove.screen.editor
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.net.Uri
+import android.os.Looper
+import android.widget.TextView
+import apiserver.ApiServer
+import app.di.network.ServerRedirect
+import app.start.AppTest
+import com.sun.net.httpserver.HttpServer
+import ixvelio.app.remove.R
+import ixvelio.app.remove.network.model.LUTItem
+import ixvelio.app.remove.screen.aiart.AiArtActivity
+import ixvelio.app.remove.screen.aihair.AiHairActivity
+import ixvelio.app.remove.screen.editor.customview.StickerItem
+import java.io.File
+import java.nio.file.Paths
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+
+/** The editor's own tools on a photo: LUTs with undo, sticker, text, crop, save to the saved screen, and the photo handed to AI art and AI hair. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MainEditorActivityTest : AppTest() {
+    private lateinit var server: HttpServer
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() {
+        server = ApiServer.start(0, Paths.get("stubs/apiserver/data"))
+        System.setProperty(ServerRedirect.PROPERTY, "http://127.0.0.1:${server.address.port}")
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(ServerRedirect.PROPERTY)
+        server.stop(0)
+    }
+
+    private fun file(name: String, bitmap: Bitmap): Uri {
+        val file = File(app.cacheDir, name)
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return Uri.fromFile(file)
+    }
+
+    private fun photo(): Uri = file("photo.png", Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(200, 120, 40)) })
+
+    /** A lookup table of 8 x 8 tiles of 64 x 64 (blue by tile) that maps each colour by [map]. */
+    private fun lut(name: String, map: (Int, Int, Int) -> Int): Uri {
+        val table = Bitmap.createBitmap(512, 512, Bitmap.Config.ARGB_8888)
+        for (blue in 0 until 64) for (g in 0 until 64) for (r in 0 until 64) {
+            table.setPixel(blue % 8 * 64 + r, blue / 8 * 64 + g, map(r * 255 / 63, g * 255 / 63, blue * 255 / 63))
+        }
+        return file(name, table)
+    }
+
+    private fun open(): MainEditorActivity =
+        Robolectric.buildActivity(MainEditorActivity::class.java, Intent(app, MainEditorActivity::class.java).putExtra(Intent.EXTRA_STREAM, photo())).setup().get()
+
+    private fun runUntil(done: () -> Boolean) {
+        for (step in 0 until 200) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
+    private fun centre(uri: Uri?): Int = app.contentResolver.openInputStream(uri!!)!!.use { BitmapFactory.decodeStream(it) }.let { it.getPixel(it.width / 2, it.height / 2) }
+
+    private fun size(uri: Uri?): Pair<Int, Int> = app.contentResolver.openInputStream(uri!!)!!.use { BitmapFactory.decodeStream(it) }.let { it.width to it.height }
+
+    @Test
+    fun twoLutsInTurnChangeThePixelsAndUndoBringsBackTheFirst() {
+        val activity = open()
+        activity.findViewById<TextView>(R.id.tool_filters)!!.performClick()
+        runUntil { activity.binding.editorMenu.menuFilter.items.isNotEmpty() }
+        val state = activity.viewModel.uiState
+        val original = state.value.uri
+        activity.binding.editorMenu.menuFilter.listener!!.onLutSelected(LUTItem("Mono", null, lut("mono.png") { r, g, b -> val l = (r * 299 + g * 587 + b * 114) / 1000; Color.rgb(l, l, l) }.toString()))
+        runUntil { state.value.uri != original }
+        val mono = state.value.uri
+        val grey = centre(mono)
+        assertEquals(Color.red(grey), Color.blue(grey))
+        activity.binding.editorMenu.menuFilter.listener!!.onLutSelected(LUTItem("Invert", null, lut("invert.png") { r, g, b -> Color.rgb(255 - r, 255 - g, 255 - b) }.toString()))
+        runUntil { state.value.uri != mono }
+        val inverted = centre(state.value.uri)
+        assertTrue(Color.blue(inverted) > 190 && Color.red(inverted) < 70)
+        activity.findViewById<android.view.View>(R.id.editor_undo)!!.performClick()
+        runUntil { state.value.uri == mono }
+        assertEquals(grey, centre(state.value.uri))
+    }
+
+    @Test
+    fun aStickerAndATextShowOnThePhotoAndACropChangesItsSize() {
+        val activity = open()
+        activity.findViewById<TextView>(R.id.tool_stickers)!!.performClick()
+        runUntil { activity.binding.editorMenu.stickers.childCount == 3 }
+        activity.binding.editorMenu.stickers.getChildAt(0).performClick()
+        runUntil { activity.binding.stickerView.drawable != null }
+        val layer = (activity.binding.stickerView.drawable as android.graphics.drawable.BitmapDrawable).bitmap
+        assertEquals(400, layer.width)
+        assertEquals(255, Color.alpha(layer.getPixel(200, 150)))
+        assertEquals(0, Color.alpha(layer.getPixel(2, 2)))
+        val before = activity.viewModel.uiState.value.uri
+        activity.findViewById<TextView>(R.id.tool_add_text)!!.performClick()
+        activity.binding.editorMenu.textInput.setText("HI")
+        activity.findViewById<TextView>(R.id.text_apply)!!.performClick()
+        runUntil { activity.viewModel.uiState.value.uri != before }
+        assertEquals("add_text", activity.viewModel.uiState.value.serviceName)
+        val texted = activity.viewModel.uiState.value.uri
+        activity.findViewById<TextView>(R.id.tool_crop)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val crop = activity.supportFragmentManager.findFragmentByTag("crop")!!.requireView()
+        runUntil { views(crop).filterIsInstance<TextView>().any { it.text == "1:1" } }
+        views(crop).filterIsInstance<TextView>().first { it.text == "1:1" }.performClick()
+        views(crop).filterIsInstance<TextView>().first { it.text == app.getString(R.string.done) }.performClick()
+        runUntil { activity.viewModel.uiState.value.uri != texted }
+        assertEquals(300 to 300, size(activity.viewModel.uiState.value.uri))
+        assertNotNull(activity.viewModel.uiState.value.sticker)
+    }
+
+    private fun views(view: android.view.View): List<android.view.View> =
+        listOf(view) + ((view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    @Test
+    fun saveOnTheFreePathReachesTheSavedScreen() {
+        val activity = open()
+        activity.findViewById<android.view.View>(R.id.editor_save)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val offer = ShadowDialog.getLatestDialog()
+        offer.findViewById<android.view.View>(R.id.btn_continue)!!.performClick()
+        runUntil { ShadowDialog.getLatestDialog() !== offer && ShadowDialog.getLatestDialog()?.isShowing == true }
+        val saved = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        assertEquals(app.getString(R.string.share), saved.getButton(android.content.DialogInterface.BUTTON_POSITIVE).text.toString())
+        assertEquals(app.getString(R.string.close), saved.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).text.toString())
+    }
+
+    @Test
+    fun aiArtAndAiHairGetThePhotoFromTheEditor() {
+        val activity = open()
+        val photo = activity.viewModel.uiState.value.uri
+        activity.findViewById<TextView>(R.id.tool_ai_art)!!.performClick()
+        val art = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(photo, Robolectric.buildActivity(AiArtActivity::class.java, art).setup().get().viewModel.getOutputUri())
+        activity.findViewById<TextView>(R.id.tool_ai_hair)!!.performClick()
+        val hair = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(photo, Robolectric.buildActivity(AiHairActivity::class.java, hair).setup().get().viewModel.getImageUri())
+        assertNotEquals(art.component, hair.component)
+    }
+}
