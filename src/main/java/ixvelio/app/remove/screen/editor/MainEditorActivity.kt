@@ -314,7 +314,8 @@ class MainEditorActivity : MainActivity() {
         private const val CROP_TAG = "crop"
 
         private val SERVICES = listOf(
-            "filters", "adjust", "stickers", "add_text", "crop", "remove_object", "remove_background", "ai_art", "ai_hair", "sky_wizard", "enhance_image", "profile_photo",
+            "filters", "adjust", "stickers", "add_text", "crop",
+            "remove_object", "remove_background", "ai_art", "ai_hair", "sky_wizard", "enhance_image", "profile_photo",
         )
 
         @JvmStatic
