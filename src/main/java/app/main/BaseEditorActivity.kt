@@ -84,6 +84,8 @@ abstract class BaseEditorActivity : MainActivity() {
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) HomeObjectCasts.setFlag(this, 1)
         ActivityFlows.launchCollectFlow(this, CollectFlowJob(this, null))
         ActivityFlows.launchCollectFlow(this, CollectFlowSuspendJob(this, null))
+        handleIntent()
+        observeState()
 
         // The slide controller needs both a container and the active state; if either is missing
         // the fallback screen is shown and edge stays null.

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.view.isVisible
+import coil.load
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.asStateFlow
@@ -147,7 +148,10 @@ class ProfilePhotoActivity : BaseEditorActivity() {
     override fun observeState() {
         // Re-applied on every image change, because the anchor and its ratio depend on the image's
         // aspect ratio.
-        viewModel.imageStateFlow.observe(this) { ratioController.selectedItem?.let(::applyRatio) }
+        viewModel.imageStateFlow.observe(this) {
+            binding.cropAnchor.load(it?.uri)
+            ratioController.selectedItem?.let(::applyRatio)
+        }
         viewModel.resultFlow.asStateFlow().observe(this) { _ -> }
         viewModel.loadingFlow.observe(this) { isLoading ->
             binding.progress.isVisible = isLoading
