@@ -27,7 +27,10 @@ class AiArtStyleTemplateEpoxyModel_ : EpoxyModel<AiArtItemView>() {
 
     override fun getDefaultLayout(): Int = 0
 
-    override fun buildView(parent: ViewGroup): View = AiArtItemView(parent.context)
+    override fun buildView(parent: ViewGroup): View = AiArtItemView(parent.context).apply {
+        val size = (88 * parent.resources.displayMetrics.density).toInt()
+        layoutParams = ViewGroup.LayoutParams(size, size)
+    }
 
     override fun bind(view: AiArtItemView) {
         super.bind(view)
