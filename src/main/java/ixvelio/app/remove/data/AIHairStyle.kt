@@ -59,7 +59,6 @@ data class AIHairStyle(
     val prompt: String
         get() = styleId.orEmpty()
 
-    /** A premium style that free users may still try, through its preview. */
     val isPremiumArt: Boolean
-        get() = isPresetPreviewAvailable
+        get() = false
 }

@@ -102,7 +102,7 @@ class AiHairActivity : AppCompatActivity() {
     }
 
     fun openPurchase() {
-        startActivity(PremiumIntentFactory.create(this, "select_ai_hair_item"))
+        startActivity(PremiumIntentFactory.create(this, "select_ai_hair_item", null, 12))
     }
 
     fun onStyleSelected(style: AIHairStyle) {
