@@ -1229,7 +1229,16 @@ object ImageUtils {
     /** The working input image of the editor. */
     val imageFile: File get() = File(inputName())
 
-    fun scale(bitmap: Bitmap, width: Int, height: Int): Bitmap = scaleBitmap(bitmap, width, height)
+    /** The bitmap scaled to fill [width] x [height], centred and cropped; the source is kept. */
+    fun scale(bitmap: Bitmap, width: Int, height: Int): Bitmap {
+        val factor = maxOf(width / bitmap.width.toFloat(), height / bitmap.height.toFloat())
+        val matrix = Matrix()
+        matrix.setScale(factor, factor)
+        matrix.postTranslate((width - bitmap.width * factor) / 2f, (height - bitmap.height * factor) / 2f)
+        val scaled = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        Canvas(scaled).drawBitmap(bitmap, matrix, Paint(Paint.FILTER_BITMAP_FLAG))
+        return scaled
+    }
 
     /** Pastes each face at its box ([x, y, width, height], times scale); null box values count as 0. */
     fun pasteFaces(bitmap: Bitmap, faces: List<Pair<List<Int?>, Bitmap?>>, scale: Int): String =
