@@ -13,6 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import app.main.MainActivity
 import app.remove.tasks.EnhanceFlowCollector
 import app.remove.tasks.EnhanceFlowCollector2
+import app.remove.tasks.EnhanceImageClickListener
 import app.remove.tasks.EnhanceImageViewModel
 import app.remove.tasks.EnhanceLayoutInflater
 import app.remove.tasks.EnhanceStatusCollector
@@ -78,6 +79,8 @@ class EnhanceImageActivity : MainActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         binding.resultStub.setOnInflateListener(resultInflater)
+        binding.label.setOnClickListener(EnhanceImageClickListener(this, 5))
+        binding.subtitle.setOnClickListener(EnhanceImageClickListener(this, 6))
         launchCollector(EnhanceFlowCollector(this, null))
         launchCollector(EnhanceFlowCollector2(this, null))
         launchCollector(EnhanceStatusCollector(this, null))
@@ -101,12 +104,16 @@ class EnhanceImageActivity : MainActivity() {
         if (bindings != null) showResult()
     }
 
-    /** Shows the enhanced result over the original. */
+    /** Shows the enhanced result over the original, with the tips put away. */
     fun showResult() {
-        if (bindings == null && binding.resultStub.parent != null) {
-            binding.resultStub.inflate()
-        }
+        bindings?.root?.visibility = android.view.View.GONE
         binding.slider.visibility = android.view.View.VISIBLE
+    }
+
+    /** Shows the tips on why an enhancement failed. */
+    private fun showTips() {
+        if (binding.resultStub.parent != null) binding.resultStub.inflate()
+        bindings?.root?.visibility = android.view.View.VISIBLE
     }
 
     private var sourceUri: Uri? = null
@@ -119,6 +126,7 @@ class EnhanceImageActivity : MainActivity() {
                 EnhanceImageViewModel.FAILED -> {
                     isLoading = false
                     refreshUi()
+                    showTips()
                     showError(ErrorType.DEFAULT)
                 }
                 else -> {
@@ -146,7 +154,7 @@ class EnhanceImageActivity : MainActivity() {
     }
 
     fun onResultViewInflated() {
-        refresh()
+        super.refresh()
     }
 
     fun showError(error: ErrorType) {
