@@ -9,6 +9,12 @@ import android.net.Uri
 import app.main.BaseViewModel
 import app.remove.tasks.BillingManager
 import app.remove.tasks.ImageUtils
+import com.facebook.internal.L_2
+import files.UriFiles
+import imageloader.RemoteImageLoader
+import ixvelio.app.remove.network.model.CustomResult
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import ixvelio.app.remove.data.SaveImageResult
 import ixvelio.app.remove.norvitra.data.ClothItem
 import ixvelio.app.remove.norvitra.data.PassportTemplate
@@ -44,6 +50,16 @@ class NorviTraViewModel(
     val regeneratedEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
     override fun getScreenName(): String = "passport_maker"
+
+    /** The person cut out of the photo by the passport service, kept in the cache; null when that fails. */
+    suspend fun cutOut(uri: Uri): Uri? {
+        val part = jvm.internal.l_2.u0(UriFiles.toFile(uri), "input_image")
+        val result = L_2.j0 { editingApiService.createPassportV1(part) }
+        val url = (result as? CustomResult.Success)?.data?.outputImage ?: return null
+        return withContext(Dispatchers.IO) {
+            runCatching { imageUtils.saveToCache(RemoteImageLoader.decodeFile(context, url), format = Bitmap.CompressFormat.PNG) }.getOrNull()
+        }
+    }
 
     fun onImagesRegenerated() {
         hideLoading()

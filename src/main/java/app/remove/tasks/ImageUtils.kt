@@ -1171,7 +1171,8 @@ object ImageUtils {
         return saveBitmapWithName(scaleBitmap(merged, width, height), name, format)
     }
 
-    fun loadBitmap(uri: Uri?): Bitmap? = decodeBitmap(uri, Int.MAX_VALUE)
+    fun loadBitmap(uri: Uri?): Bitmap? =
+        if (uri?.scheme == "http" || uri?.scheme == "https") imaging.BitmapLoader.load(uri.toString()) else decodeBitmap(uri, Int.MAX_VALUE)
 
     /** The photo the editing screens were opened with (the working input image). */
     fun getOriginalUri(): Uri = Uri.fromFile(File(inputName()))

@@ -60,6 +60,7 @@ class NorviTraEditorActivity : MainActivity() {
     val premiumLauncher: ActivityResultLauncher<Int> = registerForActivityResult(PremiumContract()) { }
 
     private lateinit var preview: ImageView
+    private lateinit var clothView: ImageView
     private lateinit var progress: ProgressBar
     private lateinit var templates: LinearLayout
     private lateinit var clothes: LinearLayout
@@ -76,13 +77,23 @@ class NorviTraEditorActivity : MainActivity() {
         super.onCreate(savedInstanceState)
         setContentView(buildContent())
         intent.data?.let { preview.load(it) }
+        intent.data?.let { photo ->
+            progress.visibility = View.VISIBLE
+            lifecycleScope.launch {
+                editorViewModel.cutOut(photo)?.let {
+                    intent.data = it
+                    preview.load(it)
+                }
+                hideProgress()
+            }
+        }
         editorViewModel.refreshList()
         editorViewModel.refreshOtherList()
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch { editorViewModel._templateList.collect { showTemplates(it) } }
                 launch { editorViewModel._clothList.collect { showClothes(it) } }
-                launch { editorViewModel._currentBitmapFlow.collect { bitmap -> bitmap?.let { preview.setImageBitmap(it) } } }
+                launch { editorViewModel._currentBitmapFlow.collect { clothView.setImageBitmap(it) } }
             }
         }
     }
@@ -92,7 +103,9 @@ class NorviTraEditorActivity : MainActivity() {
         val frame = FrameLayout(this)
         preview = ImageView(this).apply { scaleType = ImageView.ScaleType.FIT_CENTER }
         progress = ProgressBar(this).apply { visibility = View.GONE }
+        clothView = ImageView(this).apply { scaleType = ImageView.ScaleType.FIT_CENTER }
         frame.addView(preview, FrameLayout.LayoutParams(-1, -1))
+        frame.addView(clothView, FrameLayout.LayoutParams(-1, -1))
         frame.addView(progress, FrameLayout.LayoutParams(-2, -2, android.view.Gravity.CENTER))
         templates = LinearLayout(this).apply { orientation = LinearLayout.HORIZONTAL }
         clothes = LinearLayout(this).apply { orientation = LinearLayout.HORIZONTAL }
@@ -142,7 +155,14 @@ class NorviTraEditorActivity : MainActivity() {
     private fun save() {
         if (editorViewModel._templateList.value.isEmpty() && template == null) return
         progress.visibility = View.VISIBLE
-        lifecycleScope.launch { saveImageCoroutine() }
+        lifecycleScope.launch {
+            try {
+                saveImageCoroutine()
+            } catch (e: IllegalStateException) {
+                hideProgress()
+                showError(e.message)
+            }
+        }
     }
 
     fun hideProgress() {
@@ -156,7 +176,7 @@ class NorviTraEditorActivity : MainActivity() {
 
     private class PremiumContract : ActivityResultContract<Int, Boolean>() {
         override fun createIntent(context: android.content.Context, input: Int) =
-            PremiumIntentFactory.create(context, SOURCE)
+            PremiumIntentFactory.create(context, SOURCE, null, 12)
 
         override fun parseResult(resultCode: Int, intent: android.content.Intent?): Boolean =
             resultCode == android.app.Activity.RESULT_OK
