@@ -58,7 +58,10 @@ class VideoEnhancerActivity : MainActivity() {
             val newTask = intent.getParcelableExtra<EnhanceVideoTask>(EXTRA_NEW_TASK)
             val task = intent.getParcelableExtra<EnhanceVideoTask>(EXTRA_TASK)
             when {
-                task != null -> enhanceViewModel.updateTask(task)
+                task != null -> {
+                    enhanceViewModel.updateTask(task)
+                    enhanceViewModel.downloadResult()
+                }
                 newTask != null -> UploadDialogFragment().apply { arguments = bundleOf(EXTRA_NEW_TASK to newTask) }
                     .show(supportFragmentManager, UploadDialogFragment.TAG)
             }
