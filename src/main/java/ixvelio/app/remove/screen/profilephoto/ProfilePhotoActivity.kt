@@ -148,10 +148,8 @@ class ProfilePhotoActivity : BaseEditorActivity() {
     override fun observeState() {
         // Re-applied on every image change, because the anchor and its ratio depend on the image's
         // aspect ratio.
-        viewModel.imageStateFlow.observe(this) {
-            binding.cropAnchor.load(it?.uri)
-            ratioController.selectedItem?.let(::applyRatio)
-        }
+        viewModel.imageStateFlow.observe(this) { ratioController.selectedItem?.let(::applyRatio) }
+        viewModel.imageStateFlow.observe(this) { binding.cropAnchor.load(it?.uri) }
         viewModel.resultFlow.asStateFlow().observe(this) { _ -> }
         viewModel.loadingFlow.observe(this) { isLoading ->
             binding.progress.isVisible = isLoading
