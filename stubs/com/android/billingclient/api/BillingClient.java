@@ -1,4 +1,4 @@
-// Stand-in for Google Play Billing's BillingClient, which cannot be had here: it never connects, setup answers BILLING_UNAVAILABLE and so does every purchase flow.
+// Stand-in for Google Play Billing's BillingClient, which cannot be had here: it connects to no store, setup answers OK, product queries find each asked product at a plain price (see BillingClientKotlin), purchase queries find none and every purchase flow answers BILLING_UNAVAILABLE, so nothing is ever paid.
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -15,7 +15,7 @@ public class BillingClient {
     }
 
     public boolean isReady() {
-        return false;
+        return connectionState == ConnectionState.CONNECTED;
     }
 
     public int getConnectionState() {
@@ -23,7 +23,8 @@ public class BillingClient {
     }
 
     public void startConnection(BillingClientStateListener listener) {
-        listener.onBillingSetupFinished(unavailable());
+        connectionState = ConnectionState.CONNECTED;
+        listener.onBillingSetupFinished(ok());
     }
 
     public void endConnection() {
@@ -32,6 +33,10 @@ public class BillingClient {
 
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
         return unavailable();
+    }
+
+    static BillingResult ok() {
+        return BillingResult.newBuilder().setResponseCode(BillingResponseCode.OK).build();
     }
 
     static BillingResult unavailable() {
@@ -62,6 +67,7 @@ public class BillingClient {
 
     public @interface ConnectionState {
         int DISCONNECTED = 0;
+        int CONNECTED = 2;
         int CLOSED = 3;
     }
 

@@ -1,24 +1,38 @@
-// Stand-in for Google Play Billing's ProductDetails: the billing stand-ins find no product, so none is ever made.
+// Stand-in for Google Play Billing's ProductDetails: a product that the billing stand-in finds for a query, under the asked id and type, at the plain price PRICE (USD); a subscription has one offer of one weekly phase at that price.
 package com.android.billingclient.api;
 
 import java.util.Collections;
 import java.util.List;
 
 public final class ProductDetails {
-    private ProductDetails() {
+    static final long PRICE_MICROS = 4_990_000L;
+    static final String PRICE = "$4.99";
+    static final String CURRENCY = "USD";
+
+    private final String productId;
+    private final String productType;
+
+    ProductDetails(String productId, String productType) {
+        this.productId = productId;
+        this.productType = productType;
     }
 
     public String getProductId() {
-        return "";
+        return productId;
+    }
+
+    public String getProductType() {
+        return productType;
     }
 
     public List<SubscriptionOfferDetails> getSubscriptionOfferDetails() {
-        return Collections.emptyList();
+        return BillingClient.ProductType.SUBS.equals(productType)
+                ? Collections.singletonList(new SubscriptionOfferDetails()) : Collections.emptyList();
     }
 
     /** The one-time purchase offer of an in-app product; null for a subscription. */
     public OneTimePurchaseOfferDetails getOneTimePurchaseOfferDetails() {
-        return null;
+        return BillingClient.ProductType.SUBS.equals(productType) ? null : new OneTimePurchaseOfferDetails();
     }
 
     public static final class OneTimePurchaseOfferDetails {
@@ -26,15 +40,15 @@ public final class ProductDetails {
         }
 
         public String getFormattedPrice() {
-            return "";
+            return PRICE;
         }
 
         public long getPriceAmountMicros() {
-            return 0L;
+            return PRICE_MICROS;
         }
 
         public String getPriceCurrencyCode() {
-            return "";
+            return CURRENCY;
         }
     }
 
@@ -56,7 +70,7 @@ public final class ProductDetails {
         }
 
         public List<PricingPhase> getPricingPhaseList() {
-            return Collections.emptyList();
+            return Collections.singletonList(new PricingPhase());
         }
     }
 
@@ -65,19 +79,19 @@ public final class ProductDetails {
         }
 
         public String getPriceCurrencyCode() {
-            return "";
+            return CURRENCY;
         }
 
         public String getBillingPeriod() {
-            return "";
+            return "P1W";
         }
 
         public long getPriceAmountMicros() {
-            return 0L;
+            return PRICE_MICROS;
         }
 
         public String getFormattedPrice() {
-            return "";
+            return PRICE;
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Google Play Billing's ProductDetailsResult: the billing stand-ins answer it with BILLING_UNAVAILABLE and no product details.
+// Stand-in for Google Play Billing's ProductDetailsResult: a response code and the product details found.
 package com.android.billingclient.api;
 
 import java.util.List;

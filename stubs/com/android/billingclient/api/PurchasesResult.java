@@ -1,4 +1,4 @@
-// Stand-in for Google Play Billing's PurchasesResult: the billing stand-ins answer it with BILLING_UNAVAILABLE and no purchases.
+// Stand-in for Google Play Billing's PurchasesResult: a response code and the purchases found (the billing stand-in finds none).
 package com.android.billingclient.api;
 
 import java.util.List;
