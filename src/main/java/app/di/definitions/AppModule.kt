@@ -17,6 +17,7 @@ import app.remove.tasks.RequestLoaderFactory
 import app.remove.tasks.SelectiveSegmenter
 import app.remove.tasks.SharedViewModel
 import app.remove.tasks.SnapBGRemoveBackgroundViewModel
+import app.remove.tasks.SnapTemplateViewModel
 import app.remove.tasks.SplashViewModel
 import app.remove.tasks.SubscriptionRepository
 import app.removebg.result.RemoveBackgroundResultSaver
@@ -75,4 +76,5 @@ val appModule = module {
     viewModel { ProfilePhotoViewModel(get(), get(), androidContext(), get()) }
     viewModel { TemplatePurchaseViewModel(get(), get(), get(), androidContext(), get()) }
     viewModel { SnapBGRemoveBackgroundViewModel(get(), get(), get(), get(), androidContext(), get()) }
+    viewModel { SnapTemplateViewModel(get(), get(), get(), androidContext(), get(), get(), get(), get()) }
 }

@@ -22,6 +22,7 @@ import app.setup.RemoteSettings
 import app.video.enhance.BitmapHelper
 import coil.Coil
 import coil.request.ImageRequest
+import core.network.toMultipartPart
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException
@@ -1156,9 +1157,14 @@ object ImageUtils {
     @JvmStatic
     fun slideTransform(uri: Uri): Bitmap? = decodeBitmap(uri, SLIDE_DIMENSION)
 
-    /** The photo prepared for the snap background editor, as source and cut-out layer. */
-    fun process(bitmap: Bitmap): RemoveBackgroundResult =
-        RemoveBackgroundResult(bitmap, bitmap.copy(Bitmap.Config.ARGB_8888, true))
+    /** The photo prepared for the snap background editor: the source, and its cut-out by the web API's background removal. */
+    suspend fun process(bitmap: Bitmap): RemoveBackgroundResult {
+        val file = File(saveToCache(bitmap, format = Bitmap.CompressFormat.PNG)?.path ?: throw IOException("photo not saved"))
+        val response = org.koin.java.KoinJavaComponent.get<network.api.EditingApiService>(network.api.EditingApiService::class.java)
+            .removeBackground(file.toMultipartPart("input_image"))
+        val cutout = response.body()?.outputImage?.let { W9.m_2.G(it) } ?: throw IOException(response.message())
+        return RemoveBackgroundResult(bitmap, cutout)
+    }
 
     /**
      * The bitmap with each bitmap of layers drawn over it in turn, scaled to width x height and

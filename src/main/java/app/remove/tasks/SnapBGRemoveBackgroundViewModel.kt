@@ -29,6 +29,7 @@ import app.removebg.result.RemoveBackgroundResultSaver
 import ixvelio.app.remove.screen.premium.PremiumAccessors
 import ixvelio.app.remove.screen.removeobj.GuardedAccessors
 import ixvelio.app.remove.screen.splash.SplashGuards
+import ixvelio.app.remove.network.model.CustomResult
 import ixvelio.app.remove.snapbg.screen.home.SnapBGRemoveBackgroundItem
 import ixvelio.app.remove.snapbg.screen.removebg.RemovedImageData
 import template.TemplateSource
@@ -136,7 +137,14 @@ class SnapBGRemoveBackgroundViewModel(
         launchJob(scopeOf(this), ioDispatcher()) {
             _resultFlow.value = null
             try {
-                _resultFlow.value = localRepository.process(bitmap)
+                val result = localRepository.process(bitmap)
+                _resultFlow.value = result
+                state.value = RemovedImageData(
+                    localRepository.saveToCache(bitmap)!!,
+                    localRepository.saveToCache(result.cutout, format = android.graphics.Bitmap.CompressFormat.PNG)!!,
+                    android.graphics.Rect(0, 0, bitmap.width, bitmap.height),
+                )
+                (provider?.fetchCategories() as? CustomResult.Success)?.data?.data?.let { submitTemplates(it) }
             } catch (t: Throwable) {
                 _uiEvents.tryEmit(RemoveBackgroundUiEvent.ShowToast(t.message ?: "Native processing failed."))
             }

@@ -48,7 +48,6 @@ import navigation.IntentFactory
 
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 import org.tensorflow.lite.a_2
 
 import ixvelio.app.remove.data.ObjectAccessors3
@@ -78,7 +77,7 @@ class SnapBGTemplateFragment : TemplateBaseFragment() {
     @JvmField val sourcePair: Lazy<SourcePair> = lazy { SourcePair() }
     @JvmField var state: Any? = null
     @JvmField val viewState: ViewStateHolder<Any?> = ViewStateHolder(null)
-    private val mainViewModel: PurchaseViewModel by koinViewModel()
+    private val mainViewModel: SnapBGRemoveBackgroundViewModel by activityViewModel()
     val removeBgViewModel: SnapBGRemoveBackgroundViewModel by activityViewModel()
 
     /** The activity's background-removal view model. */
@@ -166,6 +165,8 @@ class SnapBGTemplateFragment : TemplateBaseFragment() {
     override fun getUiState(): PurchaseViewModel {
         return mainViewModel
     }
+
+    override fun getViewModelFromState(): PurchaseViewModel = mainViewModel
 
     override fun submitItems(items: List<*>) {
         // With no state yet, the items are dropped and the controller keeps its current models.

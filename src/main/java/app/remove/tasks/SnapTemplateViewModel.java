@@ -382,7 +382,7 @@ public final class SnapTemplateViewModel extends MainViewModel {
     }
 
     public static Job launchIn(Object o, Object o1, Object o2, Object o3, int i) {
-        return FlowBridge.guard() < 0 ? CoroutineBuilders.launch((CoroutineScope) o, (CoroutineContext) o1, (CoroutineStart) o2, (SuspendBlock) o3, i) : null;
+        return FlowBridge.guard() < 0 ? CoroutineBuilders.launch((CoroutineScope) o, (CoroutineContext) o1, (CoroutineStart) o2, (kotlin.jvm.functions.Function2) o3, i) : null;
     }
 
     public static boolean compareAndSet(Object o, Object o1, Object o2) {
