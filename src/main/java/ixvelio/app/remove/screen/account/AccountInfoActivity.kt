@@ -23,6 +23,7 @@ import androidx.lifecycle.lifecycleScope
 import app.account.AccountInfoAction
 import app.account.AccountViewModel
 import app.account.GoogleRevokeAccess
+import app.account.PaymentUrlLoader
 import app.remove.tasks.SubscriptionRepository
 import ixvelio.app.remove.R
 import kotlinx.coroutines.launch
@@ -44,6 +45,7 @@ class AccountInfoActivity : AppCompatActivity() {
         val manage = AccountInfoAction(this, 0)
         val upgrade = AccountInfoAction(this, 1)
         val close = AccountInfoAction(this, 2)
+        lifecycleScope.launch { PaymentUrlLoader(viewModel).load() }
         setContent {
             MaterialTheme {
                 val state by viewModel.uiState.collectAsState()
@@ -56,6 +58,7 @@ class AccountInfoActivity : AppCompatActivity() {
                     state.email?.let { Text(it) }
                     state.subscriptionLevel?.let { Text(it) }
                     Text(stringResource(R.string.account_credits, state.availableCredit))
+                    state.paymentUrl?.let { Text(it) }
                     Button(onClick = { manage() }) { Text(stringResource(R.string.setting_account)) }
                     Button(onClick = { upgrade() }) { Text(stringResource(R.string.home_premium)) }
                     TextButton(onClick = { signOut() }) { Text(stringResource(R.string.account_sign_out)) }

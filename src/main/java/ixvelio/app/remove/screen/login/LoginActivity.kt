@@ -15,16 +15,30 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.lifecycleScope
+import app.remove.tasks.LoginFlowCollector
+import app.remove.tasks.SubscriptionRepository
+import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.firebase.FirebaseApp
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.GoogleAuthProvider
 import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.account.AccountInfoActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import org.koin.java.KoinJavaComponent
 
 /** Sign-in: once signed in, the account screen takes over. */
 class LoginActivity : AppCompatActivity() {
 
+    private val signInRequests = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        val handle: suspend CoroutineScope.() -> Unit = { signInRequests.collect { signIn() } }
+        @Suppress("UNCHECKED_CAST")
+        lifecycleScope.launch(block = LoginFlowCollector(this, handle as Function2<Any?, Any?, Any?>, null) as suspend CoroutineScope.() -> Unit)
         setContent {
             MaterialTheme {
                 Column(
@@ -32,7 +46,7 @@ class LoginActivity : AppCompatActivity() {
                     verticalArrangement = Arrangement.Center,
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
-                    Button(onClick = { signIn() }) { Text(stringResource(R.string.login_sign_in)) }
+                    Button(onClick = { signInRequests.tryEmit(Unit) }) { Text(stringResource(R.string.login_sign_in)) }
                 }
             }
         }
@@ -43,11 +57,14 @@ class LoginActivity : AppCompatActivity() {
         if (currentUserSignedIn()) openAccount()
     }
 
-    private fun signIn() {
-        if (currentUserSignedIn()) {
+    /** Signs in to Firebase with the Google account's credential; the account screen opens once a user is signed in. */
+    private suspend fun signIn() {
+        val repository = KoinJavaComponent.get<SubscriptionRepository>(SubscriptionRepository::class.java)
+        val credential = GoogleAuthProvider.getCredential(GoogleSignIn.getLastSignedInAccount(this)?.idToken, null)
+        if (repository.signIn(this, credential) != null && currentUserSignedIn()) {
             openAccount()
         } else {
-            Toast.makeText(this, R.string.error_network, Toast.LENGTH_SHORT).show()
+            Toast.makeText(this, R.string.login_failed, Toast.LENGTH_SHORT).show()
         }
     }
 

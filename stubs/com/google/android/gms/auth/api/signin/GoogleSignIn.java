@@ -2,9 +2,14 @@
 package com.google.android.gms.auth.api.signin;
 
 import android.app.Activity;
+import android.content.Context;
 
 public final class GoogleSignIn {
     private GoogleSignIn() {
+    }
+
+    public static GoogleSignInAccount getLastSignedInAccount(Context context) {
+        return null;
     }
 
     public static GoogleSignInClient getClient(Activity activity, GoogleSignInOptions options) {
