@@ -22,8 +22,11 @@ import app.setup.RemoteSettings
 import app.video.enhance.BitmapHelper
 import coil.Coil
 import coil.request.ImageRequest
+import W9.m_2
 import core.network.toMultipartPart
 import java.io.File
+import network.api.EditingApiService
+import org.koin.java.KoinJavaComponent
 import java.io.FileInputStream
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
@@ -1160,9 +1163,8 @@ object ImageUtils {
     /** The photo prepared for the snap background editor: the source, and its cut-out by the web API's background removal. */
     suspend fun process(bitmap: Bitmap): RemoveBackgroundResult {
         val file = File(saveToCache(bitmap, format = Bitmap.CompressFormat.PNG)?.path ?: throw IOException("photo not saved"))
-        val response = org.koin.java.KoinJavaComponent.get<network.api.EditingApiService>(network.api.EditingApiService::class.java)
-            .removeBackground(file.toMultipartPart("input_image"))
-        val cutout = response.body()?.outputImage?.let { W9.m_2.G(it) } ?: throw IOException(response.message())
+        val response = KoinJavaComponent.get<EditingApiService>(EditingApiService::class.java).removeBackground(file.toMultipartPart("input_image"))
+        val cutout = response.body()?.outputImage?.let { m_2.G(it) } ?: throw IOException(response.message())
         return RemoveBackgroundResult(bitmap, cutout)
     }
 
