@@ -22,7 +22,11 @@ import app.setup.RemoteSettings
 import app.video.enhance.BitmapHelper
 import coil.Coil
 import coil.request.ImageRequest
+import W9.m_2
+import core.network.toMultipartPart
 import java.io.File
+import network.api.EditingApiService
+import org.koin.java.KoinJavaComponent
 import java.io.FileInputStream
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
@@ -1156,9 +1160,13 @@ object ImageUtils {
     @JvmStatic
     fun slideTransform(uri: Uri): Bitmap? = decodeBitmap(uri, SLIDE_DIMENSION)
 
-    /** The photo prepared for the snap background editor, as source and cut-out layer. */
-    fun process(bitmap: Bitmap): RemoveBackgroundResult =
-        RemoveBackgroundResult(bitmap, bitmap.copy(Bitmap.Config.ARGB_8888, true))
+    /** The photo prepared for the snap background editor: the source, and its cut-out by the web API's background removal. */
+    suspend fun process(bitmap: Bitmap): RemoveBackgroundResult {
+        val file = File(saveToCache(bitmap, format = Bitmap.CompressFormat.PNG)?.path ?: throw IOException("photo not saved"))
+        val response = KoinJavaComponent.get<EditingApiService>(EditingApiService::class.java).removeBackground(file.toMultipartPart("input_image"))
+        val cutout = response.body()?.outputImage?.let { m_2.G(it) } ?: throw IOException(response.message())
+        return RemoveBackgroundResult(bitmap, cutout)
+    }
 
     /**
      * The bitmap with each bitmap of layers drawn over it in turn, scaled to width x height and
