@@ -77,5 +77,4 @@ val appModule = module {
     viewModel { ProfilePhotoViewModel(get(), get(), androidContext(), get()) }
     viewModel { TemplatePurchaseViewModel(get(), get(), get(), androidContext(), get()) }
     viewModel { SnapBGRemoveBackgroundViewModel(get(), get(), get(), get(), androidContext(), get()) }
-    viewModel { SnapTemplateViewModel(get(), get(), get(), androidContext(), get(), get(), get(), get()) }
 }
