@@ -47,7 +47,7 @@ import timber.log.Timber
  * shows is saved as a PNG under target/start/, the app's log goes to stdout, and the activities
  * opened are listed at the end. `start.click` drives the screens: a comma-separated list of
  * `ID` (click), `touch:ID` or `touch:ID@X:Y` (a touch at the view's centre, or X, Y pixels inside
- * it) and `back`, each ID a resource name (`save`, `id/save`, `android:id/content`) or number.
+ * it), `drag:ID@X1:Y1:X2:Y2...` (a finger drawn through those points inside it) and `back`, each ID a resource name (`save`, `id/save`, `android:id/content`) or number.
  * `start.wait` is how many seconds of app time the app is run on after each step once nothing new
  * opens (10 by default). Run without properties it is the test of the start: the launcher, then
  * the screen that it goes on to, both drawn with content.
@@ -246,15 +246,20 @@ class StartApp {
             return
         }
         val touch = action.startsWith("touch:")
-        val target = action.removePrefix("touch:")
+        val drag = action.startsWith("drag:")
+        val target = action.removePrefix("touch:").removePrefix("drag:")
         val view = find(activity, id(target.substringBefore('@')))
             ?: error("no view ${target.substringBefore('@')} on ${activity.javaClass.name}")
-        if (!touch) {
+        if (!touch && !drag) {
             view.performClick()
             return
         }
         val location = IntArray(2).also { view.getLocationInWindow(it) }
         val at = target.substringAfter('@', "").split(':').mapNotNull { it.toFloatOrNull() }
+        if (drag) {
+            drag(view.rootView, at.chunked(2).filter { it.size == 2 }.map { (x, y) -> location[0] + x to location[1] + y })
+            return
+        }
         val x = location[0] + (at.getOrNull(0) ?: (view.width / 2f))
         val y = location[1] + (at.getOrNull(1) ?: (view.height / 2f))
         val root = view.rootView
@@ -265,6 +270,26 @@ class StartApp {
             event.recycle()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }
+    }
+
+    /** Down at the first point, moves along the lines to each next one in steps of 10 pixels, up at the last. */
+    private fun drag(root: View, points: List<Pair<Float, Float>>) {
+        if (points.isEmpty()) return
+        val time = SystemClock.uptimeMillis()
+        fun send(kind: Int, x: Float, y: Float) {
+            val event = MotionEvent.obtain(time, SystemClock.uptimeMillis(), kind, x, y, 0)
+            root.dispatchTouchEvent(event)
+            event.recycle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        }
+        send(MotionEvent.ACTION_DOWN, points[0].first, points[0].second)
+        points.zipWithNext().forEach { (a, b) ->
+            val steps = maxOf(1, (Math.hypot((b.first - a.first).toDouble(), (b.second - a.second).toDouble()) / 10).toInt())
+            (1..steps).forEach { i ->
+                send(MotionEvent.ACTION_MOVE, a.first + (b.first - a.first) * i / steps, a.second + (b.second - a.second) * i / steps)
+            }
+        }
+        send(MotionEvent.ACTION_UP, points.last().first, points.last().second)
     }
 
     private fun id(name: String): Int {
