@@ -12,7 +12,7 @@ class ScreenBinding(
     }
 
     override fun onDoneClick() {
-        activity.setupContent()
+        activity.onDoneClick()
     }
 
     override fun onApplyClick() {

@@ -109,6 +109,8 @@ abstract class BaseEditorActivity : MainActivity() {
 
     open fun onSaveClick() {}
 
+    open fun onDoneClick() = setupContent()
+
     open fun onApplyClick() {}
 
     open val stateHolder: Any?

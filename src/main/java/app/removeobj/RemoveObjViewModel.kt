@@ -102,17 +102,18 @@ class RemoveObjViewModel(
     ) {
         val run = {
             viewModelScope.launch {
+                setLoading(false)
                 val source = uiState.value.imageUri
                 val result = source?.let {
                     maskProcessor.eraseObject(
                         uiState.value.isSuperErase,
-                        it.toString(),
-                        if (hasLasso) "lasso" else "brush",
-                        brushBitmap,
+                        "",
+                        "",
                         null,
-                        restoreBitmap,
+                        null,
+                        brushBitmap,
+                        uiState.value.objects,
                         ids.orEmpty().toList(),
-                        types.orEmpty().toList(),
                         emptyList<Any?>(),
                         null,
                         null,
@@ -227,6 +228,7 @@ data class RemoveObjUiState(
     val manualTab: Any? = null,
     val selectedTypes: Set<Any?> = emptySet(),
     val selectedMasks: Set<Any?> = emptySet(),
+    val objects: List<Any?> = emptyList(),
 )
 
 class RemoveHistory {

@@ -262,8 +262,12 @@ class RemoveObjectActivity : BaseEditorActivity() {
             viewModel5.uiState.map { it.imageUri }.distinctUntilChanged().collect { uri ->
                 val bitmap = uri?.let { withContext(Dispatchers.IO) { decodeBitmap(it) } } ?: return@collect
                 binding.padView.setImageBitmap(bitmap)
+                binding.padView.clear()
                 viewModel5.maskProcessor.setImage(bitmap)
             }
+        }
+        lifecycleScope.launch {
+            viewModel5.loading.collect { if (!it) reset() }
         }
         lifecycleScope.launch {
             @Suppress("UNCHECKED_CAST")
@@ -301,6 +305,10 @@ class RemoveObjectActivity : BaseEditorActivity() {
             },
             null,
         )
+    }
+
+    override fun onDoneClick() {
+        viewModel5.uiState.value.imageUri?.let { deliverResult(it, screenName) }
     }
 
     fun getImageKey(): String {
