@@ -16,14 +16,17 @@ import app.main.BaseViewModel
 import app.remove.tasks.BillingManager
 import app.remove.tasks.ImageUtils
 import app.remove.tasks.MaskProcessor
+import app.remove.tasks.scanResult
 import erase.EraseResult
 import ixvelio.app.remove.network.model.CustomResult
+import ixvelio.app.remove.network.model.DetectObjectModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import network.api.EditingApiService
+import scanresult.ScanObjectData2
 import java.io.File
 import java.util.Stack
 
@@ -121,7 +124,9 @@ class RemoveObjViewModel(
                 }
                 when (result) {
                     is CustomResult.Success<*> -> {
-                        val bitmap = (result.data as EraseResult).bitmap
+                        val data = result.data as EraseResult
+                        uiState.update { it.copy(objects = it.objects.filterNot { o -> (o as DetectObjectModel).maskId in data.maskIds }) }
+                        val bitmap = data.bitmap
                         val uri = bitmap?.let { saveResult(it) }
                         if (uri != null) pushImage(uri) else sendEvent(RetryEvent)
                     }
@@ -134,6 +139,19 @@ class RemoveObjViewModel(
         }
         lastRemoval = run
         run()
+    }
+
+    /** Scans the photo for objects (auto_suggest); the suggested ones come chosen. */
+    fun scanObjects() {
+        viewModelScope.launch {
+            val result = scanResult(maskProcessor, null)
+            if (result is CustomResult.Success<*>) {
+                val data = result.data as ScanObjectData2
+                uiState.update { it.copy(objects = data.scanResult, selectedTypes = data.selectedObjectIds.toSet()) }
+            } else {
+                handleError(result as CustomResult.Error)
+            }
+        }
     }
 
     private var pendingErase: (() -> Unit)? = null
@@ -200,7 +218,7 @@ class RemoveObjViewModel(
         if (history.original == null) history.original = current
         if (current != null) history.undoStack.push(current)
         history.redoStack.clear()
-        uiState.update { it.copy(imageUri = uri, hasRemoved = true, selectedMasks = emptySet()) }
+        uiState.update { it.copy(imageUri = uri, hasRemoved = true, selectedTypes = emptySet(), selectedMasks = emptySet()) }
     }
 
     private fun decode(uri: Uri): Bitmap? =

@@ -29,7 +29,7 @@ class BottomToolsView @JvmOverloads constructor(
             tabs[tool] = tab
             addView(tab, LayoutParams(0, LayoutParams.MATCH_PARENT, 1f))
         }
-        EditorTool.entries.firstOrNull()?.let { highlight(it) }
+        highlight(EditorTool.MANUAL)
     }
 
     fun setOnToolSelectedListener(listener: (EditorTool) -> Unit) {

@@ -45,6 +45,7 @@ import popup.HintPopup
 import popup.HintType
 import ixvelio.app.remove.IxveLioApplication
 import ixvelio.app.remove.customview.EditorBottomBar
+import ixvelio.app.remove.network.model.DetectObjectModel
 import ixvelio.app.remove.data._u6dfu6e4u6e1u6e6u6e2
 import ixvelio.app.remove.data._u6dfu6e4u6e2u6e2u6df
 import ixvelio.app.remove.screen.aiart._u6e1u6e7u6e6u6df
@@ -268,6 +269,28 @@ class RemoveObjectActivity : BaseEditorActivity() {
         }
         lifecycleScope.launch {
             viewModel5.loading.collect { if (!it) reset() }
+        }
+        lifecycleScope.launch {
+            viewModel5.uiState.map { it.tool }.distinctUntilChanged().collect { tool ->
+                val auto = tool == EditorTool.AUTO
+                binding.autoAiTool.visibility = if (auto) View.VISIBLE else View.GONE
+                binding.manualToolsView.visibility = if (auto) View.GONE else View.VISIBLE
+                if (auto) viewModel5.scanObjects()
+            }
+        }
+        lifecycleScope.launch {
+            viewModel5.uiState.map { it.objects }.distinctUntilChanged().collect { objects ->
+                binding.padView.setMasks(objects)
+                binding.autoAiTool.session.models.clear()
+                binding.autoAiTool.session.models.addAll(objects.filterIsInstance<DetectObjectModel>())
+                binding.autoAiTool.session.notifyChanged()
+            }
+        }
+        lifecycleScope.launch {
+            viewModel5.uiState.map { it.selectedTypes }.distinctUntilChanged().collect { ids ->
+                binding.autoAiTool.setMasks(ids, false)
+                binding.padView.setMaskList(ids.toList(), true)
+            }
         }
         lifecycleScope.launch {
             @Suppress("UNCHECKED_CAST")

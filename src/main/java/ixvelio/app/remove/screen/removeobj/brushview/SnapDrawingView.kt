@@ -61,6 +61,7 @@ class SnapDrawingView @JvmOverloads constructor(
     private val fillPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.FILL }
     private var downX = 0f
     private var downY = 0f
+    private var moved = false
 
     fun setRestoreMode(enabled: Boolean) {
         restoreMode = enabled
@@ -119,15 +120,19 @@ class SnapDrawingView @JvmOverloads constructor(
             MotionEvent.ACTION_DOWN -> {
                 downX = x
                 downY = y
+                moved = false
                 val path = Path().apply { moveTo(x, y) }
                 currentPath = DrawPath(path, modeFor(brushMode == BrushMode.LASSO), brushSize)
             }
-            MotionEvent.ACTION_MOVE -> currentPath?.path?.lineTo(x, y)
+            MotionEvent.ACTION_MOVE -> {
+                currentPath?.path?.lineTo(x, y)
+                if (Math.hypot((x - downX).toDouble(), (y - downY).toDouble()) >= TAP_SLOP) moved = true
+            }
             MotionEvent.ACTION_UP -> {
                 val stroke = currentPath
                 currentPath = null
                 if (stroke != null) {
-                    if (Math.hypot((x - downX).toDouble(), (y - downY).toDouble()) < TAP_SLOP) {
+                    if (!moved && Math.hypot((x - downX).toDouble(), (y - downY).toDouble()) < TAP_SLOP) {
                         onTap?.invoke(x, y)
                     } else {
                         stroke.path.lineTo(x, y)
