@@ -271,6 +271,13 @@ class RemoveObjectActivity : BaseEditorActivity() {
             viewModel5.loading.collect { if (!it) reset() }
         }
         lifecycleScope.launch {
+            viewModel5.uiState.map { it.isComparing }.distinctUntilChanged().collect { comparing ->
+                val uri = viewModel5.history.original?.takeIf { comparing } ?: viewModel5.uiState.value.imageUri
+                val bitmap = uri?.let { withContext(Dispatchers.IO) { decodeBitmap(it) } } ?: return@collect
+                binding.padView.setImageBitmap(bitmap)
+            }
+        }
+        lifecycleScope.launch {
             viewModel5.uiState.map { it.tool }.distinctUntilChanged().collect { tool ->
                 val auto = tool == EditorTool.AUTO
                 binding.autoAiTool.visibility = if (auto) View.VISIBLE else View.GONE
