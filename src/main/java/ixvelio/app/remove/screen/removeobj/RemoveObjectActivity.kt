@@ -60,6 +60,7 @@ import app.media._u6dfu6e3u6e0u6e0u6e7
 import app.billing.viewmodel._u6dfu6e2u6e5u6e5u6e1
 import app.util2._u6e4u6e5u6e0
 import app.remove.tasks._u6e2u6dfu6e1u6e3
+import app.remove.tasks.RemoveObjectViewStubListener
 import ui.StatusBar
 
 class RemoveObjectActivity : BaseEditorActivity() {
@@ -213,6 +214,7 @@ class RemoveObjectActivity : BaseEditorActivity() {
             Away.Noob(`_u6dfu6e3u6e8u6e8u6e1`.`_۟۟ۢ۠ۢ`(STRING_DATA, 232, 20, 792)),
             Bundle()
         )
+        setupContent()
     }
 
     /**
@@ -361,8 +363,8 @@ class RemoveObjectActivity : BaseEditorActivity() {
                 // inflated only once, so later calls reuse the bound layout instead of inflating
                 // again.
                 if (stateHolder == null) {
-                    binding.tutorialStub.setOnInflateListener { _, inflated ->
-                        stateHolder = LayoutTutorialBinding.bind(inflated)
+                    binding.tutorialStub.setOnInflateListener { stub, inflated ->
+                        RemoveObjectViewStubListener(this, Action0 { dismissTutorial() }).onInflate(stub, inflated)
                         showTutorialStepOne()
                     }
                     binding.tutorialStub.inflate()
