@@ -46,6 +46,7 @@ import popup.HintType
 import ixvelio.app.remove.IxveLioApplication
 import ixvelio.app.remove.customview.EditorBottomBar
 import ixvelio.app.remove.network.model.DetectObjectModel
+import ixvelio.app.remove.screen.removeobj.onboarding.SuperEraseOnboardingActivity
 import ixvelio.app.remove.data._u6dfu6e4u6e1u6e6u6e2
 import ixvelio.app.remove.data._u6dfu6e4u6e2u6e2u6df
 import ixvelio.app.remove.screen.aiart._u6e1u6e7u6e6u6df
@@ -271,6 +272,16 @@ class RemoveObjectActivity : BaseEditorActivity() {
         }
         lifecycleScope.launch {
             viewModel5.loading.collect { if (!it) reset() }
+        }
+        lifecycleScope.launch {
+            viewModel5.uiState.map { it.isSuperErase }.distinctUntilChanged().collect { enabled ->
+                binding.superEraseSwitch.setSuperEraseChecked(enabled)
+                val onboardingKey = Away.Noob(`_u6dfu6dfu6dfu6e8u6e4`.`_ۣۤۤۦ`(STRING_DATA, 74, 17, 506))
+                if (enabled && !Prefs.getBoolean(IxveLioApplication.instance, onboardingKey, false)) {
+                    Prefs.putBoolean(IxveLioApplication.instance, onboardingKey, true)
+                    startActivity(Intent(this@RemoveObjectActivity, SuperEraseOnboardingActivity::class.java))
+                }
+            }
         }
         lifecycleScope.launch {
             viewModel5.uiState.map { it.isComparing }.distinctUntilChanged().collect { comparing ->
