@@ -1,0 +1,152 @@
+package ixvelio.app.remove.screen.removeobj
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.Color
+import android.net.Uri
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import app.di.network.ServerRedirect
+import app.start.AppTest
+import apiserver.ApiServer
+import com.sun.net.httpserver.HttpServer
+import editor.EditorTool
+import ixvelio.app.remove.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.nio.file.Paths
+import java.time.Duration
+
+/** Object removal through the screen, its view model, the erase chain and the stand-in server. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class RemoveObjectFlowTest : AppTest() {
+    private lateinit var server: HttpServer
+
+    @Before
+    fun start() {
+        server = ApiServer.start(0, Paths.get("stubs/apiserver/data"))
+        System.setProperty(ServerRedirect.PROPERTY, "http://127.0.0.1:${server.address.port}")
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(ServerRedirect.PROPERTY)
+        server.stop(0)
+    }
+
+    /** Green, with a red square at 40..60. */
+    private fun open(): RemoveObjectActivity {
+        val photo = File(RuntimeEnvironment.getApplication().cacheDir, "photo.png")
+        val bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)
+        Canvas(bitmap).apply {
+            drawColor(Color.GREEN)
+            drawRect(40f, 40f, 60f, 60f, android.graphics.Paint().apply { color = Color.RED })
+        }
+        photo.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val intent = Intent(RuntimeEnvironment.getApplication(), RemoveObjectActivity::class.java).setData(Uri.fromFile(photo))
+        val activity = Robolectric.buildActivity(RemoveObjectActivity::class.java, intent).setup().get()
+        waitFor { activity.viewModel5.maskProcessor.imageStore().originalBitmap.width == 100 }
+        return activity
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        for (step in 0 until 300) {
+            if (condition()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+
+    /** A finger drawn on the pad through the points, given in the photo's pixels. */
+    private fun draw(activity: RemoveObjectActivity, vararg points: Pair<Float, Float>) {
+        val pad = activity.binding.padView
+        val matrix = (pad.getChildAt(0) as android.widget.ImageView).imageMatrix
+        val time = SystemClock.uptimeMillis()
+        points.forEachIndexed { i, (x, y) ->
+            val at = floatArrayOf(x, y).also { matrix.mapPoints(it) }
+            val kind = when (i) {
+                0 -> MotionEvent.ACTION_DOWN
+                points.size - 1 -> MotionEvent.ACTION_UP
+                else -> MotionEvent.ACTION_MOVE
+            }
+            pad.getChildAt(2).dispatchTouchEvent(MotionEvent.obtain(time, time, kind, at[0], at[1], 0))
+        }
+    }
+
+    private fun shownPhoto(activity: RemoveObjectActivity): Bitmap {
+        val uri = activity.viewModel5.uiState.value.imageUri!!
+        return activity.contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) }
+    }
+
+    @Test
+    fun aBrushStrokeRemovedIsFilledFromItsSurroundingsAndDoneHandsThePhotoBack() {
+        val activity = open()
+        assertEquals(View.INVISIBLE, activity.binding.removeButton.visibility)
+        draw(activity, 36f to 42f, 64f to 42f, 64f to 46f, 36f to 46f, 36f to 50f, 64f to 50f, 64f to 54f, 36f to 54f, 36f to 58f, 64f to 58f)
+        assertEquals(View.VISIBLE, activity.binding.removeButton.visibility)
+        activity.binding.removeButton.performClick()
+        waitFor { ShadowDialog.getLatestDialog() != null }
+        val message = ShadowDialog.getLatestDialog().findViewById<android.widget.TextView>(android.R.id.message)
+        assertEquals(activity.getString(R.string.erase_processing), message!!.text.toString())
+        waitFor { activity.viewModel5.history.hasChanges && !activity.isLoading }
+        val pixel = shownPhoto(activity).getPixel(50, 50)
+        assertTrue(Color.green(pixel) > 200 && Color.red(pixel) < 60)
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        activity.onDoneClick()
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        val extras = shadowOf(activity).resultIntent.extras!!
+        assertEquals(activity.viewModel5.uiState.value.imageUri, extras.keySet().map { extras.get(it) }.first { it is Uri })
+    }
+
+    @Test
+    fun aClosedLassoRemovesWhatItEncloses() {
+        val activity = open()
+        activity.binding.padView.setBrushType(brush.BrushMode.LASSO)
+        draw(activity, 35f to 35f, 65f to 35f, 65f to 65f, 35f to 65f, 35f to 35f)
+        assertEquals(View.VISIBLE, activity.binding.removeButton.visibility)
+        activity.binding.removeButton.performClick()
+        waitFor { activity.viewModel5.history.hasChanges && !activity.isLoading }
+        assertTrue(Color.red(shownPhoto(activity).getPixel(50, 50)) < 60)
+    }
+
+    @Test
+    fun autoListsTheSuggestedObjectsAndManualShowsTheManualTools() {
+        val activity = open()
+        assertEquals(View.VISIBLE, activity.binding.manualToolsView.visibility)
+        activity.binding.bottomToolsView.selectTool(EditorTool.AUTO)
+        waitFor { activity.viewModel5.uiState.value.objects.isNotEmpty() }
+        assertEquals(View.GONE, activity.binding.manualToolsView.visibility)
+        assertNotNull(activity.viewModel5.uiState.value.objects.firstOrNull())
+        assertTrue(activity.binding.padView.selectedIds.isNotEmpty())
+        assertEquals(View.VISIBLE, activity.binding.removeButton.visibility)
+    }
+
+    @Test
+    fun theTutorialStepsThroughAndCloses() {
+        val activity = open()
+        val tutorial = activity.stateHolder!!
+        assertEquals(View.VISIBLE, tutorial.stepOneGroup.visibility)
+        tutorial.button.performClick()
+        assertEquals(View.VISIBLE, tutorial.stepTwoGroup.visibility)
+        shadowOf(Looper.getMainLooper()).idle()
+        tutorial.button.performClick()
+        assertEquals(View.GONE, tutorial.root.visibility)
+    }
+}
