@@ -17,6 +17,7 @@ import apiserver.ApiServer
 import com.sun.net.httpserver.HttpServer
 import editor.EditorTool
 import ixvelio.app.remove.R
+import ixvelio.app.remove.screen.removeobj.onboarding.SuperEraseOnboardingActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -145,8 +146,21 @@ class RemoveObjectFlowTest : AppTest() {
         assertEquals(View.VISIBLE, tutorial.stepOneGroup.visibility)
         tutorial.button.performClick()
         assertEquals(View.VISIBLE, tutorial.stepTwoGroup.visibility)
-        shadowOf(Looper.getMainLooper()).idle()
-        tutorial.button.performClick()
+        assertEquals(View.INVISIBLE, tutorial.stepOneGroup.visibility)
+        tutorial.root.performClick()
         assertEquals(View.GONE, tutorial.root.visibility)
+    }
+
+    @Test
+    fun superEraseOnOpensItsOnboardingOnce() {
+        val activity = open()
+        activity.binding.superEraseSwitch.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(SuperEraseOnboardingActivity::class.java.name, started.component!!.className)
+        activity.binding.superEraseSwitch.performClick()
+        activity.binding.superEraseSwitch.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
     }
 }
