@@ -45,6 +45,8 @@ import popup.HintPopup
 import popup.HintType
 import ixvelio.app.remove.IxveLioApplication
 import ixvelio.app.remove.customview.EditorBottomBar
+import ixvelio.app.remove.network.model.DetectObjectModel
+import ixvelio.app.remove.screen.removeobj.onboarding.SuperEraseOnboardingActivity
 import ixvelio.app.remove.data._u6dfu6e4u6e1u6e6u6e2
 import ixvelio.app.remove.data._u6dfu6e4u6e2u6e2u6df
 import ixvelio.app.remove.screen.aiart._u6e1u6e7u6e6u6df
@@ -59,6 +61,7 @@ import app.media._u6dfu6e3u6e0u6e0u6e7
 import app.billing.viewmodel._u6dfu6e2u6e5u6e5u6e1
 import app.util2._u6e4u6e5u6e0
 import app.remove.tasks._u6e2u6dfu6e1u6e3
+import app.remove.tasks.RemoveObjectViewStubListener
 import ui.StatusBar
 
 class RemoveObjectActivity : BaseEditorActivity() {
@@ -212,6 +215,7 @@ class RemoveObjectActivity : BaseEditorActivity() {
             Away.Noob(`_u6dfu6e3u6e8u6e8u6e1`.`_۟۟ۢ۠ۢ`(STRING_DATA, 232, 20, 792)),
             Bundle()
         )
+        setupContent()
     }
 
     /**
@@ -262,7 +266,50 @@ class RemoveObjectActivity : BaseEditorActivity() {
             viewModel5.uiState.map { it.imageUri }.distinctUntilChanged().collect { uri ->
                 val bitmap = uri?.let { withContext(Dispatchers.IO) { decodeBitmap(it) } } ?: return@collect
                 binding.padView.setImageBitmap(bitmap)
+                binding.padView.clear()
                 viewModel5.maskProcessor.setImage(bitmap)
+            }
+        }
+        lifecycleScope.launch {
+            viewModel5.loading.collect { if (!it) reset() }
+        }
+        lifecycleScope.launch {
+            viewModel5.uiState.map { it.isSuperErase }.distinctUntilChanged().collect { enabled ->
+                binding.superEraseSwitch.setSuperEraseChecked(enabled)
+                val onboardingKey = Away.Noob(`_u6dfu6dfu6dfu6e8u6e4`.`_ۣۤۤۦ`(STRING_DATA, 74, 17, 506))
+                if (enabled && !Prefs.getBoolean(IxveLioApplication.instance, onboardingKey, false)) {
+                    Prefs.putBoolean(IxveLioApplication.instance, onboardingKey, true)
+                    startActivity(Intent(this@RemoveObjectActivity, SuperEraseOnboardingActivity::class.java))
+                }
+            }
+        }
+        lifecycleScope.launch {
+            viewModel5.uiState.map { it.isComparing }.distinctUntilChanged().collect { comparing ->
+                val uri = viewModel5.history.original?.takeIf { comparing } ?: viewModel5.uiState.value.imageUri
+                val bitmap = uri?.let { withContext(Dispatchers.IO) { decodeBitmap(it) } } ?: return@collect
+                binding.padView.setImageBitmap(bitmap)
+            }
+        }
+        lifecycleScope.launch {
+            viewModel5.uiState.map { it.tool }.distinctUntilChanged().collect { tool ->
+                val auto = tool == EditorTool.AUTO
+                binding.autoAiTool.visibility = if (auto) View.VISIBLE else View.GONE
+                binding.manualToolsView.visibility = if (auto) View.GONE else View.VISIBLE
+                if (auto) viewModel5.scanObjects()
+            }
+        }
+        lifecycleScope.launch {
+            viewModel5.uiState.map { it.objects }.distinctUntilChanged().collect { objects ->
+                binding.padView.setMasks(objects)
+                binding.autoAiTool.session.models.clear()
+                binding.autoAiTool.session.models.addAll(objects.filterIsInstance<DetectObjectModel>())
+                binding.autoAiTool.session.notifyChanged()
+            }
+        }
+        lifecycleScope.launch {
+            viewModel5.uiState.map { it.selectedTypes }.distinctUntilChanged().collect { ids ->
+                binding.autoAiTool.setMasks(ids, false)
+                binding.padView.setMaskList(ids.toList(), true)
             }
         }
         lifecycleScope.launch {
@@ -303,6 +350,10 @@ class RemoveObjectActivity : BaseEditorActivity() {
         )
     }
 
+    override fun onDoneClick() {
+        viewModel5.uiState.value.imageUri?.let { deliverResult(it, screenName) }
+    }
+
     fun getImageKey(): String {
         return viewModel5.imageKey
     }
@@ -323,8 +374,8 @@ class RemoveObjectActivity : BaseEditorActivity() {
                 // inflated only once, so later calls reuse the bound layout instead of inflating
                 // again.
                 if (stateHolder == null) {
-                    binding.tutorialStub.setOnInflateListener { _, inflated ->
-                        stateHolder = LayoutTutorialBinding.bind(inflated)
+                    binding.tutorialStub.setOnInflateListener { stub, inflated ->
+                        RemoveObjectViewStubListener(this, Action0 { dismissTutorial() }).onInflate(stub, inflated)
                         showTutorialStepOne()
                     }
                     binding.tutorialStub.inflate()
