@@ -7,24 +7,16 @@ import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
 import android.widget.TextView
-import apiserver.ApiServer
-import app.di.network.ServerRedirect
-import app.start.AppTest
-import com.sun.net.httpserver.HttpServer
+import app.start.ApiTest
 import ixvelio.app.remove.R
 import ixvelio.app.remove.network.model.LUTItem
 import ixvelio.app.remove.screen.aiart.AiArtActivity
 import ixvelio.app.remove.screen.aihair.AiHairActivity
 import ixvelio.app.remove.screen.editor.customview.StickerItem
-import java.io.File
-import java.nio.file.Paths
-import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -34,29 +26,10 @@ import org.robolectric.shadows.ShadowDialog
 
 /** The editor's own tools on a photo: LUTs with undo, sticker, text, crop, save to the saved screen, and the photo handed to AI art and AI hair. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class MainEditorActivityTest : AppTest() {
-    private lateinit var server: HttpServer
+class MainEditorActivityTest : ApiTest() {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    @Before
-    fun start() {
-        server = ApiServer.start(0, Paths.get("stubs/apiserver/data"))
-        System.setProperty(ServerRedirect.PROPERTY, "http://127.0.0.1:${server.address.port}")
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty(ServerRedirect.PROPERTY)
-        server.stop(0)
-    }
-
-    private fun file(name: String, bitmap: Bitmap): Uri {
-        val file = File(app.cacheDir, name)
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        return Uri.fromFile(file)
-    }
-
-    private fun photo(): Uri = file("photo.png", Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(200, 120, 40)) })
+    private fun photo(): Uri = png(Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(200, 120, 40)) })
 
     /** A lookup table of 8 x 8 tiles of 64 x 64 (blue by tile) that maps each colour by [map]. */
     private fun lut(name: String, map: (Int, Int, Int) -> Int): Uri {
@@ -64,18 +37,14 @@ class MainEditorActivityTest : AppTest() {
         for (blue in 0 until 64) for (g in 0 until 64) for (r in 0 until 64) {
             table.setPixel(blue % 8 * 64 + r, blue / 8 * 64 + g, map(r * 255 / 63, g * 255 / 63, blue * 255 / 63))
         }
-        return file(name, table)
+        return png(table, name)
     }
 
     private fun open(): MainEditorActivity =
         Robolectric.buildActivity(MainEditorActivity::class.java, Intent(app, MainEditorActivity::class.java).putExtra(Intent.EXTRA_STREAM, photo())).setup().get()
 
     private fun runUntil(done: () -> Boolean) {
-        for (step in 0 until 200) {
-            if (done()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
+        waitFor(done = done)
         assertTrue(done())
     }
 

@@ -1,6 +1,5 @@
 package ixvelio.app.remove.screen.home
 
-import android.os.Looper
 import app.remove.tasks.PremiumSource
 import app.remove.tasks.SessionState
 import app.start.AppTest
@@ -8,7 +7,6 @@ import ixvelio.app.remove.screen.picker.data.AssetPickerConfig
 import ixvelio.app.remove.screen.picker.data.SelectionType
 import ixvelio.app.remove.screen.picker.ui.AssetPickerActivity
 import ixvelio.app.remove.screen.premium.PremiumPlanActivity
-import java.time.Duration
 import media.AssetType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,12 +26,7 @@ class HomeComposeActivityTest : AppTest() {
     fun homeListsTheToolsThatItsLoaderReads() {
         val home = home()
         var state = home.viewModel.uiState.value as SessionState
-        for (step in 0 until 100) {
-            if (state.items.isNotEmpty()) break
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-            state = home.viewModel.uiState.value as SessionState
-        }
+        waitFor { state = home.viewModel.uiState.value as SessionState; state.items.isNotEmpty() }
         assertEquals(HomeComposeActivity.HomeTool.entries, state.items)
     }
 

@@ -11,67 +11,35 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import app.di.network.ServerRedirect
-import app.start.AppTest
-import apiserver.ApiServer
-import com.sun.net.httpserver.HttpServer
+import app.start.ApiTest
 import editor.EditorTool
 import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.removeobj.onboarding.SuperEraseOnboardingActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import java.io.File
-import java.nio.file.Paths
-import java.time.Duration
 
 /** Object removal through the screen, its view model, the erase chain and the stand-in server. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class RemoveObjectFlowTest : AppTest() {
-    private lateinit var server: HttpServer
-
-    @Before
-    fun start() {
-        server = ApiServer.start(0, Paths.get("stubs/apiserver/data"))
-        System.setProperty(ServerRedirect.PROPERTY, "http://127.0.0.1:${server.address.port}")
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty(ServerRedirect.PROPERTY)
-        server.stop(0)
-    }
-
+class RemoveObjectFlowTest : ApiTest() {
     /** Green, with a red square at 40..60. */
     private fun open(): RemoveObjectActivity {
-        val photo = File(RuntimeEnvironment.getApplication().cacheDir, "photo.png")
         val bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)
         Canvas(bitmap).apply {
             drawColor(Color.GREEN)
             drawRect(40f, 40f, 60f, 60f, android.graphics.Paint().apply { color = Color.RED })
         }
-        photo.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val intent = Intent(RuntimeEnvironment.getApplication(), RemoveObjectActivity::class.java).setData(Uri.fromFile(photo))
+        val intent = Intent(RuntimeEnvironment.getApplication(), RemoveObjectActivity::class.java).setData(png(bitmap))
         val activity = Robolectric.buildActivity(RemoveObjectActivity::class.java, intent).setup().get()
         waitFor { activity.viewModel5.maskProcessor.imageStore().originalBitmap.width == 100 }
         return activity
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        for (step in 0 until 300) {
-            if (condition()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
     }
 
     /** A finger drawn on the pad through the points, given in the photo's pixels. */

@@ -1,13 +1,11 @@
 package ixvelio.app.remove.screen.splash
 
-import android.os.Looper
 import app.billing.viewmodel.ActionSpecs
 import app.bridge.PrefsStore
 import app.remove.tasks.IpCountryFetchLambda
 import app.start.AppTest
 import ixvelio.app.remove.network.model.IpInfoModel
 import java.lang.reflect.Proxy
-import java.time.Duration
 import network.api.EditingApiService
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -15,7 +13,6 @@ import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import retrofit2.Response
 
 /** The splash asks ipinfo for the country and keeps it in the preferences. */
@@ -29,11 +26,7 @@ class SplashCountryTest : AppTest() {
         Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
         val app = RuntimeEnvironment.getApplication()
         val key = IpCountryFetchLambda.noobText(ActionSpecs.decodeText(IpCountryFetchLambda.getTable(), 0, 12, 1502))
-        for (step in 0 until 50) {
-            if (PrefsStore.getString(app, key) != null) break
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
+        waitFor { PrefsStore.getString(app, key) != null }
         assertEquals("FR", PrefsStore.getString(app, key))
     }
 }

@@ -3,46 +3,23 @@ package ixvelio.app.remove.screen.templates
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Looper
-import apiserver.ApiServer
-import app.di.network.ServerRedirect
 import app.remove.tasks.SessionState
 import app.remove.tasks.SnapBGTemplateFragment
-import app.start.AppTest
-import com.sun.net.httpserver.HttpServer
+import app.start.ApiTest
 import ixvelio.app.remove.snapbg.data.SnapBGHomeTemplateCategory
 import ixvelio.app.remove.snapbg.screen.removebg.RemovedImageData
-import java.io.File
-import java.io.FileOutputStream
-import android.net.Uri
-import java.nio.file.Paths
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** The template screen: its home view model loads the limited deal, and a picked photo is cut out and offered the server's template categories. */
-class TemplatesActivityTest : AppTest() {
-    private lateinit var server: HttpServer
-
-    @Before
-    fun start() {
-        server = ApiServer.start(0, Paths.get("stubs/apiserver/data"))
-        System.setProperty(ServerRedirect.PROPERTY, "http://127.0.0.1:${server.address.port}")
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty(ServerRedirect.PROPERTY)
-        server.stop(0)
-    }
-
+class TemplatesActivityTest : ApiTest() {
     @Test
     fun theTemplateHomeLoadsTheLimitedDeal() {
         val activity = Robolectric.buildActivity(TemplatesActivity::class.java).setup().get()
-        val state = waitFor { (activity.templateViewModel.templateState.value as SessionState).takeIf { it.timestamp > 0 } }
+        val state = waitForValue { (activity.templateViewModel.templateState.value as SessionState).takeIf { it.timestamp > 0 } }
         assertTrue(state.timestamp > 0)
     }
 
@@ -52,10 +29,9 @@ class TemplatesActivityTest : AppTest() {
         val fragment = activity.supportFragmentManager.fragments.filterIsInstance<SnapBGTemplateFragment>().single()
         val photo = Bitmap.createBitmap(80, 60, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
         for (x in 30 until 50) for (y in 20 until 40) photo.setPixel(x, y, Color.RED)
-        val file = File(activity.cacheDir, "pick.png").also { f -> FileOutputStream(f).use { photo.compress(Bitmap.CompressFormat.PNG, 100, it) } }
-        fragment.openLater(Uri.fromFile(file))
+        fragment.openLater(png(photo, "pick.png"))
         val viewModel = fragment.viewModel()
-        val categories = waitFor { viewModel.templates.value.takeIf { it.isNotEmpty() } }
+        val categories = waitForValue { viewModel.templates.value.takeIf { it.isNotEmpty() } }
         assertEquals(listOf("Portrait", "Product", "Collage", "Seasons"), categories.map { (it as SnapBGHomeTemplateCategory).name })
         val cutout = viewModel.resultFlow.value!!.cutout
         assertEquals(Color.RED, cutout.getPixel(40, 30))
@@ -64,12 +40,9 @@ class TemplatesActivityTest : AppTest() {
         assertEquals(4, fragment.controller.adapter.itemCount)
     }
 
-    private fun <T : Any> waitFor(value: () -> T?): T {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out")
+    private fun <T : Any> waitForValue(value: () -> T?): T {
+        var found: T? = null
+        waitFor { shadowOf(Looper.getMainLooper()).idle(); value().also { found = it } != null }
+        return found ?: throw AssertionError("timed out")
     }
 }

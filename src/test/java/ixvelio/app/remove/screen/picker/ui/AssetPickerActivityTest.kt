@@ -6,7 +6,6 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.net.Uri
-import android.os.Looper
 import android.provider.MediaStore
 import app.serial.ActionDispatcher
 import app.start.AppTest
@@ -15,7 +14,6 @@ import ixvelio.app.remove.screen.editor.MainEditorActivity
 import ixvelio.app.remove.screen.picker.data.AssetPickerConfig
 import ixvelio.app.remove.screen.picker.data.SelectionType
 import java.io.File
-import java.time.Duration
 import media.AssetType
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -40,11 +38,7 @@ class AssetPickerActivityTest : AppTest() {
     fun thePhotosOfTheMediaStoreAreListed() {
         Robolectric.buildContentProvider(StartApp.MediaStoreProvider::class.java).create(MediaStore.AUTHORITY).get().file = photo()
         val picker = picker()
-        for (step in 0 until 100) {
-            if (picker.viewModel.uiState.value.items.isNotEmpty()) break
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
+        waitFor { picker.viewModel.uiState.value.items.isNotEmpty() }
         assertEquals(listOf(Uri.parse("content://media/external/images/media/1")), picker.viewModel.uiState.value.items)
     }
 
