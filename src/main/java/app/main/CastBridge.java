@@ -1321,7 +1321,7 @@ public static ImageFileSaver getFileSaver(Object coroutine) {
      * class, so the transfer mode has its own name.
      */
     public static PorterDuff.Mode layerMode() {
-        return level() < 0 ? ixvelio.app.remove.data.ObjectAccessors2.srcOverMode() : null;
+        return level() < 0 ? PorterDuff.Mode.DST_IN : null;
     }
 
     public static int check(Object coroutine) {

@@ -669,7 +669,7 @@ object ObjectAccessors {
 
     @JvmStatic fun onDoneOf(o: Any?): AnyFunction0? = if (guard() < 0) (o as ModeSwitchAction).onDone else null
 
-    @JvmStatic fun path(): String? = if (guard() < 0) shared.files.ImageStore.file.path else null
+    @JvmStatic fun path(): String? = if (guard() < 0) app.remove.tasks.ImageUtils.tempPath() else null
 
     @JvmStatic fun readFragment(o: Any?): Fragment? = if (guard() < 0) (o as ViewBitmapCoroutine).fragment else null
 

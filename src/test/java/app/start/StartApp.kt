@@ -84,6 +84,7 @@ class StartApp {
     fun start() {
         out.mkdirs()
         out.listFiles()?.forEach { it.delete() }
+        online()
         val name = System.getProperty("start.activity")?.takeIf { it.isNotBlank() }
         System.getProperty("start.image")?.takeIf { it.isNotBlank() }?.let { copyImage(File(it)) }
         val intent = if (name == null) launcherIntent() else Intent().setClassName(app, activityName(name))
@@ -111,6 +112,14 @@ class StartApp {
         }
         assertTrue("a screen is saved", saved.isNotEmpty())
         saved.forEach { assertTrue("$it shows content", hasContent(it)) }
+    }
+
+    /** The device is online, as a phone with internet is: the active network has the internet capability. */
+    private fun online() {
+        val manager = app.getSystemService(android.net.ConnectivityManager::class.java)!!
+        val capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
     }
 
     private fun launcherIntent(): Intent =

@@ -90,6 +90,7 @@ class MainEditorActivity : MainActivity() {
         for (service in SERVICES) {
             binding.tools.addView(Button(this).apply {
                 text = service.replace('_', ' ')
+                id = resources.getIdentifier(service, "id", packageName)
                 setOnClickListener { openService(this@MainEditorActivity, service) }
             })
         }
@@ -170,6 +171,7 @@ class MainEditorActivity : MainActivity() {
 
         private val SERVICES = listOf(
             "remove_object", "remove_background", "ai_art", "ai_hair", "sky_wizard", "enhance_image", "profile_photo",
+            "remove_text", "remove_wire",
         )
 
         @JvmStatic
@@ -190,6 +192,7 @@ class MainEditorActivity : MainActivity() {
                 activity.lifecycleScope.launch { OpenRemoveBackgroundCoroutine(activity) }
                 return
             }
+            if (openAiTool(activity, name)) return
             val target: Class<out Activity> = when (name) {
                 "remove_object" -> RemoveObjectActivity::class.java
                 "ai_art" -> AiArtActivity::class.java

@@ -1,0 +1,90 @@
+package ixvelio.app.remove.screen.editor
+
+import ai.effect.EraseResultCoroutine
+import ai.effect.MaskLayer
+import ai.effect.TemplateSource
+import ai.effect.TextDetectionWorker
+import ai.effect.WireDetectionWorker
+import android.app.AlertDialog
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffColorFilter
+import android.view.View
+import android.widget.Toast
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import feed.FeedItem
+import ixvelio.app.remove.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/** Opens an AI tool of the editor on the current photo; false for a tool that has its own screen elsewhere. */
+internal fun openAiTool(activity: MainEditorActivity, name: String): Boolean {
+    when (name) {
+        "remove_text", "remove_wire" -> detectAndRemove(activity, name)
+        else -> return false
+    }
+    return true
+}
+
+/** Detects text or wires, shows what was found on the photo and erases it when the user confirms. */
+private fun detectAndRemove(activity: MainEditorActivity, name: String) {
+    val vm = activity.viewModel
+    val uri = vm.uiState.value.uri ?: return
+    vm.editorState.update { it.copy(toolId = name) }
+    vm.detectionEvent.value = null
+    activity.lifecycleScope.launch {
+        activity.binding.progress.visibility = View.VISIBLE
+        val photo = withContext(Dispatchers.IO) {
+            activity.contentResolver.openInputStream(uri)?.use { android.graphics.BitmapFactory.decodeStream(it) }
+        }
+        photo?.let { vm.maskProcessor.setImage(it) }
+        if (name == "remove_text") TextDetectionWorker(vm).run() else WireDetectionWorker(vm).run()
+        activity.binding.progress.visibility = View.GONE
+        when (vm.detectionEvent.value) {
+            FeedItem.NO_TEXT_DETECTED -> Toast.makeText(activity, R.string.no_text_detected, Toast.LENGTH_SHORT).show()
+            FeedItem.NO_WIRE_DETECTED -> Toast.makeText(activity, R.string.no_wire_detected, Toast.LENGTH_SHORT).show()
+            FeedItem.SUGGESTION_FOUND -> {
+                val found = vm.removeState.value
+                val suggestion = (if (name == "remove_text") found.textSuggestion else found.wireSuggestion) as TemplateSource
+                val mask = suggestion.bitmap ?: return@launch
+                val maskFile = withContext(Dispatchers.IO) { vm.maskProcessor.imageStore().saveBitmap(mask, "$name.png") }
+                vm.uiState.update {
+                    if (name == "remove_text") it.copy(textLayer = MaskLayer(maskFile.path), imagePath = found.cleanPath)
+                    else it.copy(wireLayer = MaskLayer(maskFile.path), imagePath = found.cleanPath)
+                }
+                if (photo != null) activity.binding.imageView.setImageBitmap(markMask(photo, mask))
+                AlertDialog.Builder(activity)
+                    .setMessage(name.replace('_', ' '))
+                    .setPositiveButton(R.string.tool_remove) { _, _ -> erase(activity) }
+                    .setNegativeButton(R.string.cancel) { _, _ -> vm.refreshEditor() }
+                    .show()
+            }
+            else -> Unit
+        }
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun erase(activity: MainEditorActivity) {
+    val vm = activity.viewModel
+    activity.binding.progress.visibility = View.VISIBLE
+    vm.viewModelScope.launch(block = EraseResultCoroutine(vm, null) as suspend CoroutineScope.() -> Unit)
+        .invokeOnCompletion { activity.runOnUiThread { activity.binding.progress.visibility = View.GONE } }
+}
+
+/** The photo with the found region tinted. */
+private fun markMask(photo: Bitmap, mask: Bitmap): Bitmap {
+    val marked = photo.copy(Bitmap.Config.ARGB_8888, true)
+    val paint = Paint(Paint.FILTER_BITMAP_FLAG).apply {
+        colorFilter = PorterDuffColorFilter(Color.argb(160, 255, 0, 0), PorterDuff.Mode.SRC_IN)
+    }
+    Canvas(marked).drawBitmap(Bitmap.createScaledBitmap(mask, photo.width, photo.height, true), 0f, 0f, paint)
+    return marked
+}
