@@ -246,10 +246,10 @@ public interface EditingApiService {
     Object suggestObjects(@Query("lang") String str, @Part MultipartBody.Part part, @Part MultipartBody.Part part2, Continuation<? super Response<ScanObjectResponse>> continuation);
 
     /**
-     * The objects found in the session's image, or in the preview image, as suggestObjects finds them in the device language.
+     * The wires found in the session's image, or in the preview image (the wire scan's TextDetectionResponse).
      */
-    default Object scanObjects(MultipartBody.Part part, MultipartBody.Part part2, Continuation<? super Response<ScanObjectResponse>> continuation) {
-        return suggestObjects(java.util.Locale.getDefault().getLanguage(), part, part2, continuation);
+    default Object scanObjects(MultipartBody.Part part, MultipartBody.Part part2, Continuation<? super Response<TextDetectionResponse>> continuation) {
+        return detectWires(part, part2, continuation);
     }
 
     @Multipart
