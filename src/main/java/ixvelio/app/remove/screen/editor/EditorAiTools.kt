@@ -1,5 +1,6 @@
 package ixvelio.app.remove.screen.editor
 
+import ai.effect.EditorError
 import ai.effect.EraseResultCoroutine
 import ai.effect.MaskLayer
 import ai.effect.TemplateSource
@@ -16,8 +17,11 @@ import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
+import app.remove.tasks.HairRemovalCoroutine
+import app.remove.tasks.ProductTag
 import feed.FeedItem
 import ixvelio.app.remove.R
+import ixvelio.app.remove.data.AiEffectStyle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -28,6 +32,7 @@ import kotlinx.coroutines.withContext
 internal fun openAiTool(activity: MainEditorActivity, name: String): Boolean {
     when (name) {
         "remove_text", "remove_wire" -> detectAndRemove(activity, name)
+        "ai_effect" -> pickAiEffect(activity)
         else -> return false
     }
     return true
@@ -71,6 +76,39 @@ private fun detectAndRemove(activity: MainEditorActivity, name: String) {
     }
 }
 
+/** Loads the AI effect styles, lets the user pick one and applies it to the photo. */
+@Suppress("UNCHECKED_CAST")
+private fun pickAiEffect(activity: MainEditorActivity) {
+    val vm = activity.viewModel
+    vm.aiEffectState.update { it.copy(inputUri = vm.uiState.value.uri, isLoadingStyle = true, isLoadStyleFailed = false) }
+    activity.lifecycleScope.launch {
+        activity.binding.progress.visibility = View.VISIBLE
+        val styles = try {
+            withContext(Dispatchers.IO) {
+                val load = HairRemovalCoroutine(vm.imageFileSaver, AI_EFFECT_STYLES, null) as suspend () -> Any?
+                (load() as retrofit2.Response<List<AiEffectStyle>>).body()
+            }
+        } catch (e: Exception) {
+            null
+        }
+        vm.aiEffectState.update { it.copy(isLoadingStyle = false, isLoadStyleFailed = styles == null, styles = styles.orEmpty()) }
+        activity.binding.progress.visibility = View.GONE
+        if (styles.isNullOrEmpty()) {
+            vm.emitError(EditorError(0, null))
+            return@launch
+        }
+        AlertDialog.Builder(activity)
+            .setItems(styles.map { it.name }.toTypedArray()) { _, which ->
+                activity.binding.progress.visibility = View.VISIBLE
+                vm.applyAiEffect(styles[which], false)
+            }
+            .show()
+        vm.aiEffectState.collect { state ->
+            if (state.aiEffectResult !is ProductTag) activity.binding.progress.visibility = View.GONE
+        }
+    }
+}
+
 @Suppress("UNCHECKED_CAST")
 private fun erase(activity: MainEditorActivity) {
     val vm = activity.viewModel
@@ -88,3 +126,6 @@ private fun markMask(photo: Bitmap, mask: Bitmap): Bitmap {
     Canvas(marked).drawBitmap(Bitmap.createScaledBitmap(mask, photo.width, photo.height, true), 0f, 0f, paint)
     return marked
 }
+
+/** Where the AI effect styles are listed (the catalogue host's path; the app's own address is not known here). */
+private const val AI_EFFECT_STYLES = "https://assets.photoapp.example/aieffect/ai_effect_styles.json"
