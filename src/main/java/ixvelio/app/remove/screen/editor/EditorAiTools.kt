@@ -8,6 +8,9 @@ import ai.effect.TextDetectionWorker
 import ai.effect.WireDetectionWorker
 import android.app.AlertDialog
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.Bundle
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
@@ -19,7 +22,12 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.remove.tasks.HairRemovalCoroutine
 import app.remove.tasks.ProductTag
+import beforeafter.BeforeAfterFragment
 import feed.FeedItem
+import ixvelio.app.remove.customview.BeforeAfterImageSlider
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.mapNotNull
 import ixvelio.app.remove.R
 import ixvelio.app.remove.data.AiEffectStyle
 import kotlinx.coroutines.CoroutineScope
@@ -33,6 +41,7 @@ internal fun openAiTool(activity: MainEditorActivity, name: String): Boolean {
     when (name) {
         "remove_text", "remove_wire" -> detectAndRemove(activity, name)
         "ai_effect" -> pickAiEffect(activity)
+        "restoration" -> restore(activity)
         else -> return false
     }
     return true
@@ -47,7 +56,7 @@ private fun detectAndRemove(activity: MainEditorActivity, name: String) {
     activity.lifecycleScope.launch {
         activity.binding.progress.visibility = View.VISIBLE
         val photo = withContext(Dispatchers.IO) {
-            activity.contentResolver.openInputStream(uri)?.use { android.graphics.BitmapFactory.decodeStream(it) }
+            activity.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
         }
         photo?.let { vm.maskProcessor.setImage(it) }
         if (name == "remove_text") TextDetectionWorker(vm).run() else WireDetectionWorker(vm).run()
@@ -73,6 +82,21 @@ private fun detectAndRemove(activity: MainEditorActivity, name: String) {
             }
             else -> Unit
         }
+    }
+}
+
+/** Restores the photo in the before/after screen over the editor; the restored photo becomes the editor's. */
+private fun restore(activity: MainEditorActivity) {
+    val vm = activity.viewModel
+    val uri = vm.uiState.value.uri ?: return
+    val fragment = BeforeAfterFragment().apply { arguments = Bundle().apply { putParcelable("input_uri", uri) } }
+    activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).addToBackStack("restoration").commit()
+    activity.supportFragmentManager.executePendingTransactions()
+    val slider = fragment.view as BeforeAfterImageSlider
+    slider.setBackgroundColor(Color.WHITE)
+    slider.setBeforeImage(activity.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) })
+    fragment.lifecycleScope.launch {
+        fragment.viewModel.state.mapNotNull { it.resultPath }.first().let { vm.applyEditedImage(Uri.fromFile(File(it)), "restoration", true) }
     }
 }
 
