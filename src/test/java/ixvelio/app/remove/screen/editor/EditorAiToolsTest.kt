@@ -1,0 +1,148 @@
+package ixvelio.app.remove.screen.editor
+
+import android.app.AlertDialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import apiserver.ApiServer
+import app.di.network.ServerRedirect
+import app.start.AppTest
+import com.sun.net.httpserver.HttpServer
+import ixvelio.app.remove.R
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.nio.file.Paths
+import java.time.Duration
+
+/** The editor's AI tools, opened from its tool list, reach the stand-in server and put the answer on the photo. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class EditorAiToolsTest : AppTest() {
+    companion object {
+        private lateinit var server: HttpServer
+
+        @BeforeClass
+        @JvmStatic
+        fun start() {
+            server = ApiServer.start(0, Paths.get("stubs/apiserver/data"))
+            System.setProperty(ServerRedirect.PROPERTY, "http://127.0.0.1:${server.address.port}")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() {
+            System.clearProperty(ServerRedirect.PROPERTY)
+            server.stop(0)
+        }
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** A light photo; with [lines], dark strokes across its left half, as text or wires are. */
+    private fun photo(lines: Boolean): Uri {
+        val width = 160
+        val height = 120
+        val pixels = IntArray(width * height) { i ->
+            val x = i % width
+            val y = i / width
+            if (lines && x < 80 && y % 12 < 2) Color.BLACK else Color.rgb(200, 220, 240)
+        }
+        val file = File(app.cacheDir, "editor-photo-$lines.png")
+        file.outputStream().use {
+            Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+        return Uri.fromFile(file)
+    }
+
+    private fun open(uri: Uri): MainEditorActivity {
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+        val intent = Intent(app, MainEditorActivity::class.java).putExtra(Intent.EXTRA_STREAM, uri)
+        return Robolectric.buildActivity(MainEditorActivity::class.java, intent).setup().get()
+    }
+
+    private fun until(condition: () -> Boolean) {
+        for (step in 0 until 600) {
+            if (condition()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(25)
+        }
+        assertTrue("timed out", condition())
+    }
+
+    private fun distance(a: Int, b: Int): Int =
+        Math.abs(Color.red(a) - Color.red(b)) + Math.abs(Color.green(a) - Color.green(b)) + Math.abs(Color.blue(a) - Color.blue(b))
+
+    private fun dialog(): AlertDialog? = ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }
+
+    @Test
+    fun textFoundIsErasedFromThePhoto() {
+        val uri = photo(lines = true)
+        val activity = open(uri)
+        activity.findViewById<View>(R.id.remove_text)!!.performClick()
+        until { dialog() != null }
+        dialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        until { activity.viewModel.canUndo.value }
+        val state = activity.viewModel.uiState.value
+        assertEquals("remove_text", state.serviceName)
+        val before = BitmapFactory.decodeFile(uri.path)
+        val after = app.contentResolver.openInputStream(state.uri!!)!!.use { BitmapFactory.decodeStream(it) }
+        assertTrue("kept outside the text", distance(before.getPixel(120, 60), after.getPixel(120, 60)) < 12)
+        assertTrue("erased inside the text", distance(before.getPixel(40, 0), after.getPixel(40, 0)) > 100)
+    }
+
+    @Test
+    fun wiresFoundAreOfferedForRemoval() {
+        val activity = open(photo(lines = true))
+        activity.findViewById<View>(R.id.remove_wire)!!.performClick()
+        until { dialog() != null }
+        assertTrue(activity.viewModel.uiState.value.wireLayer is ai.effect.MaskLayer)
+    }
+
+    @Test
+    fun aPhotoWithoutTextSaysSo() {
+        val activity = open(photo(lines = false))
+        activity.findViewById<View>(R.id.remove_text)!!.performClick()
+        until { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(app.getString(R.string.no_text_detected), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aPickedAiEffectGoesOnThePhoto() {
+        val activity = open(photo(lines = false))
+        activity.findViewById<View>(R.id.ai_effect)!!.performClick()
+        until { dialog() != null }
+        val list = dialog()!!.listView
+        list.performItemClick(null, 1, 1)
+        until { activity.viewModel.canUndo.value }
+        assertEquals("ai_effect", activity.viewModel.uiState.value.serviceName)
+        assertEquals(list.adapter.getItem(1), activity.viewModel.aiEffectState.value.selectedStyle?.name)
+    }
+
+    @Test
+    fun theRestoredPhotoShowsAfterTheOriginal() {
+        val activity = open(photo(lines = false))
+        activity.findViewById<View>(R.id.restoration)!!.performClick()
+        until { activity.viewModel.canUndo.value }
+        assertEquals("restoration", activity.viewModel.uiState.value.serviceName)
+        assertTrue(activity.supportFragmentManager.fragments.any { it is beforeafter.BeforeAfterFragment })
+    }
+}
