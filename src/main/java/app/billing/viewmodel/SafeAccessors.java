@@ -310,7 +310,7 @@ public class SafeAccessors {
     }
 
     public static String save(Object imageUtils, Object bitmap, Object format, int mask) {
-        return gate() < 0 ? ((ImageUtils) imageUtils).saveBitmap((Bitmap) bitmap, (Bitmap.CompressFormat) format) : null;
+        return gate() < 0 ? ((ImageUtils) imageUtils).saveBitmap((Bitmap) bitmap, (mask & 4) != 0 ? Bitmap.CompressFormat.JPEG : (Bitmap.CompressFormat) format) : null;
     }
 
     public static String saveBitmap(Object imageUtils, Object bitmap, Object format, int mask) {

@@ -21,6 +21,8 @@ import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.remove.tasks.HairRemovalCoroutine
+import app.remove.tasks.ImageRestyler
+import app.remove.tasks.UriSource
 import app.remove.tasks.ProductTag
 import beforeafter.BeforeAfterFragment
 import feed.FeedItem
@@ -42,6 +44,7 @@ internal fun openAiTool(activity: MainEditorActivity, name: String): Boolean {
         "remove_text", "remove_wire" -> detectAndRemove(activity, name)
         "ai_effect" -> pickAiEffect(activity)
         "restoration" -> restore(activity)
+        "restyle" -> restyle(activity)
         else -> return false
     }
     return true
@@ -82,6 +85,39 @@ private fun detectAndRemove(activity: MainEditorActivity, name: String) {
             }
             else -> Unit
         }
+    }
+}
+
+/** Lets the user pick a restyle style and restyles the photo with it. */
+private fun restyle(activity: MainEditorActivity) {
+    val vm = activity.viewModel
+    val uri = vm.uiState.value.uri ?: return
+    activity.lifecycleScope.launch {
+        activity.binding.progress.visibility = View.VISIBLE
+        val styles = try {
+            withContext(Dispatchers.IO) { vm.editingApiService.getRestyleStyles().body()?.styles }
+        } catch (e: Exception) {
+            null
+        }
+        activity.binding.progress.visibility = View.GONE
+        if (styles.isNullOrEmpty()) {
+            vm.emitError(EditorError(0, null))
+            return@launch
+        }
+        AlertDialog.Builder(activity)
+            .setItems(styles.map { it.name }.toTypedArray()) { _, which ->
+                activity.binding.progress.visibility = View.VISIBLE
+                activity.lifecycleScope.launch {
+                    val restyled = try {
+                        ImageRestyler(vm.imageUtils, vm.editingApiService, UriSource(uri, styles[which].name)).save() as Uri?
+                    } catch (e: Exception) {
+                        null
+                    }
+                    activity.binding.progress.visibility = View.GONE
+                    if (restyled == null) vm.emitError(EditorError(0, null)) else vm.applyEditedImage(restyled, "restyle", true)
+                }
+            }
+            .show()
     }
 }
 

@@ -138,6 +138,19 @@ class EditorAiToolsTest : AppTest() {
     }
 
     @Test
+    fun aPickedRestyleGoesOnThePhoto() {
+        val uri = photo(lines = false)
+        val activity = open(uri)
+        activity.findViewById<View>(R.id.restyle)!!.performClick()
+        until { dialog() != null }
+        dialog()!!.listView.performItemClick(null, 0, 0)
+        until { activity.viewModel.canUndo.value }
+        assertEquals("restyle", activity.viewModel.uiState.value.serviceName)
+        val after = app.contentResolver.openInputStream(activity.viewModel.uiState.value.uri!!)!!.use { BitmapFactory.decodeStream(it) }
+        assertTrue("restyled", distance(BitmapFactory.decodeFile(uri.path).getPixel(120, 60), after.getPixel(after.width * 3 / 4, after.height / 2)) > 30)
+    }
+
+    @Test
     fun theRestoredPhotoShowsAfterTheOriginal() {
         val activity = open(photo(lines = false))
         activity.findViewById<View>(R.id.restoration)!!.performClick()
