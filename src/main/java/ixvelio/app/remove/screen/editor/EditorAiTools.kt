@@ -21,6 +21,8 @@ import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.remove.tasks.HairRemovalCoroutine
+import app.removebackground.BackgroundGenerationUploader
+import ixvelio.app.remove.snapbg.data.template.AspectRatio
 import app.remove.tasks.ImageRestyler
 import app.remove.tasks.UriSource
 import app.remove.tasks.ProductTag
@@ -45,6 +47,7 @@ internal fun openAiTool(activity: MainEditorActivity, name: String): Boolean {
         "ai_effect" -> pickAiEffect(activity)
         "restoration" -> restore(activity)
         "restyle" -> restyle(activity)
+        "generate_background" -> generateBackground(activity)
         else -> return false
     }
     return true
@@ -86,6 +89,29 @@ private fun detectAndRemove(activity: MainEditorActivity, name: String) {
             else -> Unit
         }
     }
+}
+
+/** Asks for a prompt and generates a new photo from it with the current one as reference. */
+private fun generateBackground(activity: MainEditorActivity) {
+    val vm = activity.viewModel
+    val uri = vm.uiState.value.uri ?: return
+    val prompt = android.widget.EditText(activity).apply { id = R.id.tool_options }
+    AlertDialog.Builder(activity)
+        .setView(prompt)
+        .setPositiveButton(R.string.generate) { _, _ ->
+            activity.binding.progress.visibility = View.VISIBLE
+            activity.lifecycleScope.launch {
+                val photo = withContext(Dispatchers.IO) { activity.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) } }
+                val generated = photo?.let {
+                    BackgroundGenerationUploader(vm.imageUtils, vm.billingManager, activity, vm.editingApiService)
+                        .generateFromBitmap(prompt.text.toString(), AspectRatio(it.width, it.height), it)
+                }
+                activity.binding.progress.visibility = View.GONE
+                if (generated == null) vm.emitError(EditorError(0, null))
+                else vm.applyEditedImage(Uri.fromFile(File(generated)), "generate_background", true)
+            }
+        }
+        .show()
 }
 
 /** Lets the user pick a restyle style and restyles the photo with it. */

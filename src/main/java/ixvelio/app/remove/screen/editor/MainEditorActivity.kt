@@ -171,7 +171,7 @@ class MainEditorActivity : MainActivity() {
 
         private val SERVICES = listOf(
             "remove_object", "remove_background", "ai_art", "ai_hair", "sky_wizard", "enhance_image", "profile_photo",
-            "remove_text", "remove_wire", "ai_effect", "restoration", "restyle",
+            "remove_text", "remove_wire", "ai_effect", "restoration", "restyle", "generate_background",
         )
 
         @JvmStatic

@@ -151,6 +151,17 @@ class EditorAiToolsTest : AppTest() {
     }
 
     @Test
+    fun aBackgroundIsGeneratedFromThePrompt() {
+        val activity = open(photo(lines = true))
+        activity.findViewById<View>(R.id.generate_background)!!.performClick()
+        until { dialog() != null }
+        dialog()!!.findViewById<android.widget.EditText>(R.id.tool_options)!!.setText("a beach at dusk")
+        dialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        until { activity.viewModel.canUndo.value }
+        assertEquals("generate_background", activity.viewModel.uiState.value.serviceName)
+    }
+
+    @Test
     fun theRestoredPhotoShowsAfterTheOriginal() {
         val activity = open(photo(lines = false))
         activity.findViewById<View>(R.id.restoration)!!.performClick()
