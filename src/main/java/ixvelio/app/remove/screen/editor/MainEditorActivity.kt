@@ -120,6 +120,7 @@ class MainEditorActivity : MainActivity() {
             binding.tools.addView(Button(this).apply {
                 id = resources.getIdentifier("tool_$service", "id", packageName)
                 text = service.replace('_', ' ')
+                id = resources.getIdentifier(service, "id", packageName)
                 setOnClickListener { openService(this@MainEditorActivity, service) }
             })
         }
@@ -316,6 +317,7 @@ class MainEditorActivity : MainActivity() {
         private val SERVICES = listOf(
             "filters", "adjust", "stickers", "add_text", "crop",
             "remove_object", "remove_background", "ai_art", "ai_hair", "sky_wizard", "enhance_image", "profile_photo",
+            "remove_text", "remove_wire", "ai_effect", "restoration", "restyle", "generate_background",
         )
 
         @JvmStatic
@@ -337,6 +339,7 @@ class MainEditorActivity : MainActivity() {
                 activity.lifecycleScope.launch { OpenRemoveBackgroundCoroutine(activity) }
                 return
             }
+            if (openAiTool(activity, name)) return
             val target: Class<out Activity> = when (name) {
                 "remove_object" -> RemoveObjectActivity::class.java
                 "ai_art" -> AiArtActivity::class.java

@@ -1,0 +1,217 @@
+package ixvelio.app.remove.screen.editor
+
+import ai.effect.EditorError
+import ai.effect.EraseResultCoroutine
+import ai.effect.MaskLayer
+import ai.effect.TemplateSource
+import ai.effect.TextDetectionWorker
+import ai.effect.WireDetectionWorker
+import android.app.AlertDialog
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.Bundle
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffColorFilter
+import android.view.View
+import android.widget.Toast
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import app.remove.tasks.HairRemovalCoroutine
+import app.removebackground.BackgroundGenerationUploader
+import ixvelio.app.remove.snapbg.data.template.AspectRatio
+import app.remove.tasks.ImageRestyler
+import app.remove.tasks.UriSource
+import app.remove.tasks.ProductTag
+import beforeafter.BeforeAfterFragment
+import feed.FeedItem
+import ixvelio.app.remove.customview.BeforeAfterImageSlider
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.mapNotNull
+import ixvelio.app.remove.R
+import ixvelio.app.remove.data.AiEffectStyle
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/** Opens an AI tool of the editor on the current photo; false for a tool that has its own screen elsewhere. */
+internal fun openAiTool(activity: MainEditorActivity, name: String): Boolean {
+    when (name) {
+        "remove_text", "remove_wire" -> detectAndRemove(activity, name)
+        "ai_effect" -> pickAiEffect(activity)
+        "restoration" -> restore(activity)
+        "restyle" -> restyle(activity)
+        "generate_background" -> generateBackground(activity)
+        else -> return false
+    }
+    return true
+}
+
+/** Detects text or wires, shows what was found on the photo and erases it when the user confirms. */
+private fun detectAndRemove(activity: MainEditorActivity, name: String) {
+    val vm = activity.viewModel
+    val uri = vm.uiState.value.uri ?: return
+    vm.editorState.update { it.copy(toolId = name) }
+    vm.detectionEvent.value = null
+    activity.lifecycleScope.launch {
+        activity.binding.progress.visibility = View.VISIBLE
+        val photo = withContext(Dispatchers.IO) {
+            activity.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+        }
+        photo?.let { vm.maskProcessor.setImage(it) }
+        if (name == "remove_text") TextDetectionWorker(vm).run() else WireDetectionWorker(vm).run()
+        activity.binding.progress.visibility = View.GONE
+        when (vm.detectionEvent.value) {
+            FeedItem.NO_TEXT_DETECTED -> Toast.makeText(activity, R.string.no_text_detected, Toast.LENGTH_SHORT).show()
+            FeedItem.NO_WIRE_DETECTED -> Toast.makeText(activity, R.string.no_wire_detected, Toast.LENGTH_SHORT).show()
+            FeedItem.SUGGESTION_FOUND -> {
+                val found = vm.removeState.value
+                val suggestion = (if (name == "remove_text") found.textSuggestion else found.wireSuggestion) as TemplateSource
+                val mask = suggestion.bitmap ?: return@launch
+                val maskFile = withContext(Dispatchers.IO) { vm.maskProcessor.imageStore().saveBitmap(mask, "$name.png") }
+                vm.uiState.update {
+                    if (name == "remove_text") it.copy(textLayer = MaskLayer(maskFile.path), imagePath = found.cleanPath)
+                    else it.copy(wireLayer = MaskLayer(maskFile.path), imagePath = found.cleanPath)
+                }
+                if (photo != null) activity.binding.imageView.setImageBitmap(markMask(photo, mask))
+                AlertDialog.Builder(activity)
+                    .setMessage(name.replace('_', ' '))
+                    .setPositiveButton(R.string.tool_remove) { _, _ -> erase(activity) }
+                    .setNegativeButton(R.string.cancel) { _, _ -> vm.refreshEditor() }
+                    .show()
+            }
+            else -> Unit
+        }
+    }
+}
+
+/** Asks for a prompt and generates a new photo from it with the current one as reference. */
+private fun generateBackground(activity: MainEditorActivity) {
+    val vm = activity.viewModel
+    val uri = vm.uiState.value.uri ?: return
+    val prompt = android.widget.EditText(activity).apply { id = R.id.tool_options }
+    AlertDialog.Builder(activity)
+        .setView(prompt)
+        .setPositiveButton(R.string.generate) { _, _ ->
+            activity.binding.progress.visibility = View.VISIBLE
+            activity.lifecycleScope.launch {
+                val photo = withContext(Dispatchers.IO) { activity.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) } }
+                val generated = photo?.let {
+                    BackgroundGenerationUploader(vm.imageUtils, vm.billingManager, activity, vm.editingApiService)
+                        .generateFromBitmap(prompt.text.toString(), AspectRatio(it.width, it.height), it)
+                }
+                activity.binding.progress.visibility = View.GONE
+                if (generated == null) vm.emitError(EditorError(0, null))
+                else vm.applyEditedImage(Uri.fromFile(File(generated)), "generate_background", true)
+            }
+        }
+        .show()
+}
+
+/** Lets the user pick a restyle style and restyles the photo with it. */
+private fun restyle(activity: MainEditorActivity) {
+    val vm = activity.viewModel
+    val uri = vm.uiState.value.uri ?: return
+    activity.lifecycleScope.launch {
+        activity.binding.progress.visibility = View.VISIBLE
+        val styles = try {
+            withContext(Dispatchers.IO) { vm.editingApiService.getRestyleStyles().body()?.styles }
+        } catch (e: Exception) {
+            null
+        }
+        activity.binding.progress.visibility = View.GONE
+        if (styles.isNullOrEmpty()) {
+            vm.emitError(EditorError(0, null))
+            return@launch
+        }
+        AlertDialog.Builder(activity)
+            .setItems(styles.map { it.name }.toTypedArray()) { _, which ->
+                activity.binding.progress.visibility = View.VISIBLE
+                activity.lifecycleScope.launch {
+                    val restyled = try {
+                        ImageRestyler(vm.imageUtils, vm.editingApiService, UriSource(uri, styles[which].name)).save() as Uri?
+                    } catch (e: Exception) {
+                        null
+                    }
+                    activity.binding.progress.visibility = View.GONE
+                    if (restyled == null) vm.emitError(EditorError(0, null)) else vm.applyEditedImage(restyled, "restyle", true)
+                }
+            }
+            .show()
+    }
+}
+
+/** Restores the photo in the before/after screen over the editor; the restored photo becomes the editor's. */
+private fun restore(activity: MainEditorActivity) {
+    val vm = activity.viewModel
+    val uri = vm.uiState.value.uri ?: return
+    val fragment = BeforeAfterFragment().apply { arguments = Bundle().apply { putParcelable("input_uri", uri) } }
+    activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).addToBackStack("restoration").commit()
+    activity.supportFragmentManager.executePendingTransactions()
+    val slider = fragment.view as BeforeAfterImageSlider
+    slider.setBackgroundColor(Color.WHITE)
+    slider.setBeforeImage(activity.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) })
+    fragment.lifecycleScope.launch {
+        fragment.viewModel.state.mapNotNull { it.resultPath }.first().let { vm.applyEditedImage(Uri.fromFile(File(it)), "restoration", true) }
+    }
+}
+
+/** Loads the AI effect styles, lets the user pick one and applies it to the photo. */
+@Suppress("UNCHECKED_CAST")
+private fun pickAiEffect(activity: MainEditorActivity) {
+    val vm = activity.viewModel
+    vm.aiEffectState.update { it.copy(inputUri = vm.uiState.value.uri, isLoadingStyle = true, isLoadStyleFailed = false) }
+    activity.lifecycleScope.launch {
+        activity.binding.progress.visibility = View.VISIBLE
+        val styles = try {
+            withContext(Dispatchers.IO) {
+                val load = HairRemovalCoroutine(vm.imageFileSaver, AI_EFFECT_STYLES, null) as suspend () -> Any?
+                (load() as retrofit2.Response<List<AiEffectStyle>>).body()
+            }
+        } catch (e: Exception) {
+            null
+        }
+        vm.aiEffectState.update { it.copy(isLoadingStyle = false, isLoadStyleFailed = styles == null, styles = styles.orEmpty()) }
+        activity.binding.progress.visibility = View.GONE
+        if (styles.isNullOrEmpty()) {
+            vm.emitError(EditorError(0, null))
+            return@launch
+        }
+        AlertDialog.Builder(activity)
+            .setItems(styles.map { it.name }.toTypedArray()) { _, which ->
+                activity.binding.progress.visibility = View.VISIBLE
+                vm.applyAiEffect(styles[which], false)
+            }
+            .show()
+        vm.aiEffectState.collect { state ->
+            if (state.aiEffectResult !is ProductTag) activity.binding.progress.visibility = View.GONE
+        }
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun erase(activity: MainEditorActivity) {
+    val vm = activity.viewModel
+    activity.binding.progress.visibility = View.VISIBLE
+    vm.viewModelScope.launch(block = EraseResultCoroutine(vm, null) as suspend CoroutineScope.() -> Unit)
+        .invokeOnCompletion { activity.runOnUiThread { activity.binding.progress.visibility = View.GONE } }
+}
+
+/** The photo with the found region tinted. */
+private fun markMask(photo: Bitmap, mask: Bitmap): Bitmap {
+    val marked = photo.copy(Bitmap.Config.ARGB_8888, true)
+    val paint = Paint(Paint.FILTER_BITMAP_FLAG).apply {
+        colorFilter = PorterDuffColorFilter(Color.argb(160, 255, 0, 0), PorterDuff.Mode.SRC_IN)
+    }
+    Canvas(marked).drawBitmap(Bitmap.createScaledBitmap(mask, photo.width, photo.height, true), 0f, 0f, paint)
+    return marked
+}
+
+/** Where the AI effect styles are listed (the catalogue host's path; the app's own address is not known here). */
+private const val AI_EFFECT_STYLES = "https://assets.photoapp.example/aieffect/ai_effect_styles.json"
