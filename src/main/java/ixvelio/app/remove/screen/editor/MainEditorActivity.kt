@@ -120,7 +120,6 @@ class MainEditorActivity : MainActivity() {
             binding.tools.addView(Button(this).apply {
                 id = resources.getIdentifier("tool_$service", "id", packageName)
                 text = service.replace('_', ' ')
-                id = resources.getIdentifier(service, "id", packageName)
                 setOnClickListener { openService(this@MainEditorActivity, service) }
             })
         }

@@ -97,7 +97,7 @@ class EditorAiToolsTest : AppTest() {
     fun textFoundIsErasedFromThePhoto() {
         val uri = photo(lines = true)
         val activity = open(uri)
-        activity.findViewById<View>(R.id.remove_text)!!.performClick()
+        activity.findViewById<View>(R.id.tool_remove_text)!!.performClick()
         until { dialog() != null }
         dialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         until { activity.viewModel.canUndo.value }
@@ -112,7 +112,7 @@ class EditorAiToolsTest : AppTest() {
     @Test
     fun wiresFoundAreOfferedForRemoval() {
         val activity = open(photo(lines = true))
-        activity.findViewById<View>(R.id.remove_wire)!!.performClick()
+        activity.findViewById<View>(R.id.tool_remove_wire)!!.performClick()
         until { dialog() != null }
         assertTrue(activity.viewModel.uiState.value.wireLayer is ai.effect.MaskLayer)
     }
@@ -120,7 +120,7 @@ class EditorAiToolsTest : AppTest() {
     @Test
     fun aPhotoWithoutTextSaysSo() {
         val activity = open(photo(lines = false))
-        activity.findViewById<View>(R.id.remove_text)!!.performClick()
+        activity.findViewById<View>(R.id.tool_remove_text)!!.performClick()
         until { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(app.getString(R.string.no_text_detected), ShadowToast.getTextOfLatestToast())
     }
@@ -128,7 +128,7 @@ class EditorAiToolsTest : AppTest() {
     @Test
     fun aPickedAiEffectGoesOnThePhoto() {
         val activity = open(photo(lines = false))
-        activity.findViewById<View>(R.id.ai_effect)!!.performClick()
+        activity.findViewById<View>(R.id.tool_ai_effect)!!.performClick()
         until { dialog() != null }
         val list = dialog()!!.listView
         list.performItemClick(null, 1, 1)
@@ -141,7 +141,7 @@ class EditorAiToolsTest : AppTest() {
     fun aPickedRestyleGoesOnThePhoto() {
         val uri = photo(lines = false)
         val activity = open(uri)
-        activity.findViewById<View>(R.id.restyle)!!.performClick()
+        activity.findViewById<View>(R.id.tool_restyle)!!.performClick()
         until { dialog() != null }
         dialog()!!.listView.performItemClick(null, 0, 0)
         until { activity.viewModel.canUndo.value }
@@ -153,7 +153,7 @@ class EditorAiToolsTest : AppTest() {
     @Test
     fun aBackgroundIsGeneratedFromThePrompt() {
         val activity = open(photo(lines = true))
-        activity.findViewById<View>(R.id.generate_background)!!.performClick()
+        activity.findViewById<View>(R.id.tool_generate_background)!!.performClick()
         until { dialog() != null }
         dialog()!!.findViewById<android.widget.EditText>(R.id.tool_options)!!.setText("a beach at dusk")
         dialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
@@ -164,7 +164,7 @@ class EditorAiToolsTest : AppTest() {
     @Test
     fun theRestoredPhotoShowsAfterTheOriginal() {
         val activity = open(photo(lines = false))
-        activity.findViewById<View>(R.id.restoration)!!.performClick()
+        activity.findViewById<View>(R.id.tool_restoration)!!.performClick()
         until { activity.viewModel.canUndo.value }
         assertEquals("restoration", activity.viewModel.uiState.value.serviceName)
         assertTrue(activity.supportFragmentManager.fragments.any { it is beforeafter.BeforeAfterFragment })
