@@ -268,18 +268,21 @@ class SnapBGTemplateFragment : TemplateBaseFragment() {
 
     /**
      * Shows a picked photo and has it cut out; a photo from the crop picker (isOpenPack) or
-     * returned by the editor (isAnimation) is handled the same way.
+     * returned by the editor (isAnimation) is the background of a template of the cut-out, which
+     * opens in the layer editor.
      */
     fun openCategory(uri: android.graphics.Bitmap, isOpenPack: Boolean = false, isAnimation: Boolean = false) {
+        if (isOpenPack || isAnimation) {
+            @Suppress("UNCHECKED_CAST")
+            viewLifecycleOwner.lifecycleScope.launch(block = BuildTemplateJob(this, ImageUtils.saveToCache(uri), isOpenPack, isAnimation, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+            return
+        }
         binding.preview.setImageBitmap(uri)
         binding.preview.visibility = View.VISIBLE
         removeBgViewModel.processBitmap(uri)
     }
 
-    private suspend fun Uri.open(): android.graphics.Bitmap? =
-        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-            requireContext().contentResolver.openInputStream(this@open)?.use { android.graphics.BitmapFactory.decodeStream(it) }
-        }
+    private suspend fun Uri.open(): android.graphics.Bitmap? = ImageUtils.fetchBitmapFromString(toString())
 
     fun openLater(uri: Uri, isOpenPack: Boolean = false, isAnimation: Boolean = false) {
         // The open runs on the view lifecycle and is cancelled if the view is destroyed first. A

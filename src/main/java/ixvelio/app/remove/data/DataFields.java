@@ -12,7 +12,7 @@ public class DataFields {
     }
 
     public static StateFlow removedImageFlow(Object viewModel) {
-        return DataAccessors.checkResult() > 0 ? ((SnapBGRemoveBackgroundViewModel) viewModel).getResultFlow() : null;
+        return DataAccessors.checkResult() > 0 ? ((SnapBGRemoveBackgroundViewModel) viewModel).state : null;
     }
 
     public static int secondarySetting(Object config) {

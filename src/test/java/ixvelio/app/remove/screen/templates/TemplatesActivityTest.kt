@@ -10,6 +10,8 @@ import app.remove.tasks.SnapBGTemplateFragment
 import app.start.AppTest
 import com.sun.net.httpserver.HttpServer
 import ixvelio.app.remove.snapbg.data.SnapBGHomeTemplateCategory
+import ixvelio.app.remove.snapbg.data.template.Template
+import ixvelio.app.remove.snapbg.screen.editor.main.LayerEditorActivity
 import ixvelio.app.remove.snapbg.screen.removebg.RemovedImageData
 import java.io.File
 import java.io.FileOutputStream
@@ -23,7 +25,10 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** The template screen: its home view model loads the limited deal, and a picked photo is cut out and offered the server's template categories. */
+/**
+ * The template screen: its home view model loads the limited deal, and a picked photo is cut out,
+ * offered the server's template categories, and goes with the editor's background into the layer editor.
+ */
 class TemplatesActivityTest : AppTest() {
     private lateinit var server: HttpServer
 
@@ -47,7 +52,7 @@ class TemplatesActivityTest : AppTest() {
     }
 
     @Test
-    fun aPickedPhotoIsCutOutAndOfferedTheServersCategories() {
+    fun aPickedPhotoIsCutOutOfferedTheServersCategoriesAndOpensTheLayerEditor() {
         val activity = Robolectric.buildActivity(TemplatesActivity::class.java).setup().get()
         val fragment = activity.supportFragmentManager.fragments.filterIsInstance<SnapBGTemplateFragment>().single()
         val photo = Bitmap.createBitmap(80, 60, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
@@ -62,6 +67,11 @@ class TemplatesActivityTest : AppTest() {
         assertEquals(0, Color.alpha(cutout.getPixel(5, 5)))
         assertTrue(viewModel.state.value is RemovedImageData)
         assertEquals(4, fragment.controller.adapter.itemCount)
+        fragment.openLater(Uri.fromFile(file), isAnimation = true)
+        val intent = waitFor { shadowOf(activity).nextStartedActivity?.takeIf { it.component?.className == LayerEditorActivity::class.java.name } }
+        val template = intent.getParcelableExtra<Template>("template")!!
+        assertEquals((viewModel.state.value as RemovedImageData).removedUri.path, template.nonNullConcepts.single().image!!.path)
+        assertTrue(File(template.background!!.image!!.path!!).exists())
     }
 
     private fun <T : Any> waitFor(value: () -> T?): T {
