@@ -8,17 +8,11 @@ import android.graphics.Color
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
-import android.os.Looper
 import android.view.View
-import apiserver.ApiServer
-import app.di.network.ServerRedirect
-import app.start.AppTest
-import com.sun.net.httpserver.HttpServer
+import app.start.ApiTest
 import ixvelio.app.remove.R
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -27,31 +21,10 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
-import java.io.File
-import java.nio.file.Paths
-import java.time.Duration
 
 /** The editor's AI tools, opened from its tool list, reach the stand-in server and put the answer on the photo. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class EditorAiToolsTest : AppTest() {
-    companion object {
-        private lateinit var server: HttpServer
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            server = ApiServer.start(0, Paths.get("stubs/apiserver/data"))
-            System.setProperty(ServerRedirect.PROPERTY, "http://127.0.0.1:${server.address.port}")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() {
-            System.clearProperty(ServerRedirect.PROPERTY)
-            server.stop(0)
-        }
-    }
-
+class EditorAiToolsTest : ApiTest() {
     private val app get() = RuntimeEnvironment.getApplication()
 
     /** A light photo; with [lines], dark strokes across its left half, as text or wires are. */
@@ -63,11 +36,7 @@ class EditorAiToolsTest : AppTest() {
             val y = i / width
             if (lines && x < 80 && y % 12 < 2) Color.BLACK else Color.rgb(200, 220, 240)
         }
-        val file = File(app.cacheDir, "editor-photo-$lines.png")
-        file.outputStream().use {
-            Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
-        }
-        return Uri.fromFile(file)
+        return png(Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888), "editor-photo-$lines.png")
     }
 
     private fun open(uri: Uri): MainEditorActivity {
@@ -80,11 +49,7 @@ class EditorAiToolsTest : AppTest() {
     }
 
     private fun until(condition: () -> Boolean) {
-        for (step in 0 until 600) {
-            if (condition()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(25)
-        }
+        waitFor(steps = 600, done = condition)
         assertTrue("timed out", condition())
     }
 
