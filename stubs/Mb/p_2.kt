@@ -3,6 +3,8 @@ package Mb
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
+import filter.SkinSmoothFilter
+import filter.SkinWhitenFilter
 import jp.co.cyberagent.android.gpuimage.GPUImage
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilterGroup
@@ -12,7 +14,9 @@ import jp.co.cyberagent.android.gpuimage.filter.GPUImageLookupFilter
  * Stand-in of GPUImage under its shrunk name. Where the device has OpenGL ES 2.0 each member hands on to the real
  * GPUImage; where it has none (this host) the filter is rendered on the CPU in place of the GPU: a filter group
  * in order, the plain filter as it is, and the lookup filter as its shader does (512 x 512 table of 8 x 8 tiles,
- * blue picks the tile, mixed by intensity). Other filters have no CPU rendering here and fail.
+ * blue picks the tile, mixed by intensity), and the skin filters as theirs do (smoothing: a 5 x 5 mean at 2-pixel steps,
+ * whitening: 35% towards white; each mixed by the mask's red times intensity). Other filters have no CPU rendering
+ * here and fail.
  */
 class p_2(context: Context) {
     private val gpuImage: GPUImage? = try {
@@ -42,6 +46,22 @@ class p_2(context: Context) {
     private fun render(filter: GPUImageFilter, bitmap: Bitmap): Bitmap = when {
         filter is GPUImageFilterGroup -> filter.filters.fold(bitmap) { image, each -> render(each, image) }
         filter is GPUImageLookupFilter -> lookup(bitmap, filter.bitmap, intensity(filter))
+        filter is SkinSmoothFilter -> masked(bitmap, filter.bitmap, filter.intensity) { pixels, w, h, x, y ->
+            var r = 0
+            var g = 0
+            var b = 0
+            for (dx in -2..2) for (dy in -2..2) {
+                val p = pixels[(y + dy * 2).coerceIn(0, h - 1) * w + (x + dx * 2).coerceIn(0, w - 1)]
+                r += Color.red(p)
+                g += Color.green(p)
+                b += Color.blue(p)
+            }
+            Color.rgb(r / 25, g / 25, b / 25)
+        }
+        filter is SkinWhitenFilter -> masked(bitmap, filter.bitmap, filter.intensity) { pixels, w, _, x, y ->
+            val p = pixels[y * w + x]
+            Color.rgb(whiten(Color.red(p)), whiten(Color.green(p)), whiten(Color.blue(p)))
+        }
         filter.javaClass == GPUImageFilter::class.java -> bitmap
         else -> throw UnsupportedOperationException("no CPU rendering of " + filter.javaClass.name)
     }
@@ -80,6 +100,27 @@ class p_2(context: Context) {
             )
         }
         bitmap.setPixels(pixels, 0, w, 0, 0, w, h)
+        return bitmap
+    }
+
+    private fun whiten(c: Int): Int = c + ((255 - c) * 0.35f).toInt()
+
+    private fun masked(bitmap: Bitmap, mask: Bitmap, intensity: Float, target: (IntArray, Int, Int, Int, Int) -> Int): Bitmap {
+        val w = bitmap.width
+        val h = bitmap.height
+        val pixels = IntArray(w * h)
+        bitmap.getPixels(pixels, 0, w, 0, 0, w, h)
+        val weights = IntArray(w * h)
+        Bitmap.createScaledBitmap(mask, w, h, true).getPixels(weights, 0, w, 0, 0, w, h)
+        val out = IntArray(w * h)
+        for (y in 0 until h) for (x in 0 until w) {
+            val p = pixels[y * w + x]
+            val t = target(pixels, w, h, x, y)
+            val f = Color.red(weights[y * w + x]) / 255f * intensity
+            fun channel(c: Int, to: Int) = (c + (to - c) * f).toInt().coerceIn(0, 255)
+            out[y * w + x] = Color.argb(Color.alpha(p), channel(Color.red(p), Color.red(t)), channel(Color.green(p), Color.green(t)), channel(Color.blue(p), Color.blue(t)))
+        }
+        bitmap.setPixels(out, 0, w, 0, 0, w, h)
         return bitmap
     }
 }

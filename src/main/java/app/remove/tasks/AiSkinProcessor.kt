@@ -1,6 +1,6 @@
 package app.remove.tasks
 
-import jp.co.cyberagent.android.gpuimage.GPUImage as p_2
+import Mb.p_2
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter as Z_2
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilterGroup as u_2
 import android.content.Context
@@ -86,7 +86,7 @@ class AiSkinProcessor(
             val renderer = p_2(context)
             renderer.setFilter(filterGroup)
             val filtered = renderer.getBitmapWithFilterApplied(source, true)
-            renderer.deleteImage()
+            renderer.a()
             // A null render result throws here and is caught below, so it also ends as a null
             // result.
             val savedPath = imageUtils.saveBitmap(filtered!!)

@@ -20,10 +20,12 @@ import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
+import app.remove.tasks.AiSkinProcessor
 import app.remove.tasks.HairRemovalCoroutine
 import app.removebackground.BackgroundGenerationUploader
 import ixvelio.app.remove.snapbg.data.template.AspectRatio
 import app.remove.tasks.ImageRestyler
+import app.remove.tasks.UriRef
 import app.remove.tasks.UriSource
 import app.remove.tasks.ProductTag
 import beforeafter.BeforeAfterFragment
@@ -48,6 +50,7 @@ internal fun openAiTool(activity: MainEditorActivity, name: String): Boolean {
         "restoration" -> restore(activity)
         "restyle" -> restyle(activity)
         "generate_background" -> generateBackground(activity)
+        "ai_skin" -> beautifySkin(activity)
         else -> return false
     }
     return true
@@ -112,6 +115,22 @@ private fun generateBackground(activity: MainEditorActivity) {
             }
         }
         .show()
+}
+
+/** Smooths (and whitens) the skin of the faces that the skin call finds on the photo. */
+private fun beautifySkin(activity: MainEditorActivity) {
+    val vm = activity.viewModel
+    val uri = vm.uiState.value.uri ?: return
+    activity.binding.progress.visibility = View.VISIBLE
+    activity.lifecycleScope.launch {
+        val result = try {
+            AiSkinProcessor(activity, vm.editingApiService, vm.imageUtils, UriRef(uri)).execute()
+        } catch (e: Exception) {
+            null
+        }
+        activity.binding.progress.visibility = View.GONE
+        if (result == null) vm.emitError(EditorError(0, null)) else vm.applyEditedImage(result, "ai_skin", true)
+    }
 }
 
 /** Lets the user pick a restyle style and restyles the photo with it. */
