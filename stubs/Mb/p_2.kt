@@ -6,8 +6,11 @@ import android.graphics.Color
 import filter.SkinSmoothFilter
 import filter.SkinWhitenFilter
 import jp.co.cyberagent.android.gpuimage.GPUImage
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageBilateralBlurFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageBoxBlurFilter
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilterGroup
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageGaussianBlurFilter
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageLookupFilter
 
 /**
@@ -15,7 +18,9 @@ import jp.co.cyberagent.android.gpuimage.filter.GPUImageLookupFilter
  * GPUImage; where it has none (this host) the filter is rendered on the CPU in place of the GPU: a filter group
  * in order, the plain filter as it is, and the lookup filter as its shader does (512 x 512 table of 8 x 8 tiles,
  * blue picks the tile, mixed by intensity), and the skin filters as theirs do (smoothing: a 5 x 5 mean at 2-pixel steps,
- * whitening: 35% towards white; each mixed by the mask's red times intensity). Other filters have no CPU rendering
+ * whitening: 35% towards white; each mixed by the mask's red times intensity) and the blurs at their default sizes
+ * (Gaussian: 9 taps, box: 5 taps at 0, 1.5 and 3.5 texels, each across then down; bilateral: 9 diagonal taps, each
+ * weighed down by its colour distance times 8). Other filters have no CPU rendering
  * here and fail.
  */
 class p_2(context: Context) {
@@ -26,6 +31,15 @@ class p_2(context: Context) {
     }
 
     private var filter: GPUImageFilter = GPUImageFilter()
+    private var image: Bitmap? = null
+
+    val bitmapWithFilterApplied: Bitmap
+        get() = getBitmapWithFilterApplied(image, false)
+
+    fun setImage(bitmap: Bitmap) {
+        image = bitmap
+        gpuImage?.setImage(bitmap)
+    }
 
     fun setFilter(filter: GPUImageFilter) {
         this.filter = filter
@@ -62,6 +76,9 @@ class p_2(context: Context) {
             val p = pixels[y * w + x]
             Color.rgb(whiten(Color.red(p)), whiten(Color.green(p)), whiten(Color.blue(p)))
         }
+        filter is GPUImageGaussianBlurFilter -> blur(bitmap, NINE_TAPS, GAUSSIAN, listOf(1 to 0, 0 to 1), 0f)
+        filter is GPUImageBoxBlurFilter -> blur(bitmap, floatArrayOf(0f, -1.5f, 1.5f, -3.5f, 3.5f), FloatArray(5) { 0.2f }, listOf(1 to 0, 0 to 1), 0f)
+        filter is GPUImageBilateralBlurFilter -> blur(bitmap, NINE_TAPS, GAUSSIAN, listOf(1 to 1), 8f)
         filter.javaClass == GPUImageFilter::class.java -> bitmap
         else -> throw UnsupportedOperationException("no CPU rendering of " + filter.javaClass.name)
     }
@@ -122,5 +139,48 @@ class p_2(context: Context) {
         }
         bitmap.setPixels(out, 0, w, 0, 0, w, h)
         return bitmap
+    }
+
+    private fun blur(bitmap: Bitmap, offsets: FloatArray, weights: FloatArray, steps: List<Pair<Int, Int>>, closeness: Float): Bitmap {
+        val w = bitmap.width
+        val h = bitmap.height
+        var pixels = IntArray(w * h)
+        bitmap.getPixels(pixels, 0, w, 0, 0, w, h)
+        for ((dx, dy) in steps) {
+            val source = pixels
+            fun at(x: Int, y: Int) = source[y.coerceIn(0, h - 1) * w + x.coerceIn(0, w - 1)]
+            fun sample(x: Float, y: Float): FloatArray {
+                val x0 = Math.floor(x.toDouble()).toInt()
+                val y0 = Math.floor(y.toDouble()).toInt()
+                val fx = x - x0
+                val fy = y - y0
+                val corners = intArrayOf(at(x0, y0), at(x0 + 1, y0), at(x0, y0 + 1), at(x0 + 1, y0 + 1))
+                val shares = floatArrayOf((1 - fx) * (1 - fy), fx * (1 - fy), (1 - fx) * fy, fx * fy)
+                return FloatArray(4) { c -> corners.indices.sumOf { k -> ((corners[k] shr (24 - 8 * c)) and 255) * shares[k].toDouble() }.toFloat() / 255f }
+            }
+            pixels = IntArray(w * h) { i ->
+                val x = (i % w).toFloat()
+                val y = (i / w).toFloat()
+                val center = sample(x, y)
+                val sum = FloatArray(4)
+                var total = 0f
+                for (k in offsets.indices) {
+                    val color = sample(x + offsets[k] * dx, y + offsets[k] * dy)
+                    val distance = Math.sqrt(color.indices.sumOf { c -> ((color[c] - center[c]) * (color[c] - center[c])).toDouble() }).toFloat()
+                    val weight = if (closeness > 0f) weights[k] * (1f - minOf(distance * closeness, 1f)) else weights[k]
+                    for (c in 0..3) sum[c] += color[c] * weight
+                    total += weight
+                }
+                val channel = IntArray(4) { c -> (sum[c] / total * 255f + 0.5f).toInt().coerceIn(0, 255) }
+                Color.argb(channel[0], channel[1], channel[2], channel[3])
+            }
+        }
+        bitmap.setPixels(pixels, 0, w, 0, 0, w, h)
+        return bitmap
+    }
+
+    private companion object {
+        val NINE_TAPS = FloatArray(9) { it - 4f }
+        val GAUSSIAN = floatArrayOf(0.05f, 0.09f, 0.12f, 0.15f, 0.18f, 0.15f, 0.12f, 0.09f, 0.05f)
     }
 }

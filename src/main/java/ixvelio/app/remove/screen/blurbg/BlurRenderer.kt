@@ -1,8 +1,8 @@
 package ixvelio.app.remove.screen.blurbg
 
+import Mb.p_2
 import android.content.Context
 import filters.BlurFilter
-import jp.co.cyberagent.android.gpuimage.GPUImage
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageBilateralBlurFilter
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageBoxBlurFilter
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter
@@ -16,7 +16,7 @@ typealias FilterProvider = BlurRenderer
  */
 class BlurRenderer(context: Context) {
 
-    val gpuImage = GPUImage(context)
+    val gpuImage = p_2(context)
 
     val filters: List<BlurFilter> = listOf(
         BlurFilter("none", GPUImageFilter(), 0.0f, 0.0f),

@@ -51,6 +51,7 @@ internal fun openAiTool(activity: MainEditorActivity, name: String): Boolean {
         "restyle" -> restyle(activity)
         "generate_background" -> generateBackground(activity)
         "ai_skin" -> beautifySkin(activity)
+        "blur_background" -> blurBackground(activity)
         else -> return false
     }
     return true
@@ -130,6 +131,34 @@ private fun beautifySkin(activity: MainEditorActivity) {
         }
         activity.binding.progress.visibility = View.GONE
         if (result == null) vm.emitError(EditorError(0, null)) else vm.applyEditedImage(result, "ai_skin", true)
+    }
+}
+
+/** Cuts the subject out of the photo, lets the user pick a blur and puts the subject over the blurred background. */
+private fun blurBackground(activity: MainEditorActivity) {
+    val vm = activity.viewModel
+    val uri = vm.uiState.value.uri ?: return
+    val blur = activity.blurViewModel
+    activity.lifecycleScope.launch {
+        activity.binding.progress.visibility = View.VISIBLE
+        withContext(Dispatchers.IO) {
+            activity.contentResolver.openInputStream(uri)?.use { input -> vm.imageUtils.getInputImageFile().outputStream().use { input.copyTo(it) } }
+        }
+        blur.removeBackground()
+        val filters = blur.uiState.first { !it.isLoading }.filters
+        activity.binding.progress.visibility = View.GONE
+        if (filters.isEmpty()) {
+            vm.emitError(EditorError(0, null))
+            return@launch
+        }
+        AlertDialog.Builder(activity)
+            .setItems(filters.map { it.id }.toTypedArray()) { _, which ->
+                blur.selectFilter(filters[which])
+                val state = blur.uiState.value
+                val merged = vm.imageUtils.overlay(state.backgroundBitmap ?: return@setItems, state.foregroundBitmap ?: return@setItems)
+                vm.imageUtils.saveToCache(merged, format = Bitmap.CompressFormat.PNG)?.let { vm.applyEditedImage(it, "blur_background", true) }
+            }
+            .show()
     }
 }
 

@@ -54,6 +54,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Response
 import util.Utils
+import ixvelio.app.remove.screen.blurbg.BlurBackgroundViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 
 /**
@@ -65,6 +66,8 @@ class MainEditorActivity : MainActivity() {
     private val editorViewModel: EditorViewModel by koinViewModel()
 
     private val addTextViewModel: AddTextViewModel by koinViewModel()
+
+    val blurViewModel: BlurBackgroundViewModel by koinViewModel()
 
     val viewModel: EditorViewModel
         get() = editorViewModel
@@ -316,7 +319,7 @@ class MainEditorActivity : MainActivity() {
         private val SERVICES = listOf(
             "filters", "adjust", "stickers", "add_text", "crop",
             "remove_object", "remove_background", "ai_art", "ai_hair", "sky_wizard", "enhance_image", "profile_photo",
-            "remove_text", "remove_wire", "ai_effect", "restoration", "restyle", "generate_background", "ai_skin",
+            "remove_text", "remove_wire", "ai_effect", "restoration", "restyle", "generate_background", "ai_skin", "blur_background",
         )
 
         @JvmStatic

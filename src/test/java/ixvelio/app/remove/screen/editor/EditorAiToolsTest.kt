@@ -148,4 +148,17 @@ class EditorAiToolsTest : ApiTest() {
         assertTrue("whitened", Color.green(after.getPixel(after.width / 2, after.height / 2)) > 165)
         assertTrue("kept outside the face", distance(sky, after.getPixel(after.width / 10, after.height / 10)) < 12)
     }
+
+    @Test
+    fun aPickedBlurGoesBehindTheSubject() {
+        val activity = open(photo(lines = true))
+        activity.findViewById<View>(R.id.tool_blur_background)!!.performClick()
+        until { dialog() != null }
+        dialog()!!.listView.performItemClick(null, 1, 1)
+        until { activity.viewModel.canUndo.value }
+        assertEquals("blur_background", activity.viewModel.uiState.value.serviceName)
+        val state = activity.blurViewModel.uiState.value
+        assertEquals("gaussian", state.selectedFilter?.id)
+        assertTrue(state.thumbnails.values.all { it != null })
+    }
 }
