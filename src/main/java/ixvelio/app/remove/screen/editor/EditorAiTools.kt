@@ -20,10 +20,12 @@ import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
+import app.remove.tasks.AiSkinProcessor
 import app.remove.tasks.HairRemovalCoroutine
 import app.removebackground.BackgroundGenerationUploader
 import ixvelio.app.remove.snapbg.data.template.AspectRatio
 import app.remove.tasks.ImageRestyler
+import app.remove.tasks.UriRef
 import app.remove.tasks.UriSource
 import app.remove.tasks.ProductTag
 import beforeafter.BeforeAfterFragment
@@ -48,6 +50,8 @@ internal fun openAiTool(activity: MainEditorActivity, name: String): Boolean {
         "restoration" -> restore(activity)
         "restyle" -> restyle(activity)
         "generate_background" -> generateBackground(activity)
+        "ai_skin" -> beautifySkin(activity)
+        "blur_background" -> blurBackground(activity)
         else -> return false
     }
     return true
@@ -112,6 +116,50 @@ private fun generateBackground(activity: MainEditorActivity) {
             }
         }
         .show()
+}
+
+/** Smooths (and whitens) the skin of the faces that the skin call finds on the photo. */
+private fun beautifySkin(activity: MainEditorActivity) {
+    val vm = activity.viewModel
+    val uri = vm.uiState.value.uri ?: return
+    activity.binding.progress.visibility = View.VISIBLE
+    activity.lifecycleScope.launch {
+        val result = try {
+            AiSkinProcessor(activity, vm.editingApiService, vm.imageUtils, UriRef(uri)).execute()
+        } catch (e: Exception) {
+            null
+        }
+        activity.binding.progress.visibility = View.GONE
+        if (result == null) vm.emitError(EditorError(0, null)) else vm.applyEditedImage(result, "ai_skin", true)
+    }
+}
+
+/** Cuts the subject out of the photo, lets the user pick a blur and puts the subject over the blurred background. */
+private fun blurBackground(activity: MainEditorActivity) {
+    val vm = activity.viewModel
+    val uri = vm.uiState.value.uri ?: return
+    val blur = activity.blurViewModel
+    activity.lifecycleScope.launch {
+        activity.binding.progress.visibility = View.VISIBLE
+        withContext(Dispatchers.IO) {
+            activity.contentResolver.openInputStream(uri)?.use { input -> vm.imageUtils.getInputImageFile().outputStream().use { input.copyTo(it) } }
+        }
+        blur.removeBackground()
+        val filters = blur.uiState.first { !it.isLoading }.filters
+        activity.binding.progress.visibility = View.GONE
+        if (filters.isEmpty()) {
+            vm.emitError(EditorError(0, null))
+            return@launch
+        }
+        AlertDialog.Builder(activity)
+            .setItems(filters.map { it.id }.toTypedArray()) { _, which ->
+                blur.selectFilter(filters[which])
+                val state = blur.uiState.value
+                val merged = vm.imageUtils.overlay(state.backgroundBitmap ?: return@setItems, state.foregroundBitmap ?: return@setItems)
+                vm.imageUtils.saveToCache(merged, format = Bitmap.CompressFormat.PNG)?.let { vm.applyEditedImage(it, "blur_background", true) }
+            }
+            .show()
+    }
 }
 
 /** Lets the user pick a restyle style and restyles the photo with it. */
