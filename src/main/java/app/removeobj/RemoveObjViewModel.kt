@@ -16,6 +16,9 @@ import app.main.BaseViewModel
 import app.remove.tasks.BillingManager
 import app.remove.tasks.ImageUtils
 import app.remove.tasks.MaskProcessor
+import app.remove.tasks.RetouchUploadTask
+import app.remove.tasks.UriLabelTagRef
+import app.config.ObjectAccessors
 import app.remove.tasks.scanResult
 import erase.EraseResult
 import ixvelio.app.remove.network.model.CustomResult
@@ -179,12 +182,14 @@ class RemoveObjViewModel(
     }
 
     suspend fun restore(request: RestoreRequest, mask: Bitmap?) {
-        val original = history.original ?: return
         val current = uiState.value.imageUri ?: return
         if (mask == null) return
+        val retouched = runCatching {
+            RetouchUploadTask(imageUtils, editingApiService, UriLabelTagRef(current, ObjectAccessors.defaultValue())).run() as Uri?
+        }.getOrNull() ?: return
         val uri = withContext(Dispatchers.IO) {
             val base = decode(current) ?: return@withContext null
-            val source = decode(original) ?: return@withContext null
+            val source = decode(retouched) ?: return@withContext null
             val output = base.copy(Bitmap.Config.ARGB_8888, true)
             val layer = Bitmap.createBitmap(output.width, output.height, Bitmap.Config.ARGB_8888)
             val canvas = Canvas(layer)

@@ -96,6 +96,19 @@ class RemoveObjectFlowTest : ApiTest() {
     }
 
     @Test
+    fun inRestoreModeRemoveRetouchesTheSelectionThroughTheServer() {
+        val activity = open()
+        draw(activity, 34f to 50f, 46f to 50f)
+        activity.binding.padView.setBrushType(brush.BrushMode.RESTORE)
+        draw(activity, 80f to 20f, 90f to 20f)
+        activity.binding.removeButton.performClick()
+        waitFor { activity.viewModel5.history.hasChanges }
+        assertTrue(activity.viewModel5.history.hasChanges)
+        assertTrue("retouched under the selection", Color.red(shownPhoto(activity).getPixel(39, 50)) > 40)
+        assertTrue("kept elsewhere", Color.red(shownPhoto(activity).getPixel(60, 50)) < 40)
+    }
+
+    @Test
     fun autoListsTheSuggestedObjectsAndManualShowsTheManualTools() {
         val activity = open()
         assertEquals(View.VISIBLE, activity.binding.manualToolsView.visibility)
