@@ -48,6 +48,7 @@ internal fun openAiTool(activity: MainEditorActivity, name: String): Boolean {
         "restoration" -> restore(activity)
         "restyle" -> restyle(activity)
         "generate_background" -> generateBackground(activity)
+        "assistant" -> assist(activity)
         else -> return false
     }
     return true
@@ -88,6 +89,26 @@ private fun detectAndRemove(activity: MainEditorActivity, name: String) {
             }
             else -> Unit
         }
+    }
+}
+
+/** Asks the assistant for suggestions on the photo and applies the one picked. */
+private fun assist(activity: MainEditorActivity) {
+    val vm = activity.viewModel
+    vm.uiState.update { it.copy(suggestions = null, isNotFound = false) }
+    activity.binding.progress.visibility = View.VISIBLE
+    vm.analyzeImage()
+    activity.lifecycleScope.launch {
+        val state = vm.assistHolder.first { it.isNotFound || (it.suggestions != null && !it.isAnalyzing) }
+        activity.binding.progress.visibility = View.GONE
+        val suggestions = state.suggestions.orEmpty()
+        if (suggestions.isEmpty()) {
+            vm.emitError(EditorError(0, null))
+            return@launch
+        }
+        AlertDialog.Builder(activity)
+            .setItems(suggestions.map { it.label }.toTypedArray()) { _, which -> vm.selectSuggestion(suggestions[which]) }
+            .show()
     }
 }
 

@@ -134,4 +134,16 @@ class EditorAiToolsTest : ApiTest() {
         assertEquals("restoration", activity.viewModel.uiState.value.serviceName)
         assertTrue(activity.supportFragmentManager.fragments.any { it is beforeafter.BeforeAfterFragment })
     }
+
+    @Test
+    fun aPickedAssistantSuggestionGoesOnThePhoto() {
+        val activity = open(photo(lines = false))
+        activity.findViewById<View>(R.id.tool_assistant)!!.performClick()
+        until { dialog() != null }
+        val list = dialog()!!.listView
+        assertEquals("Clean up the photo", list.adapter.getItem(list.adapter.count - 1))
+        list.performItemClick(null, 0, 0)
+        until { activity.viewModel.canUndo.value }
+        assertEquals("assistant", activity.viewModel.uiState.value.serviceName)
+    }
 }
