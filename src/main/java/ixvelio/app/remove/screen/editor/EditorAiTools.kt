@@ -16,7 +16,9 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
+import android.content.Intent
 import android.view.View
+import androidx.lifecycle.SavedStateHandle
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
@@ -34,6 +36,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapNotNull
 import ixvelio.app.remove.R
 import ixvelio.app.remove.data.AiEffectStyle
+import ixvelio.app.remove.screen.expression.ExpressionEditViewModel
+import ixvelio.app.remove.screen.expression.ExpressionViewModel
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -48,6 +53,7 @@ internal fun openAiTool(activity: MainEditorActivity, name: String): Boolean {
         "restoration" -> restore(activity)
         "restyle" -> restyle(activity)
         "generate_background" -> generateBackground(activity)
+        "ai_expression" -> changeExpression(activity)
         else -> return false
     }
     return true
@@ -88,6 +94,38 @@ private fun detectAndRemove(activity: MainEditorActivity, name: String) {
             }
             else -> Unit
         }
+    }
+}
+
+/** Lets the user pick an expression and puts it on the face of the photo. */
+private fun changeExpression(activity: MainEditorActivity) {
+    val vm = activity.viewModel
+    val uri = vm.uiState.value.uri ?: return
+    val handle = SavedStateHandle(mapOf(Intent.EXTRA_STREAM to uri))
+    val picker = ExpressionViewModel(vm.imageUtils, vm.billingManager, activity, vm.editingApiService, handle)
+    val editor = ExpressionEditViewModel(vm.imageUtils, vm.billingManager, activity, vm.editingApiService, handle)
+    activity.lifecycleScope.launch {
+        activity.binding.progress.visibility = View.VISIBLE
+        val styles = withTimeoutOrNull(30_000) { picker.styles.first { it.isNotEmpty() } }
+        activity.binding.progress.visibility = View.GONE
+        if (styles.isNullOrEmpty()) {
+            vm.emitError(EditorError(0, null))
+            return@launch
+        }
+        AlertDialog.Builder(activity)
+            .setItems(styles.map { it.name }.toTypedArray()) { _, which ->
+                picker.select(styles[which])
+                editor.translate(styles[which])
+                activity.lifecycleScope.launch {
+                    activity.binding.progress.visibility = View.VISIBLE
+                    editor.isLoading.first { !it }
+                    activity.binding.progress.visibility = View.GONE
+                    val face = editor.result.value
+                    if (face == null) vm.emitError(EditorError(0, null))
+                    else vm.applyEditedImage(Uri.fromFile(vm.maskProcessor.imageStore().saveBitmap(face, "ai_expression.png")), "ai_expression", true)
+                }
+            }
+            .show()
     }
 }
 

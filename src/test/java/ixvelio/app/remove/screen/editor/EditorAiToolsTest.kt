@@ -134,4 +134,14 @@ class EditorAiToolsTest : ApiTest() {
         assertEquals("restoration", activity.viewModel.uiState.value.serviceName)
         assertTrue(activity.supportFragmentManager.fragments.any { it is beforeafter.BeforeAfterFragment })
     }
+
+    @Test
+    fun aPickedExpressionGoesOnThePhoto() {
+        val activity = open(photo(lines = false))
+        activity.findViewById<View>(R.id.tool_ai_expression)!!.performClick()
+        until { dialog() != null }
+        dialog()!!.listView.performItemClick(null, 0, 0)
+        until { activity.viewModel.canUndo.value }
+        assertEquals("ai_expression", activity.viewModel.uiState.value.serviceName)
+    }
 }
