@@ -38,6 +38,8 @@ import ixvelio.app.remove.R
 import ixvelio.app.remove.data.AiEffectStyle
 import ixvelio.app.remove.screen.expression.ExpressionEditViewModel
 import ixvelio.app.remove.screen.expression.ExpressionViewModel
+import ixvelio.app.remove.screen.selective.SelectiveViewModel
+import app.remove.tasks.SelectiveSegmenter
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -54,6 +56,7 @@ internal fun openAiTool(activity: MainEditorActivity, name: String): Boolean {
         "restyle" -> restyle(activity)
         "generate_background" -> generateBackground(activity)
         "ai_expression" -> changeExpression(activity)
+        "selective_edit" -> selectiveEdit(activity)
         else -> return false
     }
     return true
@@ -124,6 +127,49 @@ private fun changeExpression(activity: MainEditorActivity) {
                     if (face == null) vm.emitError(EditorError(0, null))
                     else vm.applyEditedImage(Uri.fromFile(vm.maskProcessor.imageStore().saveBitmap(face, "ai_expression.png")), "ai_expression", true)
                 }
+            }
+            .show()
+    }
+}
+
+/** Splits the photo into entities, lets the user pick one and an edit, and applies the edit to that entity only. */
+private fun selectiveEdit(activity: MainEditorActivity) {
+    val vm = activity.viewModel
+    val uri = vm.uiState.value.uri ?: return
+    val segmenter = SelectiveSegmenter(activity.application, vm.imageUtils, vm.editingApiService)
+    val selective = SelectiveViewModel(vm.imageUtils, vm.billingManager, activity, vm.editingApiService, segmenter,
+        SavedStateHandle(mapOf(Intent.EXTRA_STREAM to uri)))
+    activity.lifecycleScope.launch {
+        activity.binding.progress.visibility = View.VISIBLE
+        selective.isLoading.first { !it }
+        activity.binding.progress.visibility = View.GONE
+        val entities = selective.entities.value.filter { it.mask != null }
+        if (entities.isEmpty()) {
+            vm.emitError(EditorError(0, null))
+            return@launch
+        }
+        AlertDialog.Builder(activity)
+            .setItems(entities.map { it.maskId }.toTypedArray()) { _, which ->
+                selective.toggle(entities[which].maskId.orEmpty())
+                AlertDialog.Builder(activity)
+                    .setItems(arrayOf(activity.getString(R.string.selective_grey), activity.getString(R.string.selective_vivid))) { _, mode ->
+                        activity.lifecycleScope.launch {
+                            val edited = withContext(Dispatchers.IO) {
+                                val photo = activity.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) } ?: return@withContext null
+                                val bytes = android.util.Base64.decode(entities[which].mask, android.util.Base64.DEFAULT)
+                                val mask = BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: return@withContext null
+                                val part = Bitmap.createScaledBitmap(mask, photo.width, photo.height, true).copy(Bitmap.Config.ARGB_8888, true)
+                                Canvas(part).drawBitmap(segmenter.process(photo, mode + 1), 0f, 0f,
+                                    Paint().apply { xfermode = android.graphics.PorterDuffXfermode(PorterDuff.Mode.SRC_IN) })
+                                val result = photo.copy(Bitmap.Config.ARGB_8888, true)
+                                Canvas(result).drawBitmap(part, 0f, 0f, null)
+                                vm.maskProcessor.imageStore().saveBitmap(result, "selective_edit.png")
+                            }
+                            if (edited == null) vm.emitError(EditorError(0, null))
+                            else vm.applyEditedImage(Uri.fromFile(edited), "selective_edit", true)
+                        }
+                    }
+                    .show()
             }
             .show()
     }

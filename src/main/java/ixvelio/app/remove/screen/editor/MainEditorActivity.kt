@@ -316,7 +316,7 @@ class MainEditorActivity : MainActivity() {
         private val SERVICES = listOf(
             "filters", "adjust", "stickers", "add_text", "crop",
             "remove_object", "remove_background", "ai_art", "ai_hair", "sky_wizard", "enhance_image", "profile_photo",
-            "remove_text", "remove_wire", "ai_effect", "restoration", "restyle", "generate_background", "ai_expression",
+            "remove_text", "remove_wire", "ai_effect", "restoration", "restyle", "generate_background", "ai_expression", "selective_edit",
         )
 
         @JvmStatic

@@ -144,4 +144,22 @@ class EditorAiToolsTest : ApiTest() {
         until { activity.viewModel.canUndo.value }
         assertEquals("ai_expression", activity.viewModel.uiState.value.serviceName)
     }
+
+    @Test
+    fun aPickedEntityIsEditedAlone() {
+        val pixels = IntArray(160 * 120) { i -> if (i % 160 in 20..60 && i / 160 in 20..60) Color.RED else Color.rgb(200, 220, 240) }
+        val uri = png(Bitmap.createBitmap(pixels, 160, 120, Bitmap.Config.ARGB_8888), "editor-entity.png")
+        val activity = open(uri)
+        activity.findViewById<View>(R.id.tool_selective_edit)!!.performClick()
+        until { dialog() != null }
+        val entities = dialog()!!
+        entities.listView.performItemClick(null, 0, 0)
+        until { dialog() != null && dialog() !== entities }
+        dialog()!!.listView.performItemClick(null, 0, 0)
+        until { activity.viewModel.canUndo.value }
+        assertEquals("selective_edit", activity.viewModel.uiState.value.serviceName)
+        val after = app.contentResolver.openInputStream(activity.viewModel.uiState.value.uri!!)!!.use { BitmapFactory.decodeStream(it) }
+        assertTrue("kept outside the entity", distance(Color.rgb(200, 220, 240), after.getPixel(120, 60)) < 12)
+        assertTrue("grey inside the entity", distance(Color.RED, after.getPixel(40, 40)) > 100)
+    }
 }
