@@ -41,6 +41,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import android.content.Intent
+import androidx.lifecycle.SavedStateHandle
+import ixvelio.app.remove.screen.expression.ExpressionEditViewModel
+import ixvelio.app.remove.screen.expression.ExpressionViewModel
+import ixvelio.app.remove.screen.selective.SelectiveViewModel
+import app.remove.tasks.SelectiveSegmenter
+import kotlinx.coroutines.withTimeoutOrNull
 
 /** Opens an AI tool of the editor on the current photo; false for a tool that has its own screen elsewhere. */
 internal fun openAiTool(activity: MainEditorActivity, name: String): Boolean {
@@ -53,6 +60,8 @@ internal fun openAiTool(activity: MainEditorActivity, name: String): Boolean {
         "ai_skin" -> beautifySkin(activity)
         "blur_background" -> blurBackground(activity)
         "assistant" -> assist(activity)
+        "ai_expression" -> changeExpression(activity)
+        "selective_edit" -> selectiveEdit(activity)
         else -> return false
     }
     return true
@@ -280,6 +289,81 @@ private fun markMask(photo: Bitmap, mask: Bitmap): Bitmap {
     }
     Canvas(marked).drawBitmap(Bitmap.createScaledBitmap(mask, photo.width, photo.height, true), 0f, 0f, paint)
     return marked
+}
+
+/** Lets the user pick an expression and puts it on the face of the photo. */
+private fun changeExpression(activity: MainEditorActivity) {
+    val vm = activity.viewModel
+    val uri = vm.uiState.value.uri ?: return
+    val handle = SavedStateHandle(mapOf(Intent.EXTRA_STREAM to uri))
+    val picker = ExpressionViewModel(vm.imageUtils, vm.billingManager, activity, vm.editingApiService, handle)
+    val editor = ExpressionEditViewModel(vm.imageUtils, vm.billingManager, activity, vm.editingApiService, handle)
+    activity.lifecycleScope.launch {
+        activity.binding.progress.visibility = View.VISIBLE
+        val styles = withTimeoutOrNull(30_000) { picker.styles.first { it.isNotEmpty() } }
+        activity.binding.progress.visibility = View.GONE
+        if (styles.isNullOrEmpty()) {
+            vm.emitError(EditorError(0, null))
+            return@launch
+        }
+        AlertDialog.Builder(activity)
+            .setItems(styles.map { it.name }.toTypedArray()) { _, which ->
+                picker.select(styles[which])
+                editor.translate(styles[which])
+                activity.lifecycleScope.launch {
+                    activity.binding.progress.visibility = View.VISIBLE
+                    editor.isLoading.first { !it }
+                    activity.binding.progress.visibility = View.GONE
+                    val face = editor.result.value
+                    if (face == null) vm.emitError(EditorError(0, null))
+                    else vm.applyEditedImage(Uri.fromFile(vm.maskProcessor.imageStore().saveBitmap(face, "ai_expression.png")), "ai_expression", true)
+                }
+            }
+            .show()
+    }
+}
+
+/** Splits the photo into entities, lets the user pick one and an edit, and applies the edit to that entity only. */
+private fun selectiveEdit(activity: MainEditorActivity) {
+    val vm = activity.viewModel
+    val uri = vm.uiState.value.uri ?: return
+    val segmenter = SelectiveSegmenter(activity.application, vm.imageUtils, vm.editingApiService)
+    val selective = SelectiveViewModel(vm.imageUtils, vm.billingManager, activity, vm.editingApiService, segmenter,
+        SavedStateHandle(mapOf(Intent.EXTRA_STREAM to uri)))
+    activity.lifecycleScope.launch {
+        activity.binding.progress.visibility = View.VISIBLE
+        selective.isLoading.first { !it }
+        activity.binding.progress.visibility = View.GONE
+        val entities = selective.entities.value.filter { it.mask != null }
+        if (entities.isEmpty()) {
+            vm.emitError(EditorError(0, null))
+            return@launch
+        }
+        AlertDialog.Builder(activity)
+            .setItems(entities.map { it.maskId }.toTypedArray()) { _, which ->
+                selective.toggle(entities[which].maskId.orEmpty())
+                AlertDialog.Builder(activity)
+                    .setItems(arrayOf(activity.getString(R.string.selective_grey), activity.getString(R.string.selective_vivid))) { _, mode ->
+                        activity.lifecycleScope.launch {
+                            val edited = withContext(Dispatchers.IO) {
+                                val photo = activity.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) } ?: return@withContext null
+                                val bytes = android.util.Base64.decode(entities[which].mask, android.util.Base64.DEFAULT)
+                                val mask = BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: return@withContext null
+                                val part = Bitmap.createScaledBitmap(mask, photo.width, photo.height, true).copy(Bitmap.Config.ARGB_8888, true)
+                                Canvas(part).drawBitmap(segmenter.process(photo, mode + 1), 0f, 0f,
+                                    Paint().apply { xfermode = android.graphics.PorterDuffXfermode(PorterDuff.Mode.SRC_IN) })
+                                val result = photo.copy(Bitmap.Config.ARGB_8888, true)
+                                Canvas(result).drawBitmap(part, 0f, 0f, null)
+                                vm.maskProcessor.imageStore().saveBitmap(result, "selective_edit.png")
+                            }
+                            if (edited == null) vm.emitError(EditorError(0, null))
+                            else vm.applyEditedImage(Uri.fromFile(edited), "selective_edit", true)
+                        }
+                    }
+                    .show()
+            }
+            .show()
+    }
 }
 
 /** Where the AI effect styles are listed (the catalogue host's path; the app's own address is not known here). */
