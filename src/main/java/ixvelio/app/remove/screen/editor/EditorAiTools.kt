@@ -113,15 +113,7 @@ private fun assist(activity: MainEditorActivity) {
     vm.analyzeImage()
     activity.lifecycleScope.launch {
         val state = vm.assistHolder.first { it.isNotFound || (it.suggestions != null && !it.isAnalyzing) }
-        activity.binding.progress.visibility = View.GONE
-        val suggestions = state.suggestions.orEmpty()
-        if (suggestions.isEmpty()) {
-            vm.emitError(EditorError(0, null))
-            return@launch
-        }
-        AlertDialog.Builder(activity)
-            .setItems(suggestions.map { it.label }.toTypedArray()) { _, which -> vm.selectSuggestion(suggestions[which]) }
-            .show()
+        activity.offer(state.suggestions, { it.label }) { vm.selectSuggestion(it) }
     }
 }
 
@@ -176,19 +168,12 @@ private fun blurBackground(activity: MainEditorActivity) {
         }
         blur.removeBackground()
         val filters = blur.uiState.first { !it.isLoading }.filters
-        activity.binding.progress.visibility = View.GONE
-        if (filters.isEmpty()) {
-            vm.emitError(EditorError(0, null))
-            return@launch
+        activity.offer(filters, { it.id }) { filter ->
+            blur.selectFilter(filter)
+            val state = blur.uiState.value
+            val merged = vm.imageUtils.overlay(state.backgroundBitmap ?: return@offer, state.foregroundBitmap ?: return@offer)
+            vm.imageUtils.saveToCache(merged, format = Bitmap.CompressFormat.PNG)?.let { vm.applyEditedImage(it, "blur_background", true) }
         }
-        AlertDialog.Builder(activity)
-            .setItems(filters.map { it.id }.toTypedArray()) { _, which ->
-                blur.selectFilter(filters[which])
-                val state = blur.uiState.value
-                val merged = vm.imageUtils.overlay(state.backgroundBitmap ?: return@setItems, state.foregroundBitmap ?: return@setItems)
-                vm.imageUtils.saveToCache(merged, format = Bitmap.CompressFormat.PNG)?.let { vm.applyEditedImage(it, "blur_background", true) }
-            }
-            .show()
     }
 }
 
@@ -203,25 +188,18 @@ private fun restyle(activity: MainEditorActivity) {
         } catch (e: Exception) {
             null
         }
-        activity.binding.progress.visibility = View.GONE
-        if (styles.isNullOrEmpty()) {
-            vm.emitError(EditorError(0, null))
-            return@launch
-        }
-        AlertDialog.Builder(activity)
-            .setItems(styles.map { it.name }.toTypedArray()) { _, which ->
-                activity.binding.progress.visibility = View.VISIBLE
-                activity.lifecycleScope.launch {
-                    val restyled = try {
-                        ImageRestyler(vm.imageUtils, vm.editingApiService, UriSource(uri, styles[which].name)).save() as Uri?
-                    } catch (e: Exception) {
-                        null
-                    }
-                    activity.binding.progress.visibility = View.GONE
-                    if (restyled == null) vm.emitError(EditorError(0, null)) else vm.applyEditedImage(restyled, "restyle", true)
+        activity.offer(styles, { it.name }) { style ->
+            activity.binding.progress.visibility = View.VISIBLE
+            activity.lifecycleScope.launch {
+                val restyled = try {
+                    ImageRestyler(vm.imageUtils, vm.editingApiService, UriSource(uri, style.name)).save() as Uri?
+                } catch (e: Exception) {
+                    null
                 }
+                activity.binding.progress.visibility = View.GONE
+                if (restyled == null) vm.emitError(EditorError(0, null)) else vm.applyEditedImage(restyled, "restyle", true)
             }
-            .show()
+        }
     }
 }
 
@@ -256,17 +234,11 @@ private fun pickAiEffect(activity: MainEditorActivity) {
             null
         }
         vm.aiEffectState.update { it.copy(isLoadingStyle = false, isLoadStyleFailed = styles == null, styles = styles.orEmpty()) }
-        activity.binding.progress.visibility = View.GONE
-        if (styles.isNullOrEmpty()) {
-            vm.emitError(EditorError(0, null))
-            return@launch
+        val offered = activity.offer(styles, { it.name }) {
+            activity.binding.progress.visibility = View.VISIBLE
+            vm.applyAiEffect(it, false)
         }
-        AlertDialog.Builder(activity)
-            .setItems(styles.map { it.name }.toTypedArray()) { _, which ->
-                activity.binding.progress.visibility = View.VISIBLE
-                vm.applyAiEffect(styles[which], false)
-            }
-            .show()
+        if (!offered) return@launch
         vm.aiEffectState.collect { state ->
             if (state.aiEffectResult !is ProductTag) activity.binding.progress.visibility = View.GONE
         }
@@ -301,25 +273,18 @@ private fun changeExpression(activity: MainEditorActivity) {
     activity.lifecycleScope.launch {
         activity.binding.progress.visibility = View.VISIBLE
         val styles = withTimeoutOrNull(30_000) { picker.styles.first { it.isNotEmpty() } }
-        activity.binding.progress.visibility = View.GONE
-        if (styles.isNullOrEmpty()) {
-            vm.emitError(EditorError(0, null))
-            return@launch
-        }
-        AlertDialog.Builder(activity)
-            .setItems(styles.map { it.name }.toTypedArray()) { _, which ->
-                picker.select(styles[which])
-                editor.translate(styles[which])
-                activity.lifecycleScope.launch {
-                    activity.binding.progress.visibility = View.VISIBLE
-                    editor.isLoading.first { !it }
-                    activity.binding.progress.visibility = View.GONE
-                    val face = editor.result.value
-                    if (face == null) vm.emitError(EditorError(0, null))
-                    else vm.applyEditedImage(Uri.fromFile(vm.maskProcessor.imageStore().saveBitmap(face, "ai_expression.png")), "ai_expression", true)
-                }
+        activity.offer(styles, { it.name }) { style ->
+            picker.select(style)
+            editor.translate(style)
+            activity.lifecycleScope.launch {
+                activity.binding.progress.visibility = View.VISIBLE
+                editor.isLoading.first { !it }
+                activity.binding.progress.visibility = View.GONE
+                val face = editor.result.value
+                if (face == null) vm.emitError(EditorError(0, null))
+                else vm.applyEditedImage(Uri.fromFile(vm.maskProcessor.imageStore().saveBitmap(face, "ai_expression.png")), "ai_expression", true)
             }
-            .show()
+        }
     }
 }
 
@@ -333,38 +298,41 @@ private fun selectiveEdit(activity: MainEditorActivity) {
     activity.lifecycleScope.launch {
         activity.binding.progress.visibility = View.VISIBLE
         selective.isLoading.first { !it }
-        activity.binding.progress.visibility = View.GONE
-        val entities = selective.entities.value.filter { it.mask != null }
-        if (entities.isEmpty()) {
-            vm.emitError(EditorError(0, null))
-            return@launch
-        }
-        AlertDialog.Builder(activity)
-            .setItems(entities.map { it.maskId }.toTypedArray()) { _, which ->
-                selective.toggle(entities[which].maskId.orEmpty())
-                AlertDialog.Builder(activity)
-                    .setItems(arrayOf(activity.getString(R.string.selective_grey), activity.getString(R.string.selective_vivid))) { _, mode ->
-                        activity.lifecycleScope.launch {
-                            val edited = withContext(Dispatchers.IO) {
-                                val photo = activity.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) } ?: return@withContext null
-                                val bytes = android.util.Base64.decode(entities[which].mask, android.util.Base64.DEFAULT)
-                                val mask = BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: return@withContext null
-                                val part = Bitmap.createScaledBitmap(mask, photo.width, photo.height, true).copy(Bitmap.Config.ARGB_8888, true)
-                                Canvas(part).drawBitmap(segmenter.process(photo, mode + 1), 0f, 0f,
-                                    Paint().apply { xfermode = android.graphics.PorterDuffXfermode(PorterDuff.Mode.SRC_IN) })
-                                val result = photo.copy(Bitmap.Config.ARGB_8888, true)
-                                Canvas(result).drawBitmap(part, 0f, 0f, null)
-                                vm.maskProcessor.imageStore().saveBitmap(result, "selective_edit.png")
-                            }
-                            if (edited == null) vm.emitError(EditorError(0, null))
-                            else vm.applyEditedImage(Uri.fromFile(edited), "selective_edit", true)
+        activity.offer(selective.entities.value.filter { it.mask != null }, { it.maskId }) { entity ->
+            selective.toggle(entity.maskId.orEmpty())
+            AlertDialog.Builder(activity)
+                .setItems(arrayOf(activity.getString(R.string.selective_grey), activity.getString(R.string.selective_vivid))) { _, mode ->
+                    activity.lifecycleScope.launch {
+                        val edited = withContext(Dispatchers.IO) {
+                            val photo = activity.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) } ?: return@withContext null
+                            val bytes = android.util.Base64.decode(entity.mask, android.util.Base64.DEFAULT)
+                            val mask = BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: return@withContext null
+                            val part = Bitmap.createScaledBitmap(mask, photo.width, photo.height, true).copy(Bitmap.Config.ARGB_8888, true)
+                            Canvas(part).drawBitmap(segmenter.process(photo, mode + 1), 0f, 0f,
+                                Paint().apply { xfermode = android.graphics.PorterDuffXfermode(PorterDuff.Mode.SRC_IN) })
+                            val result = photo.copy(Bitmap.Config.ARGB_8888, true)
+                            Canvas(result).drawBitmap(part, 0f, 0f, null)
+                            vm.maskProcessor.imageStore().saveBitmap(result, "selective_edit.png")
                         }
+                        if (edited == null) vm.emitError(EditorError(0, null))
+                        else vm.applyEditedImage(Uri.fromFile(edited), "selective_edit", true)
                     }
-                    .show()
-            }
-            .show()
+                }
+                .show()
+        }
     }
 }
 
 /** Where the AI effect styles are listed (the catalogue host's path; the app's own address is not known here). */
 private const val AI_EFFECT_STYLES = "https://assets.photoapp.example/aieffect/ai_effect_styles.json"
+
+/** Hides the progress and offers [items] by [label], handing the one picked to [picked]; none is the editor's error (false). */
+private fun <T> MainEditorActivity.offer(items: List<T>?, label: (T) -> String?, picked: (T) -> Unit): Boolean {
+    binding.progress.visibility = View.GONE
+    if (items.isNullOrEmpty()) {
+        viewModel.emitError(EditorError(0, null))
+        return false
+    }
+    AlertDialog.Builder(this).setItems(items.map(label).toTypedArray()) { _, which -> picked(items[which]) }.show()
+    return true
+}
