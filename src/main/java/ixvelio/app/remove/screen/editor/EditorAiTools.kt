@@ -132,9 +132,7 @@ private fun generateBackground(activity: MainEditorActivity) {
                     BackgroundGenerationUploader(vm.imageUtils, vm.billingManager, activity, vm.editingApiService)
                         .generateFromBitmap(prompt.text.toString(), AspectRatio(it.width, it.height), it)
                 }
-                activity.binding.progress.visibility = View.GONE
-                if (generated == null) vm.emitError(EditorError(0, null))
-                else vm.applyEditedImage(Uri.fromFile(File(generated)), "generate_background", true)
+                activity.applyEdit(generated?.let { Uri.fromFile(File(it)) }, "generate_background")
             }
         }
         .show()
@@ -151,8 +149,7 @@ private fun beautifySkin(activity: MainEditorActivity) {
         } catch (e: Exception) {
             null
         }
-        activity.binding.progress.visibility = View.GONE
-        if (result == null) vm.emitError(EditorError(0, null)) else vm.applyEditedImage(result, "ai_skin", true)
+        activity.applyEdit(result, "ai_skin")
     }
 }
 
@@ -196,8 +193,7 @@ private fun restyle(activity: MainEditorActivity) {
                 } catch (e: Exception) {
                     null
                 }
-                activity.binding.progress.visibility = View.GONE
-                if (restyled == null) vm.emitError(EditorError(0, null)) else vm.applyEditedImage(restyled, "restyle", true)
+                activity.applyEdit(restyled, "restyle")
             }
         }
     }
@@ -279,10 +275,8 @@ private fun changeExpression(activity: MainEditorActivity) {
             activity.lifecycleScope.launch {
                 activity.binding.progress.visibility = View.VISIBLE
                 editor.isLoading.first { !it }
-                activity.binding.progress.visibility = View.GONE
                 val face = editor.result.value
-                if (face == null) vm.emitError(EditorError(0, null))
-                else vm.applyEditedImage(Uri.fromFile(vm.maskProcessor.imageStore().saveBitmap(face, "ai_expression.png")), "ai_expression", true)
+                activity.applyEdit(face?.let { Uri.fromFile(vm.maskProcessor.imageStore().saveBitmap(it, "ai_expression.png")) }, "ai_expression")
             }
         }
     }
@@ -314,8 +308,7 @@ private fun selectiveEdit(activity: MainEditorActivity) {
                             Canvas(result).drawBitmap(part, 0f, 0f, null)
                             vm.maskProcessor.imageStore().saveBitmap(result, "selective_edit.png")
                         }
-                        if (edited == null) vm.emitError(EditorError(0, null))
-                        else vm.applyEditedImage(Uri.fromFile(edited), "selective_edit", true)
+                        activity.applyEdit(edited?.let { Uri.fromFile(it) }, "selective_edit")
                     }
                 }
                 .show()
@@ -335,4 +328,10 @@ private fun <T> MainEditorActivity.offer(items: List<T>?, label: (T) -> String?,
     }
     AlertDialog.Builder(this).setItems(items.map(label).toTypedArray()) { _, which -> picked(items[which]) }.show()
     return true
+}
+
+/** Hides the progress and puts [edited] on the photo as [service]'s edit; none is the editor's error. */
+private fun MainEditorActivity.applyEdit(edited: Uri?, service: String) {
+    binding.progress.visibility = View.GONE
+    if (edited == null) viewModel.emitError(EditorError(0, null)) else viewModel.applyEditedImage(edited, service, true)
 }
