@@ -20,6 +20,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
+import app.permission.EditService
 import app.remove.tasks.AiSkinProcessor
 import app.remove.tasks.HairRemovalCoroutine
 import app.removebackground.BackgroundGenerationUploader
@@ -263,11 +264,11 @@ private fun markMask(photo: Bitmap, mask: Bitmap): Bitmap {
 private fun changeExpression(activity: MainEditorActivity) {
     val vm = activity.viewModel
     val uri = vm.uiState.value.uri ?: return
-    val handle = SavedStateHandle(mapOf(Intent.EXTRA_STREAM to uri))
-    val picker = ExpressionViewModel(vm.imageUtils, vm.billingManager, activity, vm.editingApiService, handle)
-    val editor = ExpressionEditViewModel(vm.imageUtils, vm.billingManager, activity, vm.editingApiService, handle)
     activity.lifecycleScope.launch {
         activity.binding.progress.visibility = View.VISIBLE
+        val handle = SavedStateHandle(mapOf(Intent.EXTRA_STREAM to EditService(vm.imageUtils, activity).process("ai_expression", uri, null)))
+        val picker = ExpressionViewModel(vm.imageUtils, vm.billingManager, activity, vm.editingApiService, handle)
+        val editor = ExpressionEditViewModel(vm.imageUtils, vm.billingManager, activity, vm.editingApiService, handle)
         val styles = withTimeoutOrNull(30_000) { picker.styles.first { it.isNotEmpty() } }
         activity.offer(styles, { it.name }) { style ->
             picker.select(style)

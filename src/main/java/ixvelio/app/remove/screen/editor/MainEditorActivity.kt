@@ -55,13 +55,14 @@ import kotlinx.coroutines.withContext
 import retrofit2.Response
 import util.Utils
 import ixvelio.app.remove.screen.blurbg.BlurBackgroundViewModel
+import ixvelio.app.remove.screen.expression.ExpressionScreen
 import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 
 /**
  * The main editor: the photo being edited, undo, redo and save, and the tools that take the photo
  * to their own screens and bring the edited photo back.
  */
-class MainEditorActivity : MainActivity() {
+class MainEditorActivity : MainActivity(), ExpressionScreen {
 
     private val editorViewModel: EditorViewModel by koinViewModel()
 

@@ -3,14 +3,13 @@ package ixvelio.app.remove.screen.expression
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.net.Uri
-import android.util.Base64
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.main.BaseViewModel
 import app.remove.tasks.BillingManager
 import app.remove.tasks.ImageUtils
+import app.setup.RemoteConfigs
 import ixvelio.app.remove.data.AIExpressionStyle
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -52,20 +51,20 @@ class ExpressionEditViewModel(
         val file = File(context.cacheDir, "expression_input.jpg")
         context.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
         val image = MultipartBody.Part.createFormData("image", file.name, file.asRequestBody("image/*".toMediaTypeOrNull()))
-        fun text(name: String, value: String?) = MultipartBody.Part.createFormData(name, value.orEmpty())
+        fun text(name: String, value: Any?) = MultipartBody.Part.createFormData(name, value?.toString().orEmpty())
+        val config = RemoteConfigs.getAiExpressionConfig()
         val response = editingApiService.translateFaceExpression(
             image,
             text("expression", style.id),
             text("session_id", sessionId),
             text("image_name", style.iamgeName),
-            text("source_ratio", null),
-            text("sample_ratio", null),
-            text("skip_face_enhance", null),
-            text("max_edited_face", null),
+            text("source_ratio", config.sourceRatio),
+            text("sample_ratio", config.sampleRatio),
+            text("skip_face_enhance", config.skipFaceEnhance),
+            text("max_edited_face", config.maxEditedFace),
         ).body() ?: return null
         sessionId = response.sessionId
-        val bytes = Base64.decode(response.outputImage, Base64.DEFAULT)
-        return BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+        return response.getImage()
     }
 
     override fun getScreenName(): String = "ai_expression"

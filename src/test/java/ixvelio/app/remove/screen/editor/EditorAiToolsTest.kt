@@ -9,6 +9,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
 import android.view.View
+import app.setup.RemoteConfigs
 import app.start.ApiTest
 import ixvelio.app.remove.R
 import org.junit.Assert.assertEquals
@@ -182,6 +183,19 @@ class EditorAiToolsTest : ApiTest() {
         dialog()!!.listView.performItemClick(null, 0, 0)
         until { activity.viewModel.canUndo.value }
         assertEquals("ai_expression", activity.viewModel.uiState.value.serviceName)
+    }
+
+    @Test
+    fun anExpressionIsTranslatedAtTheFreeSizeOfTheTool() {
+        val wide = Bitmap.createBitmap(2400, 600, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(200, 140, 110)) }
+        val activity = open(png(wide, "editor-wide.png"))
+        activity.findViewById<View>(R.id.tool_ai_expression)!!.performClick()
+        until { dialog() != null }
+        dialog()!!.listView.performItemClick(null, 0, 0)
+        until { activity.viewModel.canUndo.value }
+        val after = app.contentResolver.openInputStream(activity.viewModel.uiState.value.uri!!)!!.use { BitmapFactory.decodeStream(it) }
+        assertEquals(RemoteConfigs.getAiExpressionConfig().freeDimension, after.width)
+        assertEquals(500, after.height)
     }
 
     @Test
