@@ -199,6 +199,26 @@ class EditorAiToolsTest : ApiTest() {
     }
 
     @Test
+    fun theTranslateCallCarriesTheExpressionConfigAndAFailureSaysSo() {
+        val sent = java.util.concurrent.atomic.AtomicReference<String>()
+        server.createContext("/api/face_expression/v1/translate") { exchange ->
+            sent.set(exchange.requestBody.readBytes().toString(Charsets.ISO_8859_1))
+            exchange.sendResponseHeaders(500, -1)
+            exchange.close()
+        }
+        val activity = open(photo(lines = false))
+        activity.findViewById<View>(R.id.tool_ai_expression)!!.performClick()
+        until { dialog() != null }
+        dialog()!!.listView.performItemClick(null, 0, 0)
+        until { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(app.getString(R.string.error_network), ShadowToast.getTextOfLatestToast())
+        fun part(name: String) = sent.get().substringAfter("name=\"$name\"").substringAfter("\r\n\r\n").substringBefore("\r\n")
+        val config = RemoteConfigs.getAiExpressionConfig()
+        assertEquals(config.maxEditedFace.toString(), part("max_edited_face"))
+        assertEquals(config.sourceRatio.toString(), part("source_ratio"))
+    }
+
+    @Test
     fun aPickedEntityIsEditedAlone() {
         val pixels = IntArray(160 * 120) { i -> if (i % 160 in 20..60 && i / 160 in 20..60) Color.RED else Color.rgb(200, 220, 240) }
         val uri = png(Bitmap.createBitmap(pixels, 160, 120, Bitmap.Config.ARGB_8888), "editor-entity.png")
