@@ -52,9 +52,9 @@ class RemoveViewModel(
         job = viewModelScope.launch { RestoreImageCoroutine(this@RemoveViewModel).run(this) }
     }
 
-    fun generateVideo(styleId: String) {
+    fun generateVideo() {
         if (job?.isActive == true) return
-        state.value = state.value.copy(styleId = styleId, imagePath = state.value.resultId ?: state.value.imageId)
+        state.value = state.value.copy(imagePath = state.value.imageId, styleId = state.value.resultId)
         job = viewModelScope.launch { AnimeVideoCoroutine(this@RemoveViewModel).run(this) }
     }
 
@@ -74,7 +74,7 @@ class RemoveViewModel(
 
     fun retry(action: BeforeAfterAction) {
         when (action) {
-            AnimeVideoErrorAction -> state.value.styleId?.let { generateVideo(it) }
+            AnimeVideoErrorAction -> generateVideo()
             RestorationErrorAction -> {
                 state.value = state.value.copy(error = false)
                 onScreenResumed()

@@ -17,7 +17,12 @@ import android.graphics.Paint
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.view.View
+import android.view.Gravity
+import android.widget.Button
+import android.widget.FrameLayout
 import android.widget.Toast
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.remove.tasks.AiSkinProcessor
@@ -31,7 +36,9 @@ import app.remove.tasks.ProductTag
 import beforeafter.BeforeAfterFragment
 import feed.FeedItem
 import ixvelio.app.remove.customview.BeforeAfterImageSlider
+import ixvelio.app.remove.screen.video.enhance.view.BeforeAfterVideoSlider
 import java.io.File
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapNotNull
 import ixvelio.app.remove.R
@@ -211,6 +218,23 @@ private fun restore(activity: MainEditorActivity) {
     slider.setBeforeImage(activity.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) })
     fragment.lifecycleScope.launch {
         fragment.viewModel.state.mapNotNull { it.resultPath }.first().let { vm.applyEditedImage(Uri.fromFile(File(it)), "restoration", true) }
+    }
+    val content = slider.parent as FrameLayout
+    val video = Button(activity).apply {
+        id = R.id.restoration_video
+        setText(R.string.restoration_video)
+        setOnClickListener { fragment.viewModel.generateVideo() }
+    }
+    content.addView(video, FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL))
+    fragment.viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+        if (event == Lifecycle.Event.ON_DESTROY) content.removeView(video)
+    })
+    fragment.lifecycleScope.launch {
+        fragment.viewModel.state.mapNotNull { it.localPath }.distinctUntilChanged().collect { path ->
+            fragment.viewModel.clearProgress()
+            val player = BeforeAfterVideoSlider(activity).apply { setVideos(null, Uri.fromFile(File(path))) }
+            AlertDialog.Builder(activity).setView(player).setPositiveButton(R.string.close, null).show()
+        }
     }
 }
 

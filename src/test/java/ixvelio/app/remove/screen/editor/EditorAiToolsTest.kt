@@ -136,6 +136,19 @@ class EditorAiToolsTest : ApiTest() {
     }
 
     @Test
+    fun theRestorationIsMadeIntoAVideo() {
+        val activity = open(photo(lines = false))
+        activity.findViewById<View>(R.id.tool_restoration)!!.performClick()
+        until { activity.viewModel.canUndo.value }
+        activity.findViewById<View>(R.id.restoration_video)!!.performClick()
+        until { dialog() != null }
+        val restoration = activity.supportFragmentManager.fragments.filterIsInstance<beforeafter.BeforeAfterFragment>().single()
+        val video = java.io.File(restoration.viewModel.state.value.localPath!!)
+        assertEquals("GIF89a", String(video.readBytes().copyOf(6)))
+        assertEquals(false, restoration.viewModel.showProgress.value)
+    }
+
+    @Test
     fun theSkinOfAFaceIsWhitened() {
         val skin = Color.rgb(200, 140, 110)
         val sky = Color.rgb(200, 220, 240)
