@@ -206,7 +206,7 @@ private fun restyle(activity: MainEditorActivity) {
     }
 }
 
-/** Restores the photo in the before/after screen over the editor; the restored photo becomes the editor's. */
+/** Restores the photo in the before/after screen over the editor; the restored photo becomes the editor's, and Video makes and shows its video. */
 private fun restore(activity: MainEditorActivity) {
     val vm = activity.viewModel
     val uri = vm.uiState.value.uri ?: return
