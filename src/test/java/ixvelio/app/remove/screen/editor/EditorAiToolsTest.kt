@@ -152,7 +152,9 @@ class EditorAiToolsTest : ApiTest() {
     fun theSkinOfAFaceIsWhitened() {
         val skin = Color.rgb(200, 140, 110)
         val sky = Color.rgb(200, 220, 240)
-        val pixels = IntArray(160 * 120) { i -> if (i % 160 in 60 until 100 && i / 160 in 30 until 90) skin else sky }
+        val pixels = IntArray(160 * 120) { i ->
+            if (i % 160 in 60 until 100 && i / 160 in 30 until 90) skin else if (i % 160 >= 110 && i / 160 >= 95 && i % 4 < 2) Color.BLACK else sky
+        }
         val activity = open(png(Bitmap.createBitmap(pixels, 160, 120, Bitmap.Config.ARGB_8888), "editor-face.png"))
         activity.findViewById<View>(R.id.tool_ai_skin)!!.performClick()
         until { activity.viewModel.canUndo.value }
@@ -160,6 +162,7 @@ class EditorAiToolsTest : ApiTest() {
         val after = app.contentResolver.openInputStream(activity.viewModel.uiState.value.uri!!)!!.use { BitmapFactory.decodeStream(it) }
         assertTrue("whitened", Color.green(after.getPixel(after.width / 2, after.height / 2)) > 165)
         assertTrue("kept outside the face", distance(sky, after.getPixel(after.width / 10, after.height / 10)) < 12)
+        assertTrue("not smoothed below the face", distance(Color.BLACK, after.getPixel(after.width * 128 / 160, after.height * 104 / 120)) < 12)
     }
 
     @Test
