@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.airbnb.epoxy.EpoxyRecyclerView;
+
 import ixvelio.app.remove.R;
 import ixvelio.app.remove.customview.BeforeAfterImageSlider;
 
@@ -16,6 +18,7 @@ public final class EnhanceScreenBinding {
     private final ConstraintLayout rootView;
     public final ConstraintLayout root;
     public final LinearLayout container;
+    public final EpoxyRecyclerView faces;
     public final TextView hint;
     public final TextView label;
     public final ViewStub resultStub;
@@ -23,11 +26,12 @@ public final class EnhanceScreenBinding {
     public final TextView subtitle;
     public final TextView title;
 
-    private EnhanceScreenBinding(ConstraintLayout rootView, LinearLayout container, TextView hint, TextView label,
-            ViewStub resultStub, BeforeAfterImageSlider slider, TextView subtitle, TextView title) {
+    private EnhanceScreenBinding(ConstraintLayout rootView, LinearLayout container, EpoxyRecyclerView faces, TextView hint,
+            TextView label, ViewStub resultStub, BeforeAfterImageSlider slider, TextView subtitle, TextView title) {
         this.rootView = rootView;
         this.root = rootView;
         this.container = container;
+        this.faces = faces;
         this.hint = hint;
         this.label = label;
         this.resultStub = resultStub;
@@ -55,6 +59,7 @@ public final class EnhanceScreenBinding {
     public static EnhanceScreenBinding bind(View rootView) {
         return new EnhanceScreenBinding((ConstraintLayout) rootView,
                 rootView.findViewById(R.id.container),
+                rootView.findViewById(R.id.faces),
                 rootView.findViewById(R.id.hint),
                 rootView.findViewById(R.id.label),
                 rootView.findViewById(R.id.result_stub),

@@ -6,6 +6,7 @@ import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import app.bridge.PrefsStore
 import com.facebook.internal.L_2
+import ixvelio.app.remove.network.model.AdditionFaceResponse
 import ixvelio.app.remove.network.model.CustomResult
 import java.io.File
 import jvm.internal.l_2
@@ -36,6 +37,9 @@ class EnhanceImageViewModel(
     @JvmField val modeFlow: MutableStateFlow<Int> = MutableStateFlow(MODE_STANDARD)
 
     @JvmField var sourceUri: Uri? = null
+
+    /** The faces of the last answer, each enhanced in its variants, for the face pick. */
+    @JvmField var faces: List<AdditionFaceResponse> = emptyList()
 
     private var job: Job? = null
 
@@ -74,7 +78,7 @@ class EnhanceImageViewModel(
             L_2.j0 { editingApiService.enhanceImageV2(image, modePart, null, facePart) }
         }
         val output = when (result) {
-            is CustomResult.Success -> result.data.outputImages?.firstOrNull()
+            is CustomResult.Success -> result.data.also { faces = it.additionalFaces.orEmpty() }.outputImages?.firstOrNull()
             is CustomResult.Error -> throw result.exception
         } ?: return null
         val bitmap = BitmapDecoder.decodeBitmap(output) ?: return null

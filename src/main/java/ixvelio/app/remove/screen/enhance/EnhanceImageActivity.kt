@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.main.MainActivity
+import app.remove.tasks.AllFacesState
 import app.remove.tasks.EnhanceFlowCollector
 import app.remove.tasks.EnhanceFlowCollector2
 import app.remove.tasks.EnhanceImageClickListener
@@ -18,10 +19,13 @@ import app.remove.tasks.EnhanceImageViewModel
 import app.remove.tasks.EnhanceLayoutInflater
 import app.remove.tasks.EnhanceStatusCollector
 import app.remove.tasks.FaceCropViewModel
+import app.remove.tasks.FacesClickAdapter
+import app.remove.tasks.PickImageCoroutine
 import app.remove.tasks.RemoveObjectFlowCollector
 import app.remove.tasks.SplashFlowCollector
 import core.EnhanceBindings
 import databinding.EnhanceScreenBinding
+import faces.FaceItemModel
 import ixvelio.app.remove.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -56,6 +60,8 @@ class EnhanceImageActivity : MainActivity() {
 
     fun faceCropViewModel(): FaceCropViewModel = faceCrop
 
+    private val facesController = FacesController().apply { onFaceClick = ::pickFace }
+
     private val enhanceViewModel: EnhanceImageViewModel by lazy(LazyThreadSafetyMode.NONE) {
         val factory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
@@ -79,6 +85,7 @@ class EnhanceImageActivity : MainActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         binding.resultStub.setOnInflateListener(resultInflater)
+        binding.faces.setController(facesController)
         binding.label.setOnClickListener(EnhanceImageClickListener(this, 5))
         binding.subtitle.setOnClickListener(EnhanceImageClickListener(this, 6))
         launchCollector(EnhanceFlowCollector(this, null))
@@ -146,7 +153,20 @@ class EnhanceImageActivity : MainActivity() {
             val (before, after) = withContext(Dispatchers.IO) { decode(source) to decode(result) }
             binding.slider.setImages(before, after)
             showResult()
+            faceCrop.faces = getViewModel().faces
+            faceCrop.currentName = result.path
+            faceCrop.pendingCount = getViewModel().modeFlow.value
+            val listener = FacesClickAdapter(facesController, 0)
+            facesController.faces = faceCrop.faces.firstOrNull()?.faces.orEmpty()
+                .mapIndexed { index, url -> FaceItemModel(faceCrop.loadFace(url), listener).apply { l(index.toLong()) } }
         }
+    }
+
+    /** Every face takes its enhanced variant at [position]; the photo with them pasted in is the result. */
+    private fun pickFace(position: Int) {
+        faceCrop.state = AllFacesState.instance
+        faceCrop.stepIndex = position
+        launchCollector(PickImageCoroutine(this, null))
     }
 
     private fun decode(uri: Uri?): Bitmap? = uri?.let {

@@ -2,11 +2,14 @@ package ixvelio.app.remove.screen.enhance
 
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.view.View
 import app.remove.tasks.EnhanceImageViewModel
 import app.start.ApiTest
 import ixvelio.app.remove.screen.premium.PremiumPlanActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,5 +31,22 @@ class EnhanceImageActivityTest : ApiTest() {
         activity.binding.subtitle.performClick()
         assertEquals(PremiumPlanActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         assertEquals(EnhanceImageViewModel.MODE_STANDARD, viewModel.modeFlow.value)
+    }
+
+    /** The answer's enhanced faces are listed; the one picked comes back as the result, pasted on the enhanced photo. */
+    @Test
+    fun aPickedFaceIsPastedOnTheEnhancedPhoto() {
+        val photo = Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(240, 240, 240)) }
+        for (x in 20 until 40) for (y in 20 until 50) photo.setPixel(x, y, Color.rgb(230, 190, 150))
+        val intent = Intent(RuntimeEnvironment.getApplication(), EnhanceImageActivity::class.java).setData(png(photo))
+        val activity = Robolectric.buildActivity(EnhanceImageActivity::class.java, intent).setup().visible().get()
+        waitFor { activity.binding.faces.findViewHolderForAdapterPosition(1) != null }
+        val enhanced = BitmapFactory.decodeFile(activity.getViewModel().resultFlow.value!!.path)
+        activity.binding.faces.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        waitFor { activity.isFinishing }
+        val result = BitmapFactory.decodeFile(shadowOf(activity).resultIntent.data!!.path)
+        assertEquals(enhanced.width, result.width)
+        assertEquals(enhanced.getPixel(10, 10), result.getPixel(10, 10))
+        assertNotEquals(enhanced.getPixel(60, 70), result.getPixel(60, 70))
     }
 }
