@@ -155,17 +155,20 @@ class EnhanceImageActivity : MainActivity() {
             showResult()
             faceCrop.faces = getViewModel().faces
             faceCrop.currentName = result.path
-            faceCrop.pendingCount = getViewModel().modeFlow.value
             val listener = FacesClickAdapter(facesController, 0)
             facesController.faces = faceCrop.faces.firstOrNull()?.faces.orEmpty()
                 .mapIndexed { index, url -> FaceItemModel(faceCrop.loadFace(url), listener).apply { l(index.toLong()) } }
         }
     }
 
-    /** Every face takes its enhanced variant at [position]; the photo with them pasted in is the result. */
+    /**
+     * Every face takes its enhanced variant at [position], at the scale the photo was enhanced by; the photo with them
+     * pasted in is the result.
+     */
     private fun pickFace(position: Int) {
         faceCrop.state = AllFacesState.instance
         faceCrop.stepIndex = position
+        faceCrop.pendingCount = getViewModel().modeFlow.value
         launchCollector(PickImageCoroutine(this, null))
     }
 
