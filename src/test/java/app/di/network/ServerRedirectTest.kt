@@ -1,10 +1,9 @@
 package app.di.network
 
 import android.app.Application
-import apiserver.ApiServer
+import app.start.ApiTest
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.sun.net.httpserver.HttpServer
 import ixvelio.app.remove.network.model.EraseObjectModel
 import ixvelio.app.remove.network.model.EraseObjectResponse
 import ixvelio.app.remove.network.model.IpInfoModel
@@ -14,7 +13,6 @@ import java.awt.Color
 import java.awt.image.BufferedImage
 import java.io.File
 import java.nio.file.Files
-import java.nio.file.Paths
 import javax.imageio.ImageIO
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
@@ -23,35 +21,17 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import util.Utils
 
 /** The stand-in server reached through the redirect setting, at the hosts that the web API names. */
-@RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class ServerRedirectTest {
-    private lateinit var server: HttpServer
+class ServerRedirectTest : ApiTest() {
     private val client = OkHttpClient.Builder().addInterceptor(ServerRedirect()).build()
-
-    @Before
-    fun start() {
-        server = ApiServer.start(0, Paths.get("stubs/apiserver/data"))
-        System.setProperty(ServerRedirect.PROPERTY, "http://127.0.0.1:${server.address.port}")
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty(ServerRedirect.PROPERTY)
-        server.stop(0)
-    }
 
     @Test
     fun theHostsThatTheApiNamesReachTheStandIn() {
