@@ -15,10 +15,10 @@ import app.bridge.PrefsStore
 import app.main.BaseViewModel
 import app.remove.tasks.BillingManager
 import app.remove.tasks.ImageUtils
+import app.remove.tasks.MaskEncoder
 import app.remove.tasks.MaskProcessor
 import app.remove.tasks.RetouchUploadTask
 import app.remove.tasks.UriLabelTagRef
-import app.config.ObjectAccessors
 import app.remove.tasks.scanResult
 import erase.EraseResult
 import ixvelio.app.remove.network.model.CustomResult
@@ -109,6 +109,7 @@ class RemoveObjViewModel(
         val run = {
             viewModelScope.launch {
                 setLoading(false)
+                if (restoreBitmap != null) return@launch restore(RestoreRequest, restoreBitmap).also { hideLoading() }
                 val source = uiState.value.imageUri
                 val result = source?.let {
                     maskProcessor.eraseObject(
@@ -185,7 +186,7 @@ class RemoveObjViewModel(
         val current = uiState.value.imageUri ?: return
         if (mask == null) return
         val retouched = runCatching {
-            RetouchUploadTask(imageUtils, editingApiService, UriLabelTagRef(current, ObjectAccessors.defaultValue())).run() as Uri?
+            RetouchUploadTask(imageUtils, editingApiService, UriLabelTagRef(current, MaskEncoder().encode(mask, emptyList<Any?>(), 100))).run() as Uri?
         }.getOrNull() ?: return
         val uri = withContext(Dispatchers.IO) {
             val base = decode(current) ?: return@withContext null

@@ -514,7 +514,6 @@ class RemoveObjectActivity : BaseEditorActivity() {
         if (event is RetryEvent) {
             viewModel5.retry()
         } else if (event is RemoveEvent) {
-            if (binding.padView.restoreMaskBitmap != null) return applyRestore()
             // The resource id is kept in its protected form.
             val message = getString(
                 0x7f141f2c xor 0xdee xor 0x465 xor 0x1baa xor

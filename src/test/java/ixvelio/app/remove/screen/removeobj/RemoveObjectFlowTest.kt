@@ -96,16 +96,15 @@ class RemoveObjectFlowTest : ApiTest() {
     }
 
     @Test
-    fun inRestoreModeRemoveRetouchesTheSelectionThroughTheServer() {
+    fun inRestoreModeRemoveSendsTheRestoreStrokesAsTheRetouchMask() {
         val activity = open()
-        draw(activity, 34f to 50f, 46f to 50f)
         activity.binding.padView.setBrushType(brush.BrushMode.RESTORE)
-        draw(activity, 80f to 20f, 90f to 20f)
+        draw(activity, 36f to 42f, 64f to 42f, 64f to 46f, 36f to 46f, 36f to 50f, 64f to 50f, 64f to 54f, 36f to 54f, 36f to 58f, 64f to 58f)
         activity.binding.removeButton.performClick()
-        waitFor { activity.viewModel5.history.hasChanges }
-        assertTrue(activity.viewModel5.history.hasChanges)
-        assertTrue("retouched under the selection", Color.red(shownPhoto(activity).getPixel(39, 50)) > 40)
-        assertTrue("kept elsewhere", Color.red(shownPhoto(activity).getPixel(60, 50)) < 40)
+        waitFor { activity.viewModel5.history.hasChanges && !activity.isLoading }
+        val pixel = shownPhoto(activity).getPixel(50, 50)
+        assertTrue("filled from around the mask", Color.green(pixel) > 200 && Color.red(pixel) < 60)
+        assertEquals("kept outside it", Color.GREEN, shownPhoto(activity).getPixel(10, 10))
     }
 
     @Test

@@ -207,7 +207,10 @@ class IxveLioPadView @JvmOverloads constructor(
 
     /** The strokes made in restore mode, as a mask at the photo's size. */
     val restoreMaskBitmap: Bitmap?
-        get() = if (brushState.mode == BrushMode.RESTORE) brushBitmap else null
+        get() {
+            val image = bitmap?.takeIf { brushState.mode == BrushMode.RESTORE } ?: return null
+            return drawingView.renderMask(image.width, image.height, viewToImage() ?: return null, true)
+        }
 
     private fun imageRect(): RectF? {
         val image = bitmap ?: return null

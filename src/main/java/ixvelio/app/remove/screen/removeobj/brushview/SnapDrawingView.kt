@@ -94,13 +94,13 @@ class SnapDrawingView @JvmOverloads constructor(
      * Draws the strokes into a mask of the given size: what is to be removed is opaque white,
      * the rest transparent. viewToImage maps view coordinates onto the mask.
      */
-    fun renderMask(width: Int, height: Int, viewToImage: Matrix): Bitmap? {
+    fun renderMask(width: Int, height: Int, viewToImage: Matrix, restore: Boolean = false): Bitmap? {
         if (paths.isEmpty()) return null
         val mask = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(mask)
         canvas.concat(viewToImage)
         for (stroke in paths) {
-            drawStroke(canvas, stroke, Color.WHITE, true)
+            if (!restore || isMinus(stroke)) drawStroke(canvas, stroke, Color.WHITE, true, restore)
         }
         return mask
     }
@@ -160,8 +160,10 @@ class SnapDrawingView @JvmOverloads constructor(
         canvas.restoreToCount(layer)
     }
 
-    private fun drawStroke(canvas: Canvas, stroke: DrawPath, color: Int, forMask: Boolean) {
-        val erase = stroke.mode == DrawMode.BRUSH_MINUS || stroke.mode == DrawMode.LASSO_MINUS
+    private fun isMinus(stroke: DrawPath) = stroke.mode == DrawMode.BRUSH_MINUS || stroke.mode == DrawMode.LASSO_MINUS
+
+    private fun drawStroke(canvas: Canvas, stroke: DrawPath, color: Int, forMask: Boolean, restore: Boolean = false) {
+        val erase = isMinus(stroke) && !restore
         val lasso = stroke.mode == DrawMode.LASSO_PLUS || stroke.mode == DrawMode.LASSO_MINUS
         val paint = if (lasso) fillPaint else strokePaint
         paint.color = color
