@@ -2,13 +2,11 @@ package data
 
 import android.content.Context
 import android.net.Uri
+import app.remove.tasks.BackgroundRemover
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import network.api.EditingApiService
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.asRequestBody
 
 class RetouchRepository(
     private val context: Context,
@@ -33,7 +31,7 @@ class RetouchRepository(
                 input.use { source -> target.outputStream().use { source.copyTo(it) } }
             }
         }
-        val part = MultipartBody.Part.createFormData("input_image", file.name, file.asRequestBody("image/*".toMediaType()))
+        val part = BackgroundRemover.imagePart(file)
         val response = editingApiService.removeBackground(part)
         if (!response.isSuccessful) throw IllegalStateException(response.message())
         val image = response.body()?.outputImage ?: throw IllegalStateException("No image in the response")

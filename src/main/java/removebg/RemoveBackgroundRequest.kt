@@ -6,12 +6,10 @@ import app.removebg.result.RemoveBackgroundResultSaver
 import core.ApplicationHolder
 import ixvelio.app.remove.network.model.CustomResult
 import ixvelio.app.remove.snapbg.screen.removebg.RemovedImageData
+import app.remove.tasks.BackgroundRemover
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.asRequestBody
 
 /** Cuts the subject out of the photo at [uri] and saves the cut-out next to the [originalUri] it came from. */
 class RemoveBackgroundRequest(
@@ -28,7 +26,7 @@ class RemoveBackgroundRequest(
         val file = File(context.cacheDir, "remove_background_${name ?: "input"}.jpg")
         val input = requireNotNull(context.contentResolver.openInputStream(uri)) { "Cannot read $uri" }
         input.use { source -> file.outputStream().use { source.copyTo(it) } }
-        val part = MultipartBody.Part.createFormData("input_image", file.name, file.asRequestBody("image/*".toMediaType()))
+        val part = BackgroundRemover.imagePart(file)
         return when (val result = saver.removeBackground(part)) {
             is CustomResult.Success -> saver.buildResult(originalUri, uri, result.data)
             is CustomResult.Error -> throw result.exception

@@ -1,12 +1,19 @@
 package ai.effect
 
+import android.app.Application
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import app.config.ValueBase
 import app.remove.core.UploadBatch
+import app.remove.tasks.AppEnvironment
+import app.remove.tasks.ImageFileSaver
 import app.remove.tasks.ImageUri
+import app.remove.tasks.InpaintSubmitContinuation
+import app.remove.tasks.ObjectRemovalCoroutine
+import app.remove.tasks.PromptSendContinuation
+import app.remove.tasks.SaveResultToFile
 import app.remove.tasks.ItemList2
 import app.remove.tasks.LabelValue
 import app.remove.tasks.ProductSelection
@@ -19,14 +26,19 @@ import app.util2.AbstractMarker
 import assist.AssistSuggestion
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import ixvelio.app.remove.data.AIEffectCreateTaskResponse
 import ixvelio.app.remove.data.AIEffectTaskStatus
+import ixvelio.app.remove.data.AIEffectTaskStatusResponse
 import ixvelio.app.remove.data.AiEffectStyle
 import ixvelio.app.remove.data.Effect
 import ixvelio.app.remove.network.model.CustomResult
 import ixvelio.app.remove.snapbg.data.SnapBGHomeCategoryResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.withContext
 import network.api.EditingApiService
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -57,31 +69,31 @@ private fun imagePart(name: String, bitmap: Bitmap): MultipartBody.Part {
 private fun textPart(name: String, value: Any?): MultipartBody.Part =
     MultipartBody.Part.createFormData(name, value?.toString() ?: "")
 
-private fun saveResultBitmap(context: Context, bitmap: Bitmap): Uri {
-    val file = File(context.cacheDir, "edit_" + System.currentTimeMillis() + ".jpg")
-    file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 95, it) }
-    return Uri.fromFile(file)
-}
-
+/**
+ * The image-editing task through the first commit's steps: InpaintSubmitContinuation creates it from the seven
+ * parts, PromptSendContinuation polls it, SaveResultToFile downloads the result and ObjectRemovalCoroutine deletes it.
+ */
+@Suppress("UNCHECKED_CAST")
 private suspend fun runImageEditingTask(
     context: Context,
-    api: EditingApiService,
+    saver: ImageFileSaver,
     parts: List<MultipartBody.Part>,
     onProgress: suspend (Int) -> Unit,
 ): Uri? {
-    val created = api.createImageEditingTask(parts[0], parts[1], parts[2], parts[3], parts[4], parts[5], parts[6], parts[7])
+    val created = (InpaintSubmitContinuation(saver, parts[0], parts[1], parts[2], parts[3], parts[4], parts[5], parts[6], null)
+        as suspend () -> Any?)() as Response<AIEffectCreateTaskResponse>
     val taskId = created.body()?.taskID ?: throw IllegalStateException(created.message())
     try {
         while (true) {
-            val status = api.getImageEditingTaskStatus(taskId).body() ?: throw IllegalStateException("No task status")
+            val status = ((PromptSendContinuation(saver, taskId, null) as suspend () -> Any?)() as Response<AIEffectTaskStatusResponse>)
+                .body() ?: throw IllegalStateException("No task status")
             when (status.status) {
                 AIEffectTaskStatus.COMPLETED -> {
-                    val image = status.image
-                    if (image != null) return saveResultBitmap(context, image)
                     val url = status.downloadSignedURL ?: return null
-                    val body = api.downloadFile(url).body() ?: return null
-                    val bitmap = body.byteStream().use { BitmapFactory.decodeStream(it) } ?: return null
-                    return saveResultBitmap(context, bitmap)
+                    val environment = AppEnvironment(context.applicationContext as Application, saver.api, null)
+                    val path = withContext(Dispatchers.IO, SaveResultToFile(environment, url, null) as suspend CoroutineScope.() -> Any?)
+                        as String? ?: return null
+                    return Uri.fromFile(File(path))
                 }
                 AIEffectTaskStatus.FAILED -> throw IllegalStateException(status.reason ?: "Task failed")
                 else -> onProgress(status.progress.toInt())
@@ -90,7 +102,7 @@ private suspend fun runImageEditingTask(
         }
     } finally {
         try {
-            api.deleteImageEditingTask(taskId)
+            (ObjectRemovalCoroutine(saver, taskId, null) as suspend () -> Any?)()
         } catch (e: Exception) {
         }
     }
@@ -135,7 +147,7 @@ class EffectRepository(context: Context, api: EditingApiService) {
     val api = EffectApi(api)
 }
 
-class AiEffectRepository(private val context: Context, private val api: EditingApiService) {
+class AiEffectRepository(private val context: Context, private val saver: ImageFileSaver) {
     val cache = mutableMapOf<String, Any?>()
 
     fun applyEffect(sourceUri: Uri, style: AiEffectStyle): Flow<AbstractMarker> = flow {
@@ -150,10 +162,9 @@ class AiEffectRepository(private val context: Context, private val api: EditingA
                 textPart("lora_strength", style.strength),
                 textPart("guidance_scale", style.guidanceScale),
                 textPart("inference_steps", style.inferenceSteps),
-                textPart("action_type", style.actionType),
                 textPart("run_fast", style.runFast),
             )
-            val uri = runImageEditingTask(context, api, parts) { progress -> emit(ProductTag(progress, style.id)) }
+            val uri = runImageEditingTask(context, saver, parts) { progress -> emit(ProductTag(progress, style.id)) }
             if (uri == null) {
                 emit(ProductSelection("No result", false))
             } else {
@@ -181,9 +192,8 @@ class SuggestionRepository(private val viewModel: EditorViewModel) {
                 textPart("guidance_scale", null),
                 textPart("inference_steps", null),
                 textPart("action_type", suggestion.itemName),
-                textPart("run_fast", false),
             )
-            val uri = runImageEditingTask(context, viewModel.editingApiService, parts) { }
+            val uri = runImageEditingTask(context, viewModel.imageFileSaver, parts) { }
             if (uri == null) {
                 emit(UploadProgress)
             } else {

@@ -146,7 +146,7 @@ class EditorViewModel(
 
     val effectRepository = EffectRepository(context, editingApiService)
 
-    val aiEffectRepository = AiEffectRepository(context, editingApiService)
+    val aiEffectRepository = AiEffectRepository(context, imageFileSaver)
 
     val suggestionRepository = SuggestionRepository(this)
 

@@ -1095,7 +1095,7 @@ public class CastHelpers {
      * The background is drawn behind what the canvas already holds.
      */
     public static PorterDuff.Mode mode() {
-        return gate() < 0 ? PorterDuff.Mode.DST_OVER : null;
+        return gate() < 0 ? PorterDuff.Mode.DST_OUT : null;
     }
 
     public static String name(Object lambda) {

@@ -35,6 +35,10 @@ class BackgroundRemover(
             25961, 25972, 25961, 25971, 25970, 25967, 25960, 25955, 26101, 26098, 26092, 26089, 26088, 26051, 26101,
             26097, 26109, 26107, 26105)
 
+        /** The photo's part of the background removal. */
+        @JvmStatic
+        fun imagePart(file: File) = l_2.u0(file, Away.Noob(SupportStringDecoder.decode(encodedStrings, 47, 11, 1455)))
+
         @JvmStatic
         fun writeFile(remover: BackgroundRemover, outputFile: File?, continuation: Continuation<Bitmap?>): Any? =
             suspend { remover.removeBackground(outputFile!!) }.startCoroutineUninterceptedOrReturn(continuation)
@@ -54,7 +58,7 @@ class BackgroundRemover(
     suspend fun removeBackground(
         outputFile: File
     ): Bitmap? {
-        val imagePart = l_2.u0(outputFile, Away.Noob(SupportStringDecoder.decode(encodedStrings, 47, 11, 1455)))
+        val imagePart = imagePart(outputFile)
 
         // The exception in an Error result is thrown out of g(), while a success without
         // outputImage gives null.

@@ -39,15 +39,7 @@ class EnhanceFaceTask(
 
     suspend fun enhance(file: File?, mode: Int): Bitmap? {
         val image = file ?: return null
-        val imagePart = l_2.u0(image, IMAGE_PART)
-        val modePart = MultipartBody.Part.createFormData(MODE_PART, mode.toString())
-        val facePart = MultipartBody.Part.createFormData(FACE_PART, (mode >= 2).toString())
-        val result = if (PrefsStore.isPremium()) {
-            L_2.j0 { api.enhanceImageProV2(imagePart, modePart, null, facePart) }
-        } else {
-            L_2.j0 { api.enhanceImageV2(imagePart, modePart, null, facePart) }
-        }
-        return when (result) {
+        return when (val result = request(api, image, mode, PrefsStore.isPremium())) {
             is CustomResult.Success -> enhanceImage(result.data, 0, null)
             is CustomResult.Error -> throw result.exception
         }
@@ -87,6 +79,19 @@ class EnhanceFaceTask(
         private const val MODE_PART = "mode"
         private const val FACE_PART = "enhance_face"
         private const val MAX_SIDE = 4096
+
+        /** The enhance call: the photo in [file] in [mode] (2 and above also enhance faces), to the pro endpoint when [pro]. */
+        @JvmStatic
+        suspend fun request(api: EditingApiService, file: File, mode: Int, pro: Boolean): CustomResult<EnhanceImageResponse> {
+            val imagePart = l_2.u0(file, IMAGE_PART)
+            val modePart = MultipartBody.Part.createFormData(MODE_PART, mode.toString())
+            val facePart = MultipartBody.Part.createFormData(FACE_PART, (mode >= 2).toString())
+            return if (pro) {
+                L_2.j0 { api.enhanceImageProV2(imagePart, modePart, null, facePart) }
+            } else {
+                L_2.j0 { api.enhanceImageV2(imagePart, modePart, null, facePart) }
+            }
+        }
 
         @JvmStatic
         suspend fun runEnhance(task: EnhanceFaceTask, file: File?, mode: Int): Any? = task.enhance(file, mode)

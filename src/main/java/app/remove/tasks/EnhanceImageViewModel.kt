@@ -5,18 +5,15 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import app.bridge.PrefsStore
-import com.facebook.internal.L_2
 import ixvelio.app.remove.network.model.AdditionFaceResponse
 import ixvelio.app.remove.network.model.CustomResult
 import java.io.File
-import jvm.internal.l_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import network.api.EditingApiService
-import okhttp3.MultipartBody
 
 /**
  * View model of the enhance screen: it enhances the photo in the chosen mode (2 standard, 4 pro,
@@ -69,14 +66,7 @@ class EnhanceImageViewModel(
     private suspend fun enhance(uri: Uri, mode: Int): Uri? {
         val input = imageUtils.createTempFile()
         if (!imageUtils.resize(uri, MAX_UPLOAD_SIDE, input)) return null
-        val image = l_2.u0(input, IMAGE_PART)
-        val modePart = MultipartBody.Part.createFormData(MODE_PART, mode.toString())
-        val facePart = MultipartBody.Part.createFormData(FACE_PART, "true")
-        val result = if (mode == MODE_PRO && PrefsStore.isPremium()) {
-            L_2.j0 { editingApiService.enhanceImageProV2(image, modePart, null, facePart) }
-        } else {
-            L_2.j0 { editingApiService.enhanceImageV2(image, modePart, null, facePart) }
-        }
+        val result = EnhanceFaceTask.request(editingApiService, input, mode, mode == MODE_PRO && PrefsStore.isPremium())
         val output = when (result) {
             is CustomResult.Success -> result.data.also { faces = it.additionalFaces.orEmpty() }.outputImages?.firstOrNull()
             is CustomResult.Error -> throw result.exception
@@ -98,8 +88,5 @@ class EnhanceImageViewModel(
         const val DONE = "done"
         const val FAILED = "failed"
         private const val MAX_UPLOAD_SIDE = 1200
-        private const val IMAGE_PART = "image"
-        private const val MODE_PART = "mode"
-        private const val FACE_PART = "enhance_face"
     }
 }

@@ -55,7 +55,7 @@ class HairStyleFetcher(
             val stylePart = FormParts.text(Away.Noob(UiBridge.decode(scrambledChars, 58, 5, 1151)), style)
             // The wrapped call must return a CustomResult, otherwise this cast throws.
             val result = L_2.j0(
-                HairTransformCall(fetcher, file, stylePart, null) as suspend () -> Any?
+                PipelineStep(fetcher, file, stylePart, null) as suspend () -> Any?
             ) as CustomResult<*>
 
             // A Success yields the output image, an Error rethrows its own exception, and any

@@ -26,6 +26,8 @@ import W9.m_2
 import core.network.toMultipartPart
 import java.io.File
 import network.api.EditingApiService
+import ixvelio.app.remove.data.BackgroundResponse
+import ixvelio.app.remove.data.PhotoBackground
 import org.koin.java.KoinJavaComponent
 import java.io.FileInputStream
 import java.io.FileNotFoundException
@@ -1213,10 +1215,13 @@ object ImageUtils {
     @JvmStatic
     fun scale(utils: ImageUtils, bitmap: Bitmap, width: Int, height: Int): Bitmap = utils.scale(bitmap, width, height)
 
-    /** The sky backgrounds kept on the device (files of the app's sky directory, by name). */
+    /** The sky backgrounds of the catalogue, as BackgroundProcessor's ApiCallCoroutine asks for them. */
     @JvmStatic
-    fun loadBackgrounds(): List<File> =
-        File(AppContext.get().filesDir, "sky").listFiles()?.filter { it.isFile }?.sortedBy { it.name } ?: emptyList()
+    @Suppress("UNCHECKED_CAST")
+    fun loadBackgrounds(): List<PhotoBackground>? = kotlinx.coroutines.runBlocking {
+        val processor = BackgroundProcessor(this@ImageUtils, KoinJavaComponent.get(EditingApiService::class.java), UriTarget(Uri.EMPTY, null))
+        ((ApiCallCoroutine(processor, null) as suspend () -> Any?)() as retrofit2.Response<BackgroundResponse>).body()?.backgrounds
+    }
 
     /** The image at a web address or a file path. */
     suspend fun loadBitmap(url: String): Bitmap? = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {

@@ -32,12 +32,6 @@ public final class AiHairSetupLambda extends SuspendLambda implements Function2<
         this.thirdArg = thirdArg;
     }
 
-    /** Runs the request in the caller's coroutine. */
-    public static Object request(AiHairViewModel viewModel, MultipartBody.Part image, MultipartBody.Part style,
-            MultipartBody.Part prompt, Continuation continuation) {
-        return new AiHairSetupLambda(viewModel, image, style, prompt, continuation).invokeSuspend(Unit.INSTANCE);
-    }
-
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         return new AiHairSetupLambda(this.viewModel, this.firstArg, this.secondArg, this.thirdArg, continuation);

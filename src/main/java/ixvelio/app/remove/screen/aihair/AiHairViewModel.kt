@@ -17,6 +17,8 @@ import app.core.CoreHelpers
 import app.main.BaseViewModel
 import network.api.EditingApiService
 import app.remove.tasks.BillingManager
+import app.remove.tasks.HairStyleFetcher
+import app.remove.tasks.UriWithTag
 import app.remove.tasks.ImageUtils
 import app.util2.BackgroundCheck
 import app.util2.TypeCastHelper
@@ -26,13 +28,10 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import ixvelio.app.remove.data.AIHairStyle
 import ixvelio.app.remove.screen.removeobj.RemoveObjectCasts
 import ixvelio.app.remove.screen.splash.ObjectAccessorsKt
 import app.permission.ImageUploader
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import okhttp3.RequestBody.Companion.asRequestBody
 
 class AiHairViewModel(
     imageUtils: ImageUtils,
@@ -130,28 +129,15 @@ class AiHairViewModel(
         viewModelScope.launch(block = HairStyleTransformJob(this, style, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
-    /** Sends the photo with the style to the hair styler and keeps the look it returns. */
+    /** Sends the photo with the style to the hair styler (HairStyleFetcher) and keeps the look it returns. */
     suspend fun transform(style: AIHairStyle): AiHairItem? {
         stateFlow2.update { it.copy(enabled = true, options = null) }
         val item = withContext(Dispatchers.IO) {
             runCatching {
-                val input = java.io.File(context.cacheDir, "ai_hair_input.jpg")
-                context.contentResolver.openInputStream(getImageUri())?.use { stream ->
-                    input.outputStream().use { stream.copyTo(it) }
-                }
-                val image = okhttp3.MultipartBody.Part.createFormData(
-                    "input_image", input.name,
-                    input.asRequestBody("image/*".toMediaTypeOrNull()),
-                )
-                val stylePart = okhttp3.MultipartBody.Part.createFormData("style", style.styleId.orEmpty())
-                val promptPart = okhttp3.MultipartBody.Part.createFormData("negative_prompt", stateFlow2.value.negativePrompt)
-                val encoded = suspendCoroutineUninterceptedOrReturn<Any?> {
-                    AiHairSetupLambda.request(this@AiHairViewModel, image, stylePart, promptPart, it)
-                } as String? ?: return@runCatching null
-                val bytes = android.util.Base64.decode(encoded, android.util.Base64.DEFAULT)
-                val output = java.io.File(context.cacheDir, "ai_hair_${style.styleId}_${System.currentTimeMillis()}.png")
-                output.writeBytes(bytes)
-                AiHairItem(style, style.name.orEmpty(), output.path)
+                val fetcher = HairStyleFetcher(imageUtils, editingApiService, UriWithTag(getImageUri(), style.styleId))
+                val bitmap = fetcher.execute() as Bitmap? ?: return@runCatching null
+                val path = ImageUtils.saveBitmap(bitmap, Bitmap.CompressFormat.PNG) ?: return@runCatching null
+                AiHairItem(style, style.name.orEmpty(), path)
             }.getOrNull()
         }
         if (item == null) {

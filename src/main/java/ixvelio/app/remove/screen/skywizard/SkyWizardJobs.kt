@@ -6,13 +6,13 @@ import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
 import android.net.Uri
-import android.util.Base64
 import androidx.core.graphics.drawable.toBitmap
 import app.bridge.PrefsStore
+import app.remove.tasks.BackgroundProcessor
+import app.remove.tasks.UriTarget
 import coil.request.ImageRequest
 import coil.request.SuccessResult
 import ixvelio.app.remove.data.PhotoBackground
-import ixvelio.app.remove.network.model.SkyMaskResponse
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,9 +21,6 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.asRequestBody
 
 private const val PREVIEW_DIMENSION = 1080
 
@@ -38,6 +35,9 @@ internal inline fun SkyWizardViewModel.updateState(block: (SkyWizardState) -> Sk
         if (flow.compareAndSet(current, block(current))) return
     }
 }
+
+/** BackgroundProcessor for the photo: the sky mask and the blend. */
+internal fun SkyWizardViewModel.processor(uri: Uri) = BackgroundProcessor(imageUtils, editingApiService, UriTarget(uri, null))
 
 /** Reads the photo handed to the screen. */
 class SkyWizardInitJob(
@@ -74,7 +74,9 @@ class SkyWizardLoadCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.loading.value = true
         val backgrounds = try {
-            viewModel.editingApiService.getSkyBackgrounds().body()?.backgrounds
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, SkyWizardInitCoroutine(viewModel, null) as suspend CoroutineScope.() -> Any?)
+                as List<PhotoBackground>?
         } catch (e: Exception) {
             null
         }
@@ -101,17 +103,7 @@ class SkyWizardSaveCoroutine(
         val uri = viewModel.skyState.map { it.sourceUri }.first { it != null } ?: return
         viewModel.loading.value = true
         val mask = try {
-            withContext(Dispatchers.IO) {
-                val file = copyToCache(viewModel, uri)
-                val part = MultipartBody.Part.createFormData(
-                    "input_image", file.name, file.asRequestBody("image/*".toMediaTypeOrNull())
-                )
-                val response: SkyMaskResponse? = viewModel.editingApiService.createSkyMask(part).body()
-                response?.outputImage?.let { encoded ->
-                    val bytes = Base64.decode(encoded, Base64.DEFAULT)
-                    BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
-                }
-            }
+            withContext(Dispatchers.IO) { viewModel.processor(uri).removeBackground(copyToCache(viewModel, uri)) }
         } catch (e: Exception) {
             null
         }
@@ -161,7 +153,7 @@ class SkyWizardPreviewCoroutine(
         val width = photo.width
         val height = photo.height
         val keep = keepMask(mask)
-        val layer = SkyWizardViewModel.composeBackground(viewModel, sky, keep, input.opacity, width, height)
+        val layer = viewModel.processor(uri).blendImage(sky, keep, input.opacity, width, height)
         val result = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(result)
         canvas.drawBitmap(photo, 0f, 0f, null)
