@@ -34,6 +34,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -42,7 +43,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
 import app.remove.tasks.OfferState
-import app.remove.tasks.PricingSection
+import app.remove.tasks.OfferContent
 import ixvelio.app.remove.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -175,7 +176,7 @@ private fun PlanSheet(
                     ),
                 ) {
                     Column(Modifier.padding(bottom = 12.dp)) {
-                        PricingSection(selected, true, { select?.invoke() }, plan)
+                        OfferContent(select, plan, selected).invoke(currentComposer, 0)
                         val priceLine = priceLines.getOrNull(index)?.invoke(plan) as? String
                         if (!priceLine.isNullOrEmpty()) {
                             Text(

@@ -1126,7 +1126,7 @@ class OfferContent : dc.e_2 {
         }
 
         @JvmStatic
-        fun fillWidth(): FillElement? {
+        fun fillWidth(): p_2? {
             return if (ChecksSwitch.check() < 0) androidx.compose.foundation.layout.d_2.a else null
         }
 

@@ -1,14 +1,23 @@
 package ixvelio.app.remove.screen.premium
 
+import app.remove.tasks.BillingManager
+import app.remove.tasks.PurchaseEvent
 import app.start.AppTest
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.android.billingclient.api.BillingClient
 import ixvelio.app.remove.R
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
+import model.FeedItem
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -20,10 +29,55 @@ class PremiumPlanActivityTest : AppTest() {
     fun withNoPlanTheContinueButtonStaysDisabled() {
         val activity = Robolectric.buildActivity(PremiumPlanActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val root = findRoot(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode
-        val label = activity.getString(R.string.premium_continue)
-        val button = nodes(root).first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+        val button = node(activity) { it == activity.getString(R.string.premium_continue) }
         assertTrue(button.config.contains(SemanticsProperties.Disabled))
+    }
+
+    /** A plan in the offer state, as the plan sync writes it, is drawn by OfferContent; Continue runs the purchase check, which finds no purchase: the screen stays open. */
+    @Test
+    fun continueWithAPlanChecksPurchasesAndStaysOpenUnpaid() {
+        val activity = Robolectric.buildActivity(PremiumPlanActivity::class.java).setup().get()
+        val viewModel = activity.viewModel
+        val manager = viewModel.billing.billingManager
+        val details = runBlocking {
+            manager.ensureConnected()
+            BillingManager.queryProductDetails(manager, BillingClient.ProductType.SUBS, arrayListOf("weekly_plan"))
+        }.productDetailsList.first()
+        val plan = FeedItem(null, details)
+        waitFor(2400) { viewModel.stateFlow.value == PurchaseEvent.ShowError }
+        viewModel.offerFlow.update { it.copy(sortedPlans = listOf(plan), selectedPlan = plan) }
+        shadowOf(Looper.getMainLooper()).idle()
+        node(activity) { it == "weekly_plan" }
+        val button = node(activity) { it == activity.getString(R.string.premium_continue) }
+        assertFalse(button.config.contains(SemanticsProperties.Disabled))
+        button.config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor(2400) { viewModel.stateFlow.value == PurchaseEvent.HideLoading && manager.queryState.value != null }
+        assertEquals(PurchaseEvent.HideLoading, viewModel.stateFlow.value)
+        assertEquals(emptyList<Any>(), manager.queryState.value)
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun theCloseButtonFinishesTheScreen() {
+        val activity = Robolectric.buildActivity(PremiumPlanActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val close = clickable(activity) { node ->
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(activity.getString(R.string.close))
+        }
+        close.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
+    }
+
+    private fun root(activity: PremiumPlanActivity): SemanticsNode = findRoot(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode
+
+    private fun node(activity: PremiumPlanActivity, text: (String) -> Boolean): SemanticsNode =
+        clickable(activity) { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text(it.text) } }
+
+    /** The first node that [matches], or the node holding it when that one takes no click. */
+    private fun clickable(activity: PremiumPlanActivity, matches: (SemanticsNode) -> Boolean): SemanticsNode {
+        val found = nodes(root(activity)).first(matches)
+        return if (found.config.contains(SemanticsActions.OnClick)) found else nodes(root(activity)).firstOrNull { node -> node.children.any { it.id == found.id } } ?: found
     }
 
     private fun findRoot(view: View): ViewRootForTest? =
