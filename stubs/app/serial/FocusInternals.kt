@@ -11,7 +11,7 @@ import androidx.collection.ScatterSet
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusEventModifierNode
 import androidx.compose.ui.focus.FocusInvalidationManager
-import androidx.compose.ui.focus.FocusStateImpl
+import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.focus.FocusTargetNode
 import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.LayoutNode
@@ -53,11 +53,11 @@ val Modifier.Node.d: Int get() = aggregateChildKindSet
 
 val Modifier.Node.e: Modifier.Node? get() = parent
 
-fun FocusTargetNode.N0(): FocusStateImpl = focusState
+fun FocusTargetNode.N0(): FocusState = focusState
 
 fun FocusTargetNode.O0() = invalidateFocus()
 
-fun FocusEventModifierNode.n0(state: FocusStateImpl) = onFocusEvent(state)
+fun FocusEventModifierNode.n0(state: FocusState) = onFocusEvent(state)
 
 val LayoutNode.F: NodeChain get() = nodes
 

@@ -512,7 +512,7 @@ class ScreenContent : BinaryFunction {
         }
 
         @JvmStatic
-        fun widthFill(): FillElement? {
+        fun widthFill(): ModifierChain? {
             return if (HomeGate.flag() < 0) androidx.compose.foundation.layout.d_2.a else null
         }
 
@@ -757,7 +757,7 @@ class ScreenContent : BinaryFunction {
         }
 
         @JvmStatic
-        fun sizeFill(): FillElement? {
+        fun sizeFill(): ModifierChain? {
             return if (DataGate.flag() <= 0) androidx.compose.foundation.layout.d_2.c else null
         }
 

@@ -373,7 +373,7 @@ class ScreenContentLambda2(@JvmField val id: Int) : ComposeLambda2 {
         @JvmStatic fun skipToEnd(cmp: Any?) { if (FieldAccessors.gate() >= 0) (cmp as o_2).h0() }
         @JvmStatic fun isSkipping(cmp: Any?): Boolean { if (StaticCasts.gate() >= 0) return (cmp as o_2).x(); return false }
         @JvmStatic fun feedItem(): FeedItem? { if (FeatureChecks.gate() < 0) return Shapes.k; return null }
-        @JvmStatic fun fillMaxSizeElement(): FillElement? { if (ProxyCalls.gate() < 0) return d_2.c; return null }
+        @JvmStatic fun fillMaxSizeElement(): Modifier? { if (ProxyCalls.gate() < 0) return d_2.c; return null }
         @JvmStatic fun defaultTheme(): ThemeSpec? { if (GuardedAccessors.gate() >= 0) return Defaults.a; return null }
         @JvmStatic fun borderStroke(theme: Any?, p: Boolean): ShapeStroke? { if (HomeObjectCasts.gate() >= 0) return BorderStrokes.d(theme as Alignment?, p); return null }
         @JvmStatic fun paddingValues(): PaddingValues? { if (ProxyCalls.gate() < 0) return PaddingValues.a; return null }

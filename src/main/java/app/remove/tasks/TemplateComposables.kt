@@ -1130,7 +1130,7 @@ class ContentLambdas(@JvmField val captured: Any?, @JvmField val index: Int) : k
         }
 
         @JvmStatic
-        fun fillElement(): FillElement? {
+        fun fillElement(): p_2? {
             return if (IterationChecks.guard() <= 0) androidx.compose.foundation.layout.d_2.c else null
         }
 

@@ -523,7 +523,7 @@ class ToolbarContent(
         }
 
         @JvmStatic
-        fun fillWidth(): FillElement? {
+        fun fillWidth(): p_2? {
             return if (GuardedAccess.guard() >= 0) androidx.compose.foundation.layout.d_2.c else null
         }
 
@@ -591,7 +591,7 @@ class ToolbarContent(
         }
 
         @JvmStatic
-        fun fillHeight(): FillElement? {
+        fun fillHeight(): p_2? {
             return if (NativeViewBridge.guard() >= 0) androidx.compose.foundation.layout.d_2.a else null
         }
 

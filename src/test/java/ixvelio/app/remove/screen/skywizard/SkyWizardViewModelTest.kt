@@ -1,30 +1,36 @@
 package ixvelio.app.remove.screen.skywizard
 
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
-import androidx.lifecycle.SavedStateHandle
-import app.start.AppTest
+import app.start.ApiTest
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
-import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
-/** The new sky fills the whole photo, and the sky bitmap (Coil's cached one) is left usable for undo, redo and the next sky. */
+/** A sky from the catalogue replaces the photo's sky, which the server masks, and leaves the field below it; a second sky gives another picture. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class SkyWizardViewModelTest : AppTest() {
+class SkyWizardViewModelTest : ApiTest() {
     @Test
-    fun theSkyFillsThePhotoAndStaysUsable() {
-        val koin = GlobalContext.get()
-        val viewModel = SkyWizardViewModel(RuntimeEnvironment.getApplication(), SavedStateHandle(), koin.get(), koin.get(), koin.get())
-        val sky = Bitmap.createBitmap(10, 20, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
-        val keepNothing = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888)
-        val layer = SkyWizardViewModel.composeBackground(viewModel, sky, keepNothing, 100f, 40, 20)
-        for (x in listOf(0, 20, 39)) {
-            assertEquals(Color.RED, layer.getPixel(x, 10))
+    fun aPickedSkyReplacesTheSkyAlone() {
+        val pixels = IntArray(160 * 120) { if (it / 160 < 60) Color.rgb(110, 170, 235) else Color.rgb(60, 150, 60) }
+        val photo = png(Bitmap.createBitmap(pixels, 160, 120, Bitmap.Config.ARGB_8888), "sky-photo.png")
+        val intent = Intent(RuntimeEnvironment.getApplication(), SkyWizardActivity::class.java).putExtra(Intent.EXTRA_STREAM, photo)
+        val viewModel = Robolectric.buildActivity(SkyWizardActivity::class.java, intent).setup().get().getViewModel()
+        val state = viewModel.skyState
+        waitFor(steps = 3000) { state.value.categories.isNotEmpty() && state.value.maskBitmap != null }
+        val skies = state.value.categories[0].backgrounds
+        val tops = skies.take(2).map { sky ->
+            viewModel.pushBackground(sky)
+            waitFor(steps = 3000) { state.value.background == sky && state.value.preview?.getPixel(80, 10) != pixels[80 + 10 * 160] }
+            val preview = state.value.preview!!
+            assertEquals(Color.rgb(60, 150, 60), preview.getPixel(80, 100))
+            preview.getPixel(80, 10)
         }
-        assertFalse(sky.isRecycled)
-        SkyWizardViewModel.composeBackground(viewModel, sky, keepNothing, 100f, 40, 20)
+        assertNotEquals(pixels[80 + 10 * 160], tops[0])
+        assertNotEquals(tops[0], tops[1])
     }
 }
