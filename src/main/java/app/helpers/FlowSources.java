@@ -1,12 +1,12 @@
 package app.helpers;
 
-import app.removeobj.RemoveObjViewModel;
+import app.remove.tasks.EraseViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** The flows that the screens' loaders collect. */
 public final class FlowSources {
-    /** The remove-object view model's screen state. */
+    /** The erase view model's options. */
     public static MutableStateFlow sourceOf(Object viewModel) {
-        return HelperChecks.state() > 0 ? ((RemoveObjViewModel) viewModel).getUiState() : null;
+        return HelperChecks.state() > 0 ? ((EraseViewModel) viewModel).getUiState() : null;
     }
 }

@@ -85,11 +85,15 @@ class EraseViewModel(
             25213, 25212, 25191, 25161, 25153
         )
 
+        /** The saved-state key that the photo to erase from is given under. */
+        @JvmStatic
+        fun imageUriKey(): String = Away.Noob(NativeViewBridge.decode(ENCODED, 0, 9, 553))
+
         @JvmStatic
         fun getImageUri(viewModel: EraseViewModel): Uri {
             // A missing entry fails with IllegalArgumentException, and a value of another type
             // fails at the cast, so the image Uri must be in the handle before this is called.
-            val value = viewModel.savedStateHandle.get<Any>(Away.Noob(NativeViewBridge.decode(ENCODED, 0, 9, 553)))
+            val value = viewModel.savedStateHandle.get<Any>(imageUriKey())
                 ?: throw IllegalArgumentException(Away.Noob(SafeAccessors.decode(ENCODED, 9, 24, 2208)))
             return value as Uri
         }

@@ -113,8 +113,8 @@ public final class RemoveObjectLoader extends SuspendLambda implements Function2
         } else {
             checkResult(result);
             RemoveObjectActivity removeObjectActivity = AiArtAccess.activityOf(this);
-            MutableStateFlow source = FlowSources.sourceOf(ViewModelAccess.viewModelOf(removeObjectActivity));
-            RemoveObjectAction action = new RemoveObjectAction(removeObjectActivity, 0);
+            MutableStateFlow source = FlowSources.sourceOf(app.billing.viewmodel.ObjectAccessors.getStateOwner(removeObjectActivity));
+            RemoveObjectSyncCoroutine action = new RemoveObjectSyncCoroutine(removeObjectActivity, null);
             // The label is set before collecting so that a suspended collect resumes in state 1.
             this.label = 1;
             // The body hands the suspension marker back and is re-entered later with label 1.

@@ -1,6 +1,7 @@
 package app.remove.tasks
 
 import event.BaseEvent
+import state.UiEvent
 import ixvelio.app.remove.screen.removeobj.RemoveObjectActivity
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -15,7 +16,10 @@ class RemoveObjectStateHandler(
     override suspend fun emit(value: Any?) {
         when (kind) {
             1 -> activity.updateUi()
-            else -> if (value is BaseEvent) activity.onActivityEvent(value)
+            else -> when (value) {
+                is BaseEvent -> activity.onActivityEvent(value)
+                is UiEvent -> activity.onEvent(value)
+            }
         }
     }
 }

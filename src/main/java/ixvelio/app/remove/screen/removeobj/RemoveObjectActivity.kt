@@ -28,7 +28,7 @@ import editor.TooltipPosition
 import event.BaseEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
@@ -39,7 +39,6 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import callbacks.Action0
 import ixvelio.app.remove.R
-import state.UiEvent
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import popup.HintPopup
 import popup.HintType
@@ -61,6 +60,7 @@ import app.media._u6dfu6e3u6e0u6e0u6e7
 import app.billing.viewmodel._u6dfu6e2u6e5u6e5u6e1
 import app.util2._u6e4u6e5u6e0
 import app.remove.tasks._u6e2u6dfu6e1u6e3
+import app.remove.tasks.RemoveObjectScope
 import app.remove.tasks.RemoveObjectViewStubListener
 import ui.StatusBar
 
@@ -196,11 +196,7 @@ class RemoveObjectActivity : BaseEditorActivity() {
             updateRemoveButton()
             updateUndoRedoButtons()
         }
-        // Every uiState emission reruns the full updateUi. The collector runs on Main because it
-        // touches views, and lifecycleScope cancels it when the activity is destroyed.
-        lifecycleScope.launch(Dispatchers.Main) {
-            viewModel5.uiState.collect { updateUi() }
-        }
+        lifecycleScope.launch(block = RemoveObjectScope(this, null) as suspend CoroutineScope.() -> Unit)
         val tool = intent.getStringExtra(
             Away.Noob(`_u6dfu6e4u6e5u6e7u6e5`.`_ۣۣۨۥ`(STRING_DATA, 222, 3, 2057))
         )
@@ -256,12 +252,13 @@ class RemoveObjectActivity : BaseEditorActivity() {
         return binding.footer
     }
 
-    /** Hands the view model's one-shot events to this screen, and its photo to the pad and the mask processor. */
+    /** Hands the view model's photo to the pad and the mask processor. */
     fun initObservers() {
         if (viewModel5.uiState.value.imageUri == null) {
             val source = intent.data ?: intent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)
             if (source != null) viewModel5.uiState.update { it.copy(imageUri = source) }
         }
+        intent.putExtra(app.remove.tasks.EraseViewModel.imageUriKey(), viewModel5.uiState.value.imageUri)
         lifecycleScope.launch {
             viewModel5.uiState.map { it.imageUri }.distinctUntilChanged().collect { uri ->
                 val bitmap = uri?.let { withContext(Dispatchers.IO) { decodeBitmap(it) } } ?: return@collect
@@ -310,15 +307,6 @@ class RemoveObjectActivity : BaseEditorActivity() {
             viewModel5.uiState.map { it.selectedTypes }.distinctUntilChanged().collect { ids ->
                 binding.autoAiTool.setMasks(ids, false)
                 binding.padView.setMaskList(ids.toList(), true)
-            }
-        }
-        lifecycleScope.launch {
-            @Suppress("UNCHECKED_CAST")
-            (viewModel5.events as SharedFlow<Any?>).collect { event ->
-                when (event) {
-                    is BaseEvent -> onActivityEvent(event)
-                    is UiEvent -> onEvent(event)
-                }
             }
         }
     }
