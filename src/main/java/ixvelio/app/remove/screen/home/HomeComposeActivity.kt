@@ -6,41 +6,21 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Card
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalConfiguration
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.lifecycleScope
 import app.bridge.PrefsStore
 import app.remove.tasks.AnalyticsLogger
+import app.remove.tasks.HomeBillingContent
 import app.remove.tasks.ImageUtils
 import app.remove.tasks.HomeIntentHandler
 import app.remove.tasks.HomeLaunchHandler
-import app.remove.tasks.HomeFeedSectionContent
 import app.remove.tasks.PremiumSource
-import app.remove.tasks.SessionState
 import app.remove.tasks.SnapTemplateViewModel
 import app.serial.ActionDispatcher
-import functions.Action1
 import ixvelio.app.remove.R
-import ixvelio.app.remove.data.FeedItemData
-import ixvelio.app.remove.data.HomeFeedSectionConfig
 import ixvelio.app.remove.norvitra.screen.home.NorviTraHomeComposeActivity
 import ixvelio.app.remove.screen.photocollage.PhotoCollageActivity
 import ixvelio.app.remove.screen.video.enhance.VideoEnhancerEditorActivity
@@ -76,7 +56,7 @@ class HomeComposeActivity : AppCompatActivity() {
     /** The home's state: its tools and its feed sections, read from the remote configs. */
     val viewModel: SnapTemplateViewModel by viewModel()
 
-    private var isPremium by mutableStateOf(PrefsStore.isPremium())
+    var isPremium by mutableStateOf(PrefsStore.isPremium())
 
     private val videoPicker = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) {
@@ -87,8 +67,7 @@ class HomeComposeActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            val state by viewModel.uiState.collectAsState()
-            MaterialTheme { HomeScreen(isPremium, state as SessionState, ::onTool) { launchHandler.navigate(it.deeplink) } }
+            HomeBillingContent(this, 0).invoke(currentComposer, 0)
         }
         handleIntent(intent)
     }
@@ -116,7 +95,7 @@ class HomeComposeActivity : AppCompatActivity() {
         refresh()
     }
 
-    private fun onTool(tool: HomeTool) {
+    fun onTool(tool: HomeTool) {
         when (tool) {
             HomeTool.EDIT_PHOTO -> launchHandler.navigate(SOURCE_HOME)
             HomeTool.ENHANCE_VIDEO -> videoPicker.launch("video/*")
@@ -145,32 +124,5 @@ class HomeComposeActivity : AppCompatActivity() {
             Intent(context, HomeComposeActivity::class.java).apply {
                 if (uri != null) putExtra(Intent.EXTRA_STREAM, uri)
             }
-    }
-}
-
-@Composable
-private fun HomeScreen(
-    isPremium: Boolean,
-    state: SessionState,
-    onTool: (HomeComposeActivity.HomeTool) -> Unit,
-    onFeedItem: (FeedItemData) -> Unit,
-) {
-    val tools = state.items.filterIsInstance<HomeComposeActivity.HomeTool>()
-        .filter { !(isPremium && it == HomeComposeActivity.HomeTool.PREMIUM) }
-    val screenWidth = LocalConfiguration.current.screenWidthDp
-    LazyColumn(
-        modifier = Modifier.fillMaxSize().padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        items(tools) { tool ->
-            Card(modifier = Modifier.fillMaxWidth().clickable { onTool(tool) }) {
-                Column(modifier = Modifier.padding(20.dp)) {
-                    Text(stringResource(tool.title), style = MaterialTheme.typography.titleMedium)
-                }
-            }
-        }
-        state.tags.filterIsInstance<HomeFeedSectionConfig>().forEach { section ->
-            HomeFeedSectionContent(section, Action1 { onFeedItem(it as FeedItemData) }, screenWidth / section.count).invoke(this)
-        }
     }
 }
