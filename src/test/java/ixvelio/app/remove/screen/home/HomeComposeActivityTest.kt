@@ -1,5 +1,9 @@
 package ixvelio.app.remove.screen.home
 
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import app.remove.tasks.PremiumSource
 import app.remove.tasks.SessionState
 import app.start.AppTest
@@ -8,6 +12,7 @@ import ixvelio.app.remove.screen.picker.data.SelectionType
 import ixvelio.app.remove.screen.picker.ui.AssetPickerActivity
 import ixvelio.app.remove.screen.premium.PremiumPlanActivity
 import media.AssetType
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Home: the tools that its loader reads, a tool's route to the photo picker, and premium. */
+/** Home: the tools that its loader reads, drawn through its root content; a tool's route to the photo picker, and premium. */
 class HomeComposeActivityTest : AppTest() {
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())
 
@@ -31,8 +36,19 @@ class HomeComposeActivityTest : AppTest() {
     }
 
     @Test
-    fun aToolGoesThroughItsRouteToThePhotoPicker() {
-        home().launchHandler.navigate("home")
+    fun editAPhotoOnTheDrawnHomeGoesThroughItsRouteToThePhotoPicker() {
+        val home = home()
+        waitFor(1800) { (home.viewModel.uiState.value as SessionState).items.isNotEmpty() }
+        val content = home.findViewById<View>(android.R.id.content)!!
+        waitFor(1800) { content.height > 0 }
+        val firstCard = 48f * home.resources.displayMetrics.density
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { kind ->
+            val event = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), kind, content.width / 2f, firstCard, 0)
+            content.dispatchTouchEvent(event)
+            event.recycle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        waitFor(1800) { app.peekNextStartedActivity() != null }
         val next = app.nextStartedActivity
         assertEquals(AssetPickerActivity::class.java.name, next.component!!.className)
         val config = next.getParcelableExtra<AssetPickerConfig>(AssetPickerActivity.EXTRA_CONFIG)!!
