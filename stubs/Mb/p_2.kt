@@ -3,20 +3,32 @@ package Mb
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.graphics.PointF
 import filter.SkinSmoothFilter
 import filter.SkinWhitenFilter
 import jp.co.cyberagent.android.gpuimage.GPUImage
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageBilateralBlurFilter
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageBoxBlurFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageBrightnessFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageContrastFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageExposureFilter
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilterGroup
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageGaussianBlurFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageHighlightShadowFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageHueFilter
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageLookupFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSaturationFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSharpenFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageVignetteFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageWhiteBalanceFilter
 
 /**
  * Stand-in of GPUImage under its shrunk name. Where the device has OpenGL ES 2.0 each member hands on to the real
  * GPUImage; where it has none (this host) the filter is rendered on the CPU in place of the GPU: a filter group
- * in order, the plain filter as it is, and the lookup filter as its shader does (512 x 512 table of 8 x 8 tiles,
+ * in order, the plain filter as it is, the colour filters (brightness, contrast, saturation, exposure, highlights and
+ * shadows, white balance, hue, sharpen, vignette) as their shaders compute each pixel, each output clamped to 8 bits,
+ * and the lookup filter as its shader does (512 x 512 table of 8 x 8 tiles,
  * blue picks the tile, mixed by intensity), and the skin filters as theirs do (smoothing: a 5 x 5 mean at 2-pixel steps,
  * whitening: 35% towards white; each mixed by the mask's red times intensity) and the blurs at their default sizes
  * (Gaussian: 9 taps, box: 5 taps at 0, 1.5 and 3.5 texels, each across then down; bilateral: 9 diagonal taps, each
@@ -80,6 +92,22 @@ class p_2(context: Context) {
         filter is GPUImageBoxBlurFilter -> blur(bitmap, floatArrayOf(0f, -1.5f, 1.5f, -3.5f, 3.5f), FloatArray(5) { 0.2f }, listOf(1 to 0, 0 to 1), 0f)
         filter is GPUImageBilateralBlurFilter -> blur(bitmap, NINE_TAPS, GAUSSIAN, listOf(1 to 1), 8f)
         filter.javaClass == GPUImageFilter::class.java -> bitmap
+        filter is GPUImageBrightnessFilter -> (field(filter, "brightness") as Float).let { b -> shade(bitmap) { at, _, _ -> channels(at(0, 0)) { it + b } } }
+        filter is GPUImageContrastFilter -> (field(filter, "contrast") as Float).let { k -> shade(bitmap) { at, _, _ -> channels(at(0, 0)) { (it - 0.5f) * k + 0.5f } } }
+        filter is GPUImageSaturationFilter -> (field(filter, "saturation") as Float).let { s ->
+            shade(bitmap) { at, _, _ -> at(0, 0).let { c -> (0.2125f * c[0] + 0.7154f * c[1] + 0.0721f * c[2]).let { l -> channels(c) { l + (it - l) * s } } } }
+        }
+        filter is GPUImageExposureFilter -> Math.pow(2.0, (field(filter, "exposure") as Float).toDouble()).toFloat().let { e -> shade(bitmap) { at, _, _ -> channels(at(0, 0)) { it * e } } }
+        filter is GPUImageHighlightShadowFilter -> highlightShadow(bitmap, field(filter, "shadows") as Float, field(filter, "highlights") as Float)
+        filter is GPUImageWhiteBalanceFilter -> whiteBalance(bitmap, field(filter, "temperature") as Float, field(filter, "tint") as Float / 100f)
+        filter is GPUImageHueFilter -> hue(bitmap, (field(filter, "hue") as Float % 360f) * Math.PI.toFloat() / 180f)
+        filter is GPUImageSharpenFilter -> (field(filter, "sharpness") as Float).let { s ->
+            shade(bitmap) { at, _, _ ->
+                val edges = listOf(at(-1, 0), at(1, 0), at(0, -1), at(0, 1))
+                floatArrayOf(0f, 0f, 0f, edges[2][3]).also { out -> for (k in 0..2) out[k] = at(0, 0)[k] * (1f + 4f * s) - edges.sumOf { it[k].toDouble() }.toFloat() * s }
+            }
+        }
+        filter is GPUImageVignetteFilter -> vignette(bitmap, field(filter, "vignetteCenter") as PointF, field(filter, "vignetteColor") as FloatArray, field(filter, "vignetteStart") as Float, field(filter, "vignetteEnd") as Float)
         else -> throw UnsupportedOperationException("no CPU rendering of " + filter.javaClass.name)
     }
 
@@ -121,6 +149,74 @@ class p_2(context: Context) {
     }
 
     private fun whiten(c: Int): Int = c + ((255 - c) * 0.35f).toInt()
+
+    private fun field(filter: GPUImageFilter, name: String): Any =
+        filter.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(filter)
+
+    private fun shade(bitmap: Bitmap, colour: (at: (Int, Int) -> FloatArray, x: Int, y: Int) -> FloatArray): Bitmap {
+        val w = bitmap.width
+        val h = bitmap.height
+        val pixels = IntArray(w * h)
+        bitmap.getPixels(pixels, 0, w, 0, 0, w, h)
+        fun unit(v: Float) = (v.coerceIn(0f, 1f) * 255f + 0.5f).toInt()
+        val out = IntArray(w * h) { i ->
+            val c = colour({ dx, dy -> pixels[(i / w + dy).coerceIn(0, h - 1) * w + (i % w + dx).coerceIn(0, w - 1)].let { p -> floatArrayOf(Color.red(p) / 255f, Color.green(p) / 255f, Color.blue(p) / 255f, Color.alpha(p) / 255f) } }, i % w, i / w)
+            Color.argb(unit(c[3]), unit(c[0]), unit(c[1]), unit(c[2]))
+        }
+        bitmap.setPixels(out, 0, w, 0, 0, w, h)
+        return bitmap
+    }
+
+    private fun channels(c: FloatArray, f: (Float) -> Float): FloatArray = c.also { for (k in 0..2) it[k] = f(it[k]) }
+
+    private fun highlightShadow(bitmap: Bitmap, shadows: Float, highlights: Float): Bitmap = shade(bitmap) { at, _, _ ->
+        val c = at(0, 0)
+        val l = 0.3f * (c[0] + c[1] + c[2])
+        fun pow(a: Float, b: Float) = Math.pow(a.toDouble(), b.toDouble()).toFloat()
+        val shadow = (pow(l, 1f / (shadows + 1f)) - 0.76f * pow(l, 2f / (shadows + 1f)) - l).coerceIn(0f, 1f)
+        val highlight = (1f - (pow(1f - l, 1f / (2f - highlights)) - 0.8f * pow(1f - l, 2f / (2f - highlights))) - l).coerceIn(-1f, 0f)
+        channels(c) { (l + shadow + highlight) * it / l }
+    }
+
+    /** GLSL's mat3 (given column by column) times the colour. */
+    private fun mat3(m: FloatArray, v: FloatArray): FloatArray = FloatArray(3) { i -> m[i] * v[0] + m[3 + i] * v[1] + m[6 + i] * v[2] }
+
+    private fun whiteBalance(bitmap: Bitmap, temperature: Float, tint: Float): Bitmap {
+        val t = if (temperature < 5000f) 0.0004f * (temperature - 5000f) else 0.00006f * (temperature - 5000f)
+        val warm = floatArrayOf(0.93f, 0.54f, 0f)
+        return shade(bitmap) { at, _, _ ->
+            val c = at(0, 0)
+            val yiq = mat3(floatArrayOf(0.299f, 0.587f, 0.114f, 0.596f, -0.274f, -0.322f, 0.212f, -0.523f, 0.311f), c)
+            yiq[2] = (yiq[2] + tint * 0.5226f * 0.1f).coerceIn(-0.5226f, 0.5226f)
+            val rgb = mat3(floatArrayOf(1f, 0.956f, 0.621f, 1f, -0.272f, -0.647f, 1f, -1.105f, 1.702f), yiq)
+            floatArrayOf(0f, 0f, 0f, c[3]).also { out ->
+                for (k in 0..2) {
+                    val processed = if (rgb[k] < 0.5f) 2f * rgb[k] * warm[k] else 1f - 2f * (1f - rgb[k]) * (1f - warm[k])
+                    out[k] = rgb[k] + (processed - rgb[k]) * t
+                }
+            }
+        }
+    }
+
+    private fun hue(bitmap: Bitmap, adjust: Float): Bitmap = shade(bitmap) { at, _, _ ->
+        val c = at(0, 0)
+        val y = 0.299f * c[0] + 0.587f * c[1] + 0.114f * c[2]
+        val i = 0.595716f * c[0] - 0.274453f * c[1] - 0.321263f * c[2]
+        val q = 0.211456f * c[0] - 0.522591f * c[1] + 0.31135f * c[2]
+        val angle = Math.atan2(q.toDouble(), i.toDouble()) - adjust
+        val chroma = Math.sqrt((i * i + q * q).toDouble())
+        val i2 = (chroma * Math.cos(angle)).toFloat()
+        val q2 = (chroma * Math.sin(angle)).toFloat()
+        floatArrayOf(y + 0.9563f * i2 + 0.6210f * q2, y - 0.2721f * i2 - 0.6474f * q2, y - 1.1070f * i2 + 1.7046f * q2, c[3])
+    }
+
+    private fun vignette(bitmap: Bitmap, center: PointF, colour: FloatArray, start: Float, end: Float): Bitmap = shade(bitmap) { at, x, y ->
+        val d = Math.hypot(((x + 0.5f) / bitmap.width - center.x).toDouble(), ((y + 0.5f) / bitmap.height - center.y).toDouble()).toFloat()
+        val t = ((d - start) / (end - start)).coerceIn(0f, 1f)
+        val percent = t * t * (3f - 2f * t)
+        val c = at(0, 0)
+        floatArrayOf(c[0] + (colour[0] - c[0]) * percent, c[1] + (colour[1] - c[1]) * percent, c[2] + (colour[2] - c[2]) * percent, 1f)
+    }
 
     private fun masked(bitmap: Bitmap, mask: Bitmap, intensity: Float, target: (IntArray, Int, Int, Int, Int) -> Int): Bitmap {
         val w = bitmap.width

@@ -19,7 +19,7 @@ object AdjustmentFilters {
 
     @JvmStatic
     fun create(values: Map<String, Float>, item: Any?): GPUImageFilter {
-        val filters = values.mapNotNull { (key, value) -> filterFor(key.lowercase(), value / 100f) }
+        val filters = values.filterValues { it != 0f }.mapNotNull { (key, value) -> filterFor(key.lowercase(), value / 100f) }
         return if (filters.isEmpty()) GPUImageFilter() else GPUImageFilterGroup(filters)
     }
 

@@ -22,7 +22,7 @@ class AdjustItemsLoadedTask(private val activity: MainEditorActivity) {
     suspend fun run() {
         val viewModel = activity.viewModel
         val adjustState = activity.binding.editorMenu.menuAdjust.adjustState
-        viewModel.adjustmentController.adjustments.value = adjustState.values
-        viewModel.refreshEditor()
+        val lut = viewModel.uiState.value.lutSelection
+        viewModel.selectLut(lut?.item, lut?.intensity ?: 100f, "adjust", adjustState)
     }
 }

@@ -24,6 +24,7 @@ import ixvelio.app.remove.data.Effect
 import ixvelio.app.remove.network.model.CustomResult
 import ixvelio.app.remove.network.model.LUTItem
 import ixvelio.app.remove.screen.editor.adjustment.AdjustState
+import ixvelio.app.remove.screen.editor.adjustment.AdjustmentItem
 import ixvelio.app.remove.screen.editor.customview.StickerItem
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -212,6 +213,7 @@ class EditorViewModel(
             ui,
             AiEffectUndoRedoState(ai.inputUri, ai.selectedStyle, ai.aiEffectResult),
             maskLayers.value,
+            state.value.imageUri,
         )
     }
 
@@ -240,16 +242,17 @@ class EditorViewModel(
         updateHistoryState()
     }
 
-    fun selectLut(lut: LUTItem?, intensity: Float) {
+    fun selectLut(lut: LUTItem?, intensity: Float, serviceName: String = "filter", adjustState: AdjustState? = uiState.value.adjustState) {
+        adjustmentController.adjustments.value = adjustState?.values ?: emptyMap()
         viewModelScope.launch {
-            val uri = ApplyLutCoroutine(this@EditorViewModel, lut, null, AdjustmentSettings(intensity)) ?: return@launch
-            val current = uiState.value
-            commitEdit(uri, "filter", false, null, current.adjustState, current.sticker, lut?.let { LutSelection(it, intensity) })
+            val uri = ApplyLutCoroutine(this@EditorViewModel, lut, adjustState?.let { AdjustmentItem(it.name, 100f) }, AdjustmentSettings(intensity)) ?: return@launch
+            commitEdit(uri, serviceName, false, null, adjustState, uiState.value.sticker, lut?.let { LutSelection(it, intensity) })
         }
     }
 
     fun applyEditedImage(uri: Uri, serviceName: String?, record: Boolean) {
         sourceState.update { it.copy(currentUri = uri) }
+        state.update { it.copy(imageUri = uri) }
         if (record) {
             val current = uiState.value
             commitEdit(uri, serviceName, false, null, current.adjustState, current.sticker)
@@ -294,6 +297,7 @@ class EditorViewModel(
     fun updateHistoryState() {
         canUndo.value = history.undoStack.size > 1
         canRedo.value = history.redoStack.isNotEmpty()
+        history.undoStack.lastOrNull()?.let { entry -> state.update { it.copy(imageUri = entry.imageUri) } }
     }
 
     fun shouldShowServiceDialog(serviceName: String): Boolean {
@@ -403,6 +407,7 @@ data class HistoryEntry(
     val assistState: AssistUiState,
     val aiEffectState: AiEffectUndoRedoState?,
     val maskLayers: List<Any?>,
+    val imageUri: Uri?,
 )
 
 class SaveRestriction {

@@ -90,13 +90,13 @@ class EnhanceVideoViewModel(
             try {
                 val newUri = repository.resolvePath(videoPath).toUri()
 
+                val videoId = taskState.value.taskId
+
+                checkNotNull(repository.saveVideoToGallery(videoId))
+
                 resultState.update {
                     SaveImageResult(newUri, newUri)
                 }
-
-                val videoId = taskState.value.taskId
-
-                repository.saveVideoToGallery(videoId)
 
                 trackMediaSaved("enhance_video")
 

@@ -1134,13 +1134,12 @@ object ImageUtils {
         bitmap: Bitmap,
         name: String?,
         format: Bitmap.CompressFormat,
-        highQuality: Boolean,
+        applyWaterMark: Boolean,
         mask: Int,
-    ): SaveImageResult? {
-        val path = imageUtils.saveBitmapWithName(bitmap, name ?: MediaPaths.defaultName(), format) ?: return null
-        val uri = Uri.fromFile(File(path))
-        return SaveImageResult(uri, uri)
-    }
+    ): SaveImageResult? =
+        ImageUtils::class.java.getDeclaredMethod("saveImage\$default", ImageUtils::class.java, Bitmap::class.java, String::class.java,
+            Bitmap.CompressFormat::class.java, Boolean::class.javaPrimitiveType, Int::class.javaPrimitiveType, Any::class.java)
+            .invoke(null, imageUtils, bitmap, name, format, applyWaterMark, mask, null) as SaveImageResult?
 
     @JvmStatic
     suspend fun fetchBitmap(uri: Uri): Bitmap? = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
