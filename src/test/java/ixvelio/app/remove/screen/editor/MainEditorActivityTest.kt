@@ -23,8 +23,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
-/** The editor's own tools on a photo: LUTs with undo, sticker, text, crop, save to the saved screen, and the photo handed to AI art and AI hair. */
+/** The editor's own tools on a photo: LUTs with undo, a LUT over a text, adjust with undo, sticker, text, crop, save to the gallery (whose insert fails on hidden columns), and the photo handed to AI art and AI hair. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainEditorActivityTest : ApiTest() {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -74,6 +75,53 @@ class MainEditorActivityTest : ApiTest() {
     }
 
     @Test
+    fun aTextThenALutKeepsTheTextOnTheFilteredPhoto() {
+        val activity = open()
+        val state = activity.viewModel.uiState
+        activity.findViewById<TextView>(R.id.tool_add_text)!!.performClick()
+        activity.binding.editorMenu.textInput.setText("HI")
+        activity.findViewById<TextView>(R.id.text_apply)!!.performClick()
+        runUntil { state.value.serviceName == "add_text" }
+        val texted = state.value.uri
+        activity.binding.editorMenu.menuFilter.listener!!.onLutSelected(LUTItem("Invert", null, lut("invert.png") { r, g, b -> Color.rgb(255 - r, 255 - g, 255 - b) }.toString()))
+        runUntil { state.value.uri != texted }
+        val filtered = app.contentResolver.openInputStream(state.value.uri!!)!!.use { BitmapFactory.decodeStream(it) }
+        val background = filtered.getPixel(200, 100)
+        assertTrue(Color.blue(background) > 190 && Color.red(background) < 70)
+        val marks = (0 until 400).flatMap { x -> (200 until 300).map { y -> filtered.getPixel(x, y) } }.count { Math.abs(Color.blue(it) - Color.blue(background)) > 80 }
+        assertTrue(marks > 100)
+    }
+
+    @Test
+    fun brightnessUpAndSaturationDownChangeThePixelsAndUndoBringsThemBack() {
+        val activity = open()
+        val state = activity.viewModel.uiState
+        activity.findViewById<TextView>(R.id.tool_adjust)!!.performClick()
+        val original = state.value.uri
+        slide(activity.binding.editorMenu.menuAdjust, "brightness", 50)
+        runUntil { state.value.uri != original }
+        val brighter = state.value.uri
+        val (r, g, b) = centre(brighter).let { Triple(Color.red(it), Color.green(it), Color.blue(it)) }
+        assertTrue(r > 240 && g > 170 && b > 90)
+        slide(activity.binding.editorMenu.menuAdjust, "saturation", -50)
+        runUntil { state.value.uri != brighter }
+        val duller = centre(state.value.uri)
+        assertTrue(Color.red(duller) < r - 15 && Color.blue(duller) > b + 30)
+        activity.findViewById<android.view.View>(R.id.editor_undo)!!.performClick()
+        runUntil { state.value.uri == brighter }
+        activity.findViewById<android.view.View>(R.id.editor_undo)!!.performClick()
+        runUntil { state.value.uri == original }
+        assertEquals(Color.rgb(200, 120, 40), centre(state.value.uri))
+    }
+
+    /** Moves the adjust menu's slider of [key] to [value] as a finger does, and lets go. */
+    private fun slide(menu: ixvelio.app.remove.screen.editor.adjustment.AdjustMenuView, key: String, value: Int) {
+        val bar = menu.getChildAt(filters.AdjustmentFilters.keys.indexOf(key) * 2 + 1) as android.widget.SeekBar
+        bar.progress = value + 100
+        shadowOf(bar).onSeekBarChangeListener.onStopTrackingTouch(bar)
+    }
+
+    @Test
     fun aStickerAndATextShowOnThePhotoAndACropChangesItsSize() {
         val activity = open()
         activity.findViewById<TextView>(R.id.tool_stickers)!!.performClick()
@@ -106,16 +154,16 @@ class MainEditorActivityTest : ApiTest() {
         listOf(view) + ((view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
     @Test
-    fun saveOnTheFreePathReachesTheSavedScreen() {
+    fun saveOnTheFreePathGoesToTheGalleryWhoseInsertFailsOnTheHiddenColumnsAndShowsTheError() {
         val activity = open()
         activity.findViewById<android.view.View>(R.id.editor_save)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val offer = ShadowDialog.getLatestDialog()
         offer.findViewById<android.view.View>(R.id.btn_continue)!!.performClick()
-        runUntil { ShadowDialog.getLatestDialog() !== offer && ShadowDialog.getLatestDialog()?.isShowing == true }
-        val saved = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
-        assertEquals(app.getString(R.string.share), saved.getButton(android.content.DialogInterface.BUTTON_POSITIVE).text.toString())
-        assertEquals(app.getString(R.string.close), saved.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).text.toString())
+        runUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(app.getString(R.string.error_network), ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowDialog.getLatestDialog() === offer)
+        assertEquals(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, shadowOf(app.contentResolver).insertStatements.last().uri)
     }
 
     @Test

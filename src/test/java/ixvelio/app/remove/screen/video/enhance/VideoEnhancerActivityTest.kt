@@ -1,18 +1,37 @@
 package ixvelio.app.remove.screen.video.enhance
 
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.Cursor
+import android.net.Uri
+import android.provider.MediaStore
+import app.bridge.PrefsStore
 import app.start.ApiTest
 import ixvelio.app.remove.network.model.EnhanceVideoTask
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** A finished video task opens with its enhanced video fetched from the server, so save is enabled and saves it. */
+/** A finished video task opens with its enhanced video fetched from the server, so save is enabled and saves it to the gallery. */
 class VideoEnhancerActivityTest : ApiTest() {
-    @Test
-    fun theFinishedTaskCanBeSaved() {
+    /** A media store whose inserts fail, as the start runner's does. */
+    class FailingMediaStore : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor? = null
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+    }
+
+    private fun openFinishedTask(): VideoEnhancerActivity {
         val task = EnhanceVideoTask(
             taskId = "task-1",
             enhancePath = "http://127.0.0.1:" + server.address.port + "/img/enhanced.png",
@@ -22,8 +41,26 @@ class VideoEnhancerActivityTest : ApiTest() {
         val activity = Robolectric.buildActivity(VideoEnhancerActivity::class.java, intent).setup().get()
         waitFor { activity.binding.saveButton.isEnabled }
         assertTrue(activity.binding.saveButton.isEnabled)
+        return activity
+    }
+
+    @Test
+    fun theFinishedTaskCanBeSaved() {
+        val activity = openFinishedTask()
         activity.binding.saveButton.performClick()
         waitFor { activity.viewModel.resultFlow.value != null }
         assertNotNull(activity.viewModel.resultFlow.value)
+        assertEquals(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, shadowOf(RuntimeEnvironment.getApplication().contentResolver).insertStatements.last().uri)
+    }
+
+    @Test
+    fun aFailedGalleryInsertShowsNoSavedVideoAndCountsNoSave() {
+        Robolectric.setupContentProvider(FailingMediaStore::class.java, MediaStore.AUTHORITY)
+        val activity = openFinishedTask()
+        activity.binding.saveButton.performClick()
+        waitFor { !activity.viewModel.loading.value }
+        assertFalse(activity.viewModel.loading.value)
+        assertNull(activity.viewModel.resultFlow.value)
+        assertEquals(0, PrefsStore.getInt(RuntimeEnvironment.getApplication(), "SAVED_ENHANCE_VIDEO_COUNT"))
     }
 }
