@@ -23,14 +23,15 @@ class SkyWizardViewModelTest : ApiTest() {
         val state = viewModel.skyState
         waitFor(steps = 3000) { state.value.categories.isNotEmpty() && state.value.maskBitmap != null }
         val skies = state.value.categories[0].backgrounds
-        val tops = skies.take(2).map { sky ->
+        var top = pixels[80 + 10 * 160]
+        for (sky in skies.take(2)) {
+            val before = top
             viewModel.pushBackground(sky)
-            waitFor(steps = 3000) { state.value.background == sky && state.value.preview?.getPixel(80, 10) != pixels[80 + 10 * 160] }
+            waitFor(steps = 3000) { state.value.background == sky && state.value.preview?.getPixel(80, 10) != before }
             val preview = state.value.preview!!
+            top = preview.getPixel(80, 10)
+            assertNotEquals(before, top)
             assertEquals(Color.rgb(60, 150, 60), preview.getPixel(80, 100))
-            preview.getPixel(80, 10)
         }
-        assertNotEquals(pixels[80 + 10 * 160], tops[0])
-        assertNotEquals(tops[0], tops[1])
     }
 }
