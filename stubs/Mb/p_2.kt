@@ -156,7 +156,11 @@ class p_2(context: Context) {
                 val fy = y - y0
                 val corners = intArrayOf(at(x0, y0), at(x0 + 1, y0), at(x0, y0 + 1), at(x0 + 1, y0 + 1))
                 val shares = floatArrayOf((1 - fx) * (1 - fy), fx * (1 - fy), (1 - fx) * fy, fx * fy)
-                return FloatArray(4) { c -> corners.indices.sumOf { k -> ((corners[k] shr (24 - 8 * c)) and 255) * shares[k].toDouble() }.toFloat() / 255f }
+                return FloatArray(4) { c ->
+                    corners.indices.sumOf { k ->
+                        ((corners[k] shr (24 - 8 * c)) and 255) * (if (c == 0) 255 else corners[k] ushr 24) * shares[k].toDouble()
+                    }.toFloat() / 65025f
+                }
             }
             pixels = IntArray(w * h) { i ->
                 val x = (i % w).toFloat()
@@ -171,7 +175,7 @@ class p_2(context: Context) {
                     for (c in 0..3) sum[c] += color[c] * weight
                     total += weight
                 }
-                val channel = IntArray(4) { c -> (sum[c] / total * 255f + 0.5f).toInt().coerceIn(0, 255) }
+                val channel = IntArray(4) { c -> (sum[c] / (if (c == 0) total else maxOf(sum[0], 1e-6f)) * 255f + 0.5f).toInt().coerceIn(0, 255) }
                 Color.argb(channel[0], channel[1], channel[2], channel[3])
             }
         }
