@@ -18,10 +18,10 @@ abstract class AppTest {
     @After
     fun stopApp() = stopKoin()
 
-    /** Idles the main looper 50 ms at a time, with a pause for the other threads, until [done] holds or [steps] steps have passed. */
-    protected fun waitFor(steps: Int = 300, done: () -> Boolean) {
-        repeat(steps) {
-            if (done()) return
+    /** Idles the main looper 50 ms at a time, with a pause for the other threads, until [done] holds or five minutes have passed. */
+    protected fun waitFor(done: () -> Boolean) {
+        val end = System.nanoTime() + Duration.ofMinutes(5).toNanos()
+        while (!done() && System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(50)
         }

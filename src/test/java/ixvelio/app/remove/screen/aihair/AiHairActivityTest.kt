@@ -26,7 +26,7 @@ class AiHairActivityTest : ApiTest() {
         waitFor { state.value.items.size == 2 }
         assertEquals(listOf("bob", "curls"), state.value.items.map { it.style.styleId })
         list.getChildAt(2).performClick()
-        waitFor(steps = 200) { false }
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(2, state.value.items.size)
         assertEquals(PremiumPlanActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }

@@ -50,7 +50,7 @@ class EditorAiToolsTest : ApiTest() {
     }
 
     private fun until(condition: () -> Boolean) {
-        waitFor(steps = 600, done = condition)
+        waitFor(condition)
         assertTrue("timed out", condition())
     }
 

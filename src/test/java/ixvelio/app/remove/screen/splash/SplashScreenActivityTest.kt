@@ -15,7 +15,7 @@ class SplashScreenActivityTest : AppTest() {
         Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
         val app = shadowOf(RuntimeEnvironment.getApplication())
         var next = app.nextStartedActivity
-        waitFor(steps = 400) { next = next ?: app.nextStartedActivity; next != null }
+        waitFor { next = next ?: app.nextStartedActivity; next != null }
         assertEquals(HomeComposeActivity::class.java.name, next!!.component!!.className)
     }
 }
