@@ -81,6 +81,10 @@ class EditorAiToolsTest : ApiTest() {
         activity.findViewById<View>(R.id.tool_remove_wire)!!.performClick()
         until { dialog() != null }
         assertTrue(activity.viewModel.uiState.value.wireLayer is ai.effect.MaskLayer)
+        dialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        until { activity.viewModel.canUndo.value }
+        val after = app.contentResolver.openInputStream(activity.viewModel.uiState.value.uri!!)!!.use { BitmapFactory.decodeStream(it) }
+        assertTrue("the whole line erased", (0 until 80).all { x -> distance(Color.BLACK, after.getPixel(x, 13)) > 100 })
     }
 
     @Test
@@ -103,28 +107,47 @@ class EditorAiToolsTest : ApiTest() {
         assertEquals(list.adapter.getItem(1), activity.viewModel.aiEffectState.value.selectedStyle?.name)
     }
 
+    /** Touches [tool], picks with [pick] in its dialog and gives the photo that the editor shows once the answer is on it. */
+    private fun edited(activity: MainEditorActivity, tool: Int, pick: (AlertDialog) -> Unit): Bitmap {
+        val before = activity.viewModel.uiState.value.uri
+        activity.findViewById<View>(tool)!!.performClick()
+        until { dialog() != null }
+        pick(dialog()!!)
+        until { activity.viewModel.uiState.value.uri != before }
+        return app.contentResolver.openInputStream(activity.viewModel.uiState.value.uri!!)!!.use { BitmapFactory.decodeStream(it) }
+    }
+
+    private fun undo(activity: MainEditorActivity) {
+        assertEquals(true, activity.viewModel.canUndo.value)
+        activity.findViewById<View>(R.id.editor_undo)!!.performClick()
+        until { !activity.viewModel.canUndo.value }
+    }
+
     @Test
     fun aPickedRestyleGoesOnThePhoto() {
         val uri = photo(lines = false)
         val activity = open(uri)
-        activity.findViewById<View>(R.id.tool_restyle)!!.performClick()
-        until { dialog() != null }
-        dialog()!!.listView.performItemClick(null, 0, 0)
-        until { activity.viewModel.canUndo.value }
+        val after = edited(activity, R.id.tool_restyle) { it.listView.performItemClick(null, 0, 0) }
         assertEquals("restyle", activity.viewModel.uiState.value.serviceName)
-        val after = app.contentResolver.openInputStream(activity.viewModel.uiState.value.uri!!)!!.use { BitmapFactory.decodeStream(it) }
         assertTrue("restyled", distance(BitmapFactory.decodeFile(uri.path).getPixel(120, 60), after.getPixel(after.width * 3 / 4, after.height / 2)) > 30)
+        undo(activity)
+        val second = edited(activity, R.id.tool_restyle) { it.listView.performItemClick(null, 1, 1) }
+        assertTrue("another style", distance(after.getPixel(120, 60), second.getPixel(120, 60)) > 12)
     }
 
     @Test
     fun aBackgroundIsGeneratedFromThePrompt() {
         val activity = open(photo(lines = true))
-        activity.findViewById<View>(R.id.tool_generate_background)!!.performClick()
-        until { dialog() != null }
-        dialog()!!.findViewById<android.widget.EditText>(R.id.tool_options)!!.setText("a beach at dusk")
-        dialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        until { activity.viewModel.canUndo.value }
-        assertEquals("generate_background", activity.viewModel.uiState.value.serviceName)
+        val backgrounds = listOf("a beach at dusk", "a snowy forest").map { prompt ->
+            edited(activity, R.id.tool_generate_background) {
+                it.findViewById<android.widget.EditText>(R.id.tool_options)!!.setText(prompt)
+                it.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            }.also {
+                assertEquals("generate_background", activity.viewModel.uiState.value.serviceName)
+                undo(activity)
+            }
+        }
+        assertTrue("another prompt", distance(backgrounds[0].getPixel(120, 60), backgrounds[1].getPixel(120, 60)) > 12)
     }
 
     @Test
@@ -154,7 +177,7 @@ class EditorAiToolsTest : ApiTest() {
         val skin = Color.rgb(200, 140, 110)
         val sky = Color.rgb(200, 220, 240)
         val pixels = IntArray(160 * 120) { i ->
-            if (i % 160 in 60 until 100 && i / 160 in 30 until 90) skin else if (i % 160 >= 110 && i / 160 >= 95 && i % 4 < 2) Color.BLACK else sky
+            if (i % 160 in 60 until 100 && i / 160 in 30 until 90) skin else if (i % 160 >= 110 && i / 160 >= 95) (if (i % 8 < 4) Color.BLACK else skin) else sky
         }
         val activity = open(png(Bitmap.createBitmap(pixels, 160, 120, Bitmap.Config.ARGB_8888), "editor-face.png"))
         activity.findViewById<View>(R.id.tool_ai_skin)!!.performClick()
@@ -164,6 +187,7 @@ class EditorAiToolsTest : ApiTest() {
         assertTrue("whitened", Color.green(after.getPixel(after.width / 2, after.height / 2)) > 165)
         assertTrue("kept outside the face", distance(sky, after.getPixel(after.width / 10, after.height / 10)) < 12)
         assertTrue("not smoothed below the face", distance(Color.BLACK, after.getPixel(after.width * 128 / 160, after.height * 104 / 120)) < 12)
+        assertTrue("a smaller skin-coloured part kept", distance(skin, after.getPixel(after.width * 134 / 160, after.height * 104 / 120)) < 12)
     }
 
     @Test

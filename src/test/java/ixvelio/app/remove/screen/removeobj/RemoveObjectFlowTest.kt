@@ -17,7 +17,6 @@ import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.removeobj.onboarding.SuperEraseOnboardingActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -29,11 +28,12 @@ import org.robolectric.shadows.ShadowDialog
 /** Object removal through the screen, its view model, the erase chain and the stand-in server. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RemoveObjectFlowTest : ApiTest() {
-    /** Green, with a red square at 40..60. */
-    private fun open(): RemoveObjectActivity {
+    /** Green, with a red square at 40..60; with [sky], blue above y = 30. */
+    private fun open(sky: Boolean = false): RemoveObjectActivity {
         val bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)
         Canvas(bitmap).apply {
             drawColor(Color.GREEN)
+            if (sky) drawRect(0f, 0f, 100f, 30f, android.graphics.Paint().apply { color = Color.BLUE })
             drawRect(40f, 40f, 60f, 60f, android.graphics.Paint().apply { color = Color.RED })
         }
         val intent = Intent(RuntimeEnvironment.getApplication(), RemoveObjectActivity::class.java).setData(png(bitmap))
@@ -110,12 +110,13 @@ class RemoveObjectFlowTest : ApiTest() {
 
     @Test
     fun autoListsTheSuggestedObjectsAndManualShowsTheManualTools() {
-        val activity = open()
+        val activity = open(sky = true)
         assertEquals(View.VISIBLE, activity.binding.manualToolsView.visibility)
         activity.binding.bottomToolsView.selectTool(EditorTool.AUTO)
         waitFor { activity.viewModel5.uiState.value.objects.isNotEmpty() }
         assertEquals(View.GONE, activity.binding.manualToolsView.visibility)
-        assertNotNull(activity.viewModel5.uiState.value.objects.firstOrNull())
+        val box = (activity.viewModel5.uiState.value.objects.single() as ixvelio.app.remove.network.model.DetectObjectModel).box!!
+        assertTrue("the square alone, not the sky and the field", box[0] > 0 && box[1] > 0 && box[2] - box[0] < box[0])
         assertTrue(activity.binding.padView.selectedIds.isNotEmpty())
         assertEquals(View.VISIBLE, activity.binding.removeButton.visibility)
     }
