@@ -21,13 +21,13 @@ class SkyWizardViewModelTest : ApiTest() {
         val intent = Intent(RuntimeEnvironment.getApplication(), SkyWizardActivity::class.java).putExtra(Intent.EXTRA_STREAM, photo)
         val viewModel = Robolectric.buildActivity(SkyWizardActivity::class.java, intent).setup().get().getViewModel()
         val state = viewModel.skyState
-        waitFor(steps = 3000) { state.value.categories.isNotEmpty() && state.value.maskBitmap != null }
+        waitFor { state.value.categories.isNotEmpty() && state.value.maskBitmap != null }
         val skies = state.value.categories[0].backgrounds
         var top = pixels[80 + 10 * 160]
         for (sky in skies.take(2)) {
             val before = top
             viewModel.pushBackground(sky)
-            waitFor(steps = 3000) { state.value.background == sky && state.value.preview?.getPixel(80, 10) != before }
+            waitFor { state.value.background == sky && state.value.preview?.getPixel(80, 10) != before }
             val preview = state.value.preview!!
             top = preview.getPixel(80, 10)
             assertNotEquals(before, top)
