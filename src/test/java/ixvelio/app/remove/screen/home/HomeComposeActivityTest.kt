@@ -38,9 +38,9 @@ class HomeComposeActivityTest : AppTest() {
     @Test
     fun editAPhotoOnTheDrawnHomeGoesThroughItsRouteToThePhotoPicker() {
         val home = home()
-        waitFor(1800) { (home.viewModel.uiState.value as SessionState).items.isNotEmpty() }
+        waitFor { (home.viewModel.uiState.value as SessionState).items.isNotEmpty() }
         val content = home.findViewById<View>(android.R.id.content)!!
-        waitFor(1800) { content.height > 0 }
+        waitFor { content.height > 0 }
         val firstCard = 48f * home.resources.displayMetrics.density
         listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { kind ->
             val event = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), kind, content.width / 2f, firstCard, 0)
@@ -48,7 +48,7 @@ class HomeComposeActivityTest : AppTest() {
             event.recycle()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }
-        waitFor(1800) { app.peekNextStartedActivity() != null }
+        waitFor { app.peekNextStartedActivity() != null }
         val next = app.nextStartedActivity
         assertEquals(AssetPickerActivity::class.java.name, next.component!!.className)
         val config = next.getParcelableExtra<AssetPickerConfig>(AssetPickerActivity.EXTRA_CONFIG)!!

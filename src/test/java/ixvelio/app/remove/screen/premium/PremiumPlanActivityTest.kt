@@ -44,14 +44,14 @@ class PremiumPlanActivityTest : AppTest() {
             BillingManager.queryProductDetails(manager, BillingClient.ProductType.SUBS, arrayListOf("weekly_plan"))
         }.productDetailsList.first()
         val plan = FeedItem(null, details)
-        waitFor(2400) { viewModel.stateFlow.value == PurchaseEvent.ShowError }
+        waitFor { viewModel.stateFlow.value == PurchaseEvent.ShowError }
         viewModel.offerFlow.update { it.copy(sortedPlans = listOf(plan), selectedPlan = plan) }
         shadowOf(Looper.getMainLooper()).idle()
         node(activity) { it == "weekly_plan" }
         val button = node(activity) { it == activity.getString(R.string.premium_continue) }
         assertFalse(button.config.contains(SemanticsProperties.Disabled))
         button.config[SemanticsActions.OnClick].action!!.invoke()
-        waitFor(2400) { viewModel.stateFlow.value == PurchaseEvent.HideLoading && manager.queryState.value != null }
+        waitFor { viewModel.stateFlow.value == PurchaseEvent.HideLoading && manager.queryState.value != null }
         assertEquals(PurchaseEvent.HideLoading, viewModel.stateFlow.value)
         assertEquals(emptyList<Any>(), manager.queryState.value)
         assertFalse(activity.isFinishing)
