@@ -19,7 +19,7 @@ class LimitDialogFragment : DialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         view.findViewById<View>(R.id.btn_upgrade)?.setOnClickListener {
             dismissAllowingStateLoss()
-            startActivity(PremiumIntentFactory.create(requireContext(), "limit_$service", null, 0))
+            startActivity(PremiumIntentFactory.create(requireContext(), "limit_$service", null, 12))
         }
         view.findViewById<View>(R.id.btn_close)?.setOnClickListener { dismissAllowingStateLoss() }
     }

@@ -1,3 +1,5 @@
 package app.events
 
-class ErrorEvent
+import state.UiEvent
+
+class ErrorEvent : UiEvent

@@ -74,6 +74,13 @@ abstract class BaseEditorActivity : MainActivity() {
     /** Reference to the concrete ViewModel. */
     abstract fun getViewModel(): BaseViewModel
 
+    override fun provideViewModel(): MainViewModel = getViewModel()
+
+    override fun p(event: UiEvent) {
+        super.p(event)
+        onEvent(event)
+    }
+
     // ── Shared lifecycle ───────────────────────────────────────────────────
 
     abstract fun setupContent()

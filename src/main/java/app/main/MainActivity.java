@@ -103,6 +103,7 @@ import n8.AnalyticsProvider;
 import java.io.IOException;
 import java.util.Locale;
 import core.ApplicationHolder;
+import app.events.ErrorEvent;
 import event.NoConnectionEvent;
 import ixvelio.app.remove.R;
 import app.remove.tasks.BitmapLoadCoroutine;
@@ -575,6 +576,8 @@ public abstract class MainActivity extends AppCompatActivity {
 			});
 		} else if (event instanceof NoConnectionEvent) {
 			B(ErrorType.NETWORK, getString(R.string.error_network), null);
+		} else if (event instanceof ErrorEvent) {
+			B(ErrorType.DEFAULT, getString(R.string.message_try_again), null);
 		}
 	}
 

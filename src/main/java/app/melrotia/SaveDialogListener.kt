@@ -9,7 +9,7 @@ class SaveDialogListener(
     private val onContinue: () -> Unit,
 ) : TierPopupListener {
     override fun onUpgradeClicked() {
-        activity.startActivity(PremiumIntentFactory.create(activity, "select_tier_popup", null, 0))
+        activity.startActivity(PremiumIntentFactory.create(activity, "select_tier_popup", null, 12))
     }
 
     override fun onContinueClicked() {

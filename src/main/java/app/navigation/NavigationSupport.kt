@@ -16,5 +16,5 @@ object NavigationSupport {
 
     @JvmStatic
     fun buildIntent(context: Context, target: String?, source: Any?, mask: Int): Intent =
-        PremiumIntentFactory.create(context, target!!, source as? PremiumSource, 0)
+        PremiumIntentFactory.create(context, target!!, source as? PremiumSource, if (source is PremiumSource) mask else 12)
 }

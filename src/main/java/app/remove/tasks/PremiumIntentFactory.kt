@@ -35,7 +35,7 @@ object PremiumIntentFactory {
         context: Context,
         source: String,
         fromSplash: PremiumSource? = null,
-        flags: Int = 0,
+        flags: Int = 12,
     ): Intent {
         CastHelper.check()
         var premiumSource = fromSplash

@@ -17,6 +17,7 @@ import app.melrotia.VideoEnhancerObserver
 import app.melrotia.VideoEnhancerSaveAction
 import app.remove.tasks.BillingManager
 import app.remove.tasks.ImageUtils
+import app.remove.tasks.MainViewModel
 import app.remove.tasks.MediaSaver
 import ixvelio.app.remove.network.model.EnhanceVideoTask
 import kotlinx.coroutines.launch
@@ -46,6 +47,8 @@ class VideoEnhancerActivity : MainActivity() {
 
     val viewModel: EnhanceVideoViewModel
         get() = enhanceViewModel
+
+    override fun provideViewModel(): MainViewModel = enhanceViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

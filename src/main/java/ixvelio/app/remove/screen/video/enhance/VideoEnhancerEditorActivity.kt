@@ -14,6 +14,7 @@ import app.melrotia.TrimAndEnhance
 import app.melrotia.VideoEditorResultCallback
 import app.melrotia.VideoEnhancerViewModel
 import app.melrotia.VideoSizeCheck
+import app.remove.tasks.MainViewModel
 import kotlinx.coroutines.launch
 
 /**
@@ -30,6 +31,8 @@ class VideoEnhancerEditorActivity : MainActivity() {
 
     val viewModel: VideoEnhancerViewModel
         get() = editorViewModel
+
+    override fun provideViewModel(): MainViewModel = editorViewModel
 
     /** Loading and file copies go through the same view model. */
     val repository: VideoEnhancerViewModel
