@@ -15,9 +15,9 @@ public class CommonCalls {
         return level() < 0 ? ((AiHairController) controller).activity : null;
     }
 
-    /** True once the view model knows the photo to restyle. */
+    /** True while a look is shown. */
     public static boolean isReady(Object viewModel) {
-        return level() < 0 ? ((AiHairViewModel) viewModel).isReady() : false;
+        return level() < 0 ? ((AiHairViewModel) viewModel).getUiState().getValue().getOptions() != null : false;
     }
 
     public static StringBuilder appendText(Object builder, Object text) {

@@ -93,7 +93,7 @@ class AiArtActivity : BaseEditorActivity() {
             val key = Away.Noob(BackgroundCheck.decode(STRING_TABLE, 0, 23, 2996))
             val count = PrefsStore.getInt(application, key) + 1
             PrefsStore.putInt(IxveLioApplication.instance, key, count)
-            uri = Uri.fromFile(File(result.path))
+            uri = Uri.fromFile(File(result.path).copyTo(File(cacheDir, "ai_art_${System.currentTimeMillis()}.jpg")))
         }
         // Only reached with a uri when a result exists.
         if (uri != null) {

@@ -9,6 +9,7 @@ import app.util2.KeyDecoder
 import app.integrity.MessageDecoder
 import app.integrity.NameDecoder
 import app.main.BaseViewModel
+import support.accessors.CastHelper
 import network.api.EditingApiService
 import app.remove.tasks.BillingManager
 import app.remove.tasks.ImageUtils
@@ -193,6 +194,10 @@ class AiArtViewModel(
     }
 
     fun generate(force: Boolean) {
+        if ((uiState.value.effect?.isPro).orFalse() && !uiState.value.isProUser) {
+            CastHelper.show(activity)
+            return
+        }
         uiState.update { it.copy(result = null) }
         applyEffect(force)
     }

@@ -83,6 +83,14 @@ class AiHairActivity : AppCompatActivity() {
                 viewModel.uiState.collect { render(it) }
             }
         }
+        lifecycleScope.launch {
+            viewModel.events.collect { look ->
+                if (look is AiHairItem) {
+                    setResult(RESULT_OK, Intent().setData(Uri.fromFile(File(look.path))))
+                    finish()
+                }
+            }
+        }
     }
 
     fun render(state: AiHairRequest) {

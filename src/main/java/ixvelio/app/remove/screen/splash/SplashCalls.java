@@ -16,10 +16,10 @@ public class SplashCalls {
         return 0xfffffd9c ^ CastHelpers.seed;
     }
 
-    /** Generates the selected hair style on the photo. */
+    /** Hands the look shown to the screen, which returns it. */
     public static void proceed(Object viewModel) {
         if (level() > 0) {
-            ((AiHairViewModel) viewModel).start();
+            ((AiHairViewModel) viewModel).sendEvent(((AiHairViewModel) viewModel).getUiState().getValue().getOptions());
         }
     }
 

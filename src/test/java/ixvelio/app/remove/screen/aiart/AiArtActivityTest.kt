@@ -1,15 +1,21 @@
 package ixvelio.app.remove.screen.aiart
 
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import app.start.ApiTest
+import ixvelio.app.remove.data.AnimeEffect
+import ixvelio.app.remove.screen.premium.PremiumPlanActivity
+import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** Each style thumbnail of the list can be touched: two styles in turn give two results from the server. */
+/** Each style thumbnail of the list can be touched: two styles in turn give two results from the server; done hands the result back, and a pro style opens the plans for a free user. */
 class AiArtActivityTest : ApiTest() {
     @Test
     fun twoStylesInTurnGiveTwoResults() {
@@ -25,4 +31,35 @@ class AiArtActivityTest : ApiTest() {
         waitFor { activity.viewModel.state.value.items.size == 2 && activity.viewModel.state.value.result != null }
         assertEquals(2, activity.viewModel.state.value.items.map { it.effect }.distinct().size)
     }
+
+    @Test
+    fun doneHandsBackAResultThatOutlivesTheScreen() {
+        val controller = Robolectric.buildActivity(AiArtActivity::class.java, intent()).setup().visible()
+        val activity = controller.get()
+        val list = activity.binding.recycler
+        waitFor { list.childCount >= 1 && list.getChildAt(0).width > 0 }
+        list.getChildAt(0).performClick()
+        waitFor { activity.viewModel.state.value.result != null }
+        activity.onDoneClick()
+        waitFor { activity.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        val uri = shadowOf(activity).resultIntent.extras!!.keySet().map { shadowOf(activity).resultIntent.extras!!.get(it) }.filterIsInstance<android.net.Uri>().single()
+        controller.pause().stop().destroy()
+        assertTrue(File(uri.path!!).length() > 0)
+    }
+
+    @Test
+    fun aProStyleOpensThePlansForAFreeUser() {
+        val activity = Robolectric.buildActivity(AiArtActivity::class.java, intent()).setup().visible().get()
+        waitFor { activity.viewModel.state.value.categories.isNotEmpty() }
+        val ink = activity.viewModel.state.value.categories.flatMap { it.items }.filterIsInstance<AnimeEffect>().first { it.isPro }
+        activity.viewModel.selectStyle(ink)
+        activity.binding.actionButton.performClick()
+        assertEquals(PremiumPlanActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        waitFor(steps = 100) { false }
+        assertNull(activity.viewModel.state.value.result)
+    }
+
+    private fun intent() = Intent(RuntimeEnvironment.getApplication(), AiArtActivity::class.java)
+        .putExtra("66fa66fd66e366e666e766cc66e666e166fa", png(Bitmap.createBitmap(48, 32, Bitmap.Config.ARGB_8888)))
 }

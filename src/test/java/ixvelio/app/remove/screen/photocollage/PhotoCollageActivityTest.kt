@@ -12,13 +12,16 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ImageView
 import app.start.ApiTest
+import ixvelio.app.remove.R
+import ixvelio.app.remove.screen.premium.PremiumPlanActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
-/** The collage screen: a template of the web API takes as many picked photos as it has slots, each into its own slot. */
+/** The collage screen: a template of the web API takes as many picked photos as it has slots, each into its own slot; a pro template's save offers the plans to a free user. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PhotoCollageActivityTest : ApiTest() {
     @Test
@@ -33,6 +36,20 @@ class PhotoCollageActivityTest : ApiTest() {
         assertEquals(1080, collage.width)
         assertEquals(Color.RED, collage.getPixel(270, 540))
         assertEquals(Color.BLUE, collage.getPixel(810, 540))
+    }
+
+    @Test
+    fun aProTemplatesSaveOpensThePlansForAFreeUser() {
+        val activity = Robolectric.buildActivity(PhotoCollageActivity::class.java).setup().get()
+        val sunset = waitForValue { views(activity.window.decorView).filterIsInstance<Button>().firstOrNull { it.text == "Sunset portrait" } }
+        sunset.performClick()
+        answerPicker(activity, photo("red", Color.RED))
+        val preview = views(activity.window.decorView).filterIsInstance<ImageView>().first { it !is Button }
+        waitForValue { preview.drawable }
+        views(activity.window.decorView).filterIsInstance<Button>().first { it.text == activity.getString(android.R.string.ok) }.performClick()
+        val upgrade = waitForValue { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btn_upgrade) }
+        upgrade.performClick()
+        assertEquals(PremiumPlanActivity::class.java.name, waitForValue { shadowOf(activity).nextStartedActivityForResult }.intent.component?.className)
     }
 
     private fun answerPicker(activity: Activity, uri: Uri) {

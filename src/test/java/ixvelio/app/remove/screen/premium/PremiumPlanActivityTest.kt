@@ -8,13 +8,16 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import app.account.AccountInfoAction
+import ixvelio.app.remove.screen.account.AccountInfoActivity
 import ixvelio.app.remove.R
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** The plans screen, composed by the app's own PremiumPlanScreen: billing finds no product, so an unpaid user can't go on. */
+/** The plans screen, composed by the app's own PremiumPlanScreen: billing finds no product, so an unpaid user can't go on; the account's Premium opens it. */
 class PremiumPlanActivityTest : AppTest() {
     @Test
     fun withNoPlanTheContinueButtonStaysDisabled() {
@@ -24,6 +27,13 @@ class PremiumPlanActivityTest : AppTest() {
         val label = activity.getString(R.string.premium_continue)
         val button = nodes(root).first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
         assertTrue(button.config.contains(SemanticsProperties.Disabled))
+    }
+
+    @Test
+    fun theAccountsPremiumOpensThePlans() {
+        val account = Robolectric.buildActivity(AccountInfoActivity::class.java).setup().get()
+        AccountInfoAction(account, 1).invoke()
+        assertEquals(PremiumPlanActivity::class.java.name, shadowOf(account).nextStartedActivity.component?.className)
     }
 
     private fun findRoot(view: View): ViewRootForTest? =

@@ -1,15 +1,19 @@
 package ixvelio.app.remove.screen.video.enhance
 
 import android.content.Intent
+import app.bridge.PrefsStore
 import app.start.ApiTest
+import ixvelio.app.remove.screen.premium.PremiumPlanActivity
 import ixvelio.app.remove.network.model.EnhanceVideoTask
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** A finished video task opens with its enhanced video fetched from the server, so save is enabled and saves it. */
+/** A finished video task opens with its enhanced video fetched from the server, so save is enabled and saves it; once a video is saved, a free user's enhance opens the plans. */
 class VideoEnhancerActivityTest : ApiTest() {
     @Test
     fun theFinishedTaskCanBeSaved() {
@@ -25,5 +29,13 @@ class VideoEnhancerActivityTest : ApiTest() {
         activity.binding.saveButton.performClick()
         waitFor { activity.viewModel.resultFlow.value != null }
         assertNotNull(activity.viewModel.resultFlow.value)
+    }
+
+    @Test
+    fun aSecondEnhanceOpensThePlansForAFreeUser() {
+        PrefsStore.putInt(RuntimeEnvironment.getApplication(), "SAVED_ENHANCE_VIDEO_COUNT", 1)
+        val activity = Robolectric.buildActivity(VideoEnhancerEditorActivity::class.java).setup().get()
+        activity.binding.enhanceButton.performClick()
+        assertEquals(PremiumPlanActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult.intent.component?.className)
     }
 }
