@@ -12,8 +12,9 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-/** A finished video task opens with its enhanced video fetched from the server, so save is enabled and saves it; once a video is saved, a free user's enhance opens the plans. */
+/** A finished video task opens with its enhanced video fetched from the server, so save is enabled and saves it; once a video is saved, a free user's enhance opens the plans; an enhanced video the server can't give shows an error. */
 class VideoEnhancerActivityTest : ApiTest() {
     @Test
     fun theFinishedTaskCanBeSaved() {
@@ -37,5 +38,18 @@ class VideoEnhancerActivityTest : ApiTest() {
         val activity = Robolectric.buildActivity(VideoEnhancerEditorActivity::class.java).setup().get()
         activity.binding.enhanceButton.performClick()
         assertEquals(PremiumPlanActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult.intent.component?.className)
+    }
+
+    @Test
+    fun anEnhancedVideoTheServerCantGiveShowsAnError() {
+        val task = EnhanceVideoTask(
+            taskId = "task-2",
+            enhancePath = "http://127.0.0.1:" + server.address.port + "/missing/enhanced.mp4",
+            status = EnhanceVideoTask.STATUS_COMPLETED,
+        )
+        val intent = Intent(RuntimeEnvironment.getApplication(), VideoEnhancerActivity::class.java).putExtra("data", task)
+        Robolectric.buildActivity(VideoEnhancerActivity::class.java, intent).setup().get()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(ShadowDialog.getLatestDialog()!!.isShowing)
     }
 }
