@@ -18,13 +18,7 @@ import org.robolectric.shadows.ShadowDialog
 class VideoEnhancerActivityTest : ApiTest() {
     @Test
     fun theFinishedTaskCanBeSaved() {
-        val task = EnhanceVideoTask(
-            taskId = "task-1",
-            enhancePath = "http://127.0.0.1:" + server.address.port + "/img/enhanced.png",
-            status = EnhanceVideoTask.STATUS_COMPLETED,
-        )
-        val intent = Intent(RuntimeEnvironment.getApplication(), VideoEnhancerActivity::class.java).putExtra("data", task)
-        val activity = Robolectric.buildActivity(VideoEnhancerActivity::class.java, intent).setup().get()
+        val activity = openFinishedTask("/img/enhanced.png")
         waitFor { activity.binding.saveButton.isEnabled }
         assertTrue(activity.binding.saveButton.isEnabled)
         activity.binding.saveButton.performClick()
@@ -42,14 +36,18 @@ class VideoEnhancerActivityTest : ApiTest() {
 
     @Test
     fun anEnhancedVideoTheServerCantGiveShowsAnError() {
+        openFinishedTask("/missing/enhanced.mp4")
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(ShadowDialog.getLatestDialog()!!.isShowing)
+    }
+
+    private fun openFinishedTask(path: String): VideoEnhancerActivity {
         val task = EnhanceVideoTask(
-            taskId = "task-2",
-            enhancePath = "http://127.0.0.1:" + server.address.port + "/missing/enhanced.mp4",
+            taskId = "task-1",
+            enhancePath = "http://127.0.0.1:" + server.address.port + path,
             status = EnhanceVideoTask.STATUS_COMPLETED,
         )
         val intent = Intent(RuntimeEnvironment.getApplication(), VideoEnhancerActivity::class.java).putExtra("data", task)
-        Robolectric.buildActivity(VideoEnhancerActivity::class.java, intent).setup().get()
-        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
-        assertTrue(ShadowDialog.getLatestDialog()!!.isShowing)
+        return Robolectric.buildActivity(VideoEnhancerActivity::class.java, intent).setup().get()
     }
 }
