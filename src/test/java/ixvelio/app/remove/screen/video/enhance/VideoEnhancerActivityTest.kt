@@ -8,6 +8,7 @@ import android.net.Uri
 import android.provider.MediaStore
 import app.bridge.PrefsStore
 import app.start.ApiTest
+import ixvelio.app.remove.screen.premium.PremiumPlanActivity
 import ixvelio.app.remove.network.model.EnhanceVideoTask
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,8 +19,9 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-/** A finished video task opens with its enhanced video fetched from the server, so save is enabled and saves it to the gallery. */
+/** A finished video task opens with its enhanced video fetched from the server, so save is enabled and saves it to the gallery; once a video is saved, a free user's enhance opens the plans; an enhanced video the server can't give shows an error. */
 class VideoEnhancerActivityTest : ApiTest() {
     /** A media store whose inserts fail, as the start runner's does. */
     class FailingMediaStore : ContentProvider() {
@@ -31,14 +33,18 @@ class VideoEnhancerActivityTest : ApiTest() {
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
     }
 
-    private fun openFinishedTask(): VideoEnhancerActivity {
+    private fun openTask(path: String): VideoEnhancerActivity {
         val task = EnhanceVideoTask(
             taskId = "task-1",
-            enhancePath = "http://127.0.0.1:" + server.address.port + "/img/enhanced.png",
+            enhancePath = "http://127.0.0.1:" + server.address.port + path,
             status = EnhanceVideoTask.STATUS_COMPLETED,
         )
         val intent = Intent(RuntimeEnvironment.getApplication(), VideoEnhancerActivity::class.java).putExtra("data", task)
-        val activity = Robolectric.buildActivity(VideoEnhancerActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(VideoEnhancerActivity::class.java, intent).setup().get()
+    }
+
+    private fun openFinishedTask(): VideoEnhancerActivity {
+        val activity = openTask("/img/enhanced.png")
         waitFor { activity.binding.saveButton.isEnabled }
         assertTrue(activity.binding.saveButton.isEnabled)
         return activity
@@ -62,5 +68,20 @@ class VideoEnhancerActivityTest : ApiTest() {
         assertFalse(activity.viewModel.loading.value)
         assertNull(activity.viewModel.resultFlow.value)
         assertEquals(0, PrefsStore.getInt(RuntimeEnvironment.getApplication(), "SAVED_ENHANCE_VIDEO_COUNT"))
+    }
+
+    @Test
+    fun aSecondEnhanceOpensThePlansForAFreeUser() {
+        PrefsStore.putInt(RuntimeEnvironment.getApplication(), "SAVED_ENHANCE_VIDEO_COUNT", 1)
+        val activity = Robolectric.buildActivity(VideoEnhancerEditorActivity::class.java).setup().get()
+        activity.binding.enhanceButton.performClick()
+        assertEquals(PremiumPlanActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult.intent.component?.className)
+    }
+
+    @Test
+    fun anEnhancedVideoTheServerCantGiveShowsAnError() {
+        openTask("/missing/enhanced.mp4")
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(ShadowDialog.getLatestDialog()!!.isShowing)
     }
 }
