@@ -11,20 +11,15 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-<<<<<<< HEAD
+import app.account.AccountInfoAction
 import com.android.billingclient.api.BillingClient
 import ixvelio.app.remove.R
+import ixvelio.app.remove.screen.account.AccountInfoActivity
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import model.FeedItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-=======
-import app.account.AccountInfoAction
-import ixvelio.app.remove.screen.account.AccountInfoActivity
-import ixvelio.app.remove.R
-import org.junit.Assert.assertEquals
->>>>>>> wt-A
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -40,7 +35,13 @@ class PremiumPlanActivityTest : AppTest() {
         assertTrue(button.config.contains(SemanticsProperties.Disabled))
     }
 
-<<<<<<< HEAD
+    @Test
+    fun theAccountsPremiumOpensThePlans() {
+        val account = Robolectric.buildActivity(AccountInfoActivity::class.java).setup().get()
+        AccountInfoAction(account, 1).invoke()
+        assertEquals(PremiumPlanActivity::class.java.name, shadowOf(account).nextStartedActivity.component?.className)
+    }
+
     /** A plan in the offer state, as the plan sync writes it, is drawn by OfferContent; Continue runs the purchase check, which finds no purchase: the screen stays open. */
     @Test
     fun continueWithAPlanChecksPurchasesAndStaysOpenUnpaid() {
@@ -86,13 +87,6 @@ class PremiumPlanActivityTest : AppTest() {
     private fun clickable(activity: PremiumPlanActivity, matches: (SemanticsNode) -> Boolean): SemanticsNode {
         val found = nodes(root(activity)).first(matches)
         return if (found.config.contains(SemanticsActions.OnClick)) found else nodes(root(activity)).firstOrNull { node -> node.children.any { it.id == found.id } } ?: found
-=======
-    @Test
-    fun theAccountsPremiumOpensThePlans() {
-        val account = Robolectric.buildActivity(AccountInfoActivity::class.java).setup().get()
-        AccountInfoAction(account, 1).invoke()
-        assertEquals(PremiumPlanActivity::class.java.name, shadowOf(account).nextStartedActivity.component?.className)
->>>>>>> wt-A
     }
 
     private fun findRoot(view: View): ViewRootForTest? =
