@@ -60,6 +60,7 @@ import app.media._u6dfu6e3u6e0u6e0u6e7
 import app.billing.viewmodel._u6dfu6e2u6e5u6e5u6e1
 import app.util2._u6e4u6e5u6e0
 import app.remove.tasks._u6e2u6dfu6e1u6e3
+import app.remove.tasks.RemoveObjectAction
 import app.remove.tasks.RemoveObjectScope
 import app.remove.tasks.RemoveObjectViewStubListener
 import ui.StatusBar
@@ -181,7 +182,7 @@ class RemoveObjectActivity : BaseEditorActivity() {
         binding.compareButton.setOnClickListener { viewModel5.onCompareClick() }
         binding.bottomToolsView.setOnToolSelectedListener { tool -> viewModel5.selectTool(tool) }
         val manualToolsView = binding.manualToolsView
-        manualToolsView.setOnBrushSizeChanged { size, preview -> binding.padView.setBrushSize(size, preview) }
+        manualToolsView.setOnBrushSizeChanged { size, preview -> RemoveObjectAction(this, 0).invoke(preview, size) }
         manualToolsView.setOnBrushTypeChanged { type -> binding.padView.setBrushType(type) }
         manualToolsView.setOnTabChanged { tab -> viewModel5.onManualTabChanged(tab) }
         val autoAiToolView = binding.autoAiTool

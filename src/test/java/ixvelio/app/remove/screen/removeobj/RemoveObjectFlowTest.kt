@@ -108,6 +108,18 @@ class RemoveObjectFlowTest : ApiTest() {
     }
 
     @Test
+    fun theSizeBarSetsTheBrushAndShowsItsPreviewWhileMoving() {
+        val activity = open()
+        val bar = activity.binding.manualToolsView.toolHandle.toolView as android.widget.SeekBar
+        shadowOf(bar).onSeekBarChangeListener.onProgressChanged(bar, 60, true)
+        assertEquals(70f, activity.binding.padView.brushSize)
+        assertEquals(View.VISIBLE, activity.binding.brushPreview.visibility)
+        assertEquals(70, activity.binding.brushPreview.layoutParams.width)
+        shadowOf(bar).onSeekBarChangeListener.onStopTrackingTouch(bar)
+        assertEquals(View.GONE, activity.binding.brushPreview.visibility)
+    }
+
+    @Test
     fun autoListsTheSuggestedObjectsAndManualShowsTheManualTools() {
         val activity = open(sky = true)
         assertEquals(View.VISIBLE, activity.binding.manualToolsView.visibility)

@@ -103,10 +103,6 @@ class IxveLioPadView @JvmOverloads constructor(
         bitmap?.let { miniMap?.setImageBitmap(it) }
     }
 
-    fun setBrushSize(size: Int, preview: Boolean) {
-        brushSize = size.toFloat()
-    }
-
     fun setBrushType(type: BrushMode) {
         brushState.mode = type
         drawingView.brushMode = type
