@@ -1,10 +1,11 @@
 package app.remove.tasks
 
+import app.removeobj.RemoveObjViewModel
 import kotlin.coroutines.Continuation
 
 /**
- * Taken instead of the result dialog when the remove-object screen handles results itself: the
- * view model is told through its events that the result is to be shown.
+ * Taken instead of the result dialog when the remove-object screen handles the super-erase switch
+ * itself: the view model toggles super erase.
  */
 class RemoveObjectEventFlowInit(
     @JvmField val viewModel: Any?,
@@ -15,11 +16,7 @@ class RemoveObjectEventFlowInit(
         RemoveObjectEventFlowInit(viewModel, completion)
 
     override suspend fun body(): Any? {
-        (viewModel as? MainViewModel)?.events?.emit(SHOW_RESULT)
+        (viewModel as RemoveObjViewModel).toggleSuperErase()
         return Unit
-    }
-
-    companion object {
-        const val SHOW_RESULT = "show_result"
     }
 }

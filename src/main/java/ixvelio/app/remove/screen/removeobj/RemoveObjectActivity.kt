@@ -61,6 +61,7 @@ import app.billing.viewmodel._u6dfu6e2u6e5u6e5u6e1
 import app.util2._u6e4u6e5u6e0
 import app.remove.tasks._u6e2u6dfu6e1u6e3
 import app.remove.tasks.RemoveObjectAction
+import app.remove.tasks.RemoveObjectActionHandler
 import app.remove.tasks.RemoveObjectScope
 import app.remove.tasks.RemoveObjectViewStubListener
 import ui.StatusBar
@@ -162,8 +163,8 @@ class RemoveObjectActivity : BaseEditorActivity() {
         )
         viewHolderState = nudgeController
         // The switch and fadeController's action share this lambda, so either one toggles super
-        // erase through the same view model call.
-        val onSuperEraseClick: () -> Unit = { viewModel5.toggleSuperErase() }
+        // erase through the same handler.
+        val onSuperEraseClick: () -> Unit = { RemoveObjectActionHandler(this, 0).invoke(null) }
         binding.superEraseSwitch.setOnSwitchClickListener { onSuperEraseClick() }
         autoHideController = TooltipController(
             binding.autoHideStub, { }, position, true, { updateUi() },

@@ -149,6 +149,7 @@ class RemoveObjectFlowTest : ApiTest() {
         val activity = open()
         activity.binding.superEraseSwitch.performClick()
         shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.viewModel5.uiState.value.isSuperErase)
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(SuperEraseOnboardingActivity::class.java.name, started.component!!.className)
         activity.binding.superEraseSwitch.performClick()
