@@ -184,7 +184,7 @@ class RemoveObjectActivity : BaseEditorActivity() {
         binding.bottomToolsView.setOnToolSelectedListener { tool -> viewModel5.selectTool(tool) }
         val manualToolsView = binding.manualToolsView
         manualToolsView.setOnBrushSizeChanged { size, preview -> RemoveObjectAction(this, 0).invoke(preview, size) }
-        manualToolsView.setOnBrushTypeChanged { type -> binding.padView.setBrushType(type) }
+        manualToolsView.setOnBrushTypeChanged { type -> RemoveObjectActionHandler(this, 2).invoke(type) }
         manualToolsView.setOnTabChanged { tab -> viewModel5.onManualTabChanged(tab) }
         val autoAiToolView = binding.autoAiTool
         autoAiToolView.setOnObjectSelect { type, selected -> viewModel5.selectObject(type, selected) }

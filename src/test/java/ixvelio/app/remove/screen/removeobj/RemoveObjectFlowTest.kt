@@ -87,7 +87,7 @@ class RemoveObjectFlowTest : ApiTest() {
     @Test
     fun aClosedLassoRemovesWhatItEncloses() {
         val activity = open()
-        activity.binding.padView.setBrushType(brush.BrushMode.LASSO)
+        activity.binding.manualToolsView.findViewWithTag<View>(brush.BrushMode.LASSO).performClick()
         draw(activity, 35f to 35f, 65f to 35f, 65f to 65f, 35f to 65f, 35f to 35f)
         assertEquals(View.VISIBLE, activity.binding.removeButton.visibility)
         activity.binding.removeButton.performClick()
@@ -98,7 +98,7 @@ class RemoveObjectFlowTest : ApiTest() {
     @Test
     fun inRestoreModeRemoveSendsTheRestoreStrokesAsTheRetouchMask() {
         val activity = open()
-        activity.binding.padView.setBrushType(brush.BrushMode.RESTORE)
+        activity.binding.manualToolsView.findViewWithTag<View>(brush.BrushMode.RESTORE).performClick()
         draw(activity, 36f to 42f, 64f to 42f, 64f to 46f, 36f to 46f, 36f to 50f, 64f to 50f, 64f to 54f, 36f to 54f, 36f to 58f, 64f to 58f)
         activity.binding.removeButton.performClick()
         waitFor { activity.viewModel5.history.hasChanges && !activity.isLoading }

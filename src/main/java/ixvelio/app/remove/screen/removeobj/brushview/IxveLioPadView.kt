@@ -16,7 +16,6 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import brush.BrushMode
-import brush.BrushState
 import drawing.DrawingLayer
 import engine.DrawEngine
 import engine.EngineHost
@@ -44,7 +43,7 @@ class IxveLioPadView @JvmOverloads constructor(
     private val drawingView = SnapDrawingView(context)
 
     override val engine = DrawEngine()
-    val brushState = BrushState()
+    val brushState = drawingView.brushState
     val padBinding = PadBinding(drawingView)
     val binding: PadBinding get() = padBinding
     val drawingLayer = DrawingLayer(drawingView)
@@ -101,12 +100,6 @@ class IxveLioPadView @JvmOverloads constructor(
     fun setMiniMapView(view: View) {
         miniMap = view as? ImageView
         bitmap?.let { miniMap?.setImageBitmap(it) }
-    }
-
-    fun setBrushType(type: BrushMode) {
-        brushState.mode = type
-        drawingView.brushMode = type
-        drawingView.setRestoreMode(type == BrushMode.RESTORE)
     }
 
     fun setToggleMaskSelect(listener: (String, Boolean) -> Unit) {

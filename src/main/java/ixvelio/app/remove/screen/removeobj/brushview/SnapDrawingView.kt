@@ -14,6 +14,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import brush.BrushMode
+import brush.BrushState
 import drawing.DrawMode
 
 /**
@@ -45,7 +46,7 @@ class SnapDrawingView @JvmOverloads constructor(
     /** Ids waiting to be marked once the objects are known. */
     val pendingIds: MutableSet<String> = LinkedHashSet()
 
-    var brushMode: BrushMode = BrushMode.BRUSH
+    val brushState = BrushState()
     var brushSize: Float = 40f
     private var restoreMode = false
     private var inverted = false
@@ -122,7 +123,7 @@ class SnapDrawingView @JvmOverloads constructor(
                 downY = y
                 moved = false
                 val path = Path().apply { moveTo(x, y) }
-                currentPath = DrawPath(path, modeFor(brushMode == BrushMode.LASSO), brushSize)
+                currentPath = DrawPath(path, modeFor(brushState.mode == BrushMode.LASSO), brushSize)
             }
             MotionEvent.ACTION_MOVE -> {
                 currentPath?.path?.lineTo(x, y)
