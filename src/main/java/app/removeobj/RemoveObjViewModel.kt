@@ -94,10 +94,6 @@ class RemoveObjViewModel(
         uiState.update { it.copy(selectedTypes = if (selected) it.selectedTypes + types.orEmpty() else it.selectedTypes - types.orEmpty().toSet()) }
     }
 
-    fun toggleMask(id: Any?, selected: Boolean) {
-        uiState.update { it.copy(selectedMasks = if (selected) it.selectedMasks + id else it.selectedMasks - id) }
-    }
-
     fun removeObjects(
         ids: Collection<*>?,
         types: Collection<*>?,

@@ -79,8 +79,9 @@ class AutoAiToolView @JvmOverloads constructor(
         if (notify) chosen.forEach { onObjectSelect?.invoke(it, true) }
     }
 
-    fun updateSelection(ids: Set<*>, notify: Boolean) {
-        setMasks(ids, notify)
+    fun updateSelection(ids: Set<*>, selected: Boolean) {
+        ids.filterIsInstance<String>().forEach { if (selected) chosen.add(it) else chosen.remove(it) }
+        refresh()
     }
 
     fun resetAutoAi() {

@@ -190,7 +190,7 @@ class RemoveObjectActivity : BaseEditorActivity() {
         autoAiToolView.setOnObjectSelect { type, selected -> viewModel5.selectObject(type, selected) }
         autoAiToolView.setOnSelectAll { types, selected -> viewModel5.selectAll(types, selected) }
         val padView = binding.padView
-        padView.setToggleMaskSelect { id, selected -> viewModel5.toggleMask(id, selected) }
+        padView.setToggleMaskSelect { id, selected -> RemoveObjectAction(this, 3).invoke(id, selected) }
         // A brush stroke changes only the pad's own state. So it refreshes the remove and
         // undo/redo buttons, but not the done and compare buttons, which follow the view model
         // history.

@@ -130,6 +130,14 @@ class RemoveObjectFlowTest : ApiTest() {
         assertTrue("the square alone, not the sky and the field", box[0] > 0 && box[1] > 0 && box[2] - box[0] < box[0])
         assertTrue(activity.binding.padView.selectedIds.isNotEmpty())
         assertEquals(View.VISIBLE, activity.binding.removeButton.visibility)
+        val id = activity.binding.padView.selectedIds.single()
+        fun listed() = ArrayList<View>().also {
+            activity.binding.autoAiTool.findViewsWithText(it, id, View.FIND_VIEWS_WITH_TEXT)
+        }.single() as android.widget.CheckBox
+        assertTrue(listed().isChecked)
+        draw(activity, 50f to 50f, 50f to 50f)
+        assertTrue("a tap on the chosen square takes it off the pad", activity.binding.padView.selectedIds.isEmpty())
+        assertFalse("and off the list", listed().isChecked)
     }
 
     @Test
