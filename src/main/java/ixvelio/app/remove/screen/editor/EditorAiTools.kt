@@ -40,6 +40,7 @@ import ixvelio.app.remove.customview.BeforeAfterImageSlider
 import ixvelio.app.remove.screen.video.enhance.view.BeforeAfterVideoSlider
 import java.io.File
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.dropWhile
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapNotNull
 import ixvelio.app.remove.R
@@ -172,7 +173,7 @@ private fun blurBackground(activity: MainEditorActivity) {
             activity.contentResolver.openInputStream(uri)?.use { input -> vm.imageUtils.getInputImageFile().outputStream().use { input.copyTo(it) } }
         }
         blur.removeBackground()
-        val filters = blur.uiState.first { !it.isLoading }.filters
+        val filters = blur.uiState.dropWhile { !it.isLoading }.first { !it.isLoading }.filters
         activity.offer(filters, { it.id }) { filter ->
             blur.selectFilter(filter)
             val state = blur.uiState.value
