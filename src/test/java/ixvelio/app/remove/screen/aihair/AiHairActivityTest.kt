@@ -17,9 +17,7 @@ import org.robolectric.Shadows.shadowOf
 class AiHairActivityTest : ApiTest() {
     @Test
     fun freeStylesGiveLooksAndThePremiumOneStaysLocked() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), AiHairActivity::class.java)
-            .putExtra("65dc65db65c565c065c165ea65c065c765dc", png(Bitmap.createBitmap(48, 32, Bitmap.Config.ARGB_8888)))
-        val activity = Robolectric.buildActivity(AiHairActivity::class.java, intent).setup().visible().get()
+        val activity = open()
         val list = activity.binding.styleList
         val state = activity.viewModel.stateFlow2
         waitFor { list.childCount >= 3 }
@@ -36,9 +34,7 @@ class AiHairActivityTest : ApiTest() {
 
     @Test
     fun theActionHandsTheLookShownBack() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), AiHairActivity::class.java)
-            .putExtra("65dc65db65c565c065c165ea65c065c765dc", png(Bitmap.createBitmap(48, 32, Bitmap.Config.ARGB_8888)))
-        val activity = Robolectric.buildActivity(AiHairActivity::class.java, intent).setup().visible().get()
+        val activity = open()
         val list = activity.binding.styleList
         waitFor { list.childCount >= 1 }
         list.getChildAt(0).performClick()
@@ -48,5 +44,11 @@ class AiHairActivityTest : ApiTest() {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals(activity.viewModel.stateFlow2.value.options!!.path, shadowOf(activity).resultIntent.data!!.path)
         assertTrue(File(shadowOf(activity).resultIntent.data!!.path!!).length() > 0)
+    }
+
+    private fun open(): AiHairActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), AiHairActivity::class.java)
+            .putExtra("65dc65db65c565c065c165ea65c065c765dc", png(Bitmap.createBitmap(48, 32, Bitmap.Config.ARGB_8888)))
+        return Robolectric.buildActivity(AiHairActivity::class.java, intent).setup().visible().get()
     }
 }

@@ -26,9 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 class PhotoCollageActivityTest : ApiTest() {
     @Test
     fun eachPickFillsTheNextSlotOfTheTemplate() {
-        val activity = Robolectric.buildActivity(PhotoCollageActivity::class.java).setup().get()
-        val twoUp = waitForValue { views(activity.window.decorView).filterIsInstance<Button>().firstOrNull { it.text == "Two up" } }
-        twoUp.performClick()
+        val activity = openWithTemplate("Two up")
         answerPicker(activity, photo("red", Color.RED))
         answerPicker(activity, photo("blue", Color.BLUE))
         val preview = views(activity.window.decorView).filterIsInstance<ImageView>().first { it !is Button }
@@ -40,9 +38,7 @@ class PhotoCollageActivityTest : ApiTest() {
 
     @Test
     fun aProTemplatesSaveOpensThePlansForAFreeUser() {
-        val activity = Robolectric.buildActivity(PhotoCollageActivity::class.java).setup().get()
-        val sunset = waitForValue { views(activity.window.decorView).filterIsInstance<Button>().firstOrNull { it.text == "Sunset portrait" } }
-        sunset.performClick()
+        val activity = openWithTemplate("Sunset portrait")
         answerPicker(activity, photo("red", Color.RED))
         val preview = views(activity.window.decorView).filterIsInstance<ImageView>().first { it !is Button }
         waitForValue { preview.drawable }
@@ -50,6 +46,12 @@ class PhotoCollageActivityTest : ApiTest() {
         val upgrade = waitForValue { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btn_upgrade) }
         upgrade.performClick()
         assertEquals(PremiumPlanActivity::class.java.name, waitForValue { shadowOf(activity).nextStartedActivityForResult }.intent.component?.className)
+    }
+
+    private fun openWithTemplate(name: String): Activity {
+        val activity = Robolectric.buildActivity(PhotoCollageActivity::class.java).setup().get()
+        waitForValue { views(activity.window.decorView).filterIsInstance<Button>().firstOrNull { it.text == name } }.performClick()
+        return activity
     }
 
     private fun answerPicker(activity: Activity, uri: Uri) {
