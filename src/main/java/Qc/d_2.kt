@@ -121,7 +121,7 @@ private fun PlanOption(option: g_2?, selected: Boolean, onClick: Function1<Any?,
         if (option != null && option.p()) {
             Text(
                 option.f().orEmpty(),
-                Modifier.background(Color(Wd.a_2.d), RoundedCornerShape(8.dp)).padding(horizontal = 8.dp, vertical = 2.dp),
+                Modifier.background(Color(Wd.a_2.d.toULong()), RoundedCornerShape(8.dp)).padding(horizontal = 8.dp, vertical = 2.dp),
                 color = Color.White,
                 style = MaterialTheme.typography.labelMedium,
             )
@@ -159,7 +159,7 @@ private fun PlanSheet(
             fontWeight = FontWeight.Bold,
         )
         state.subtitle?.let {
-            Text(it, Modifier.padding(top = 4.dp), color = Color(Wd.a_2.f), style = MaterialTheme.typography.bodyMedium)
+            Text(it, Modifier.padding(top = 4.dp), color = Color(Wd.a_2.f.toULong()), style = MaterialTheme.typography.bodyMedium)
         }
         Spacer(Modifier.height(16.dp))
         Column(Modifier.weight(1f).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -182,7 +182,7 @@ private fun PlanSheet(
                             Text(
                                 priceLine,
                                 Modifier.padding(horizontal = 14.dp),
-                                color = Color(Wd.a_2.f),
+                                color = Color(Wd.a_2.f.toULong()),
                                 style = MaterialTheme.typography.labelSmall,
                             )
                         }
@@ -201,7 +201,7 @@ private fun PlanSheet(
             onClick = { onAction?.invoke(d_2.ACTION_MANAGE, selectedPlan) },
             modifier = Modifier.align(Alignment.CenterHorizontally),
         ) {
-            Text(stringResource(R.string.premium_manage), color = Color(Wd.a_2.f))
+            Text(stringResource(R.string.premium_manage), color = Color(Wd.a_2.f.toULong()))
         }
     }
 }

@@ -37,7 +37,7 @@ object TemplateCards {
                     Text(
                         stringResource(R.string.home_premium),
                         Modifier.align(Alignment.TopEnd).padding(6.dp)
-                            .background(Color(Wd.a_2.d), RoundedCornerShape(6.dp)).padding(horizontal = 6.dp, vertical = 2.dp),
+                            .background(Color(Wd.a_2.d.toULong()), RoundedCornerShape(6.dp)).padding(horizontal = 6.dp, vertical = 2.dp),
                         color = Color.White,
                         style = MaterialTheme.typography.labelSmall,
                     )

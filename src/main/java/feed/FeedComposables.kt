@@ -129,7 +129,7 @@ private fun FeedCard(item: FeedItemData, showText: Boolean, onClick: (FeedItemDa
                 Text(it, Modifier.padding(top = 6.dp), maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleSmall)
             }
             item.subtitle?.let {
-                Text(it, maxLines = 2, overflow = TextOverflow.Ellipsis, color = Color(Wd.a_2.f), style = MaterialTheme.typography.bodySmall)
+                Text(it, maxLines = 2, overflow = TextOverflow.Ellipsis, color = Color(Wd.a_2.f.toULong()), style = MaterialTheme.typography.bodySmall)
             }
         }
     }

@@ -50,7 +50,7 @@ object OfferComposables {
                             style = MaterialTheme.typography.titleMedium,
                         )
                         offerState.subtitle?.let {
-                            Text(it, Modifier.padding(top = 4.dp), color = Color(Wd.a_2.f), style = MaterialTheme.typography.bodySmall)
+                            Text(it, Modifier.padding(top = 4.dp), color = Color(Wd.a_2.f.toULong()), style = MaterialTheme.typography.bodySmall)
                         }
                         Button(onClick = { onBuy?.invoke() }, modifier = Modifier.padding(top = 12.dp)) {
                             Text(stringResource(R.string.premium_continue))

@@ -239,4 +239,4 @@ object HomeRouter {
 /** The deal's gift box colour from its config, or the app's highlight colour. */
 fun dealColor(config: LimitedDealConfig?): Color =
     config?.giftBoxBackgroundColor?.let { runCatching { Color(android.graphics.Color.parseColor(it)) }.getOrNull() }
-        ?: Color(Wd.a_2.d)
+        ?: Color(Wd.a_2.d.toULong())

@@ -25,7 +25,7 @@ object VideoComposables {
                 Card(onClick = { onClick?.invoke() }, modifier = (modifier ?: Modifier).fillMaxWidth()) {
                     Column(Modifier.padding(16.dp)) {
                         Text(stringResource(R.string.home_enhance_video), style = MaterialTheme.typography.titleSmall)
-                        task.quality?.let { Text(it, color = Color(Wd.a_2.f), style = MaterialTheme.typography.bodySmall) }
+                        task.quality?.let { Text(it, color = Color(Wd.a_2.f.toULong()), style = MaterialTheme.typography.bodySmall) }
                         if (task.isProcessing) {
                             LinearProgressIndicator(
                                 progress = { task.progress / 100f },

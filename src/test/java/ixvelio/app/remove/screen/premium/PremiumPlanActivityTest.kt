@@ -6,11 +6,13 @@ import app.start.AppTest
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
 import app.account.AccountInfoAction
 import com.android.billingclient.api.BillingClient
 import ixvelio.app.remove.R
@@ -25,7 +27,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** The plans screen, composed by the app's own PremiumPlanScreen: billing finds no product, so an unpaid user can't go on; the account's Premium opens it. */
+/** The plans screen, composed by the app's own PremiumPlanScreen: billing finds no product, so an unpaid user can't go on; its texts are drawn in the app's colours; the account's Premium opens it. */
 class PremiumPlanActivityTest : AppTest() {
     @Test
     fun withNoPlanTheContinueButtonStaysDisabled() {
@@ -33,6 +35,17 @@ class PremiumPlanActivityTest : AppTest() {
         shadowOf(Looper.getMainLooper()).idle()
         val button = node(activity) { it == activity.getString(R.string.premium_continue) }
         assertTrue(button.config.contains(SemanticsProperties.Disabled))
+    }
+
+    @Test
+    fun manageIsDrawnInTheAppsGrey() {
+        val activity = Robolectric.buildActivity(PremiumPlanActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val manage = nodes(findRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+            .first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == activity.getString(R.string.premium_manage) } }
+        val layouts = mutableListOf<TextLayoutResult>()
+        manage.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+        assertEquals(Color(0xFF9E9E9E), layouts.single().layoutInput.style.color)
     }
 
     @Test
