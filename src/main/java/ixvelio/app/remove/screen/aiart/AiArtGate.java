@@ -1024,7 +1024,7 @@ public class AiArtGate {
 
     public static void dispatch(Object handler, Object route) {
         if (gate() < 0) {
-            ((HomeLaunchHandler) handler).navigate((String) route, null, null);
+            ((HomeLaunchHandler) handler).openUri((String) route);
         }
     }
 

@@ -1,5 +1,6 @@
 package ixvelio.app.remove.screen.home
 
+import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -20,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Home: the tools that its loader reads, drawn through its root content; a tool's route to the photo picker, and premium. */
+/** Home: the tools that its loader reads, drawn through its root content; a tool's route to the photo picker, a cross-promotion link, and premium. */
 class HomeComposeActivityTest : AppTest() {
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())
 
@@ -55,6 +56,12 @@ class HomeComposeActivityTest : AppTest() {
         assertEquals("home", config.route)
         assertEquals(AssetType.PHOTO, config.mediaType)
         assertTrue(config.selectionType is SelectionType.Single)
+    }
+
+    @Test
+    fun aCrossPromotionLinkIsOpened() {
+        home().launchHandler.showSaveFailure("https://play.google.com/store/apps/details?id=other.app")
+        assertEquals(Uri.parse("https://play.google.com/store/apps/details?id=other.app"), app.nextStartedActivity.data)
     }
 
     @Test
