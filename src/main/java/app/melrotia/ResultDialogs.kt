@@ -1,13 +1,13 @@
 package app.melrotia
 
-import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import ixvelio.app.remove.network.model.EnhanceVideoTask
 import ixvelio.app.remove.screen.video.enhance.VideoEnhancerActivity
 
 object ResultDialogs {
     fun show(args: Bundle, fragment: Fragment, tag: String) {
-        val activity = fragment.activity ?: return
-        activity.startActivity(Intent(activity, VideoEnhancerActivity::class.java).putExtras(args).putExtra("source", tag))
+        val task = args.getParcelable<EnhanceVideoTask>("data") ?: return
+        (fragment.activity as? VideoEnhancerActivity)?.viewModel?.apply { updateTask(task); downloadResult() }
     }
 }

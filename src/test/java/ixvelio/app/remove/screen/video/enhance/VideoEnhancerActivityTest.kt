@@ -8,6 +8,7 @@ import android.net.Uri
 import android.provider.MediaStore
 import app.bridge.PrefsStore
 import app.start.ApiTest
+import java.io.File
 import ixvelio.app.remove.screen.premium.PremiumPlanActivity
 import ixvelio.app.remove.network.model.EnhanceVideoTask
 import org.junit.Assert.assertEquals
@@ -50,9 +51,15 @@ class VideoEnhancerActivityTest : ApiTest() {
         return activity
     }
 
+    /** The upload dialog's finished task shows in the screen that hosts it, which opens no other. */
     @Test
-    fun theFinishedTaskCanBeSaved() {
-        val activity = openFinishedTask()
+    fun theUploadedTaskShowsHereAndCanBeSaved() {
+        val video = File(RuntimeEnvironment.getApplication().cacheDir, "input.mp4").apply { writeBytes(ByteArray(16)) }
+        val intent = Intent(RuntimeEnvironment.getApplication(), VideoEnhancerActivity::class.java).putExtra("video_task", EnhanceVideoTask(originPath = video.path))
+        val activity = Robolectric.buildActivity(VideoEnhancerActivity::class.java, intent).setup().get()
+        waitFor { activity.binding.saveButton.isEnabled }
+        assertTrue(activity.binding.saveButton.isEnabled)
+        assertNull(shadowOf(activity).nextStartedActivity)
         activity.binding.saveButton.performClick()
         waitFor { activity.viewModel.resultFlow.value != null }
         assertNotNull(activity.viewModel.resultFlow.value)
