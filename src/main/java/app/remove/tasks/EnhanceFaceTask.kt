@@ -4,18 +4,15 @@ import C1.K_2
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
-import app.bridge.PrefsStore
 import com.facebook.internal.L_2
 import ixvelio.app.remove.network.model.CustomResult
 import ixvelio.app.remove.network.model.EnhanceImageResponse
 import java.io.File
 import java.io.FileOutputStream
-import jvm.internal.l_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import network.api.EditingApiService
-import okhttp3.MultipartBody
 import w4.o_2
 
 /**
@@ -39,7 +36,7 @@ class EnhanceFaceTask(
 
     suspend fun enhance(file: File?, mode: Int): Bitmap? {
         val image = file ?: return null
-        return when (val result = request(api, image, mode, PrefsStore.isPremium())) {
+        return when (val result = request(this, image, mode)) {
             is CustomResult.Success -> enhanceImage(result.data, 0, null)
             is CustomResult.Error -> throw result.exception
         }
@@ -69,29 +66,19 @@ class EnhanceFaceTask(
     suspend fun enhance(bitmap: Bitmap?): Any? = enhance(bitmap, null, null, 0)
 
     private fun writeTemp(bitmap: Bitmap): File {
-        val file = File.createTempFile(IMAGE_PART, ".jpg", context.cacheDir)
+        val file = imageUtils.createTempFile()
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 95, it) }
         return file
     }
 
     companion object {
-        private const val IMAGE_PART = "image"
-        private const val MODE_PART = "mode"
-        private const val FACE_PART = "enhance_face"
         private const val MAX_SIDE = 4096
 
-        /** The enhance call: the photo in [file] in [mode] (2 and above also enhance faces), to the pro endpoint when [pro]. */
+        /** The enhance call of the first commit's RestyleFileLambda: the photo in [file] in [mode], to the pro endpoint for premium users. */
         @JvmStatic
-        suspend fun request(api: EditingApiService, file: File, mode: Int, pro: Boolean): CustomResult<EnhanceImageResponse> {
-            val imagePart = l_2.u0(file, IMAGE_PART)
-            val modePart = MultipartBody.Part.createFormData(MODE_PART, mode.toString())
-            val facePart = MultipartBody.Part.createFormData(FACE_PART, (mode >= 2).toString())
-            return if (pro) {
-                L_2.j0 { api.enhanceImageProV2(imagePart, modePart, null, facePart) }
-            } else {
-                L_2.j0 { api.enhanceImageV2(imagePart, modePart, null, facePart) }
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        suspend fun request(task: EnhanceFaceTask, file: File, mode: Int): CustomResult<EnhanceImageResponse> =
+            L_2.i0(RestyleFileLambda(task, mode, file, null)) as CustomResult<EnhanceImageResponse>
 
         @JvmStatic
         suspend fun runEnhance(task: EnhanceFaceTask, file: File?, mode: Int): Any? = task.enhance(file, mode)

@@ -4,7 +4,6 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
-import app.bridge.PrefsStore
 import ixvelio.app.remove.network.model.AdditionFaceResponse
 import ixvelio.app.remove.network.model.CustomResult
 import java.io.File
@@ -14,6 +13,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import network.api.EditingApiService
+import org.koin.java.KoinJavaComponent
+import w4.o_2
 
 /**
  * View model of the enhance screen: it enhances the photo in the chosen mode (2 standard, 4 pro,
@@ -66,7 +67,7 @@ class EnhanceImageViewModel(
     private suspend fun enhance(uri: Uri, mode: Int): Uri? {
         val input = imageUtils.createTempFile()
         if (!imageUtils.resize(uri, MAX_UPLOAD_SIDE, input)) return null
-        val result = EnhanceFaceTask.request(editingApiService, input, mode, mode == MODE_PRO && PrefsStore.isPremium())
+        val result = EnhanceFaceTask.request(EnhanceFaceTask(context, KoinJavaComponent.get(o_2::class.java), editingApiService, imageUtils, PhotoUri(uri)), input, mode)
         val output = when (result) {
             is CustomResult.Success -> result.data.also { faces = it.additionalFaces.orEmpty() }.outputImages?.firstOrNull()
             is CustomResult.Error -> throw result.exception
