@@ -49,14 +49,16 @@ private fun blurPass(input: IntArray, output: IntArray, width: Int, height: Int,
             var count = 0
             for (k in max(0, i - radius)..minOf(length - 1, i + radius)) {
                 val p = input[if (horizontal) line * width + k else k * width + line]
-                a += p ushr 24
-                r += (p shr 16) and 0xff
-                g += (p shr 8) and 0xff
-                b += p and 0xff
+                val alpha = p ushr 24
+                a += alpha
+                r += ((p shr 16) and 0xff) * alpha
+                g += ((p shr 8) and 0xff) * alpha
+                b += (p and 0xff) * alpha
                 count++
             }
+            val weight = max(a, 1)
             output[if (horizontal) line * width + i else i * width + line] =
-                ((a / count) shl 24) or ((r / count) shl 16) or ((g / count) shl 8) or (b / count)
+                ((a / count) shl 24) or ((r / weight) shl 16) or ((g / weight) shl 8) or (b / weight)
         }
     }
 }

@@ -59,9 +59,17 @@ class EditorAiToolsTest : ApiTest() {
 
     private fun dialog(): AlertDialog? = ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }
 
+    /** Dark letters in a row, a wire under them and two eyes apart: the text alone is erased. */
     @Test
     fun textFoundIsErasedFromThePhoto() {
-        val uri = photo(lines = true)
+        val pixels = IntArray(160 * 120) { i ->
+            val x = i % 160
+            val y = i / 160
+            val letters = y in 20 until 30 && x in 20 until 74 && (x - 20) % 9 < 6
+            val eyes = y in 90 until 96 && (x in 50 until 58 || x in 100 until 108)
+            if (letters || y in 60..61 || eyes) Color.BLACK else Color.rgb(200, 220, 240)
+        }
+        val uri = png(Bitmap.createBitmap(pixels, 160, 120, Bitmap.Config.ARGB_8888), "editor-text.png")
         val activity = open(uri)
         activity.findViewById<View>(R.id.tool_remove_text)!!.performClick()
         until { dialog() != null }
@@ -71,8 +79,8 @@ class EditorAiToolsTest : ApiTest() {
         assertEquals("remove_text", state.serviceName)
         val before = BitmapFactory.decodeFile(uri.path)
         val after = app.contentResolver.openInputStream(state.uri!!)!!.use { BitmapFactory.decodeStream(it) }
-        assertTrue("kept outside the text", distance(before.getPixel(120, 60), after.getPixel(120, 60)) < 12)
-        assertTrue("erased inside the text", distance(before.getPixel(40, 0), after.getPixel(40, 0)) > 100)
+        assertTrue("kept the wire and the eyes", listOf(40 to 60, 54 to 92).all { (x, y) -> distance(before.getPixel(x, y), after.getPixel(x, y)) < 12 })
+        assertTrue("erased inside the text", distance(before.getPixel(23, 25), after.getPixel(23, 25)) > 100)
     }
 
     @Test
@@ -192,7 +200,9 @@ class EditorAiToolsTest : ApiTest() {
 
     @Test
     fun aPickedBlurGoesBehindTheSubject() {
-        val activity = open(photo(lines = true))
+        val grey = Color.rgb(240, 240, 240)
+        val pixels = IntArray(160 * 120) { i -> if (i % 160 in 60 until 100 && i / 160 >= 40) Color.rgb(40, 60, 140) else grey }
+        val activity = open(png(Bitmap.createBitmap(pixels, 160, 120, Bitmap.Config.ARGB_8888), "editor-subject.png"))
         activity.findViewById<View>(R.id.tool_blur_background)!!.performClick()
         until { dialog() != null }
         dialog()!!.listView.performItemClick(null, 1, 1)
@@ -201,6 +211,8 @@ class EditorAiToolsTest : ApiTest() {
         val state = activity.blurViewModel.uiState.value
         assertEquals("gaussian", state.selectedFilter?.id)
         assertTrue(state.thumbnails.values.all { it != null })
+        val after = app.contentResolver.openInputStream(activity.viewModel.uiState.value.uri!!)!!.use { BitmapFactory.decodeStream(it) }
+        assertTrue("the background's grey next to the subject", distance(grey, after.getPixel(after.width * 57 / 160, after.height * 80 / 120)) < 30)
     }
 
     @Test

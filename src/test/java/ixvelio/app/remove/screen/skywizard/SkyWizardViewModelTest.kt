@@ -11,12 +11,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
-/** A sky from the catalogue replaces the photo's sky, which the server masks, and leaves the field below it; a second sky gives another picture. */
+/** A sky from the catalogue replaces the photo's sky on both sides of a wire, which the server masks, and leaves the field below it; a second sky gives another picture. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SkyWizardViewModelTest : ApiTest() {
     @Test
     fun aPickedSkyReplacesTheSkyAlone() {
-        val pixels = IntArray(160 * 120) { if (it / 160 < 60) Color.rgb(110, 170, 235) else Color.rgb(60, 150, 60) }
+        val pixels = IntArray(160 * 120) { if (it / 160 in 20..21) Color.BLACK else if (it / 160 < 60) Color.rgb(110, 170, 235) else Color.rgb(60, 150, 60) }
         val photo = png(Bitmap.createBitmap(pixels, 160, 120, Bitmap.Config.ARGB_8888), "sky-photo.png")
         val intent = Intent(RuntimeEnvironment.getApplication(), SkyWizardActivity::class.java).putExtra(Intent.EXTRA_STREAM, photo)
         val viewModel = Robolectric.buildActivity(SkyWizardActivity::class.java, intent).setup().get().getViewModel()
@@ -31,6 +31,7 @@ class SkyWizardViewModelTest : ApiTest() {
             val preview = state.value.preview!!
             top = preview.getPixel(80, 10)
             assertNotEquals(before, top)
+            assertNotEquals("the sky below the wire", pixels[80 + 40 * 160], preview.getPixel(80, 40))
             assertEquals(Color.rgb(60, 150, 60), preview.getPixel(80, 100))
         }
     }
