@@ -3,18 +3,26 @@ package app.start
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import java.io.File
 import java.time.Duration
 import org.junit.After
+import org.junit.Before
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A test under the manifest's application, which starts Koin; Koin stops after each test, as the next one starts it again. */
+/** A test under the manifest's application, which starts Koin; Koin stops after each test, as the next one starts it again. Its media store is the start command's. */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
+    @Before
+    fun mediaStore() {
+        Robolectric.setupContentProvider(StartApp.MediaStoreProvider::class.java, MediaStore.AUTHORITY)
+    }
+
     @After
     fun stopApp() = stopKoin()
 

@@ -3,6 +3,7 @@ package app.start
 import android.app.Activity
 import android.content.ComponentName
 import android.content.ContentProvider
+import android.content.ContentUris
 import android.content.ContentValues
 import android.content.Intent
 import android.content.IntentFilter
@@ -58,7 +59,8 @@ import timber.log.Timber
  * `start.wait` is how many seconds of app time the app is run on after each step once nothing new
  * opens (10 by default). Run without properties it is the test of the start: the launcher, then
  * the screen that it goes on to, both drawn with content. The image of `start.image` is also the
- * media store's one photo and what the camera takes; a permission that the app requests is granted.
+ * media store's one photo and what the camera takes; a row that the app inserts into the media store is
+ * written to target/start. A permission that the app requests is granted.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -75,6 +77,7 @@ class StartApp {
     private val saved = mutableListOf<File>()
     private val shown = mutableMapOf<File, Bitmap>()
     private val out = File("target/start")
+    private lateinit var media: MediaStoreProvider
     private var image: Uri? = null
     private var imagePath: String? = null
     private var step: String? = null
@@ -93,6 +96,7 @@ class StartApp {
         out.mkdirs()
         out.listFiles()?.forEach { it.delete() }
         online()
+        media = Robolectric.buildContentProvider(MediaStoreProvider::class.java).create(MediaStore.AUTHORITY).get().apply { dir = out }
         val name = System.getProperty("start.activity")?.takeIf { it.isNotBlank() }
         System.getProperty("start.image")?.takeIf { it.isNotBlank() }?.let { copyImage(File(it).takeIf { f -> f.exists() } ?: File("../shared/input", it)) }
         val intent = if (name == null) launcherIntent() else Intent().setClassName(app, activityName(name))
@@ -149,7 +153,7 @@ class StartApp {
         source.copyTo(file, overwrite = true)
         image = Uri.fromFile(file)
         imagePath = file.absolutePath
-        Robolectric.buildContentProvider(MediaStoreProvider::class.java).create(MediaStore.AUTHORITY).get().file = file
+        media.file = file
         val camera = ComponentName("android.camera", "android.camera.Capture")
         shadowOf(app.packageManager).addActivityIfNotPresent(camera)
         shadowOf(app.packageManager).addIntentFilterForActivity(
@@ -158,9 +162,16 @@ class StartApp {
         )
     }
 
-    /** The device's media store as the pickers read it: the image of `start.image` is its one photo. */
+    /**
+     * The device's media store as the pickers read it: the image of `start.image` is its one photo. Each row that
+     * the app inserts is kept under its own uri, with a file in [dir] that it is written to and read from.
+     */
     class MediaStoreProvider : ContentProvider() {
         var file: File? = null
+        var dir: File? = null
+        private val rows = mutableMapOf<Uri, ContentValues>()
+
+        private fun rowFile(uri: Uri) = File(dir ?: context!!.cacheDir, uri.pathSegments[1] + "-" + uri.lastPathSegment)
 
         override fun onCreate() = true
 
@@ -185,12 +196,16 @@ class StartApp {
         }
 
         override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
-            ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+            if (uri in rows) ParcelFileDescriptor.open(rowFile(uri), ParcelFileDescriptor.parseMode(mode))
+            else ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
 
         override fun getType(uri: Uri) = if (file?.extension == "png") "image/png" else "image/jpeg"
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri =
+            ContentUris.withAppendedId(uri, rows.size + 2L).also { rows[it] = ContentValues(values) }
+
         override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) =
+            rows[uri]?.run { putAll(values); 1 } ?: 0
     }
 
     /**
@@ -282,7 +297,8 @@ class StartApp {
             shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, Intent())
             return true
         }
-        println("Not opened (outside the app): $intent")
+        val shared = intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.extras?.let { extras -> extras.keySet().map { extras.get(it) } }
+        println("Not opened (outside the app): $intent" + shared?.let { " with $it" }.orEmpty())
         return false
     }
 

@@ -23,9 +23,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
-/** The editor's own tools on a photo: LUTs with undo, a LUT over a text, adjust with undo, sticker, text, crop, save to the gallery (whose insert fails on hidden columns), and the photo handed to AI art and AI hair. */
+/** The editor's own tools on a photo: LUTs with undo, a LUT over a text, adjust with undo, sticker, text, crop, save to the gallery, and the photo handed to AI art and AI hair. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainEditorActivityTest : ApiTest() {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -154,16 +153,17 @@ class MainEditorActivityTest : ApiTest() {
         listOf(view) + ((view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
     @Test
-    fun saveOnTheFreePathGoesToTheGalleryWhoseInsertFailsOnTheHiddenColumnsAndShowsTheError() {
+    fun saveOnTheFreePathWritesThePhotoToTheGalleryAndShowsTheSavedScreen() {
         val activity = open()
         activity.findViewById<android.view.View>(R.id.editor_save)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val offer = ShadowDialog.getLatestDialog()
         offer.findViewById<android.view.View>(R.id.btn_continue)!!.performClick()
-        runUntil { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals(app.getString(R.string.error_network), ShadowToast.getTextOfLatestToast())
-        assertTrue(ShadowDialog.getLatestDialog() === offer)
-        assertEquals(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, shadowOf(app.contentResolver).insertStatements.last().uri)
+        runUntil { ShadowDialog.getLatestDialog() !== offer }
+        assertEquals(app.getString(R.string.save_success), ShadowDialog.getLatestDialog().findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text)
+        val saved = Uri.withAppendedPath(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "2")
+        assertEquals(400 to 300, size(saved))
+        assertEquals(Color.rgb(200, 120, 40), centre(saved))
     }
 
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /** A finished video task opens with its enhanced video fetched from the server, so save is enabled and saves it to the gallery; once a video is saved, a free user's enhance opens the plans; an enhanced video the server can't give shows an error. */
 class VideoEnhancerActivityTest : ApiTest() {
-    /** A media store whose inserts fail, as the start runner's does. */
+    /** A media store whose inserts fail. */
     class FailingMediaStore : ContentProvider() {
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor? = null
