@@ -134,8 +134,8 @@ class EnhanceVideoViewModel(
         try {
             val file = repository.resolvePath(url)
             val task = taskState.value.copy(enhancePath = file.path)
-            taskState.update { task }
             repository.processVideoTask(task)
+            taskState.update { task }
         } catch (e: Exception) {
             emitEvent(ErrorEvent())
         }

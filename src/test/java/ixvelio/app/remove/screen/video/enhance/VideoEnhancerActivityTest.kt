@@ -87,7 +87,9 @@ class VideoEnhancerActivityTest : ApiTest() {
 
     @Test
     fun anEnhancedVideoTheServerCantGiveShowsAnError() {
-        openTask("/missing/enhanced.mp4")
+        val activity = Robolectric.buildActivity(VideoEnhancerActivity::class.java).setup().get()
+        activity.viewModel.updateTask(EnhanceVideoTask(taskId = "task-1", enhancePath = "http://127.0.0.1:" + server.address.port + "/missing/enhanced.mp4"))
+        activity.viewModel.downloadResult()
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertTrue(ShadowDialog.getLatestDialog()!!.isShowing)
     }
