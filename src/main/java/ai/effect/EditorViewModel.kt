@@ -254,8 +254,7 @@ class EditorViewModel(
         sourceState.update { it.copy(currentUri = uri) }
         state.update { it.copy(imageUri = uri) }
         if (record) {
-            val current = uiState.value
-            commitEdit(uri, serviceName, false, null, current.adjustState, current.sticker)
+            commitEdit(uri, serviceName, false, null, null, uiState.value.sticker, null)
         } else {
             uiState.update { it.copy(uri = uri, serviceName = serviceName) }
             refreshEditor()
@@ -298,6 +297,7 @@ class EditorViewModel(
         canUndo.value = history.undoStack.size > 1
         canRedo.value = history.redoStack.isNotEmpty()
         history.undoStack.lastOrNull()?.let { entry -> state.update { it.copy(imageUri = entry.imageUri) } }
+        history.undoStack.lastOrNull()?.let { entry -> sourceState.update { it.copy(currentUri = entry.uri) } }
     }
 
     fun shouldShowServiceDialog(serviceName: String): Boolean {

@@ -198,7 +198,6 @@ class AiArtViewModel(
             CastHelper.show(activity)
             return
         }
-        uiState.update { it.copy(result = null) }
         applyEffect(force)
     }
 

@@ -302,7 +302,7 @@ private fun changeExpression(activity: MainEditorActivity) {
                 activity.binding.progress.visibility = View.VISIBLE
                 editor.isLoading.first { !it }
                 val face = editor.result.value
-                activity.applyEdit(face?.let { Uri.fromFile(vm.maskProcessor.imageStore().saveBitmap(it, "ai_expression.png")) }, "ai_expression")
+                activity.applyEdit(face?.let { vm.imageUtils.saveToCache(it, format = Bitmap.CompressFormat.PNG) }, "ai_expression")
             }
         }
     }
@@ -332,9 +332,9 @@ private fun selectiveEdit(activity: MainEditorActivity) {
                                 Paint().apply { xfermode = android.graphics.PorterDuffXfermode(PorterDuff.Mode.SRC_IN) })
                             val result = photo.copy(Bitmap.Config.ARGB_8888, true)
                             Canvas(result).drawBitmap(part, 0f, 0f, null)
-                            vm.maskProcessor.imageStore().saveBitmap(result, "selective_edit.png")
+                            vm.imageUtils.saveToCache(result, format = Bitmap.CompressFormat.PNG)
                         }
-                        activity.applyEdit(edited?.let { Uri.fromFile(it) }, "selective_edit")
+                        activity.applyEdit(edited, "selective_edit")
                     }
                 }
                 .show()

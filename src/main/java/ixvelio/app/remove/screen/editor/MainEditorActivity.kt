@@ -49,7 +49,9 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectActivity
 import ixvelio.app.remove.screen.skywizard.SkyWizardActivity
 import java.io.File
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Response
@@ -133,6 +135,7 @@ class MainEditorActivity : MainActivity(), ExpressionScreen {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch { editorViewModel.uiState.collect { showPhoto() } }
+                launch { editorViewModel.uiState.map { it.adjustState }.distinctUntilChanged().collect { adjust -> binding.editorMenu.menuAdjust.items = AdjustmentFilters.keys.map { key -> AdjustItem(key, key, adjust?.values?.get(key) ?: 0f) } } }
                 launch { editorViewModel.canUndo.collect { binding.undoButton.isEnabled = it } }
                 launch { editorViewModel.canRedo.collect { binding.redoButton.isEnabled = it } }
                 launch { editorViewModel.refreshEvents.collect { showPhoto() } }
@@ -160,18 +163,20 @@ class MainEditorActivity : MainActivity(), ExpressionScreen {
 
     fun showLutAdjust(show: Boolean) {
         binding.lutAdjustView.visibility = if (show) View.VISIBLE else View.GONE
+        editorViewModel.uiState.value.lutSelection?.let { binding.lutAdjustView.progress = it.intensity.toInt() }
     }
 
     private fun openMenu(name: String): Boolean {
         val menu = binding.editorMenu
         val view: View = when (name) {
             "filters" -> menu.menuFilter.also { loadFilters() }
-            "adjust" -> menu.menuAdjust.also { if (it.items.isEmpty()) it.items = AdjustmentFilters.keys.map { key -> AdjustItem(key, key) } }
+            "adjust" -> menu.menuAdjust
             "stickers" -> menu.menuSticker.also { loadStickers() }
             "add_text" -> menu.menuText
             "crop" -> return openCrop()
             else -> return false
         }
+        if (view !== menu.menuFilter) showLutAdjust(false)
         menu.root.visibility = View.VISIBLE
         for (i in 0 until menu.root.childCount) menu.root.getChildAt(i).visibility = if (menu.root.getChildAt(i) === view) View.VISIBLE else View.GONE
         return true

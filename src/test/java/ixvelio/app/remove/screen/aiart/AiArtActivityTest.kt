@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Each style thumbnail of the list can be touched: two styles in turn give two results from the server; done hands the result back, and a pro style opens the plans for a free user. */
+/** Each style thumbnail of the list can be touched: two styles in turn give two results from the server; Generate again keeps the result and done hands it back, and a pro style opens the plans for a free user. */
 class AiArtActivityTest : ApiTest() {
     @Test
     fun twoStylesInTurnGiveTwoResults() {
@@ -34,13 +34,16 @@ class AiArtActivityTest : ApiTest() {
     }
 
     @Test
-    fun doneHandsBackAResultThatOutlivesTheScreen() {
+    fun generateTwiceKeepsTheResultAndDoneHandsItBackOutlivingTheScreen() {
         val controller = Robolectric.buildActivity(AiArtActivity::class.java, intent()).setup().visible()
         val activity = controller.get()
         val list = activity.binding.recycler
         waitFor { list.childCount >= 1 && list.getChildAt(0).width > 0 }
         list.getChildAt(0).performClick()
         waitFor { activity.viewModel.state.value.result != null }
+        val made = activity.viewModel.state.value.result
+        repeat(2) { activity.binding.actionButton.performClick() }
+        assertEquals(made, activity.viewModel.state.value.result)
         activity.onDoneClick()
         waitFor { activity.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)

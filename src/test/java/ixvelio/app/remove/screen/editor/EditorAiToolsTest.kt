@@ -204,7 +204,7 @@ class EditorAiToolsTest : ApiTest() {
     }
 
     @Test
-    fun aPickedAssistantSuggestionGoesOnThePhoto() {
+    fun aPickedAssistantSuggestionGoesOnThePhotoShownAfterAnUndo() {
         val activity = open(photo(lines = false))
         activity.findViewById<View>(R.id.tool_assistant)!!.performClick()
         until { dialog() != null }
@@ -213,6 +213,13 @@ class EditorAiToolsTest : ApiTest() {
         list.performItemClick(null, 0, 0)
         until { activity.viewModel.canUndo.value }
         assertEquals("assistant", activity.viewModel.uiState.value.serviceName)
+        undo(activity)
+        val shown = activity.viewModel.uiState.value.uri
+        activity.findViewById<View>(R.id.tool_assistant)!!.performClick()
+        until { dialog() != null }
+        dialog()!!.listView.performItemClick(null, 0, 0)
+        until { activity.viewModel.canUndo.value }
+        assertEquals(shown, activity.viewModel.uiState.value.applyingUri)
     }
 
     @Test
@@ -256,6 +263,26 @@ class EditorAiToolsTest : ApiTest() {
         val config = RemoteConfigs.getAiExpressionConfig()
         assertEquals(config.maxEditedFace.toString(), part("max_edited_face"))
         assertEquals(config.sourceRatio.toString(), part("source_ratio"))
+    }
+
+    @Test
+    fun twoExpressionsOrTwoSelectiveEditsEachUndoToThePictureBeforeThem() {
+        fun undoesToTheFirst(uri: Uri, tool: Int, picks: List<(AlertDialog) -> Unit>) {
+            val activity = open(uri)
+            val (first, second) = picks.map { edited(activity, tool, it) }
+            assertTrue(!first.sameAs(second))
+            activity.findViewById<View>(R.id.editor_undo)!!.performClick()
+            assertTrue(first.sameAs(app.contentResolver.openInputStream(activity.viewModel.uiState.value.uri!!)!!.use { BitmapFactory.decodeStream(it) }))
+        }
+        undoesToTheFirst(photo(lines = true), R.id.tool_ai_expression, listOf(0, 1).map { index -> { it.listView.performItemClick(null, index, 0) } })
+        val square = IntArray(160 * 120) { i -> if (i % 160 in 20..60 && i / 160 in 20..60) Color.rgb(200, 100, 100) else Color.rgb(200, 220, 240) }
+        undoesToTheFirst(png(Bitmap.createBitmap(square, 160, 120, Bitmap.Config.ARGB_8888), "editor-square.png"), R.id.tool_selective_edit, listOf(1, 0).map { mode ->
+            { entities ->
+                entities.listView.performItemClick(null, 0, 0)
+                until { dialog() != null && dialog() !== entities }
+                dialog()!!.listView.performItemClick(null, mode, 0)
+            }
+        })
     }
 
     @Test

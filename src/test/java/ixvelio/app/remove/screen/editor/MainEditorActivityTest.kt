@@ -54,17 +54,22 @@ class MainEditorActivityTest : ApiTest() {
     private fun size(uri: Uri?): Pair<Int, Int> = app.contentResolver.openInputStream(uri!!)!!.use { BitmapFactory.decodeStream(it) }.let { it.width to it.height }
 
     @Test
-    fun twoLutsInTurnChangeThePixelsAndUndoBringsBackTheFirst() {
+    fun twoLutsInTurnChangeThePixelsAndUndoBringsBackTheFirstWhoseBarShowsItsIntensity() {
         val activity = open()
         activity.findViewById<TextView>(R.id.tool_filters)!!.performClick()
         runUntil { activity.binding.editorMenu.menuFilter.items.isNotEmpty() }
         val state = activity.viewModel.uiState
         val original = state.value.uri
-        activity.binding.editorMenu.menuFilter.listener!!.onLutSelected(LUTItem("Mono", null, lut("mono.png") { r, g, b -> val l = (r * 299 + g * 587 + b * 114) / 1000; Color.rgb(l, l, l) }.toString()))
+        val monoLut = LUTItem("Mono", null, lut("mono.png") { r, g, b -> val l = (r * 299 + g * 587 + b * 114) / 1000; Color.rgb(l, l, l) }.toString())
+        activity.binding.editorMenu.menuFilter.listener!!.onLutSelected(monoLut)
         runUntil { state.value.uri != original }
         val mono = state.value.uri
         val grey = centre(mono)
         assertEquals(Color.red(grey), Color.blue(grey))
+        activity.binding.editorMenu.menuFilter.listener!!.onLutSelected(monoLut)
+        assertEquals(android.view.View.VISIBLE to 100, activity.binding.lutAdjustView.let { it.visibility to it.progress })
+        activity.findViewById<TextView>(R.id.tool_adjust)!!.performClick()
+        assertEquals(android.view.View.GONE, activity.binding.lutAdjustView.visibility)
         activity.binding.editorMenu.menuFilter.listener!!.onLutSelected(LUTItem("Invert", null, lut("invert.png") { r, g, b -> Color.rgb(255 - r, 255 - g, 255 - b) }.toString()))
         runUntil { state.value.uri != mono }
         val inverted = centre(state.value.uri)
@@ -108,15 +113,46 @@ class MainEditorActivityTest : ApiTest() {
         val duller = centre(state.value.uri)
         assertTrue(Color.red(duller) < r - 15 && Color.blue(duller) > b + 30)
         activity.findViewById<android.view.View>(R.id.editor_undo)!!.performClick()
-        runUntil { state.value.uri == brighter }
+        runUntil { state.value.uri == brighter && bar(activity.binding.editorMenu.menuAdjust, "saturation").progress == 100 }
         activity.findViewById<android.view.View>(R.id.editor_undo)!!.performClick()
         runUntil { state.value.uri == original }
         assertEquals(Color.rgb(200, 120, 40), centre(state.value.uri))
     }
 
+    @Test
+    fun brightnessThenATextThenContrastAndALutGiveOnePassOfEach() {
+        val activity = open()
+        val state = activity.viewModel.uiState
+        val menu = activity.binding.editorMenu.menuAdjust
+        activity.findViewById<TextView>(R.id.tool_adjust)!!.performClick()
+        val original = state.value.uri
+        slide(menu, "brightness", 50)
+        runUntil { state.value.uri != original }
+        activity.findViewById<TextView>(R.id.tool_add_text)!!.performClick()
+        activity.binding.editorMenu.textInput.setText("HI")
+        activity.findViewById<TextView>(R.id.text_apply)!!.performClick()
+        runUntil { state.value.serviceName == "add_text" && bar(menu, "brightness").progress == 100 }
+        val texted = state.value.uri
+        activity.findViewById<TextView>(R.id.tool_adjust)!!.performClick()
+        slide(menu, "contrast", 18)
+        runUntil { state.value.uri != texted }
+        val once = centre(state.value.uri)
+        assertEquals(194f, Color.green(once).toFloat(), 6f)
+        assertEquals(100f, Color.blue(once).toFloat(), 6f)
+        val contrasted = state.value.uri
+        activity.binding.editorMenu.menuFilter.listener!!.onLutSelected(LUTItem("Invert", null, lut("invert.png") { r, g, b -> Color.rgb(255 - r, 255 - g, 255 - b) }.toString()))
+        runUntil { state.value.uri != contrasted }
+        val inverted = centre(state.value.uri)
+        assertEquals(255f - Color.green(once), Color.green(inverted).toFloat(), 8f)
+        assertEquals(255f - Color.blue(once), Color.blue(inverted).toFloat(), 8f)
+    }
+
+    private fun bar(menu: ixvelio.app.remove.screen.editor.adjustment.AdjustMenuView, key: String) =
+        menu.getChildAt(filters.AdjustmentFilters.keys.indexOf(key) * 2 + 1) as android.widget.SeekBar
+
     /** Moves the adjust menu's slider of [key] to [value] as a finger does, and lets go. */
     private fun slide(menu: ixvelio.app.remove.screen.editor.adjustment.AdjustMenuView, key: String, value: Int) {
-        val bar = menu.getChildAt(filters.AdjustmentFilters.keys.indexOf(key) * 2 + 1) as android.widget.SeekBar
+        val bar = bar(menu, key)
         bar.progress = value + 100
         shadowOf(bar).onSeekBarChangeListener.onStopTrackingTouch(bar)
     }
