@@ -296,8 +296,10 @@ class EditorViewModel(
     fun updateHistoryState() {
         canUndo.value = history.undoStack.size > 1
         canRedo.value = history.redoStack.isNotEmpty()
-        history.undoStack.lastOrNull()?.let { entry -> state.update { it.copy(imageUri = entry.imageUri) } }
-        history.undoStack.lastOrNull()?.let { entry -> sourceState.update { it.copy(currentUri = entry.uri) } }
+        history.undoStack.lastOrNull()?.let { entry ->
+            state.update { it.copy(imageUri = entry.imageUri) }
+            sourceState.update { it.copy(currentUri = entry.uri) }
+        }
     }
 
     fun shouldShowServiceDialog(serviceName: String): Boolean {

@@ -15,5 +15,5 @@ import w4.o_2
 
 /** Enhances the photo in [file]; the scale is the enhance mode (2 when none is given). */
 suspend fun enhanceImageOf(api: EditingApiService, file: File, scale: Int?): CustomResult<EnhanceImageResponse> =
-    EnhanceFaceTask.request(EnhanceFaceTask(KoinJavaComponent.get(Context::class.java), KoinJavaComponent.get(o_2::class.java), api, ImageUtils,
-        PhotoUri(Uri.fromFile(file))), file, scale ?: 2)
+    EnhanceFaceTask(KoinJavaComponent.get(Context::class.java), KoinJavaComponent.get(o_2::class.java), api, ImageUtils, PhotoUri(Uri.fromFile(file)))
+        .request(file, scale ?: 2)

@@ -34,9 +34,14 @@ class EnhanceFaceTask(
     override suspend fun g(): Any? =
         withContext(Dispatchers.IO, ImageEnhanceCoroutine(this, null) as suspend CoroutineScope.() -> Any?)
 
+    /** The enhance call of RestyleFileLambda: the photo in [file] in [mode], to the pro endpoint for premium users. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun request(file: File, mode: Int): CustomResult<EnhanceImageResponse> =
+        L_2.i0(RestyleFileLambda(this, mode, file, null)) as CustomResult<EnhanceImageResponse>
+
     suspend fun enhance(file: File?, mode: Int): Bitmap? {
         val image = file ?: return null
-        return when (val result = request(this, image, mode)) {
+        return when (val result = request(image, mode)) {
             is CustomResult.Success -> enhanceImage(result.data, 0, null)
             is CustomResult.Error -> throw result.exception
         }
@@ -73,12 +78,6 @@ class EnhanceFaceTask(
 
     companion object {
         private const val MAX_SIDE = 4096
-
-        /** The enhance call of the first commit's RestyleFileLambda: the photo in [file] in [mode], to the pro endpoint for premium users. */
-        @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        suspend fun request(task: EnhanceFaceTask, file: File, mode: Int): CustomResult<EnhanceImageResponse> =
-            L_2.i0(RestyleFileLambda(task, mode, file, null)) as CustomResult<EnhanceImageResponse>
 
         @JvmStatic
         suspend fun runEnhance(task: EnhanceFaceTask, file: File?, mode: Int): Any? = task.enhance(file, mode)

@@ -67,7 +67,7 @@ class EnhanceImageViewModel(
     private suspend fun enhance(uri: Uri, mode: Int): Uri? {
         val input = imageUtils.createTempFile()
         if (!imageUtils.resize(uri, MAX_UPLOAD_SIDE, input)) return null
-        val result = EnhanceFaceTask.request(EnhanceFaceTask(context, KoinJavaComponent.get(o_2::class.java), editingApiService, imageUtils, PhotoUri(uri)), input, mode)
+        val result = EnhanceFaceTask(context, KoinJavaComponent.get(o_2::class.java), editingApiService, imageUtils, PhotoUri(uri)).request(input, mode)
         val output = when (result) {
             is CustomResult.Success -> result.data.also { faces = it.additionalFaces.orEmpty() }.outputImages?.firstOrNull()
             is CustomResult.Error -> throw result.exception

@@ -34,18 +34,14 @@ class VideoEnhancerActivityTest : ApiTest() {
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
     }
 
-    private fun openTask(path: String): VideoEnhancerActivity {
+    private fun openFinishedTask(): VideoEnhancerActivity {
         val task = EnhanceVideoTask(
             taskId = "task-1",
-            enhancePath = "http://127.0.0.1:" + server.address.port + path,
+            enhancePath = "http://127.0.0.1:" + server.address.port + "/img/enhanced.png",
             status = EnhanceVideoTask.STATUS_COMPLETED,
         )
         val intent = Intent(RuntimeEnvironment.getApplication(), VideoEnhancerActivity::class.java).putExtra("data", task)
-        return Robolectric.buildActivity(VideoEnhancerActivity::class.java, intent).setup().get()
-    }
-
-    private fun openFinishedTask(): VideoEnhancerActivity {
-        val activity = openTask("/img/enhanced.png")
+        val activity = Robolectric.buildActivity(VideoEnhancerActivity::class.java, intent).setup().get()
         waitFor { activity.binding.saveButton.isEnabled }
         assertTrue(activity.binding.saveButton.isEnabled)
         return activity
