@@ -13,10 +13,12 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 
 import ixvelio.app.remove.R;
 import ixvelio.app.remove.customview.BeforeAfterImageSlider;
+import ixvelio.app.remove.customview.EditorBottomBar;
 
 public final class EnhanceScreenBinding {
     private final ConstraintLayout rootView;
     public final ConstraintLayout root;
+    public final EditorBottomBar bottomBar;
     public final LinearLayout container;
     public final EpoxyRecyclerView faces;
     public final TextView hint;
@@ -26,10 +28,11 @@ public final class EnhanceScreenBinding {
     public final TextView subtitle;
     public final TextView title;
 
-    private EnhanceScreenBinding(ConstraintLayout rootView, LinearLayout container, EpoxyRecyclerView faces, TextView hint,
+    private EnhanceScreenBinding(ConstraintLayout rootView, EditorBottomBar bottomBar, LinearLayout container, EpoxyRecyclerView faces, TextView hint,
             TextView label, ViewStub resultStub, BeforeAfterImageSlider slider, TextView subtitle, TextView title) {
         this.rootView = rootView;
         this.root = rootView;
+        this.bottomBar = bottomBar;
         this.container = container;
         this.faces = faces;
         this.hint = hint;
@@ -58,6 +61,7 @@ public final class EnhanceScreenBinding {
 
     public static EnhanceScreenBinding bind(View rootView) {
         return new EnhanceScreenBinding((ConstraintLayout) rootView,
+                rootView.findViewById(R.id.bottom_bar),
                 rootView.findViewById(R.id.container),
                 rootView.findViewById(R.id.faces),
                 rootView.findViewById(R.id.hint),

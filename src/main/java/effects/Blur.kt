@@ -7,12 +7,22 @@ import kotlin.math.max
 
 fun blurBitmap(source: Bitmap, mask: Bitmap, radius: Float): Bitmap {
     val blurred = boxBlur(source, ceil(radius).toInt())
-    if (mask === source) return blurred
+    // Blurred on its own, a picture with a hole (the background cut from its subject) is opaque wherever any of it
+    // reaches: the colours are alpha-weighted, so the ring round the hole shows the background, not through it.
+    if (mask === source) return opaque(blurred)
     val result = Bitmap.createBitmap(blurred.width, blurred.height, Bitmap.Config.ARGB_8888)
     val canvas = Canvas(result)
     canvas.drawBitmap(blurred, 0f, 0f, null)
     canvas.drawBitmap(mask, 0f, 0f, null)
     return result
+}
+
+private fun opaque(bitmap: Bitmap): Bitmap {
+    val pixels = IntArray(bitmap.width * bitmap.height)
+    bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+    for (i in pixels.indices) if (pixels[i] ushr 24 != 0) pixels[i] = pixels[i] or (0xff shl 24)
+    bitmap.setPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+    return bitmap
 }
 
 fun blurMask(source: Bitmap, offset: Float): Bitmap {

@@ -45,6 +45,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
 import timber.log.Timber
 
 /**
@@ -249,6 +250,9 @@ class StartApp {
 
     private fun top(): Screen? = screens.lastOrNull { !it.destroyed }
 
+    /** How many toasts were shown; each new one is printed, as screens don't draw them. */
+    private var toasts = 0
+
     /**
      * Runs the main looper on in steps of 100 ms of app time (with a little real time for the
      * background threads), opening what the top activity starts, closing what finishes and handing
@@ -264,6 +268,10 @@ class StartApp {
             Thread.sleep(20)
             quiet += 100
             if (nextStarted() || finished()) quiet = 0
+            if (ShadowToast.shownToastCount() > toasts) {
+                toasts = ShadowToast.shownToastCount()
+                println("Toast: " + ShadowToast.getTextOfLatestToast())
+            }
         }
         save()
     }

@@ -11,6 +11,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.epoxy.EpoxyRecyclerView
+import ixvelio.app.remove.R
 
 /** The views of the AI hair screen. */
 class AiHairBinding private constructor(
@@ -61,8 +62,8 @@ class AiHairBinding private constructor(
             }
             val buttons = LinearLayout(context).apply { orientation = LinearLayout.HORIZONTAL }
             val closeResult = Button(context).apply { setText(android.R.string.cancel) }
-            val pick = Button(context).apply { setText(android.R.string.search_go) }
-            val reset = Button(context).apply { setText(android.R.string.no) }
+            val pick = Button(context).apply { setText(R.string.new_image) }
+            val reset = Button(context).apply { setText(R.string.reset) }
             buttons.addView(closeResult)
             buttons.addView(pick)
             buttons.addView(reset)

@@ -136,6 +136,7 @@ class MainEditorActivity : MainActivity(), ExpressionScreen {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch { editorViewModel.uiState.collect { showPhoto() } }
                 launch { editorViewModel.uiState.map { it.adjustState }.distinctUntilChanged().collect { adjust -> binding.editorMenu.menuAdjust.items = AdjustmentFilters.keys.map { key -> AdjustItem(key, key, adjust?.values?.get(key) ?: 0f) } } }
+                launch { editorViewModel.uiState.map { it.lutSelection }.distinctUntilChanged().collect { lut -> if (lut == null) showLutAdjust(false) else binding.lutAdjustView.progress = lut.intensity.toInt() } }
                 launch { editorViewModel.canUndo.collect { binding.undoButton.isEnabled = it } }
                 launch { editorViewModel.canRedo.collect { binding.redoButton.isEnabled = it } }
                 launch { editorViewModel.refreshEvents.collect { showPhoto() } }
@@ -173,7 +174,7 @@ class MainEditorActivity : MainActivity(), ExpressionScreen {
             "adjust" -> menu.menuAdjust
             "stickers" -> menu.menuSticker.also { loadStickers() }
             "add_text" -> menu.menuText
-            "crop" -> return openCrop()
+            "crop" -> return openCrop().also { showLutAdjust(false) }
             else -> return false
         }
         if (view !== menu.menuFilter) showLutAdjust(false)

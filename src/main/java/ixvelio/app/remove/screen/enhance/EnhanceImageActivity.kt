@@ -26,6 +26,7 @@ import app.remove.tasks.SplashFlowCollector
 import core.EnhanceBindings
 import databinding.EnhanceScreenBinding
 import faces.FaceItemModel
+import ixvelio.app.remove.customview.EditorBottomBar
 import ixvelio.app.remove.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -88,6 +89,15 @@ class EnhanceImageActivity : MainActivity() {
         binding.faces.setController(facesController)
         binding.label.setOnClickListener(EnhanceImageClickListener(this, 5))
         binding.subtitle.setOnClickListener(EnhanceImageClickListener(this, 6))
+        binding.bottomBar.setButtonDoneEnabled(false)
+        binding.bottomBar.setCallbacks(object : EditorBottomBar.Callbacks {
+            override fun onCloseClick() = finish()
+
+            /** Hands back the result in the face crop's own state: the whole enhanced photo while no face is picked. */
+            override fun onDoneClick() = launchCollector(PickImageCoroutine(this@EnhanceImageActivity, null))
+
+            override fun onApplyClick() = Unit
+        })
         launchCollector(EnhanceFlowCollector(this, null))
         launchCollector(EnhanceFlowCollector2(this, null))
         launchCollector(EnhanceStatusCollector(this, null))
@@ -155,6 +165,8 @@ class EnhanceImageActivity : MainActivity() {
             showResult()
             faceCrop.faces = getViewModel().faces
             faceCrop.currentName = result.path
+            faceCrop.resultFlow.value = result.path
+            binding.bottomBar.setButtonDoneEnabled(true)
             val listener = FacesClickAdapter(facesController, 0)
             facesController.faces = faceCrop.faces.firstOrNull()?.faces.orEmpty()
                 .mapIndexed { index, url -> FaceItemModel(faceCrop.loadFace(url), listener).apply { l(index.toLong()) } }

@@ -90,10 +90,13 @@ class SkyWizardActivity : BaseEditorActivity() {
             setOnClickListener(SkyWizardClickListener(this@SkyWizardActivity, 3))
         }
         retryButton = Button(this).apply {
-            setText(android.R.string.search_go)
+            setText(R.string.retry)
             visibility = View.GONE
         }
-        premiumButton = Button(this).apply { visibility = View.GONE }
+        premiumButton = Button(this).apply {
+            setText(R.string.upgrade)
+            visibility = View.GONE
+        }
         actions.addView(undo)
         actions.addView(redo)
         actions.addView(retryButton)

@@ -212,7 +212,8 @@ class EditorAiToolsTest : ApiTest() {
         assertEquals("gaussian", state.selectedFilter?.id)
         assertTrue(state.thumbnails.values.all { it != null })
         val after = app.contentResolver.openInputStream(activity.viewModel.uiState.value.uri!!)!!.use { BitmapFactory.decodeStream(it) }
-        assertTrue("the background's grey next to the subject", distance(grey, after.getPixel(after.width * 57 / 160, after.height * 80 / 120)) < 30)
+        val next = after.getPixel(after.width * 59 / 160, after.height * 80 / 120)
+        assertTrue("the background's grey next to the subject", distance(grey, next) < 30 && Color.alpha(next) == 255)
     }
 
     @Test

@@ -33,6 +33,20 @@ class EnhanceImageActivityTest : ApiTest() {
         assertEquals(EnhanceImageViewModel.MODE_STANDARD, viewModel.modeFlow.value)
     }
 
+    /** With no face picked (none found), done hands back the whole enhanced photo. */
+    @Test
+    fun doneHandsBackTheWholeEnhancedPhoto() {
+        val photo = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(110, 130, 160)) }
+        val intent = Intent(RuntimeEnvironment.getApplication(), EnhanceImageActivity::class.java).setData(png(photo))
+        val activity = Robolectric.buildActivity(EnhanceImageActivity::class.java, intent).setup().visible().get()
+        waitFor { activity.faceCropViewModel.resultFlow.value != null }
+        activity.binding.bottomBar.getChildAt(3).performClick()
+        waitFor { activity.isFinishing }
+        val enhanced = activity.getViewModel().resultFlow.value!!
+        assertEquals(enhanced, shadowOf(activity).resultIntent.data)
+        assertEquals(128, BitmapFactory.decodeFile(enhanced.path).width)
+    }
+
     /** The answer's enhanced faces are listed; the one picked comes back as the result, pasted on the enhanced photo. */
     @Test
     fun aPickedFaceIsPastedOnTheEnhancedPhoto() {
