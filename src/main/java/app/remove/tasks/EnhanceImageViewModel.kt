@@ -13,8 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import network.api.EditingApiService
-import org.koin.java.KoinJavaComponent
-import w4.o_2
+import network.api.enhanceImageOf
 
 /**
  * View model of the enhance screen: it enhances the photo in the chosen mode (2 standard, 4 pro,
@@ -67,7 +66,7 @@ class EnhanceImageViewModel(
     private suspend fun enhance(uri: Uri, mode: Int): Uri? {
         val input = imageUtils.createTempFile()
         if (!imageUtils.resize(uri, MAX_UPLOAD_SIDE, input)) return null
-        val result = EnhanceFaceTask(context, KoinJavaComponent.get(o_2::class.java), editingApiService, imageUtils, PhotoUri(uri)).request(input, mode)
+        val result = enhanceImageOf(editingApiService, input, mode)
         val output = when (result) {
             is CustomResult.Success -> result.data.also { faces = it.additionalFaces.orEmpty() }.outputImages?.firstOrNull()
             is CustomResult.Error -> throw result.exception

@@ -164,7 +164,6 @@ class MainEditorActivity : MainActivity(), ExpressionScreen {
 
     fun showLutAdjust(show: Boolean) {
         binding.lutAdjustView.visibility = if (show) View.VISIBLE else View.GONE
-        editorViewModel.uiState.value.lutSelection?.let { binding.lutAdjustView.progress = it.intensity.toInt() }
     }
 
     private fun openMenu(name: String): Boolean {
