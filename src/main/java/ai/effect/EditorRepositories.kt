@@ -33,6 +33,7 @@ import ixvelio.app.remove.data.AiEffectStyle
 import ixvelio.app.remove.data.Effect
 import ixvelio.app.remove.network.model.CustomResult
 import ixvelio.app.remove.snapbg.data.SnapBGHomeCategoryResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -58,6 +59,7 @@ suspend fun <T> apiResult(call: suspend () -> Response<T>): CustomResult<T> = tr
         CustomResult.Error(response.code(), IllegalStateException(response.message()), response.code(), null, response.errorBody()?.string())
     }
 } catch (e: Exception) {
+    if (e is CancellationException) throw e
     CustomResult.Error(-1, e)
 }
 
@@ -152,7 +154,8 @@ class AiEffectRepository(private val context: Context, private val saver: ImageF
 
     fun applyEffect(sourceUri: Uri, style: AiEffectStyle): Flow<AbstractMarker> = flow {
         emit(ProductTag(0, style.id))
-        try {
+        var downstreamError: Throwable? = null
+        val outcome: AbstractMarker = try {
             val bitmap = context.contentResolver.openInputStream(sourceUri)?.use { BitmapFactory.decodeStream(it) }
                 ?: throw IllegalStateException("Cannot read $sourceUri")
             val parts = listOf(
@@ -164,17 +167,26 @@ class AiEffectRepository(private val context: Context, private val saver: ImageF
                 textPart("inference_steps", style.inferenceSteps),
                 textPart("run_fast", style.runFast),
             )
-            val uri = runImageEditingTask(context, saver, parts) { progress -> emit(ProductTag(progress, style.id)) }
+            val uri = runImageEditingTask(context, saver, parts) { progress ->
+                try {
+                    emit(ProductTag(progress, style.id))
+                } catch (t: Throwable) {
+                    downstreamError = t
+                    throw t
+                }
+            }
             if (uri == null) {
-                emit(ProductSelection("No result", false))
+                ProductSelection("No result", false)
             } else {
                 val result = ImageUri(uri)
                 cache[style.id + "_" + sourceUri] = result
-                emit(result)
+                result
             }
         } catch (e: Exception) {
-            emit(ProductSelection(e.message ?: e.toString(), false))
+            if (e is CancellationException || downstreamError != null) throw e
+            ProductSelection(e.message ?: e.toString(), false)
         }
+        emit(outcome)
     }
 }
 
