@@ -6,6 +6,7 @@ import ixvelio.app.remove.network.model.RemoveBackgroundResponse
 import network.FilterHolder
 import network.api.EditingApiService
 import org.koin.java.KoinJavaComponent
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun RemoveBackgroundResultSaver.removeBackground(image: FilterHolder): CustomResult<RemoveBackgroundResponse> =
     try {
@@ -17,5 +18,6 @@ internal suspend fun RemoveBackgroundResultSaver.removeBackground(image: FilterH
             CustomResult.Error(response.code(), IllegalStateException(response.message()), response.code(), null, response.errorBody()?.string())
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         CustomResult.Error(-1, e)
     }
