@@ -516,7 +516,11 @@ public abstract class MainActivity extends AppCompatActivity {
 			}
 			return ۥۣۧ۟();
 		};
-		y(config.getTitle(), config.getMessage(), force ? null : getString(R.string.close), getString(R.string.update), update, null);
+		Action0 leave = !force ? null : () -> {
+			finish();
+			return ۥۣۧ۟();
+		};
+		y(config.getTitle(), config.getMessage(), force ? null : getString(R.string.close), getString(R.string.update), update, leave);
 	}
 
 	public final void l(View view, Uri uri) {
