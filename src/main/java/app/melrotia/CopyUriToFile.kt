@@ -15,7 +15,7 @@ class CopyUriToFile(
             try {
                 val copied = createTempVideoFile(context)
                 // If the resolver returns no stream, the empty temp file is still returned.
-                context.contentResolver.openInputStream(uri)?.let { input ->
+                context.contentResolver.openInputStream(uri)?.use { input ->
                     copied.outputStream().use { output ->
                         input.copyTo(output, 8192)
                         output.flush()
