@@ -23,19 +23,20 @@ internal class VideoSizeCheck(
                 CopyUriToFile(activity.repository, uri).copy()
             } ?: return
 
+        val retriever = MediaMetadataRetriever()
         val size =
             try {
-                val retriever = MediaMetadataRetriever()
                 retriever.setDataSource(activity, uri)
                 // A missing or non-numeric dimension becomes 0. Any failure while reading gives
                 // Size(0, 0), which passes the limit check below.
                 val h = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)?.toIntOrNull() ?: 0
                 val w = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)?.toIntOrNull() ?: 0
-                retriever.release()
                 Size(w, h)
             } catch (e: Exception) {
                 e.log()
                 Size(0, 0)
+            } finally {
+                runCatching { retriever.release() }
             }
 
         if (RemoteConfigs.getVideoEnhancerConfig().limitResolution.isTrue) {
