@@ -4,6 +4,7 @@ import Go.Away
 import retrofit2.Response as V_2
 import Yf.c_2
 import kotlinx.coroutines.CoroutineScope as D_2
+import kotlinx.coroutines.CancellationException
 import ixvelio.app.remove.data.ObjectAccessors3
 import ixvelio.app.remove.network.model.CustomResult
 import ixvelio.app.remove.screen.splash.ObjectAccessorsKt
@@ -37,6 +38,8 @@ suspend fun <T : Any> D_2.ApiCallCoroutine2(block: suspend () -> V_2<T>): Custom
         val code2 = response.code()
         val errorBody2 = response.errorBody()
         return CustomResult.Error(code2, Exception(response.message()), errorBody = errorBody2?.string())
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val j = System.currentTimeMillis()
         val sb = StringBuilder(Away.Noob(ObjectAccessorsKt.text(encodedChars, 47, 13, 3061)))
