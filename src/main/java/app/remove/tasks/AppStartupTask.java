@@ -144,9 +144,6 @@ public final class AppStartupTask extends SuspendLambda implements Function2<Obj
             appField();
             // The flag is stored as true before the saved setting is read below.
             putFlag(appInstance(), decodeText(ObjectUtils.decode(encodedStrings(), 47, 24, 735)), true);
-            if (1 != 0) {
-                return unitValue;
-            }
             state = 1;
             Object delay = delayFor(500L, this);
             if (delay == coroutineSingletons) {
