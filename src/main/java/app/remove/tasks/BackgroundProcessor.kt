@@ -16,6 +16,7 @@ import com.facebook.internal.L_2
 import imaging.BitmapCodec
 import java.io.File
 import jvm.internal.l_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -65,6 +66,8 @@ class BackgroundProcessor(
             // Drawn last, with no paint, so the blended layer sits over the tinted image.
             canvas.drawBitmap(blendImage(background, maskBitmap, opacity, output.width, output.height), 0f, 0f, null)
             output
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }
