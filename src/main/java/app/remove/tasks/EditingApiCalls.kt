@@ -18,5 +18,9 @@ suspend fun EditingApiService.aiSkin(uri: Uri): Response<AiSkinResponse> {
         }
         target
     }
-    return beautifySkin(jvm.internal.l_2.u0(file, "image"))
+    return try {
+        beautifySkin(jvm.internal.l_2.u0(file, "image"))
+    } finally {
+        file.delete()
+    }
 }
