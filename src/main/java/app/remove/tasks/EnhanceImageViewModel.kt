@@ -9,6 +9,7 @@ import ixvelio.app.remove.network.model.CustomResult
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -58,6 +59,7 @@ class EnhanceImageViewModel(
         job = viewModelScope.launch {
             enhanceState.value = LOADING
             val result = runCatching { withContext(Dispatchers.IO) { enhance(uri, mode) } }.getOrNull()
+            ensureActive()
             resultFlow.value = result
             enhanceState.value = if (result != null) DONE else FAILED
         }
