@@ -143,8 +143,8 @@ public final class EnhanceStatusContinuation extends SuspendLambda implements Fu
             Boolean subtitleFlag = CastBridge.getSubtitleFlag();
             // Set before emitting so a suspension resumes past the subtitle emit.
             label = 1;
-            emitState(subtitleFlow, subtitleFlag, this);
-            if ((Object) unit == coroutineSingletons) {
+            Object subtitleResult = emitState(subtitleFlow, subtitleFlag, this);
+            if (subtitleResult == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }
@@ -154,8 +154,8 @@ public final class EnhanceStatusContinuation extends SuspendLambda implements Fu
         String status = ConfigAccessors.getStatus(viewModel);
         // Set before emitting so a resume goes to the final subtitle update.
         label = 2;
-        emitState(statusFlow, status, this);
-        if ((Object) unit == coroutineSingletons) {
+        Object statusResult = emitState(statusFlow, status, this);
+        if (statusResult == coroutineSingletons) {
             return coroutineSingletons;
         }
 
