@@ -46,6 +46,7 @@ class FaceCropJob(
         val startTime = System.currentTimeMillis()
         viewModel.loadingFlow.emit(true)
         viewModel.events.j(n_2.h)
+        try {
 
         // Only responses whose face was picked and that actually carry faces.
         val collection = viewModel.faceResponses.filter { map.containsKey(it.faceId) }
@@ -84,10 +85,11 @@ class FaceCropJob(
         logger.i(Away.Noob(AiArtStrings.decode(SHORTS, 210, 10, 1298)))
         logger.b(string)
 
+        } finally {
         viewModel.events.j(n_2.g)
-        // Reached only if every step above completes; an exception leaves loading at true and
-        // skips n_2.g.
+        // Reached whether or not every step above completes, so loading always ends.
         viewModel.loadingFlow.emit(false)
+        }
     }
 
     private companion object {
