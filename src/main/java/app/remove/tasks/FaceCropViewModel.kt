@@ -171,7 +171,7 @@ class FaceCropViewModel(
             // any state other than the two handled here, only stepIndex changes.
             val indexes = faces.associate { it.faceId!! to index }
             retryJob = viewModelScope.launch(Dispatchers.IO) {
-                resultMap.putAll(indexes)
+                synchronized(resultMap) { resultMap.putAll(indexes) }
                 statusFlow.value = createResultUri()
             }
         } else if (current is ItemIndex) {
@@ -248,7 +248,7 @@ class FaceCropViewModel(
         retryJob?.cancel()
         state = newState
         if (newState is AllFacesState) {
-            viewModelScope.launch {
+            retryJob = viewModelScope.launch {
                 statusFlow.value = createResultUri()
             }
         } else if (newState is ItemIndex) {
