@@ -6,6 +6,7 @@ import android.net.Uri
 import androidx.core.net.toUri
 import app.remove.util.decodeString
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 import logging.LogSinkHolder
 import network.api.EditingApiService
 
@@ -45,7 +46,8 @@ class ImageFileSaver(@JvmField val api: EditingApiService, @JvmField val imageUt
             }
         }
     } catch (e: Exception) {
-        // Every exception is reported and mapped to null, so callers cannot tell a failed fetch
+        if (e is CancellationException) throw e
+        // Every other exception is reported and mapped to null, so callers cannot tell a failed fetch
         // from a failed save.
         LogSinkHolder.logger.report(e)
         null
@@ -64,6 +66,7 @@ class ImageFileSaver(@JvmField val api: EditingApiService, @JvmField val imageUt
                 null
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             LogSinkHolder.logger.report(e)
             null
         }
