@@ -53,7 +53,7 @@ class ImageRepository(
         val element = JsonParser.parseString(line)
         val groups = if (element.isJsonArray) element.asJsonArray.toList() else listOf(element)
         return groups.filter { group ->
-            val tools = group.asJsonObject.getAsJsonArray(TOOLS) ?: return@filter false
+            val tools = group.takeIf { it.isJsonObject }?.asJsonObject?.getAsJsonArray(TOOLS) ?: return@filter false
             tools.any { it.asJsonObject.get(TOOL_NAME)?.asString in categories }
         }
     }
