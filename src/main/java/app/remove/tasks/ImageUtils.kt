@@ -152,9 +152,8 @@ object ImageUtils {
             FileOutputStream(filePath).use { fos ->
                 bitmap.compress(format, 90, fos)
             }
-            // Uri.parse of a plain path gives a uri without the file scheme that Uri.fromFile
-            // would add.
-            Uri.parse(filePath)
+            // Uri.fromFile adds the file scheme, so the uri can be opened through the resolver.
+            Uri.fromFile(File(filePath))
         } catch (e: IOException) {
             e.printStackTrace()
             null
@@ -242,19 +241,27 @@ object ImageUtils {
 
             if (inputUri != null) {
                 val stream = resolver.openOutputStream(inputUri)
+                var written = false
                 if (stream != null) {
                     try {
-                        currentBitmap.compress(format, 90, stream)
+                        written = stream.use {
+                            val compressed = currentBitmap.compress(format, 90, it)
 
-                        stream.flush()
+                            it.flush()
+                            compressed
+                        }
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
                 }
-                // The flag is cleared and the update is sent even when the stream was null or
-                // compression failed.
-                values.put(pendingKey, false)
-                resolver.update(inputUri, values, null, null)
+                // The flag is cleared and the update is sent only when the bytes were written;
+                // otherwise the entry is removed.
+                if (written) {
+                    values.put(pendingKey, false)
+                    resolver.update(inputUri, values, null, null)
+                } else {
+                    resolver.delete(inputUri, null, null)
+                }
 
                 if (applyWaterMark) {
                     currentBitmap.recycle()
@@ -263,7 +270,7 @@ object ImageUtils {
                 // back to the media store uri.
                 val cacheLoc = cacheUri ?: inputUri
 
-                result = SaveImageResult(inputUri, cacheLoc)
+                result = if (written) SaveImageResult(inputUri, cacheLoc) else null
             } else {
                 // If the insert returns null, the result stays null, but the watermarked copy is
                 // still recycled.
@@ -286,13 +293,24 @@ object ImageUtils {
             try {
                 val outFile = File(file, outVal)
                 val fOut = FileOutputStream(outFile)
+                var written = false
 
                 try {
-                    currentBitmap.compress(format, 90, fOut)
+                    written = fOut.use {
+                        val compressed = currentBitmap.compress(format, 90, it)
 
-                    fOut.flush()
+                        it.flush()
+                        compressed
+                    }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                }
+                if (!written) {
+                    outFile.delete()
+                    if (applyWaterMark) {
+                        currentBitmap.recycle()
+                    }
+                    return null
                 }
 
                 if (outFile.absolutePath != null) {
@@ -543,7 +561,7 @@ object ImageUtils {
         // A uri that cannot be opened counts as unrotated.
         val input = AppContext.get().contentResolver.openInputStream(uri) ?: return 0
 
-        val exif = ExifInterface(input)
+        val exif = input.use { ExifInterface(it) }
         val orientation = exif.getAttributeInt(
             Away.Noob(decrypt(encodedStrings, 484, 11, 1828)),
             ExifInterface.ORIENTATION_UNDEFINED
@@ -733,7 +751,7 @@ object ImageUtils {
         val boundsOptions = BitmapFactory.Options().apply {
             inJustDecodeBounds = true
         }
-        BitmapFactory.decodeStream(AppContext.get().contentResolver.openInputStream(srcUri), null, boundsOptions)
+        AppContext.get().contentResolver.openInputStream(srcUri)?.use { BitmapFactory.decodeStream(it, null, boundsOptions) }
         
         // Calculate new dimensions while maintaining aspect ratio
         val width = boundsOptions.outWidth
@@ -759,7 +777,7 @@ object ImageUtils {
         }
         
         // Decode the actual bitmap
-        val originalBitmap = BitmapFactory.decodeStream(inputStream)
+        val originalBitmap = inputStream.use { BitmapFactory.decodeStream(it) }
         
         // Scale the bitmap if decoded successfully
         var resultBitmap = originalBitmap?.let { bitmap ->
@@ -811,7 +829,9 @@ object ImageUtils {
         val quality = if (useHighQuality) 80 else 100
         
         // A null compress result, from a failed decode, is treated as false.
-        val compressResult = resultBitmap?.compress(destFormat, quality, FileOutputStream(destFile))
+        val compressResult = resultBitmap?.let { bitmap ->
+            FileOutputStream(destFile).use { bitmap.compress(destFormat, quality, it) }
+        }
         
         val result = AppUtils.isTrue(compressResult)
         
@@ -847,11 +867,13 @@ object ImageUtils {
         val boundsOptions = BitmapFactory.Options().apply {
             inJustDecodeBounds = true
         }
-        BitmapFactory.decodeStream(
-            AppContext.get().contentResolver.openInputStream(srcUri),
-            null,
-            boundsOptions
-        )
+        AppContext.get().contentResolver.openInputStream(srcUri)?.use {
+            BitmapFactory.decodeStream(
+                it,
+                null,
+                boundsOptions
+            )
+        }
         
         // Calculate the aspect ratio
         val width = boundsOptions.outWidth
@@ -859,7 +881,7 @@ object ImageUtils {
         val ratio = width.toFloat() / height.toFloat()
         
         // Decode the actual bitmap
-        var thumbnail = BitmapFactory.decodeStream(input)!!
+        var thumbnail = input.use { BitmapFactory.decodeStream(it) }!!
         
         // Resize if needed based on max resolution
         var finalWidth = width
@@ -921,7 +943,7 @@ object ImageUtils {
         }
         
         // Saving image file
-        thumbnail.compress(Bitmap.CompressFormat.JPEG, 80, FileOutputStream(destFile))
+        FileOutputStream(destFile).use { thumbnail.compress(Bitmap.CompressFormat.JPEG, 80, it) }
         
         thumbnail.recycle()
     }
@@ -1193,7 +1215,7 @@ object ImageUtils {
     fun getDefaultImageFile(): File = File(tempPath())
 
     /** The working photo, decoded; a placeholder when there is none yet. */
-    fun getPreviewBitmap(): Bitmap = currentBitmap() ?: placeholderBitmap()
+    fun getPreviewBitmap(): Bitmap = currentBitmap() ?: Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
 
     /** The foreground drawn over the background, fitted to the background's size. */
     fun overlay(background: Bitmap, foreground: Bitmap): Bitmap = mergeBitmaps(background, foreground)
