@@ -4,6 +4,7 @@ import Go.Away
 import android.graphics.Bitmap
 import java.io.File
 import jvm.internal.l_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import timber.log.Timber
 import common.media.ImageFiles
@@ -82,6 +83,8 @@ class MaskFileLoader(
                             results.addAll(items)
                             collector.emit(TaskEvent.Progress(items))
                         }
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         Timber.e(e)
                     }
