@@ -145,7 +145,7 @@ class MaskProcessor(
 
     fun clear() {
         store.directory.listFiles()?.forEach { it.delete() }
-        store.originalBitmap.eraseColor(Color.TRANSPARENT)
+        if (store.originalBitmap.isMutable) store.originalBitmap.eraseColor(Color.TRANSPARENT)
     }
 
     companion object {
