@@ -139,7 +139,9 @@ public final class OverlayCompositeCoroutine extends SuspendLambda implements Fu
                 NativeViewBridge.drawBitmap(canvas, scaled, 0.0F, 0.0F, paint);
             }
             result = output;
-        } catch (Exception e) {}
+        } catch (Exception e) {
+            logError(getLogger(), e);
+        }
         // Any failure outside the scaling step gives null; a scaling failure only drops the base
         // layer.
         return result;
