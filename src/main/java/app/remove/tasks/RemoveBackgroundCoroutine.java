@@ -73,7 +73,7 @@ public final class RemoveBackgroundCoroutine extends j_2 implements dc.e_2 {
         switch (this.label) {
             case 0:
                 l_2.z(result);
-                this.$viewModel.setLoading(false);
+                this.$viewModel.setLoading(true);
                 SnapBGRemoveBackgroundItem snapBGRemoveBackgroundItem = this.$item;
                 // Label is set before the suspending call so that a resume lands in case 1 with
                 // the request's result.
