@@ -361,7 +361,7 @@ class ScreenContent : BinaryFunction {
                         }
                         val onClick = remembered as Action0?
                         endGroup(composer, false)
-                        tab(isSelected, onClick, tabModifier, false, activeColor, inactiveColor, null,
+                        tab(isSelected, onClick, tabModifier, true, activeColor, inactiveColor, null,
                             composableLambda(593220297, PairHandler(2, selected, choice), composer),
                             composer, 12607872)
                     }
