@@ -33,6 +33,7 @@ class SelectiveSegmenter(
 
     suspend fun segmentUri(uri: Uri): List<DetectObjectModel> {
         val file = withContext(Dispatchers.IO) {
+            uploader?.delete()
             val target = File.createTempFile("segment", ".jpg", application.cacheDir)
             application.contentResolver.openInputStream(uri)?.use { input ->
                 target.outputStream().use { input.copyTo(it) }
