@@ -152,7 +152,7 @@ public final class StartupRoutine extends j_2 implements dc.e_2 {
         }
         // This point is reached both directly and after resuming, so the state reset and options
         // update always come after the event is emitted.
-        setState(eraseViewModel, emptyContext());
+        setState(eraseViewModel, null);
         // Retry until the options flow accepts the updated copy
         MutableStateFlow optionsFlow;
         Object current;
