@@ -208,10 +208,10 @@ public final class VideoTaskLoader extends SuspendLambda
         // Sorts with PriorityComparator(14) and keeps the first limit entries. For example, 5
         // tasks with limit 2 give 2 top tasks.
         List topTasks = take((Iterable) sorted(new PriorityComparator(14), iterable), limit);
-        // The combined list holds every loaded task followed by the top tasks again. For example,
-        // 5 tasks with limit 2 give 7 entries, and the ids of the top two appear twice.
+        // The combined list holds every loaded task except the top tasks. For example, 5 tasks
+        // with limit 2 give 3 entries.
         ArrayList combined = toArrayList((Collection) allTasks);
-        CoroutineAccessors.addAll(combined, (Collection) topTasks);
+        combined.removeAll((Collection) topTasks);
         TaskStore store = CastHelper.getRepository(saver);
         // The size is only a capacity hint; the list grows past it if needed.
         ArrayList taskIds = new ArrayList<>(sizeOrDefault(combined, 10));
@@ -224,7 +224,7 @@ public final class VideoTaskLoader extends SuspendLambda
         // Set before the transaction so a suspension resumes in the final branch.
         this.phase = 2;
         ObjectUtils.checkRepository(store);
-        // The callable receives the collected id list, including any repeated ids, and runs inside
+        // The callable receives the collected id list and runs inside
         // the database transaction.
         StoreCallable callable = new StoreCallable(3, store, taskIds);
         // If the transaction completes without suspending, the method finishes here.
