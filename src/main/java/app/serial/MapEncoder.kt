@@ -17,7 +17,7 @@ class MapEncoder(
     lateinit var currentKey: String
 
     @JvmField
-    var expectingKey: Boolean = false
+    var expectingKey: Boolean = true
 
     override fun toJsonElement(): j_2 {
         return v_2(content as LinkedHashMap<String, j_2>)
