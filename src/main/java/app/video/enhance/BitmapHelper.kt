@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
+import java.io.IOException
 
 /** Reads of image bounds and bitmap configs for the editors. */
 object BitmapHelper {
@@ -12,7 +13,13 @@ object BitmapHelper {
     @JvmStatic
     fun readInfo(context: Context, uri: Uri): Pair<Int, Int> {
         val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, options) }
+        try {
+            context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, options) }
+        } catch (e: IOException) {
+            return Pair(0, 0)
+        } catch (e: SecurityException) {
+            return Pair(0, 0)
+        }
         return Pair(maxOf(options.outWidth, 0), maxOf(options.outHeight, 0))
     }
 
