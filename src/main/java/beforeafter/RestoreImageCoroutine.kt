@@ -45,12 +45,13 @@ class RestoreImageCoroutine(private val viewModel: RemoveViewModel) {
                 }
 
                 // A missing output image, missing base64 text or failed decode all count as an
-                // error. The early return skips clearProgress below.
+                // error. The early return clears progress itself before leaving.
                 if (data == null) {
                     viewModel.state.update {
                         it.copy(error = true)
                     }
                     viewModel.handleError(1400, RestorationErrorAction)
+                    viewModel.clearProgress()
                     return
                 } else {
                     val appEnvironment = viewModel.appEnvironment
