@@ -10,6 +10,7 @@ import android.content.Context
 import ixvelio.app.remove.network.model.CustomResult
 import java.util.Objects
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.experimental.ExperimentalTypeInference
 import org.koin.android.ext.koin.androidApplication
@@ -90,6 +91,7 @@ object L_2 {
             else -> CustomResult.Success(value)
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         CustomResult.Error(0, e)
     }
 }
