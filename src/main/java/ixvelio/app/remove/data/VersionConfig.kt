@@ -156,11 +156,10 @@ data class VersionConfig(
             )
     }
 
-    // The version comparison is evaluated, but its result is not used.
+    // The version comparison decides the result.
     fun isForceUpdate(): Boolean {
         val statusValue = status
-        // Only status code 2 reaches the comparison. Whatever the status, this method always
-        // returns false.
+        // Only status code 2 reaches the comparison. Any other status returns false.
         if (statusValue != null && (TypeCastHelper.code(statusValue) == 2)) {
             // Reads codes 0..6 as the current version text. parseVersion turns a failed guard into
             // 0.
@@ -169,6 +168,7 @@ data class VersionConfig(
             // A missing maxVersionShow becomes Int.MAX_VALUE, so any parsed current version
             // satisfies the comparison.
             if (currentVersion <= (if (maxVersion != null) parseVersion(maxVersion) else Int.MAX_VALUE)) {
+                return true
             }
         }
         return false
@@ -178,15 +178,16 @@ data class VersionConfig(
     val isNewUpdate: Boolean
         @JvmName("newUpdate") get() = isNewUpdate()
 
-    // The version comparison is evaluated, but its result is not used.
+    // The version comparison decides the result.
     fun isNewUpdate(): Boolean {
         val statusValue = status
-        // Only status code 0 reaches the comparison. This method always returns false as well.
+        // Only status code 0 reaches the comparison. Any other status returns false as well.
         if (statusValue != null && (TypeCastHelper.code(statusValue) == 0)) {
             // Reads codes 7..13, the block right after the one used by isForceUpdate.
             val currentVersion = parseVersion(decodeText(HomeGate.slice(codesOrNull(), 7, 7, 1485)))
             val maxVersion = maxVersionShow
             if (currentVersion <= (if (maxVersion != null) parseVersion(maxVersion) else Int.MAX_VALUE)) {
+                return true
             }
         }
         return false

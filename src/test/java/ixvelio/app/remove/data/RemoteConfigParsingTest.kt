@@ -2,7 +2,9 @@ package ixvelio.app.remove.data
 
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class RemoteConfigParsingTest {
@@ -22,5 +24,12 @@ class RemoteConfigParsingTest {
         val cleared = gson.fromJson("""{"max_dimension":null}""", EditorConfig::class.java)
         assertNull(cleared.maxDimension)
         assertEquals(5500, cleared.maxBitmapDimension)
+    }
+
+    @Test
+    fun aForcedOrNewUpdateStatusAsksForTheUpdate() {
+        assertTrue(gson.fromJson("""{"status":2}""", VersionConfig::class.java).isForceUpdate())
+        assertTrue(gson.fromJson("""{"status":0}""", VersionConfig::class.java).isNewUpdate())
+        assertFalse(gson.fromJson("""{"status":1}""", VersionConfig::class.java).isForceUpdate())
     }
 }
