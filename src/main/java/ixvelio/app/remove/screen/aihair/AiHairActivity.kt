@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
@@ -12,8 +13,10 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.remove.tasks.AnalyticsLogger
 import app.remove.tasks.PremiumIntentFactory
 import coil.load
+import ixvelio.app.remove.R
 import ixvelio.app.remove.data.AIHairStyle
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -75,7 +78,14 @@ class AiHairActivity : AppCompatActivity() {
         intent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)?.let { viewModel.setImageUri(it) }
         runCatching { viewModel.getImageUri() }.getOrNull()?.let { showImage(it) }
         lifecycleScope.launch {
-            val styles = runCatching { viewModel.editingApiService.getHairStyles().body()?.styles }.getOrNull()
+            val styles = try {
+                viewModel.editingApiService.getHairStyles().body()?.styles
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Toast.makeText(this@AiHairActivity, R.string.error_request_failed, Toast.LENGTH_SHORT).show()
+                return@launch
+            }
             styleController.styles = styles.orEmpty()
         }
         lifecycleScope.launch {
