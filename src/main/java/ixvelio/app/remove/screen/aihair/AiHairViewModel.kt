@@ -25,6 +25,8 @@ import app.util2.TypeCastHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -74,7 +76,7 @@ class AiHairViewModel(
         viewModelScope.launch {
             // Whenever the options list changes, a random option that is neither errored nor
             // loading becomes the current one; if none qualifies, the state is left unchanged.
-            snapshotFlow { stateFlow2.value.items }
+            stateFlow2.map { it.items }.distinctUntilChanged()
                 .collectLatest { options ->
                     val checked = options.filter { !it.isError && !it.isLoading }
                         .shuffled()
@@ -94,10 +96,11 @@ class AiHairViewModel(
             // collectLatest cancels an unfinished mask build when the style changes again, so only
             // the latest style's mask is stored; a null style still builds a mask, with no
             // coordinates and thickness 0.001f.
-            snapshotFlow { stateFlow2.value.style }
+            stateFlow2.map { it.style }.distinctUntilChanged()
                 .collectLatest { style ->
+                    val uri = sourceUri() ?: return@collectLatest
                     val image = prepareMask(
-                        ImageUtils.slideTransform(getImageUri()),
+                        ImageUtils.slideTransform(uri),
                         style?.coordinates,
                         style?.thickness ?: 0.001f
                     )
