@@ -71,7 +71,11 @@ class BlurBackgroundViewModel(
             val imagePart = imageUtils.getInputImageFile().toMultipartPart("input_image")
             when (val result = safeApiCall { editingApiService.removeBackground(imagePart) }) {
                 is CustomResult.Success -> {
-                    val outputImage = result.data.outputImage ?: return@launch
+                    val outputImage = result.data.outputImage ?: run {
+                        uiState.update { it.copy(isLoading = false) }
+                        showError(1400, GenericError)
+                        return@launch
+                    }
                     val bitmap = decodeImage(context, outputImage) ?: run {
                         uiState.update { it.copy(isLoading = false) }
                         showError(1400, GenericError)
@@ -80,6 +84,7 @@ class BlurBackgroundViewModel(
                     previewBitmap = bitmap
                     val (background, foreground) = prepareLayers(bitmap)
                     if (background == null || foreground == null) {
+                        uiState.update { it.copy(isLoading = false) }
                         showError(1400, GenericError)
                         return@launch
                     }
