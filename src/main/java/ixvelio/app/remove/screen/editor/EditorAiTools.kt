@@ -40,6 +40,7 @@ import ixvelio.app.remove.customview.BeforeAfterImageSlider
 import ixvelio.app.remove.screen.video.enhance.view.BeforeAfterVideoSlider
 import java.io.File
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.dropWhile
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapNotNull
@@ -261,9 +262,8 @@ private fun pickAiEffect(activity: MainEditorActivity) {
             vm.applyAiEffect(it, false)
         }
         if (!offered) return@launch
-        vm.aiEffectState.collect { state ->
-            if (state.aiEffectResult !is ProductTag) activity.binding.progress.visibility = View.GONE
-        }
+        vm.aiEffectState.drop(1).first { it.aiEffectResult !is ProductTag }
+        activity.binding.progress.visibility = View.GONE
     }
 }
 
