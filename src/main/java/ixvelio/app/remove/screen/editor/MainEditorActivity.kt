@@ -103,6 +103,7 @@ class MainEditorActivity : MainActivity(), ExpressionScreen {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        pendingService = savedInstanceState?.getString(KEY_PENDING_SERVICE)
         setContentView(binding.root)
         binding.backButton.setOnClickListener { toolbarHandler.onBackClicked() }
         binding.undoButton.setOnClickListener { toolbarHandler.onUndoClicked() }
@@ -154,6 +155,11 @@ class MainEditorActivity : MainActivity(), ExpressionScreen {
                 launch { editorViewModel.errorEvents.collect { showError() } }
             }
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_PENDING_SERVICE, pendingService)
     }
 
     @Deprecated("Deprecated in Java")
@@ -321,6 +327,7 @@ class MainEditorActivity : MainActivity(), ExpressionScreen {
         private const val EXTRA_IMAGE_URI = Intent.EXTRA_STREAM
         private const val EXTRA_SOURCE = "source"
         private const val CROP_TAG = "crop"
+        private const val KEY_PENDING_SERVICE = "pending_service"
 
         private val SERVICES = listOf(
             "filters", "adjust", "stickers", "add_text", "crop",
