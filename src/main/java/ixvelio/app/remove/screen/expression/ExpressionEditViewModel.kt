@@ -48,9 +48,9 @@ class ExpressionEditViewModel(
     }
 
     private suspend fun request(uri: Uri, style: AIExpressionStyle): Bitmap? {
-        val file = File(context.cacheDir, "expression_input.jpg")
+        val file = File.createTempFile("expression_input", ".jpg", context.cacheDir)
         context.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
-        val image = MultipartBody.Part.createFormData("image", file.name, file.asRequestBody("image/*".toMediaTypeOrNull()))
+        val image = MultipartBody.Part.createFormData("image", "expression_input.jpg", file.asRequestBody("image/*".toMediaTypeOrNull()))
         fun text(name: String, value: Any?) = MultipartBody.Part.createFormData(name, value?.toString().orEmpty())
         val config = RemoteConfigs.getAiExpressionConfig()
         val response = editingApiService.translateFaceExpression(
@@ -62,7 +62,7 @@ class ExpressionEditViewModel(
             text("sample_ratio", config.sampleRatio),
             text("skip_face_enhance", config.skipFaceEnhance),
             text("max_edited_face", config.maxEditedFace),
-        ).body() ?: return null
+        ).also { file.delete() }.body() ?: return null
         sessionId = response.sessionId
         return response.getImage()
     }
