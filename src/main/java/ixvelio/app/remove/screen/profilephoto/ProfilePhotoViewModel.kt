@@ -9,6 +9,7 @@ import android.net.Uri
 import androidx.core.graphics.createBitmap
 import androidx.core.graphics.toColorInt
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -166,18 +167,25 @@ class ProfilePhotoViewModel(
             when (result) {
                 is CustomResult.Success -> {
                     val remoteUrl = result.data.outputImage
-                    // A null output URL sends no event and leaves loadingFlow false.
-                    if (remoteUrl != null) {
-                        if (remoteUrl.isNotBlank()) {
+                    run {
+                        if (!remoteUrl.isNullOrBlank()) {
                             try {
                                 val image = RemoteImageLoader.decodeFile(context, remoteUrl)
                                 saveBitmap(image)
                             } catch (e: Exception) {
+                                if (e is CancellationException) throw e
                                 LogSinkHolder.log(e)
+                                eventChannel.send(
+                                    ErrorState(
+                                        type = ErrorType.NETWORK,
+                                        description = context.getString(R.string.error_network),
+                                        retryEvent = RetryEvent
+                                    )
+                                )
                                 loadingFlow.update { true }
                             }
                         } else {
-                            // A blank URL offers CloseEvent, so acting on this error closes the
+                            // A null or blank URL offers CloseEvent, so acting on this error closes the
                             // screen.
                             eventChannel.send(
                                 ErrorState(
@@ -197,7 +205,7 @@ class ProfilePhotoViewModel(
                     loadingFlow.update { true }
                 }
             }
-            // Reached after every branch, because decode and save exceptions are caught above.
+            // Reached after every branch unless cancelled, because decode and save exceptions are caught above.
             loadingState.update { Idle }
         }
     }
