@@ -59,40 +59,50 @@ class VideoTrimmerView @JvmOverloads constructor(
 
     private fun trim(uri: Uri, startFraction: Float, endFraction: Float): Uri {
         val retriever = MediaMetadataRetriever()
-        retriever.setDataSource(context, uri)
-        val durationUs = (retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L) * 1000
-        retriever.release()
+        val durationUs = try {
+            retriever.setDataSource(context, uri)
+            (retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L) * 1000
+        } finally {
+            retriever.release()
+        }
         val startUs = (durationUs * startFraction).toLong()
         val endUs = (durationUs * endFraction).toLong()
         val output = File(context.cacheDir, "trimmed_${System.currentTimeMillis()}.mp4")
         val extractor = MediaExtractor()
-        extractor.setDataSource(context, uri, null)
-        val muxer = MediaMuxer(output.path, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
-        val tracks = HashMap<Int, Int>()
-        for (i in 0 until extractor.trackCount) {
-            val format = extractor.getTrackFormat(i)
-            extractor.selectTrack(i)
-            tracks[i] = muxer.addTrack(format)
-        }
-        muxer.start()
-        val buffer = ByteBuffer.allocate(BUFFER_SIZE)
-        val info = MediaCodec.BufferInfo()
-        extractor.seekTo(startUs, MediaExtractor.SEEK_TO_PREVIOUS_SYNC)
-        while (true) {
-            val size = extractor.readSampleData(buffer, 0)
-            if (size < 0 || extractor.sampleTime > endUs) break
-            info.offset = 0
-            info.size = size
-            info.presentationTimeUs = extractor.sampleTime - startUs
-            info.flags = if (extractor.sampleFlags and MediaExtractor.SAMPLE_FLAG_SYNC != 0) MediaCodec.BUFFER_FLAG_KEY_FRAME else 0
-            if (info.presentationTimeUs >= 0) {
-                muxer.writeSampleData(tracks.getValue(extractor.sampleTrackIndex), buffer, info)
+        try {
+            extractor.setDataSource(context, uri, null)
+            val muxer = MediaMuxer(output.path, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
+            try {
+                val tracks = HashMap<Int, Int>()
+                for (i in 0 until extractor.trackCount) {
+                    val format = extractor.getTrackFormat(i)
+                    extractor.selectTrack(i)
+                    tracks[i] = muxer.addTrack(format)
+                }
+                muxer.start()
+                val buffer = ByteBuffer.allocate(BUFFER_SIZE)
+                val info = MediaCodec.BufferInfo()
+                extractor.seekTo(startUs, MediaExtractor.SEEK_TO_PREVIOUS_SYNC)
+                val baseUs = extractor.sampleTime
+                while (true) {
+                    val size = extractor.readSampleData(buffer, 0)
+                    if (size < 0 || extractor.sampleTime > endUs) break
+                    info.offset = 0
+                    info.size = size
+                    info.presentationTimeUs = extractor.sampleTime - baseUs
+                    info.flags = if (extractor.sampleFlags and MediaExtractor.SAMPLE_FLAG_SYNC != 0) MediaCodec.BUFFER_FLAG_KEY_FRAME else 0
+                    if (info.presentationTimeUs >= 0) {
+                        muxer.writeSampleData(tracks.getValue(extractor.sampleTrackIndex), buffer, info)
+                    }
+                    extractor.advance()
+                }
+                muxer.stop()
+            } finally {
+                muxer.release()
             }
-            extractor.advance()
+        } finally {
+            extractor.release()
         }
-        muxer.stop()
-        muxer.release()
-        extractor.release()
         return Uri.fromFile(output)
     }
 
