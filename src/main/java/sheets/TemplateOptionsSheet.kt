@@ -17,6 +17,7 @@ class TemplateOptionsSheet : BottomSheetDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
+        if (savedInstanceState != null) source = savedInstanceState.getString(KEY_SOURCE)
         val human = CheckBox(context).apply { setText(R.string.template_option_human) }
         val real = CheckBox(context).apply { setText(R.string.template_option_real) }
         val apply = Button(context).apply {
@@ -37,6 +38,11 @@ class TemplateOptionsSheet : BottomSheetDialogFragment() {
             addView(real)
             addView(apply)
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_SOURCE, source)
     }
 
     companion object {
