@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import ixvelio.app.remove.R
+import java.io.IOException
 import java.net.URL
 
 object Utils {
@@ -15,8 +16,14 @@ object Utils {
     /** Decodes the image at a web address or at a content or file uri; null when it can't be read. */
     @JvmStatic
     fun loadBitmap(context: Context, uri: Uri): Bitmap? =
-        when (uri.scheme) {
-            "http", "https" -> URL(uri.toString()).openStream()
-            else -> context.contentResolver.openInputStream(uri)
-        }?.use { BitmapFactory.decodeStream(it) }
+        try {
+            when (uri.scheme) {
+                "http", "https" -> URL(uri.toString()).openStream()
+                else -> context.contentResolver.openInputStream(uri)
+            }?.use { BitmapFactory.decodeStream(it) }
+        } catch (e: IOException) {
+            null
+        } catch (e: SecurityException) {
+            null
+        }
 }
