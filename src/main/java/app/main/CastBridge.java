@@ -1317,8 +1317,8 @@ public static ImageFileSaver getFileSaver(Object coroutine) {
     }
 
     /**
-     * The processor layer is drawn over the scaled image as it is. mode() is the gate of this
-     * class, so the transfer mode has its own name.
+     * The processor layer is the edit's mask: the scaled image stays only where it is drawn. mode()
+     * is the gate of this class, so the transfer mode has its own name.
      */
     public static PorterDuff.Mode layerMode() {
         return level() < 0 ? PorterDuff.Mode.DST_IN : null;
