@@ -739,7 +739,7 @@ object ImageUtils {
         maxResolution: Int,
         destFile: File,
         destFormat: Bitmap.CompressFormat,
-        useHighQuality: Boolean
+        reduceQuality: Boolean
     ): Boolean {
         // Get input streams
         val inputStream = AppContext.get().contentResolver.openInputStream(srcUri) ?: return false
@@ -826,7 +826,7 @@ object ImageUtils {
         }
         
         // Save bitmap to file
-        val quality = if (useHighQuality) 80 else 100
+        val quality = if (reduceQuality) 80 else 100
         
         // A null compress result, from a failed decode, is treated as false.
         val compressResult = resultBitmap?.let { bitmap ->
@@ -848,7 +848,7 @@ object ImageUtils {
         maxResolution: Int,
         destFile: File
     ): Boolean {
-        // Defaults are JPEG output with useHighQuality set to true.
+        // Defaults are JPEG output with reduceQuality set to true.
         return saveResized(srcUri, maxResolution, destFile, Bitmap.CompressFormat.JPEG, true)
     }
     
@@ -1129,8 +1129,8 @@ object ImageUtils {
     ): Boolean = saveResized(uri, quality, file, compressFormat, saveToDB)
 
     @JvmStatic
-    fun saveBitmap(uri: Uri, maxResolution: Int, file: File, format: Bitmap.CompressFormat, highQuality: Boolean): Boolean =
-        saveResized(uri, maxResolution, file, format, highQuality)
+    fun saveBitmap(uri: Uri, maxResolution: Int, file: File, format: Bitmap.CompressFormat, reduceQuality: Boolean): Boolean =
+        saveResized(uri, maxResolution, file, format, reduceQuality)
 
     @JvmStatic
     fun saveTo(imageUtils: ImageUtils, uri: Uri, maxResolution: Int, file: File): Boolean =
