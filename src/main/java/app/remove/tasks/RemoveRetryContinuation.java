@@ -565,7 +565,10 @@ public final class RemoveRetryContinuation extends SuspendLambda implements Func
                }
 
                // The specific IOException subclasses are caught before Exception, so only other
-               // failures end here with 1400, and they are not retried.
+               // failures end here with 1400, and they are not retried; a cancellation goes on up.
+               if (otherError instanceof java.util.concurrent.CancellationException) {
+                  throw (java.util.concurrent.CancellationException) otherError;
+               }
                logError(logger(), otherError);
                return new CustomResult.Error(1400, otherError, null, null, null, 28, null);
             }
