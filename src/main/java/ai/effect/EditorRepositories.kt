@@ -38,6 +38,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import network.api.EditingApiService
@@ -154,68 +155,50 @@ class AiEffectRepository(private val context: Context, private val saver: ImageF
 
     fun applyEffect(sourceUri: Uri, style: AiEffectStyle): Flow<AbstractMarker> = flow {
         emit(ProductTag(0, style.id))
-        var downstreamError: Throwable? = null
-        val outcome: AbstractMarker = try {
-            val bitmap = context.contentResolver.openInputStream(sourceUri)?.use { BitmapFactory.decodeStream(it) }
-                ?: throw IllegalStateException("Cannot read $sourceUri")
-            val parts = listOf(
-                imagePart("image", bitmap),
-                textPart("prompt", style.prompt),
-                textPart("lora_name", style.mode),
-                textPart("lora_strength", style.strength),
-                textPart("guidance_scale", style.guidanceScale),
-                textPart("inference_steps", style.inferenceSteps),
-                textPart("run_fast", style.runFast),
-            )
-            val uri = runImageEditingTask(context, saver, parts) { progress ->
-                try {
-                    emit(ProductTag(progress, style.id))
-                } catch (t: Throwable) {
-                    downstreamError = t
-                    throw t
-                }
-            }
-            if (uri == null) {
-                ProductSelection("No result", false)
-            } else {
-                val result = ImageUri(uri)
-                cache[style.id + "_" + sourceUri] = result
-                result
-            }
-        } catch (e: Exception) {
-            if (e is CancellationException || downstreamError != null) throw e
-            ProductSelection(e.message ?: e.toString(), false)
+        val bitmap = context.contentResolver.openInputStream(sourceUri)?.use { BitmapFactory.decodeStream(it) }
+            ?: throw IllegalStateException("Cannot read $sourceUri")
+        val parts = listOf(
+            imagePart("image", bitmap),
+            textPart("prompt", style.prompt),
+            textPart("lora_name", style.mode),
+            textPart("lora_strength", style.strength),
+            textPart("guidance_scale", style.guidanceScale),
+            textPart("inference_steps", style.inferenceSteps),
+            textPart("run_fast", style.runFast),
+        )
+        val uri = runImageEditingTask(context, saver, parts) { progress -> emit(ProductTag(progress, style.id)) }
+        if (uri == null) {
+            emit(ProductSelection("No result", false))
+        } else {
+            val result = ImageUri(uri)
+            cache[style.id + "_" + sourceUri] = result
+            emit(result)
         }
-        emit(outcome)
-    }
+    }.catch { e -> emit(ProductSelection(e.message ?: e.toString(), false)) }
 }
 
 class SuggestionRepository(private val viewModel: EditorViewModel) {
     fun applyToolGroup(sourceUri: Uri?, suggestion: AssistSuggestion): Flow<UploadBatch> = flow {
-        try {
-            val context = viewModel.context
-            val bitmap = sourceUri?.let { uri -> context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) } }
-                ?: throw IllegalStateException("No image")
-            val parts = listOf(
-                imagePart("image", bitmap),
-                textPart("prompt", suggestion.label),
-                textPart("lora_name", null),
-                textPart("lora_strength", null),
-                textPart("guidance_scale", null),
-                textPart("inference_steps", null),
-                textPart("action_type", suggestion.itemName),
-            )
-            val uri = runImageEditingTask(context, viewModel.imageFileSaver, parts) { }
-            if (uri == null) {
-                emit(UploadProgress)
-            } else {
-                emit(UploadComplete(uri, uri))
-                emit(UploadError(uri))
-            }
-        } catch (e: Exception) {
+        val context = viewModel.context
+        val bitmap = sourceUri?.let { uri -> context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) } }
+            ?: throw IllegalStateException("No image")
+        val parts = listOf(
+            imagePart("image", bitmap),
+            textPart("prompt", suggestion.label),
+            textPart("lora_name", null),
+            textPart("lora_strength", null),
+            textPart("guidance_scale", null),
+            textPart("inference_steps", null),
+            textPart("action_type", suggestion.itemName),
+        )
+        val uri = runImageEditingTask(context, viewModel.imageFileSaver, parts) { }
+        if (uri == null) {
             emit(UploadProgress)
+        } else {
+            emit(UploadComplete(uri, uri))
+            emit(UploadError(uri))
         }
-    }
+    }.catch { emit(UploadProgress) }
 }
 
 class AssistRepository(private val api: EditingApiService) {
@@ -223,28 +206,24 @@ class AssistRepository(private val api: EditingApiService) {
 
     fun processImage(bitmap: Bitmap): Flow<ValueBase> = flow {
         val all = mutableListOf<AssistSuggestion>()
-        try {
-            val response = api.getAgentRecommendations(imagePart("image", bitmap), Locale.getDefault().language)
-            val body = response.body() ?: throw IllegalStateException(response.message())
-            val type = object : TypeToken<List<AssistSuggestion>>() {}.type
-            body.charStream().buffered().useLines { lines ->
-                for (line in lines) {
-                    val text = line.removePrefix("data:").trim()
-                    if (text.isEmpty()) continue
-                    val items: List<AssistSuggestion> = try {
-                        gson.fromJson(text, type) ?: emptyList()
-                    } catch (e: Exception) {
-                        emptyList()
-                    }
-                    if (items.isNotEmpty()) all.addAll(items)
+        val response = api.getAgentRecommendations(imagePart("image", bitmap), Locale.getDefault().language)
+        val body = response.body() ?: throw IllegalStateException(response.message())
+        val type = object : TypeToken<List<AssistSuggestion>>() {}.type
+        body.charStream().buffered().useLines { lines ->
+            for (line in lines) {
+                val text = line.removePrefix("data:").trim()
+                if (text.isEmpty()) continue
+                val items: List<AssistSuggestion> = try {
+                    gson.fromJson(text, type) ?: emptyList()
+                } catch (e: Exception) {
+                    emptyList()
                 }
+                if (items.isNotEmpty()) all.addAll(items)
             }
-            emit(SelectionList(all.toList()))
-            emit(ItemList2(all.toList()))
-        } catch (e: Exception) {
-            emit(LabelValue(e.message ?: e.toString()))
         }
-    }
+        emit(SelectionList(all.toList()))
+        emit(ItemList2(all.toList()))
+    }.catch { e -> emit(LabelValue(e.message ?: e.toString())) }
 }
 
 class ResourceRepository(private val context: Context) {

@@ -516,10 +516,10 @@ public abstract class MainActivity extends AppCompatActivity {
 			}
 			return ۥۣۧ۟();
 		};
-		Action0 leave = !force ? null : () -> {
+		Action0 leave = force ? () -> {
 			finish();
 			return ۥۣۧ۟();
-		};
+		} : null;
 		y(config.getTitle(), config.getMessage(), force ? null : getString(R.string.close), getString(R.string.update), update, leave);
 	}
 

@@ -244,12 +244,7 @@ object ImageUtils {
                 var written = false
                 if (stream != null) {
                     try {
-                        written = stream.use {
-                            val compressed = currentBitmap.compress(format, 90, it)
-
-                            it.flush()
-                            compressed
-                        }
+                        written = stream.use { currentBitmap.compress(format, 90, it) }
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -296,12 +291,7 @@ object ImageUtils {
                 var written = false
 
                 try {
-                    written = fOut.use {
-                        val compressed = currentBitmap.compress(format, 90, it)
-
-                        it.flush()
-                        compressed
-                    }
+                    written = fOut.use { currentBitmap.compress(format, 90, it) }
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
