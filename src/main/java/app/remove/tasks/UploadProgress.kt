@@ -2,5 +2,5 @@ package app.remove.tasks
 
 import app.remove.core.UploadBatch
 
-/** The batch is still uploading. */
+/** The batch gave no result: it failed or came back empty. */
 object UploadProgress : UploadBatch()

@@ -41,10 +41,10 @@ public final class SkyWizardUndoAction implements Action0 {
                 int i3 = SkyWizardActivity.stable;
                 SkyWizardViewModel viewModel = skyWizardActivity.getViewModel();
                 Stack stack = viewModel.undoStack;
-                // This undo discards the popped background instead of moving it to redoStack, so
-                // it cannot be redone. It also logs no analytics event.
+                // The popped background moves to redoStack, as with the undo button. This undo logs
+                // no analytics event.
                 if (!stack.isEmpty()) {
-                    stack.pop();
+                    viewModel.redoStack.push(stack.pop());
                     MutableStateFlow mutableStateFlow = viewModel.state;
                     while (true) {
                         java.lang.Object value = mutableStateFlow.getValue();

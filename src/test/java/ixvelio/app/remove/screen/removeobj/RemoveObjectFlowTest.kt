@@ -11,6 +11,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import app.remove.tasks.RemoveObjectActionHandler
 import app.start.ApiTest
 import editor.EditorTool
 import ixvelio.app.remove.R
@@ -164,5 +165,9 @@ class RemoveObjectFlowTest : ApiTest() {
         activity.binding.superEraseSwitch.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(null, shadowOf(activity).nextStartedActivity)
+        RemoveObjectActionHandler(activity, 1).invoke(true)
+        shadowOf(Looper.getMainLooper()).idle()
+        val message = ShadowDialog.getLatestDialog().findViewById<android.widget.TextView>(android.R.id.message)
+        assertEquals(activity.getString(R.string.super_erase_message), message!!.text.toString())
     }
 }

@@ -19,7 +19,8 @@ class SkyWizardViewModelTest : ApiTest() {
         val pixels = IntArray(160 * 120) { if (it / 160 in 20..21) Color.BLACK else if (it / 160 < 60) Color.rgb(110, 170, 235) else Color.rgb(60, 150, 60) }
         val photo = png(Bitmap.createBitmap(pixels, 160, 120, Bitmap.Config.ARGB_8888), "sky-photo.png")
         val intent = Intent(RuntimeEnvironment.getApplication(), SkyWizardActivity::class.java).putExtra(Intent.EXTRA_STREAM, photo)
-        val viewModel = Robolectric.buildActivity(SkyWizardActivity::class.java, intent).setup().get().getViewModel()
+        val activity = Robolectric.buildActivity(SkyWizardActivity::class.java, intent).setup().get()
+        val viewModel = activity.getViewModel()
         val state = viewModel.skyState
         waitFor { state.value.categories.isNotEmpty() && state.value.maskBitmap != null }
         val skies = state.value.categories[0].backgrounds
@@ -34,5 +35,9 @@ class SkyWizardViewModelTest : ApiTest() {
             assertNotEquals("the sky below the wire", pixels[80 + 40 * 160], preview.getPixel(80, 40))
             assertEquals(Color.rgb(60, 150, 60), preview.getPixel(80, 100))
         }
+        SkyWizardUndoAction(activity, 1).invoke()
+        assertEquals(skies[0], state.value.background)
+        SkyWizardClickListener(activity, 3).onClick(null)
+        assertEquals("the undone sky comes back on redo", skies[1], state.value.background)
     }
 }

@@ -50,6 +50,8 @@ class TemplatesActivityTest : ApiTest() {
         val template = intent.getParcelableExtra<Template>("template")!!
         assertEquals((viewModel.state.value as RemovedImageData).removedUri.path, template.nonNullConcepts.single().image!!.path)
         assertTrue(File(template.background!!.image!!.path!!).exists())
+        val editor = Robolectric.buildActivity(LayerEditorActivity::class.java, intent).setup().recreate().get()
+        assertEquals("the background after a rotation", template.background!!.image!!.path, editor.editorViewModel.backgroundItem.uri?.path)
     }
 
     private fun <T : Any> waitForValue(value: () -> T?): T {
