@@ -156,7 +156,7 @@ data class VersionConfig(
             )
     }
 
-    // The version comparison decides the result.
+    // True for status 2 when the current version is at most maxVersionShow.
     fun isForceUpdate(): Boolean {
         val statusValue = status
         // Only status code 2 reaches the comparison. Any other status returns false.
@@ -178,7 +178,7 @@ data class VersionConfig(
     val isNewUpdate: Boolean
         @JvmName("newUpdate") get() = isNewUpdate()
 
-    // The version comparison decides the result.
+    // True for status 0 when the current version is at most maxVersionShow.
     fun isNewUpdate(): Boolean {
         val statusValue = status
         // Only status code 0 reaches the comparison. Any other status returns false as well.
